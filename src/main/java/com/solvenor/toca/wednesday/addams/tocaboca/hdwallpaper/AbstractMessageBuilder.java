@@ -1,0 +1,30 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public abstract class AbstractMessageBuilder<MessageType extends BaseMessage<MessageType, BuilderType>, BuilderType extends AbstractMessageBuilder<MessageType, BuilderType>> implements MessageBuilder {
+    @Override
+    public abstract AbstractMessageBuilder clone();
+
+    @Override
+    public final MessageBuilder mergeFrom(byte[] bArr, ExtensionTable extensionTable) throws InvalidMessageException {
+        // Whole-array overloads forward with offset 0 and the full length; a null array throws
+        // here.
+        return mergeFrom(bArr, 0, bArr.length, extensionTable);
+    }
+
+    @Override
+    public final MessageBuilder mergeFrom(byte[] bArr) throws InvalidMessageException {
+        return mergeFrom(bArr, 0, bArr.length);
+    }
+
+    /**
+     * This base version always throws NullPointerException, so merging works only through an
+     * override.
+     */
+    public AbstractMessageBuilder mergeFrom(byte[] bArr, int offset, int length, ExtensionTable extensionTable) throws InvalidMessageException {
+        throw null;
+    }
+
+    public AbstractMessageBuilder mergeFrom(byte[] bArr, int offset, int length) throws InvalidMessageException {
+        throw null;
+    }
+}

@@ -1,0 +1,44 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Copy-on-write builder over AccessControlMessage; each setter returns this so calls can be
+ * chained.
+ */
+public final class AccessControlBuilder extends BaseBuilder<AccessControlMessage, AccessControlBuilder> implements ReadableMessage {
+    public AccessControlBuilder() {
+        super(AccessControlMessage.getDefaultInstance());
+    }
+
+    public final AccessControlBuilder setProfile(int i) {
+        // The held instance may be shared, starting as the default instance, so it is copied
+        // before the first write. Clearing the flag makes later setters write into that same copy.
+        if (this.needsCopy) {
+            copyInstance();
+            this.needsCopy = false;
+        }
+        AccessControlMessage.setProfile((AccessControlMessage) this.instance, i);
+        return this;
+    }
+
+    public final AccessControlBuilder setProfileId(SettingsProto vz) {
+        if (this.needsCopy) {
+            copyInstance();
+            this.needsCopy = false;
+        }
+        AccessControlMessage.setProfileId((AccessControlMessage) this.instance, vz);
+        return this;
+    }
+
+    public final AccessControlBuilder setAccessController(ControllerSettings l) {
+        if (this.needsCopy) {
+            copyInstance();
+            this.needsCopy = false;
+        }
+        AccessControlMessage.setAccessController((AccessControlMessage) this.instance, l);
+        return this;
+    }
+
+    public AccessControlBuilder(AccessControlMarker marker) {
+        super(AccessControlMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,38 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class AccessControlProfileBuilder extends BaseBuilder<SettingsMessage4, AccessControlProfileBuilder> implements ValueHolderSource {
+    public AccessControlProfileBuilder() {
+        super(SettingsMessage4.getDefaultInstance());
+    }
+
+    public final AccessControlProfileBuilder setProfileId(int i) {
+        if (this.needsCopy) {
+            copyOnWrite();
+            this.needsCopy = false;
+        }
+        SettingsMessage4.setProfileId((SettingsMessage4) this.instance, 0);
+        return this;
+    }
+
+    public final AccessControlProfileBuilder setSettings(ProtoMessage2 protoMessage2) {
+        if (this.needsCopy) {
+            copyOnWrite();
+            this.needsCopy = false;
+        }
+        SettingsMessage4.setSettings((SettingsMessage4) this.instance, protoMessage2);
+        return this;
+    }
+
+    public final AccessControlProfileBuilder setPayload(ByteString byteString) {
+        if (this.needsCopy) {
+            copyOnWrite();
+            this.needsCopy = false;
+        }
+        SettingsMessage4.setPayload((SettingsMessage4) this.instance, byteString);
+        return this;
+    }
+
+    public AccessControlProfileBuilder(ConstructorMarker marker) {
+        super(SettingsMessage4.getDefaultInstance());
+    }
+}

@@ -1,0 +1,37 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.os.Bundle;
+
+public final class ActionRecord {
+    public final @EventValue String origin;
+    public final @EventValue String name;
+    public final @EventValue Bundle params;
+    public final long timestamp;
+
+    /**
+     * The parcel's name and origin fields go to the matching record fields.
+     */
+    public static ActionRecord fromEventParcel(EventParcel p) {
+        return new ActionRecord(p.name, p.origin, p.params.toBundle(), p.timestamp);
+
+    }
+
+    public final EventParcel toEventParcel() {
+        // The EventParcel argument order is name, params, origin, timestamp. The Bundle copy keeps
+        // the parcel from holding this record's own bundle.
+        return new EventParcel(this.name, new EventParams(new Bundle(this.params)), this.origin, this.timestamp);
+    }
+
+    public ActionRecord(@EventValue String name, @EventValue String origin, @EventBundle Bundle params, long timestamp) {
+        this.name = name;
+        this.origin = origin;
+        this.params = params;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final String toString() {
+        // timestamp is left out of the text.
+        return "origin=" + this.origin + ",name=" + this.name + ",params=" + this.params.toString();
+    }
+}

@@ -1,0 +1,214 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+/**
+ * Every parameter below is non-null unless annotated otherwise, so passing null breaks this
+ * contract.
+ */
+@ParametersAreNonnullByDefault
+@PrinterCapabilitiesInfo
+public interface ActivityHolder extends ThumbnailUtils, SourceProvider, XMLFormatter, SelectorProvider2, ViewSource, XPathFunctionResolver, StaticIpConfiguration, ContextSource, NodeList, WebViewHost, LockProvider, PlayerHost, WebViewControls {
+   @Override
+   @AclEntryType
+   VideoStatePreference getVideoState();
+
+   @Override
+   NoSuchFieldError getFieldError();
+
+   @Override
+   @AclEntryType
+   android.app.Activity getActivity();
+
+   @Override
+   UnsupportedOperationException getOperationError();
+
+   @Override
+   void setVideoState(VideoStatePreference videoState);
+
+   @Override
+   VersionInfoParcel getVersionInfo();
+
+   @Override
+   void requestSetting(java.lang.String key, ValueCallback callback);
+
+   void release();
+
+   @Override
+   DeviceInfo getDeviceInfo();
+
+   StringWriter getWriter();
+
+   @Override
+   android.view.View getView();
+
+   @Override
+   AccountState getAccountState();
+
+   @Override
+   CallbackContext getCallbackContext();
+
+   void init();
+
+   boolean isReady();
+
+   /**
+    * The wildcard accepts a listener written for any supertype of ActivityHolder, such as one
+    * typed for ContextSource.
+    */
+   void registerListener(java.lang.String name, WifiAwareNetworkSpecifier<? super ActivityHolder> listener);
+
+   boolean isAccessDenied();
+
+   void setMode(VcnUnderlyingNetworkTemplate mode);
+
+   void reset();
+
+   ExecutableFuture<java.lang.String> getFuture();
+
+   void setFlags(int flags);
+
+   MidiManager getManager();
+
+   android.webkit.WebView getWebView();
+
+   @Override
+   SettingsHolder getNodeProvider();
+
+   void setEnabled(boolean enabled);
+
+   android.content.Context getAppContext();
+
+   /**
+    * This is separate from getManager, and nothing here ties the two MidiManager accessors to one
+    * instance.
+    */
+   MidiManager getMidiManager();
+
+   VcnUnderlyingNetworkTemplate getNetworkTemplate();
+
+   boolean hasAccount();
+
+   void refresh();
+
+   void setRefreshing(boolean refreshing);
+
+   void load();
+
+   void setSettingsHolder(SettingsHolder settingsHolder);
+
+   void setLoaded(boolean loaded);
+
+   void attachContext(android.content.Context context);
+
+   void bind(AccountState accountState, DeviceInfo deviceInfo);
+
+   boolean shouldRetry(boolean force, int attempt);
+
+   @AclEntryType
+   PublishConfig getPublishConfig();
+
+   void setRetryCount(int retryCount);
+
+   void setPublishConfig(PublishConfig publishConfig);
+
+   void setVcnConfig(VcnConfig vcnConfig);
+
+   android.webkit.WebViewClient getWebViewClient();
+
+   void setManager(MidiManager manager);
+
+   void setMidiManager(MidiManager midiManager);
+
+   void clear();
+
+   boolean isLoading();
+
+   void setLoading(boolean loading);
+
+   boolean isVisible();
+
+   void setWriter(StringWriter writer);
+
+   void setVisible(boolean visible);
+
+   void flush();
+
+   /**
+    * The callback wraps the same supertype-wildcard listener type that registerListener and
+    * addListener take.
+    */
+   void addCallback(java.lang.String name, PrintService<WifiAwareNetworkSpecifier<? super ActivityHolder>> callback);
+
+   java.lang.String getTitle();
+
+   void setCacheEnabled(boolean enabled);
+
+   boolean isCacheEnabled();
+
+   void setCookie(java.lang.String url, java.lang.String name, @AclEntryType java.lang.String value);
+
+   void addListener(java.lang.String name, WifiAwareNetworkSpecifier<? super ActivityHolder> listener);
+
+   void clearCache();
+
+   @AclEntryType
+   WallpaperListener getWallpaperListener();
+
+   boolean canGoBack();
+
+   void destroy();
+
+   @Override
+   android.content.Context getContext();
+
+   /**
+    * From here down, the signatures match the same-named android.view.View and
+    * android.webkit.WebView methods.
+    */
+   int getHeight();
+
+   android.view.ViewGroup.LayoutParams getLayoutParams();
+
+   /**
+    * This is an out parameter: the result is written into the passed array, since nothing is
+    * returned.
+    */
+   void getLocationOnScreen(int[] location);
+
+   int getMeasuredHeight();
+
+   int getMeasuredWidth();
+
+   android.view.ViewParent getParent();
+
+   int getWidth();
+
+   void goBack();
+
+   void loadData(java.lang.String data, java.lang.String mimeType, java.lang.String encoding);
+
+   void loadDataWithBaseURL(java.lang.String baseUrl, java.lang.String data, java.lang.String mimeType, java.lang.String encoding, @AclEntryType java.lang.String historyUrl);
+
+   void loadUrl(java.lang.String url);
+
+   /**
+    * Both arguments are packed MeasureSpec values, as for View.measure, not plain pixel sizes.
+    */
+   void measure(int widthMeasureSpec, int heightMeasureSpec);
+
+   void onPause();
+
+   void onResume();
+
+   @Override
+   void setBackgroundColor(int color);
+
+   void setOnClickListener(android.view.View.OnClickListener listener);
+
+   void setOnTouchListener(android.view.View.OnTouchListener listener);
+
+   void setWebChromeClient(android.webkit.WebChromeClient client);
+
+   void setWebViewClient(android.webkit.WebViewClient client);
+}

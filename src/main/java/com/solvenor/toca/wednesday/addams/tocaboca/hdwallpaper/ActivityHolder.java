@@ -1,0 +1,42 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.app.Activity;
+import android.content.ContextWrapper;
+
+@Keep
+public class ActivityHolder {
+    /**
+     * With the constructors shown, this is always a non-null Activity.
+     */
+    public final Object target;
+
+    public ActivityHolder(@NonNull Activity activity) {
+        Preconditions.checkNotNull(activity, "Activity must not be null");
+        this.target = activity;
+    }
+
+    @Keep
+    public ActivityHolder(@NonNull ContextWrapper contextWrapper) {
+        // This constructor always throws, so a holder can only wrap an Activity.
+        throw new UnsupportedOperationException();
+    }
+
+    public final boolean isHostComponent() {
+        return this.target instanceof HostComponent;
+    }
+
+    @NonNull
+    public final HostComponent asHostComponent() {
+        // The cast is unchecked. Call isHostComponent first, or a ClassCastException is thrown.
+        return (HostComponent) this.target;
+    }
+
+    public final boolean isActivity() {
+        return this.target instanceof Activity;
+    }
+
+    @NonNull
+    public final Activity asActivity() {
+        return (Activity) this.target;
+    }
+}

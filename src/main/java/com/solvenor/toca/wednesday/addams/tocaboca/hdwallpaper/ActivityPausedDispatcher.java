@@ -1,0 +1,21 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.app.Activity;
+import android.app.Application;
+
+public final class ActivityPausedDispatcher implements LifecycleRegistrar {
+  public final Activity activity;
+
+  public ActivityPausedDispatcher(final ActivityScope activityScope, Activity activity) {
+    this.activity = activity;
+  }
+
+  /**
+   * Always reports a pause for the activity given to the constructor; activityScope is not kept.
+   */
+  @Override
+  public final void dispatchPaused(
+      Application.ActivityLifecycleCallbacks callback) {
+    callback.onActivityPaused(activity);
+  }
+}

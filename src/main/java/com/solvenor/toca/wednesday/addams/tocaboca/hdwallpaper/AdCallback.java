@@ -1,0 +1,10 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Binder interface; remote calls can fail with RemoteException.
+ */
+public interface AdCallback extends android.os.IInterface {
+    void notifyEvent() throws android.os.RemoteException;
+
+    void notifyEventWithData(TimeAnimator data) throws android.os.RemoteException;
+}

@@ -1,0 +1,282 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * Forwards every call to a remote adapter and rethrows any failure as an {@link AdException}.
+ */
+public final class AdHolder
+{
+    public final RemoteAdapter adapter;
+
+    @NullableResult
+    public final AdapterInfo getAdapterInfo() throws AdException {
+        try {
+            return adapter.getAdapterInfo();
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public final AdMapper getAdMapper() throws AdException {
+        try {
+            return adapter.getAdMapper();
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public final InstallAdMapper getInstallAdMapper() throws AdException {
+        try {
+            return adapter.getInstallAdMapper();
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public final View getView() throws AdException {
+        try {
+            return (View) Wrappers.unwrap(adapter.getViewWrapper());
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public final void loadBannerAd(Context context, SizeSpec size, RequestSpec request, String adUnitId, String adapterData, AdapterListener listener) throws AdException {
+        try {
+            adapter.loadBannerAd(Wrappers.wrap(context), size, request, adUnitId, adapterData, listener);
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public final ContentAdMapper getContentAdMapper() throws AdException {
+        try {
+            return adapter.getContentAdMapper();
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public final void pause() throws AdException {
+        try {
+            adapter.pause();
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public final void showAd(Context context) throws AdException {
+        try {
+            adapter.showAd(Wrappers.wrap(context));
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public final void resume() throws AdException {
+        try {
+            adapter.resume();
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public final void loadInterscrollerAd(Context context, SizeSpec size, RequestSpec request, String adUnitId, String adapterData, AdapterListener listener) throws AdException {
+        try {
+            adapter.loadInterscrollerAd(Wrappers.wrap(context), size, request, adUnitId, adapterData, listener);
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public final void loadInterstitialAd(Context context, RequestSpec request, String adUnitId, String adapterData, AdapterListener listener) throws AdException {
+        try {
+            adapter.loadInterstitialAd(Wrappers.wrap(context), request, adUnitId, adapterData, listener);
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public final void destroy() throws AdException {
+        try {
+            adapter.destroy();
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public final void showInterstitial() throws AdException {
+        try {
+            adapter.showInterstitial();
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    // The ad unit id is not forwarded; the adapter receives null in its place.
+    public final void initializeRewarded(Context context, RequestSpec request, String adUnitId, AdapterCallback callback, String adapterData) throws AdException {
+        try {
+            adapter.initializeRewarded(Wrappers.wrap(context), request, null, callback, adapterData);
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public final void loadRewardedVideo(RequestSpec request, String adUnitId) throws AdException {
+        try {
+            adapter.loadRewardedVideo(request, adUnitId);
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public final void showVideo() throws AdException {
+        try {
+            adapter.showVideo();
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public final boolean isInitialized() throws AdException {
+        try {
+            return adapter.isInitialized();
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public final void loadNativeAd(Context context, RequestSpec request, String adUnitId, String adapterData, AdapterListener listener, OptionsSpec options, List<String> extraIds) throws AdException {
+        try {
+            adapter.loadNativeAd(Wrappers.wrap(context), request, adUnitId, adapterData, listener, options, extraIds);
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public final void showRewardedAd(Context context) throws AdException {
+        try {
+            adapter.showRewardedAd(Wrappers.wrap(context));
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public final boolean isVideoSupported() throws AdException {
+        try {
+            return adapter.isVideoSupported();
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public final void initializeWithAdUnits(Context context, AdapterCallback callback, List<String> adUnitIds) throws AdException {
+        try {
+            adapter.initializeWithAdUnits(Wrappers.wrap(context), callback, adUnitIds);
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public final void setImmersiveMode(boolean immersive) throws AdException {
+        try {
+            adapter.setImmersiveMode(immersive);
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public final AdapterDetails getDetails() throws AdException {
+        try {
+            return adapter.getDetails();
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public final UnifiedAdMapper getUnifiedAdMapper() throws AdException {
+        try {
+            return adapter.getUnifiedAdMapper();
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public final void loadRewardedAd(Context context, RequestSpec request, String adUnitId, AdapterListener listener) throws AdException {
+        try {
+            adapter.loadRewardedAd(Wrappers.wrap(context), request, adUnitId, listener);
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public final void showAppOpenAd(Context context) throws AdException {
+        try {
+            adapter.showAppOpenAd(Wrappers.wrap(context));
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public final void loadRewardedInterstitialAd(Context context, RequestSpec request, String adUnitId, AdapterListener listener) throws AdException {
+        try {
+            adapter.loadRewardedInterstitialAd(Wrappers.wrap(context), request, adUnitId, listener);
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public final void initialize(Context context, SetupCallback callback, List<SetupConfig> configs) throws AdException {
+        try {
+            adapter.initialize(Wrappers.wrap(context), callback, configs);
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    @NullableResult
+    public final AdapterInfo getSdkInfo() throws AdException {
+        try {
+            return adapter.getSdkInfo();
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    public AdHolder(RemoteAdapter adapter) {
+        this.adapter = adapter;
+    }
+}

@@ -1,0 +1,22 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Transaction codes are fixed in the proxy and stub: loadAd 1, getAdUnitId 2, isLoading 3,
+ * getMediationAdapterClassName 4, loadAds 5.
+ */
+public interface AdLoader extends IInterface {
+   boolean isLoading() throws RemoteException;
+
+   void loadAd(TimeUnit adRequestParcel) throws RemoteException;
+
+   @AclEntryType
+   String getAdUnitId() throws RemoteException;
+
+   @AclEntryType
+   String getMediationAdapterClassName() throws RemoteException;
+
+   void loadAds(TimeUnit adRequestParcel, int count) throws RemoteException;
+}

@@ -1,0 +1,26 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class AdLoaderAdapter<R extends AdRequest3<AdT>, AdT extends AdBase>
+        implements AdLoaderCallbacks<AdT> {
+
+    public final AdLoaderBuilder<R, PoolItem<AdT>> adLoaderBuilder;
+
+    @Override
+    public final ExecutableFuture<PoolItem<AdT>> load(ExecutorProvider provider) {
+        // The provider must be an AdRequestParams, or this throws ClassCastException.
+        AdRequestParams adRequestParams = (AdRequestParams) provider;
+        return adLoaderBuilder.load(adRequestParams.requestInfo,
+                adRequestParams.loaderContext);
+    }
+
+    @Override
+    public final void configure(PoolItem<AdT> poolItem) {
+        // The builder must also be an AdConfig2. Its state is snapshotted separately for each item
+        // at configure time.
+        poolItem.state = ((AdConfig2) adLoaderBuilder).getState().snapshot();
+    }
+
+    public AdLoaderAdapter(AdLoaderBuilder<R, PoolItem<AdT>> adLoaderBuilder) {
+        this.adLoaderBuilder = adLoaderBuilder;
+    }
+}

@@ -1,0 +1,16 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+import android.location.Location;
+import android.os.Bundle;
+
+import androidx.annotation.RecentlyNonNull;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+@ParametersAreNonnullByDefault
+public class AdRequest extends AdRequestConfig {
+    public AdRequest(@RecentlyNonNull Context context, @RecentlyNonNull String adUnitId, @RecentlyNonNull Bundle extras, @RecentlyNonNull Bundle mediationExtras, boolean testMode, @NullableValue Location location, int maxAdSize, int version, @NullableValue String userAgent, @RecentlyNonNull String sessionId) {
+        super(context, adUnitId, extras, mediationExtras, testMode, location, maxAdSize, version, userAgent, sessionId);
+    }
+}

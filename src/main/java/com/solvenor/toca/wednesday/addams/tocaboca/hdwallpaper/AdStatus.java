@@ -1,0 +1,11 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public interface AdStatus {
+    boolean isShowing();
+
+    boolean isReady();
+
+    boolean isLoading();
+
+    boolean isEnabled();
+}

@@ -1,0 +1,24 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class AdTypeResolver implements InstanceFactory
+{
+    public final InstanceProvider<AdRequestParams> requestProvider;
+    
+    @Override
+    public final Object get() {
+        AdKind adType;
+        // Format code 3 marks a rewarded interstitial request.
+        if (((AdRequest2)this.requestProvider).getRequestData().adInfo.formatCode == 3) {
+            adType = AdKind.REWARDED_INTERSTITIAL;
+        }
+        else {
+            adType = AdKind.REWARD_BASED_VIDEO_AD;
+        }
+        Checks.checkNotNull(adType);
+        return adType;
+    }
+
+    public AdTypeResolver(InstanceProvider<AdRequestParams> requestProvider) {
+        this.requestProvider = requestProvider;
+    }
+}

@@ -1,0 +1,72 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+public final class AdapterLoader implements AdLoader2 {
+    public final Context context;
+    public final Executor executor;
+    public final Settings settings;
+
+    public AdapterLoader(Context context, Executor executor, Settings settings) {
+        this.context = context;
+        this.executor = executor;
+        this.settings = settings;
+    }
+
+
+    /**
+     * adHolder must be a MediationAdapter and listener a ForwardingCallback2, or these casts
+     * throw.
+     */
+    @Override
+    public final Object load(AdRequest chainer, AccountState mediationAdRequest, AdapterListenerPair mediationConfiguration) throws AdException, LoadException {
+        ServiceLocator serviceArgumentLocator = this.settings.createService(
+                new DataHolder(
+                        chainer,
+                        mediationAdRequest,
+                        mediationConfiguration.adapterName),
+                new ExceptionWrappingFacade(
+                        new ServiceConfigurer(
+                                mediationConfiguration)
+                )
+        );
+
+        serviceArgumentLocator
+                .getDispatcher()
+                .addListener(
+                        new ResultHandler(
+                                (MediationAdapter) mediationConfiguration.adHolder),
+                        this.executor
+                );
+        ((ForwardingCallback2) mediationConfiguration.listener).setCallback(
+                serviceArgumentLocator.getAdResult());
+        return serviceArgumentLocator.getResult();
+    }
+
+    @Override
+    public final void loadAd(AdRequest chainer, AccountState mediationAdRequest,
+                        AdapterListenerPair mediationConfiguration) throws AdException {
+        try {
+            AdRequest2 adOptions = chainer.config.info;
+            // Type 3 goes to loadInterstitialAd; every other type, including unknown ones, goes to
+            // loadBannerAd.
+            if (adOptions.adFormat.type == 3) {
+
+                ((MediationAdapter) mediationConfiguration.adHolder).loadInterstitialAd(context,
+                        adOptions.adUnitId, mediationAdRequest.info.toString(),
+                        (AdListener) mediationConfiguration.listener);
+            } else {
+
+                ((MediationAdapter) mediationConfiguration.adHolder).loadBannerAd(context,
+                        adOptions.adUnitId, mediationAdRequest.info.toString(),
+                        (AdListener) mediationConfiguration.listener);
+            }
+        } catch (Exception e) {
+            // Any adapter exception is logged and swallowed, so loadAd returns normally.
+            // String.valueOf turns a null name into "null"; only an empty name drops the suffix.
+            String valueOf = String.valueOf(mediationConfiguration.adapterName);
+            Logger.error(valueOf.length() != 0 ? "Fail to load ad from adapter ".concat(valueOf) : "Fail to load ad from adapter ", e);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import com.google.ads.mediation.AbstractAdViewAdapter;
+
+/**
+ * On a load, stores the interstitial on the adapter and attaches its callback before telling the
+ * listener.
+ */
+@Internal
+public final class AdapterWrapper extends AdLoadCallback {
+  @Internal
+  public final AbstractAdViewAdapter adapter;
+  @Internal
+  public final InterstitialEventListener number;
+
+  public AdapterWrapper(AbstractAdViewAdapter adapter, InterstitialEventListener number) {
+    this.adapter = adapter;
+    this.number = number;
+  }
+
+  @Override
+  public final void onAdFailedToLoad(AdError error) {
+    this.number.onAdFailedToLoad(this.adapter, error);
+  }
+
+  @Override
+  public final void onAdLoaded(Object interstitial_ad) {
+    // Throws ClassCastException if the loaded object is not a LoadedInterstitial.
+    LoadedInterstitial mediation_interstitial_ad = (LoadedInterstitial) interstitial_ad;
+    this.adapter.mInterstitialAd = mediation_interstitial_ad;
+    // Set before onAdLoaded, so both are in place when the listener is notified.
+    mediation_interstitial_ad.setCallback(new InterstitialCallback(this.adapter, this.number));
+    this.number.onAdLoaded(this.adapter);
+  }
+}

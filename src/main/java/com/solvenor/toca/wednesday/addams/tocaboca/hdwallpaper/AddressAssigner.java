@@ -1,0 +1,18 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class AddressAssigner implements CacheRegistry {
+    public final String key;
+    public final AssignmentValue value;
+
+    public AddressAssigner(String str, AssignmentValue value) {
+        this.key = str;
+        this.value = value;
+    }
+
+    @Override
+    public final Object assign(Object index) {
+        AssignmentTarget target = (AssignmentTarget) index;
+        target.assignAddress(this.key, this.value);
+        return target;
+    }
+}

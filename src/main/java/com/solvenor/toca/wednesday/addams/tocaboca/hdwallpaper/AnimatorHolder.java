@@ -1,0 +1,19 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Carries an animator and uses its details as the exception details.
+ */
+public final class AnimatorHolder extends CodedException {
+    public final AnimatorState animator;
+
+    public AnimatorHolder(int i, AnimatorState timeAnimator) {
+        // The animator must not be null, since its details are read here.
+        super(i, timeAnimator.details);
+        this.animator = timeAnimator;
+    }
+
+
+    public final AnimatorState getAnimator() {
+        return animator;
+    }
+}

@@ -1,0 +1,10 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public interface AppEventListener extends android.os.IInterface
+{
+    /**
+     * Takes two strings per event; the proxy sends them as transaction 1.
+     */
+    public abstract void onAppEvent(String s, String s1)
+        throws android.os.RemoteException;
+}

@@ -1,0 +1,17 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class AsyncFunctionAdapter implements kt1 {
+    public final ExecutableFuture future;
+
+    public AsyncFunctionAdapter(ExecutableFuture listenableFuture) {
+        this.future = listenableFuture;
+    }
+
+    /**
+     * Ignores its argument and always returns the future given at construction.
+     */
+    @Override
+    public final ExecutableFuture AEADBadTagException(Object obj) {
+        return this.future;
+    }
+}

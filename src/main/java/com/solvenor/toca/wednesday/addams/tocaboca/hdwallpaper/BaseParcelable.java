@@ -1,0 +1,9 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public abstract class BaseParcelable implements ParcelableContract {
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+}

@@ -1,0 +1,58 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Factory methods that pair a listener with its executor in a single-element set,
+ * or return an empty set when the flag is off.
+ *
+ */
+public final class BindingSetFactory {
+
+  public static final Set<ResultPair2<Callback7>> forCallback7(JsResultCancelListener callbackPlacer, Executor executor) {
+    return wrap(callbackPlacer, executor);
+  }
+
+  public static final Set<ResultPair2<AnimatorCallback>> forAnimatorCallback(JsResultCancelListener callbackPlacer, Executor executor) {
+    return wrap(callbackPlacer, executor);
+  }
+
+  public static final Set<ResultPair2<Callbacks>> forCallbacks(JsResultCancelListener callbackPlacer, Executor executor) {
+    return wrap(callbackPlacer, executor);
+  }
+
+  public static final Set<ResultPair2<ActionTask>> forActionTask(JsResultCancelListener callbackPlacer, Executor executor) {
+    return wrap(callbackPlacer, executor);
+  }
+
+  public static final Set<ResultPair2<ResultCallback5>> forResultCallback5(JsResultCancelListener callbackPlacer, Executor executor) {
+    return wrap(callbackPlacer, executor);
+  }
+
+  public static final Set<ResultPair2<SettingsCallback>> forSettingsCallback(JsResultCancelListener callbackPlacer, Executor executor) {
+    return wrap(callbackPlacer, executor);
+  }
+
+  public static final Set<ResultPair2<ThumbnailCallback>> forThumbnailCallback(JsResultCancelListener callbackPlacer, Executor executor) {
+    return wrap(callbackPlacer, executor);
+  }
+
+  public static final Set<ResultPair2<EventCallback>> forEventCallback(JsResultCancelListener callbackPlacer, Executor executor) {
+    return wrap(callbackPlacer, executor);
+  }
+
+  public static final Set<ResultPair2<LogListener>> forLogListener(JsResultCancelListener callbackPlacer, Executor executor) {
+    return wrap(callbackPlacer, executor);
+  }
+
+  public static final <T> Set<ResultPair2<T>> wrap(T callback, Executor executor) {
+    if (FeatureFlags.EVENT_LISTENERS.get()) {
+      return Collections.singleton(
+          new ResultPair2<>(callback, executor));
+    } else {
+      return Collections.emptySet();
+    }
+  }
+}

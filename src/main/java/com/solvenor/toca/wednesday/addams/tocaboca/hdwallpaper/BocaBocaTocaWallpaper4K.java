@@ -1,0 +1,68 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.app.Application;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+public class BocaBocaTocaWallpaper4K extends Application {
+
+    public static final String TAG = BocaBocaTocaWallpaper4K.class.getSimpleName();
+    /**
+     * Created during field initialisation on the main thread, so posted work runs on the main
+     * looper.
+     */
+    public android.os.Handler handler = new android.os.Handler();
+    public float density;
+    public float scaledDensity;
+    public int widthPixels;
+    public int heightPixels;
+
+    /**
+     * Null until onCreate runs.
+     */
+    public static BocaBocaTocaWallpaper4K instance = null;
+
+    /**
+     * 将image/folder转换成url
+     */
+    public final static String getImageUrl(CategoryKey key) {
+        String url = "https://raw.githubusercontent.com/wiki/example-user/example-repo/image/%s/%s";
+        // Category fills the first slot, item the second: category "a", item "b.jpg" ends in
+        // image/a/b.jpg.
+        return String.format(url, key.category, key.item);
+    }
+
+    public final static String getImageUrlFallback(CategoryKey key) {
+        String url = "https://raw.githubusercontent.com/wiki/example-user/example-repo/image/%s/%s";
+        return String.format(url, key.category, key.item);
+    }
+
+    public void post(java.lang.Runnable r) {
+        if (handler != null)
+            handler.post(r);
+    }
+
+    public void postDelayed(java.lang.Runnable r, long delayMillis) {
+        if (handler != null)
+            handler.postDelayed(r, delayMillis);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Set before ad setup so code reached from init already sees the instance.
+        instance = this;
+        InterstitialAdManager.getInstance().init(this);
+
+        // Read once at startup and never refreshed, so sizes keep the launch orientation.
+        DisplayMetrics dm = new DisplayMetrics();
+        WindowManager wm = (WindowManager) getSystemService(WINDOW_SERVICE);
+        wm.getDefaultDisplay().getMetrics(dm);
+        density = dm.density;
+        scaledDensity = dm.scaledDensity;
+        widthPixels = dm.widthPixels;
+        heightPixels = dm.heightPixels;
+
+        registerActivityLifecycleCallbacks(com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ActivityTracker.getInstance());
+    }
+}

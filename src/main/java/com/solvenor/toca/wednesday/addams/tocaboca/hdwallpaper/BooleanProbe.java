@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public interface BooleanProbe {
+    boolean check(boolean flag);
+
+    boolean value();
+}

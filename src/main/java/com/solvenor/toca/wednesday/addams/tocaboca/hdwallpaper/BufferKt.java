@@ -1,0 +1,26 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Static helpers that return sinks and sources, either discarding everything or wrapping a raw
+ * stream in a buffered one.
+ */
+public final class BufferKt {
+    @ExportedName(name = "blackhole")
+    @NonNull
+    public static final RawSink blackhole() {
+        return new BlackholeSink();
+    }
+
+    @NonNull
+    public static final BufferedSink buffer(@NonNull RawSink rawSink) {
+        // A null receiver fails here, before any wrapper is built.
+        Intrinsics.checkParameterIsNotNull(rawSink, "$this$buffer");
+        return new RealBufferedSink(rawSink);
+    }
+
+    @NonNull
+    public static final BufferSource buffer(@NonNull BufferedSource bufferedSource) {
+        Intrinsics.checkParameterIsNotNull(bufferedSource, "$this$buffer");
+        return new RealBufferSource(bufferedSource);
+    }
+}

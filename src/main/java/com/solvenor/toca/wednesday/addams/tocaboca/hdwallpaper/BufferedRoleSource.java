@@ -1,0 +1,21 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class BufferedRoleSource implements DataSourceFactory {
+    public final DataSourceFactory provider;
+    public final byte[] bytes;
+
+    public BufferedRoleSource(DataSourceFactory provider, byte[] bytes) {
+        this.provider = provider;
+        this.bytes = bytes;
+    }
+
+    @Override
+    public final DataSource create() {
+        DataSourceFactory factory = this.provider;
+        byte[] data = this.bytes;
+        int i = DataSourceSettings.flags;
+        DataSource source = factory.create();
+        ByteArrayInput byteInput = new ByteArrayInput(data);
+        return new SizedDataSource(byteInput, data.length, source);
+    }
+}

@@ -1,0 +1,31 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.os.Bundle;
+
+public final class BundleProvider implements Provider8 {
+   public final ResponseSource2 source;
+
+   public BundleProvider(ResponseSource2 source) {
+      this.source = source;
+   }
+
+   /**
+    * May return null when the source has no extras; get() passes that null through unchanged.
+    */
+   @NullableValue
+   public static Bundle provideBundle(ResponseSource2 source) {
+      return source.getExtras();
+   }
+  
+   @Override
+   @NullableValue
+   public final Object get() {
+      return getBundle();
+   }
+
+
+   @NullableValue
+   public final Bundle getBundle() {
+      return source.getExtras();
+   }
+}

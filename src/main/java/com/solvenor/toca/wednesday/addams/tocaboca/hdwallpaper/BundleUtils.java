@@ -1,0 +1,51 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.os.Bundle;
+import java.lang.reflect.Array;
+import javax.annotation.ParametersAreNonnullByDefault;
+
+@ParametersAreNonnullByDefault
+public final class BundleUtils {
+    // Deep comparison: nested bundles are compared recursively, arrays element by element.
+    public static boolean areBundlesEqual(@MayBeNull Bundle bundle1, @MayBeNull Bundle bundle2) {
+        // Two nulls compare equal; exactly one null compares unequal.
+        if (bundle1 == null || bundle2 == null) {
+            return bundle1 == null && bundle2 == null;
+        }
+        // Each key of bundle1 must also be in bundle2, so equal sizes mean the key sets match and
+        // bundle2 has no extra keys.
+        if (bundle1.size() != bundle2.size()) {
+            return false;
+        }
+        for (String str : bundle1.keySet()) {
+            if (!bundle2.containsKey(str)) {
+                return false;
+            }
+            Object obj = bundle1.get(str);
+            Object obj2 = bundle2.get(str);
+            if (obj == null || obj2 == null) {
+                return obj == null && obj2 == null;
+            }
+            if (obj instanceof Bundle) {
+                if (!(obj2 instanceof Bundle) || !areBundlesEqual((Bundle) obj, (Bundle) obj2)) {
+                    return false;
+                }
+            } else if (obj.getClass().isArray()) {
+                int length = Array.getLength(obj);
+                // The other value must also be an array of the same length. Elements are then
+                // compared pairwise by ValueComparer.
+                if (!obj2.getClass().isArray() || length != Array.getLength(obj2)) {
+                    return false;
+                }
+                for (int i = 0; i < length; i++) {
+                    if (!ValueComparer.areEqual(Array.get(obj, i), Array.get(obj2, i))) {
+                        return false;
+                    }
+                }
+            } else if (!obj.equals(obj2)) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,63 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+import android.os.DeadObjectException;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+/**
+ * Client for the remote cache service; the action and descriptor below must match what that
+ * service publishes.
+ */
+public final class CacheClient extends BaseServiceClient {
+    public CacheClient(Context context, Looper looper, RemoteClient.ConnectionCallbacks connectionCallbacks, RemoteClient.ConnectionFailedListener onConnectionFailedListener) {
+        super(ContextResolver.resolve(context), looper, 123, connectionCallbacks, onConnectionFailedListener, null);
+    }
+
+    @Override
+    public final Feature[] getApiFeatures() {
+        return CacheFeatures.ALL_FEATURES;
+    }
+
+    @Override
+    @ApiExposed
+    public final String getStartServiceAction() {
+        return "com.google.android.gms.ads.service.CACHE";
+    }
+
+    @Override
+    @ApiExposed
+    public final String getServiceDescriptor() {
+        return "com.google.android.gms.ads.internal.cache.ICacheService";
+    }
+
+    @Override
+    @ApiExposed
+    public final IInterface createServiceInterface(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        // When the binder lives in this process, the existing proxy is reused instead of wrapping
+        // the binder again.
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.cache.ICacheService");
+        return queryLocalInterface instanceof CacheServiceProxy ? (CacheServiceProxy) queryLocalInterface : new CacheServiceProxy(iBinder);
+    }
+
+    /**
+     * The cast holds because createServiceInterface only ever returns a CacheServiceProxy.
+     */
+    public final CacheServiceProxy getCacheService() throws DeadObjectException {
+        return (CacheServiceProxy) super.getService();
+    }
+
+    /**
+     * Both conditions are required: the flag must be on, and the connected service must report the
+     * cache feature.
+     */
+    public final boolean isCacheAvailable() {
+        Feature[] availableFeatures = getAvailableFeatures();
+        Flag<Boolean> flag = CacheFlags.SERVICE_ENABLED;
+        return FlagStore.getInstance().getValue(flag).booleanValue() && FeatureUtils.contains(availableFeatures, CacheFeatures.CACHE_FEATURE);
+    }
+}

@@ -1,0 +1,22 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Turns a failed connection into a failed future.
+ */
+public final class CacheConnectionFailedListener implements RemoteClient.ConnectionFailedListener {
+    public final Callback8 callback;
+    public final CacheConnector holder;
+
+    public CacheConnectionFailedListener(CacheConnector holder, Callback8 callback) {
+        this.holder = holder;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onConnectionFailed(@NeverNull ConnectionError connectionError) {
+        synchronized (CacheConnector.getLock(this.holder)) {
+            // This takes the connector lock to stay ordered with onConnected.
+            this.callback.setException(new RuntimeException("Connection failed."));
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class CacheStateListener implements StateListener {
+    public final CacheClient cacheClient;
+
+    public CacheStateListener(CacheClient cacheClient) {
+        this.cacheClient = cacheClient;
+    }
+
+    @Override
+    public final void onChanged(boolean z) {
+        if (z) {
+            CacheClient.connect(cacheClient);
+        } else {
+            CacheClient.disconnect(cacheClient);
+        }
+    }
+}

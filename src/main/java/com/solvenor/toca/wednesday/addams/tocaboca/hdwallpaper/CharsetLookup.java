@@ -1,0 +1,16 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.nio.charset.Charset;
+
+public final class CharsetLookup {
+   /**
+    * Unknown or malformed names make Charset.forName throw; a null name is rejected before that.
+    */
+   @NeverNull
+   public static final Charset forName(String charsetName) {
+      NullChecks.checkParameterNotNull(charsetName, "charsetName");
+      Charset charset = Charset.forName(charsetName);
+      NullChecks.checkValueNotNull(charset, "forName(charsetName)");
+      return charset;
+   }
+}

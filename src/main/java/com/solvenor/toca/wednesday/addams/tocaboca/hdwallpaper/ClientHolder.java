@@ -1,0 +1,38 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+import javax.annotation.ParametersAreNonnullByDefault;
+import javax.annotation.concurrent.GuardedBy;
+
+@ParametersAreNonnullByDefault
+public final class ClientHolder {
+    public final Object lockClient = new Object();
+    public final Object lockService = new Object();
+    @GuardedBy("lockClient")
+    public CacheClient clientInstance;
+    @GuardedBy("lockService")
+    public CacheClient serviceInstance;
+
+    public static final Context applicationContext(Context context) {
+        Context appContext = context.getApplicationContext();
+        return appContext == null ? context : appContext;
+    }
+
+    public final CacheClient getService(Context context, CacheStore store) {
+        synchronized (this.lockService) {
+            if (this.serviceInstance == null) {
+                this.serviceInstance = new CacheClient(applicationContext(context), store, ClientSettings.current.serviceValue());
+            }
+            return this.serviceInstance;
+        }
+    }
+
+    public final CacheClient getClient(Context context, CacheStore store) {
+        synchronized (this.lockClient) {
+            if (this.clientInstance == null) {
+                this.clientInstance = new CacheClient(applicationContext(context), store, FlagReader.getInstance().read(ClientFlags.CLIENT_VALUE));
+            }
+            return this.clientInstance;
+        }
+    }
+}

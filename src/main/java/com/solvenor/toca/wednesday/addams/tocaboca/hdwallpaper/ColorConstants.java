@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class ColorConstants {
+    public static final int MAX_CHANNELS = 4;
+
+    public static final qu5 DEFAULT_COLOR = qu5.AccelerateDecelerateInterpolator.AbstractChronology("000000ffff");
+
+    /**
+     * Returns the shared DEFAULT_COLOR instance, so every caller gets the same object.
+     */
+    public static final qu5 getDefaultColor() {
+        return DEFAULT_COLOR;
+    }
+}

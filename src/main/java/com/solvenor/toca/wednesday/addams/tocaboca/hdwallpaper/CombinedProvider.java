@@ -1,0 +1,19 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Set;
+
+public final class CombinedProvider implements Provider8 {
+    public final Provider4<Set<LabelProvider>> labelsProvider;
+    public final Provider4<Logger3> loggerProvider;
+
+    @Override
+    public final java.lang.Object get() {
+        java.util.Set labels = ((SetProvider2)this.labelsProvider).get();
+        Logger3 logger = (Logger3)this.loggerProvider.get();     return new LabeledLogger(labels, logger);
+    }
+
+    public CombinedProvider(Provider4<Set<LabelProvider>> labelsProvider, Provider4<Logger3> loggerProvider) {
+        this.labelsProvider = labelsProvider;
+        this.loggerProvider = loggerProvider;
+    }
+}

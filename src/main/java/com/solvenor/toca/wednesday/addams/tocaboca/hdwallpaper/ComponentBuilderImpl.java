@@ -1,0 +1,42 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+
+public final class ComponentBuilderImpl implements ComponentBuilder {
+    public final AppComponent appComponent;
+    public Context context;
+    public RttHandle rttManager;
+
+    public ComponentBuilderImpl(AppComponent appComponent2, BuilderMarker marker) {
+        this.appComponent = appComponent2;
+    }
+
+    @Override
+    public final ComponentBuilder setContext(Context context2) {
+        // Throwing null raises a NullPointerException, so a null context fails here rather than at
+        // build.
+        if (context2 != null) {
+            this.context = context2;
+            return this;
+        }
+        throw null;
+    }
+
+    @Override
+    public final ComponentBuilder setRttManager(RttHandle rttHandle) {
+        if (rttHandle != null) {
+            this.rttManager = rttHandle;
+            return this;
+        }
+        throw null;
+    }
+
+    @Override
+    public final Component build() {
+        // Both values must be set before build; each setter call replaces any earlier value.
+        Preconditions.checkBuilderRequirement(this.context, Context.class);
+        Preconditions.checkBuilderRequirement(this.rttManager, RttHandle.class);
+        // Every build call makes a new RttModule.
+        return new RttModule(this.appComponent, this.context, this.rttManager, null);
+    }
+}

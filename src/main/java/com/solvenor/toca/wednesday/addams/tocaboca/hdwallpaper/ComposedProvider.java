@@ -1,0 +1,21 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class ComposedProvider implements Provider8<Composed> {
+    public final Provider4<Config> configProvider;
+    public final Provider4<ThreadPool> threadPoolProvider;
+
+    public ComposedProvider(Provider4<Config> configProvider, Provider4<ThreadPool> threadPoolProvider) {
+        this.configProvider = configProvider;
+        this.threadPoolProvider = threadPoolProvider;
+    }
+
+    @Override
+    public final Composed get() {
+        // The cast requires configProvider to be a ConfigProvider; any other Provider4 throws
+        // ClassCastException.
+        Config config = ((ConfigProvider)configProvider).get();
+        ThreadPool threadPool = this.threadPoolProvider.get();
+        // A new Composed is built on every call.
+        return new Composed(config, threadPool);
+    }
+}

@@ -1,0 +1,40 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class ConfigGate implements ValueProducer {
+    public static final ConfigGate INSTANCE = new ConfigGate();
+    public final ValueProducer producer;
+
+    public ConfigGate() {
+
+        this.producer = ProducerUtils.decorate(
+                ProducerUtils.wrap(
+                        new DefaultAdStatus()
+                )
+        );
+    }
+
+    @Override
+    public final AdStatus produce() {
+        // The producer must yield an AdStatus, or the cast throws ClassCastException.
+        return (AdStatus) this.producer.produce();
+    }
+
+
+    public static boolean checkEnabled() {
+        INSTANCE.produce().isEnabled();
+        return true;
+    }
+
+    public static boolean isEnabledFirst() {
+        // Each call asks the producer again for its status.
+        return INSTANCE.produce().isFirstEnabled();
+    }
+
+    public static boolean isEnabledSecond() {
+        return INSTANCE.produce().isSecondEnabled();
+    }
+
+    public static boolean isEnabledThird() {
+        return INSTANCE.produce().isThirdEnabled();
+    }
+}

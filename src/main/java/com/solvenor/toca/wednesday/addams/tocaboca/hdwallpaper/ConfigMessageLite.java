@@ -1,0 +1,44 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class ConfigMessageLite extends GeneratedMessage2<ConfigMessageLite,
+        ConfigBuilder> implements ProtoMessageOrBuilder {
+
+    public static ConfigMessageLite getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+
+    @Override
+    public final Object dynamicMethod(
+            int method, Object arg0, Object arg1) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                return GeneratedMessage2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            }
+            case 3:
+                return new ConfigMessageLite();
+            case 4:
+                return new ConfigBuilder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static final ConfigMessageLite DEFAULT_INSTANCE;
+
+    static {
+        ConfigMessageLite defaultInstance = new ConfigMessageLite();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessage2.registerDefaultInstance(ConfigMessageLite.class, defaultInstance);
+    }
+
+    public static ConfigMessageLite parseFrom(ProtoByteSource input, ExtensionRegistry2 registry)
+            throws ProtoParseException {
+        return GeneratedMessage2.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+
+}

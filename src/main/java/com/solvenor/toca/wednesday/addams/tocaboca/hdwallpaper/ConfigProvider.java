@@ -1,0 +1,17 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class ConfigProvider implements Provider8 {
+    public final Provider4<ServiceConfig> configProvider;
+
+    @Override
+    public final Object get() {
+        ServiceConfig serviceConfig = configProvider.get();
+        // Builds a new holder on every call, wrapping whatever the provider returns at that
+        // moment.
+        return new ConfigHolder(serviceConfig);
+    }
+
+    public ConfigProvider(Provider4<ServiceConfig> provider4) {
+        this.configProvider = provider4;
+    }
+}

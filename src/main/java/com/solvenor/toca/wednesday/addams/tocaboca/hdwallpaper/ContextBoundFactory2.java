@@ -1,0 +1,22 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+
+public final class ContextBoundFactory2 implements Provider8 {
+    public final Provider4<Context> contextProvider;
+    public final Provider4<ThreadPool> threadPoolProvider;
+
+    public ContextBoundFactory2(Provider4<Context> contextProvider, Provider4<ThreadPool> threadPoolProvider) {
+        this.contextProvider = contextProvider;
+        this.threadPoolProvider = threadPoolProvider;
+    }
+
+    // The thread pool is taken from the shared executors, not from the injected provider.
+    @Override
+    public final Object get() {
+        final Context context = this.contextProvider.get();
+        final ThreadPool threadPool = BackgroundExecutors.THREAD_POOL;
+        NullChecks.checkNotNull(threadPool);
+        return new BundleProvider3(context, threadPool);
+    }
+}

@@ -1,0 +1,24 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+
+public final class ContextBoundProvider implements DependencyFactory {
+    public final DependencyProvider<CompletableResult> completableResultProvider;
+    public final DependencyProvider<Context> contextProvider;
+
+    @Override
+    public final AudioStateProvider get() {
+        CompletableResult result = CompletableResultHolder.INSTANCE;
+        // The result is checked before the Context is read, so a missing result fails first.
+        DependencyChecks.ensureNotNull(result);
+        // Assumes the context provider is an ApplicationContextProvider; any other type throws
+        // ClassCastException.
+        Context context = ((ApplicationContextProvider) this.contextProvider).getContext();
+        return new AudioStateProvider(result, context);
+    }
+
+    public ContextBoundProvider(DependencyProvider<CompletableResult> completableResultProvider, DependencyProvider<Context> contextProvider) {
+        this.completableResultProvider = completableResultProvider;
+        this.contextProvider = contextProvider;
+    }
+}

@@ -1,0 +1,27 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+
+/**
+ * Passes the captured context to a ContextReceiver. Any other argument type throws
+ * ClassCastException.
+ */
+public final class ContextCallback implements Callback2{
+    
+	
+
+	public final Context context;
+
+
+	@Override
+	public void accept(Object t) {
+		ContextReceiver contextReceiver = (ContextReceiver) t;
+		contextReceiver.setContext(this.context);
+	}
+
+		public ContextCallback(Context context) {
+			this.context = context;
+		}
+
+
+}

@@ -1,0 +1,21 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+
+public final class ContextFactory3 implements Provider8 {
+    public final Provider4<android.content.Context> contextProvider;
+
+    public ContextFactory3(Provider4<android.content.Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    /**
+     * Creates a new handle on every call. The provider must be an AppContextProvider, or the cast
+     * fails.
+     */
+    @Override
+    public final Object get() {
+        Context context = ((AppContextProvider) this.contextProvider).getContext();
+        return new ContextHandle(context);
+    }
+}

@@ -1,0 +1,10 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public class ContextualException extends ExceptionBase {
+    /**
+     * Passes only the message to the base exception.
+     */
+    public ContextualException(@RequiredParam java.lang.String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,118 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Set;
+
+public final class Contract {
+    @NullabilityHint
+    public final ConfigFlags flags;
+
+    public CacheStore2 cacheStore;
+    public MetricsTracker metricsTracker;
+
+    public final Set<ListenerPair<ThumbnailListener>> thumbnailListeners;
+    public final Set<ListenerPair<Callbacks>> callbacks;
+    public final Set<ListenerPair<Callback6>> callback6Listeners;
+    public final Set<ListenerPair<Callback7>> callback7Listeners;
+    public final Set<ListenerPair<ActionTask>> actionTasks;
+    public final Set<ListenerPair<Callback4>> callback4Listeners;
+    public final Set<ListenerPair<TimeAnimatorListener>> timeAnimatorListeners;
+    public final Set<ListenerPair<SecondaryEventListener>> secondaryEventListeners;
+    public final Set<ListenerPair<LegacyStub>> legacyStubs;
+    public final Set<ListenerPair<ScanEventListener>> scanSettings;
+    public final Set<ListenerPair<BackgroundListener>> backgroundListeners;
+    public final Set<ListenerPair<MessageSender>> messageSenders;
+    public final Set<ListenerPair<ResultCallback>> resultCallbacks;
+
+    public final CacheStore2 cacheStore(Set<ListenerPair<TimeAnimatorListener>> set) {
+        CacheStore2 cacheStore = this.cacheStore;
+        if (cacheStore == null) {
+            cacheStore = new CacheStore2(set);
+            this.cacheStore = cacheStore;
+        }
+        return cacheStore;
+    }
+
+    public final MetricsTracker metricsTracker(NetworkConfig networkConfig, MetricsSource metricsSource, MetricsSink metricsSink) {
+        MetricsTracker metricsTracker = this.metricsTracker;
+        if (metricsTracker == null) {
+            metricsTracker = new MetricsTracker(networkConfig, metricsSource, metricsSink);
+            this.metricsTracker = metricsTracker;
+        }
+        return metricsTracker;
+    }
+
+
+    public Contract(ListenerRegistry4 b, ContractToken token) {
+        this.thumbnailListeners = ListenerRegistry4.thumbnailListenersOf(b);
+        this.callbacks = ListenerRegistry4.callbacksOf(b);
+        this.callback6Listeners = ListenerRegistry4.callback6ListenersOf(b);
+        this.callback7Listeners = ListenerRegistry4.callback7ListenersOf(b);
+        this.actionTasks = ListenerRegistry4.actionTasksOf(b);
+        this.callback4Listeners = ListenerRegistry4.callback4ListenersOf(b);
+        this.timeAnimatorListeners = ListenerRegistry4.timeAnimatorListenersOf(b);
+        this.secondaryEventListeners = ListenerRegistry4.secondaryEventListenersOf(b);
+        this.legacyStubs = ListenerRegistry4.legacyStubsOf(b);
+        this.scanSettings = ListenerRegistry4.scanSettingsOf(b);
+        this.backgroundListeners = ListenerRegistry4.backgroundListenersOf(b);
+        this.flags = ListenerRegistry4.flagsOf(b);
+        this.messageSenders = ListenerRegistry4.messageSendersOf(b);
+        this.resultCallbacks = ListenerRegistry4.resultCallbacksOf(b);
+    }
+
+    public final Set<ListenerPair<Callback7>> getCallback7Listeners() {
+        return this.callback7Listeners;
+    }
+
+    public final Set<ListenerPair<ActionTask>> getActionTasks() {
+        return this.actionTasks;
+    }
+
+    public final Set<ListenerPair<TimeAnimatorListener>> getTimeAnimatorListeners() {
+        return this.timeAnimatorListeners;
+    }
+
+    public final Set<ListenerPair<SecondaryEventListener>> getSecondaryEventListeners() {
+        return this.secondaryEventListeners;
+    }
+
+    public final Set<ListenerPair<LegacyStub>> getLegacyStubs() {
+        return this.legacyStubs;
+    }
+
+    public final Set<ListenerPair<ScanEventListener>> getScanSettings() {
+        return this.scanSettings;
+    }
+
+    public final Set<ListenerPair<ThumbnailListener>> getThumbnailListeners() {
+        return this.thumbnailListeners;
+    }
+
+    public final Set<ListenerPair<Callbacks>> getCallbacks() {
+        return this.callbacks;
+    }
+
+    public final Set<ListenerPair<Callback6>> getCallback6Listeners() {
+        return this.callback6Listeners;
+    }
+
+    public final Set<ListenerPair<BackgroundListener>> getBackgroundListeners() {
+        return this.backgroundListeners;
+    }
+
+    public final Set<ListenerPair<Callback4>> getCallback4Listeners() {
+        return this.callback4Listeners;
+    }
+
+    public final Set<ListenerPair<MessageSender>> getMessageSenders() {
+        return this.messageSenders;
+    }
+
+    public final Set<ListenerPair<ResultCallback>> getResultCallbacks() {
+        return this.resultCallbacks;
+    }
+
+    @NullabilityHint
+    public final ConfigFlags getFlags() {
+        return this.flags;
+    }
+}

@@ -1,0 +1,11 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Callback interface. Its single method may throw RemoteException.
+ */
+public interface CustomClickListener extends IInterface {
+    void onCustomClick(NativeTemplateAd nativeTemplateAd, String str) throws RemoteException;
+}

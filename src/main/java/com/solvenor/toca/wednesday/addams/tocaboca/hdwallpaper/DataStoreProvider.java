@@ -1,0 +1,25 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class DataStoreProvider implements ValueProvider {
+
+    public final InteractorStore store;
+
+    public DataStoreProvider(InteractorStore store) {
+        this.store = store;
+    }
+
+    @Override
+    public final Object get() {
+        // The store is asked on every call; nothing is cached here. get() and provideInteractor()
+        // return the same value.
+        Interactor interactor = this.store.getInteractor();
+        Checks.checkNotNull(interactor);
+        return interactor;
+    }
+
+    public final Interactor provideInteractor() {
+        Interactor interactor = this.store.getInteractor();
+        Checks.checkNotNull(interactor);
+        return interactor;
+    }
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Adds nothing to LayoutBehavior and serves as a distinct concrete type.
+ */
+public final class DefaultLayoutBehavior extends LayoutBehavior {
+}

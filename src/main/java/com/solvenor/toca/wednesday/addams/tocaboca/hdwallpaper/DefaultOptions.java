@@ -1,0 +1,12 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class DefaultOptions implements Options {
+   public DefaultOptions() {
+   }
+
+   /**
+    * The key is ignored, so both constructors give identical instances.
+    */
+   public DefaultOptions(OptionsKey key) {
+   }
+}

@@ -1,0 +1,26 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Drains pending work first, then sends a null holder value to handleNull and any other value to
+ * handleResult.
+ */
+public final class DeferredLoader implements Runnable {
+  public final RequestSource request;
+  public final Node3 node;
+
+  public DeferredLoader(final RequestSource request, final Node3 node) {
+    this.request = request;
+    this.node = node;
+  }
+
+  @Override
+  public void run() {
+    RequestSource.getCore(this.request).flushPending();
+    if (this.node.holder.getValue() == null) {
+      RequestSource.getCore(this.request).handleNull(this.node);
+    } else {
+      RequestSource.getCore(this.request).handleResult(this.node);
+    }
+
+  }
+}

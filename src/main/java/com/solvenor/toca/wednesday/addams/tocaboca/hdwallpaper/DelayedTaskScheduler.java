@@ -1,0 +1,27 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class DelayedTaskScheduler {
+    public DeferredRunnable2 pendingTask;
+    public final ActivityLifecycleTracker tracker;
+
+    public DelayedTaskScheduler(ActivityLifecycleTracker tracker) {
+        this.tracker = tracker;
+    }
+
+    // Posts a new pending task that runs after two seconds.
+    @ThreadBound
+    public final void schedule(long timestamp) {
+        this.pendingTask = new DeferredRunnable2(this, this.tracker.config.getClock().now(), timestamp);
+        ActivityLifecycleTracker.handler(this.tracker).postDelayed(this.pendingTask, 2000L);
+    }
+
+    @ThreadBound
+    public final void cancel() {
+        this.tracker.checkAlive();
+        DeferredRunnable2 task = this.pendingTask;
+        if (task != null) {
+            ActivityLifecycleTracker.handler(this.tracker).removeCallbacks(task);
+        }
+        this.tracker.config.getSession().state.setEnabled(false);
+    }
+}

@@ -1,0 +1,3 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public class EmptyHolder7 {}

@@ -1,0 +1,11 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Does nothing on each event, for places that require a callback.
+ */
+public final class EmptyListener
+        implements EventCallback
+{
+    @Override
+    public final void onEvent() { }
+}

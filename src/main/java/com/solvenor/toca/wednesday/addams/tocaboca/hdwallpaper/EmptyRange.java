@@ -1,0 +1,33 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Iterator;
+
+public final class EmptyRange implements Ranged, Iterable2 {
+    @NonNull
+    public static final EmptyRange INSTANCE = new EmptyRange();
+
+
+    @Override
+    @NonNull
+    public Iterator iterator() {
+        // Iteration yields no elements.
+        return EmptyIterator.INSTANCE;
+    }
+
+
+    /**
+     * Dropping or taking any n, negative included, yields the shared empty instance.
+     */
+    @Override
+    @NonNull
+    public EmptyRange drop(int n) {
+        return INSTANCE;
+    }
+
+    @Override
+    @NonNull
+    public EmptyRange take(int n) {
+        return INSTANCE;
+    }
+
+}

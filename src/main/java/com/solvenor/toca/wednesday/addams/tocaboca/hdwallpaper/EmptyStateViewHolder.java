@@ -1,0 +1,18 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.view.View;
+import java.util.Collections;
+import java.util.Set;
+
+public final class EmptyStateViewHolder extends BaseViewHolder {
+    @Override
+    public final ActionTaskSet create(Set<Pair2<ActionTask>> pendingActions) {
+        return new ActionTaskSet(Collections.emptySet());
+    }
+
+    public EmptyStateViewHolder(SendRequestHandler shimmerDelegate, View view, ActivityHolder clickInterceptor, TypeSupplier typeConfigProvider, ImageSizeInfo overrideDimensionSpecs) {
+        // Shimmer delegate and click interceptor are not kept; the base receives null for its
+        // second argument.
+        super(view, null, typeConfigProvider, overrideDimensionSpecs);
+    }
+}

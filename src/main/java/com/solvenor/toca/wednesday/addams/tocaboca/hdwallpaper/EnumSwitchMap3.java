@@ -1,0 +1,32 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/** Generated class to support switch on enum statements. */
+public final class EnumSwitchMap3 {
+    public static final int[] switchMap;
+
+    static {
+        ValueKind.allKinds();
+        switchMap = new int[7];
+        try {
+            switchMap[3] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            switchMap[4] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            switchMap[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            switchMap[5] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            switchMap[6] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            switchMap[0] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            switchMap[1] = 7;
+        } catch (NoSuchFieldError e) {}
+    }
+}

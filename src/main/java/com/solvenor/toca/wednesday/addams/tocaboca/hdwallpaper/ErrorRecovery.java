@@ -1,0 +1,35 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.regex.Matcher;
+
+public final class ErrorRecovery implements Callback {
+    public final RequestMonitor engine;
+
+    @Override
+    public void onFailure(Throwable error) {
+        if (FlagRegistry.getInstance()
+                .getValue(FlagDefinitions.reportStatusFlag)
+                .booleanValue()) {
+            Matcher m = RequestMonitor.getErrorPattern().matcher(error.getMessage());
+            if (m.matches()) {
+                int statusCode = Integer.parseInt(m.group(1));
+                RequestMonitor.getReporter(this.engine).reportCode(statusCode);
+            }
+        }
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        AdRequest response = (AdRequest) result;
+        if (FlagRegistry.getInstance()
+                .getValue(FlagDefinitions.reportStatusFlag)
+                .booleanValue()) {
+            RequestMonitor.getReporter(this.engine).reportCode(response.payload.info.code);
+            RequestMonitor.getReporter(this.engine).reportDetail(response.payload.info.detail);
+        }
+    }
+
+    public ErrorRecovery(RequestMonitor engine) {
+        this.engine = engine;
+    }
+}

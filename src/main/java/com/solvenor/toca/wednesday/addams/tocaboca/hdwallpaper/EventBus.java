@@ -1,0 +1,22 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Event bus of a JS engine on which event listeners can be registered and removed.
+ */
+public interface EventBus extends MessageSender, ListenerRegistry {
+
+  /**
+   * Remove an event listener from the event bus
+   * @param  eventName name of the event
+   * @param  listener listener to remove
+   */
+  void removeListener(String eventName, EngineEventListener<? super EventBus>   listener);
+
+  /**
+   * Register an event listener with the event bus
+   * @param  eventName name of the event
+   * @param  listener listener to register
+   */
+  void addListener(String eventName, EngineEventListener<? super EventBus>   listener);
+
+}

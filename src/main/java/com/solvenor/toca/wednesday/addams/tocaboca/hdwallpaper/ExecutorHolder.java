@@ -1,0 +1,12 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Shared executors, each created once when this class is loaded.
+ */
+public final class ExecutorHolder {
+  @NonNullField
+  public static final Executor syncExecutor = new SynchronousExecutor();
+  public static final Executor directExecutor = new DirectExecutor();
+}

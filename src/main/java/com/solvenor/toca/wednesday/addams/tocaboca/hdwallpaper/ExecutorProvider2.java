@@ -1,0 +1,10 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class ExecutorProvider2 implements Callback2Factory {
+
+  @Override
+  public Object get() {
+    return Preconditions4.checkNotNull(
+        BackgroundExecutors.DEFAULT, "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,15 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class FallbackSupplier implements Supplier {
+
+    /**
+     * Shared stateless instance; get delegates to DefaultScheduler.create on every call.
+     */
+    public static final FallbackSupplier INSTANCE = new FallbackSupplier();
+
+    @Override
+    public final Object get() {
+        Registry registry = Constants.REGISTRY;
+        return DefaultScheduler.create();
+    }
+}

@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Represents a filter of items.
+ *
+ * @param <T> the type of items the filter operates on
+ */
+@Keep
+public interface Filter<T> {
+
+  /** Returns {@code true} if {@code item} is to be accepted, or {@code false} otherwise. */
+  @Keep
+  boolean accept(@NonNull T item);
+}

@@ -1,0 +1,9 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Boolean flag provider.
+ *
+ */
+public interface FlagProvider {
+    boolean isSatisfied();
+}

@@ -1,0 +1,29 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class FloatArrayList extends GrowableBuffer<float[]> {
+    @NonNull2
+    public final float[] buffer;
+
+    public FloatArrayList(int size) {
+        super(size);
+        this.buffer = new float[size];
+    }
+
+    public final void add(float f) {
+        float[] values = this.buffer;
+        int index = this.size();
+        this.ensureCapacity(index + 1);
+        values[index] = f;
+    }
+
+    @Override
+    public int lengthOf(@NonNull2 float[] values) {
+        Intrinsics.checkNotNullParameter(values, "<this>");
+        return values.length;
+    }
+
+    @NonNull2
+    public final float[] toArray() {
+        return this.copyOf(this.buffer, new float[this.capacity()]);
+    }
+}

@@ -1,0 +1,86 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.io.IOException;
+
+/**
+ * {@code ForwardingSink} wraps a delegate [Sink] and makes it possible to override
+ * selected methods. This class implements all methods by forwarding to the delegate. Subclasses
+ * should override one or more methods to add behavior.
+ */
+public abstract class ForwardingSink implements Sink {
+
+    @NonNull2
+    public final Sink delegate;
+
+    public ForwardingSink(@NonNull2 Sink delegate) {
+        // A null delegate is rejected at construction, so every forwarded call can rely on having
+        // one.
+        NullChecks.checkNotNull(delegate, "delegate");
+        this.delegate = delegate;
+    }
+
+    @NonNull2
+    @Override
+    public Timeout timeout() {
+        return this.delegate.timeout();
+    }
+
+
+    /**
+     * `delegate` with a getter for Java.
+     */
+    @Deprecation(
+            level = DeprecationSeverity.ERROR,
+            message = "moved to val",
+            replaceWith = @Replacement(
+                    expression = "delegate",
+                    imports = {}
+            )
+    )
+    @NonNull2
+    @JvmNamed(
+            name = "-deprecated_delegate"
+    )
+    public final Sink deprecatedDelegate() {
+        return this.delegate;
+    }
+
+
+    /**
+     * The [Sink] to which this instance is delegating.
+     */
+    @JvmNamed(
+            name = "delegate"
+    )
+    @NonNull2
+    public final Sink delegate() {
+        return this.delegate;
+    }
+
+    @Override
+    public void write(@NonNull2 Buffer source, long byteCount) throws IOException {
+        // source is checked here so that a null fails before reaching the delegate. byteCount is
+        // passed on unchecked.
+        NullChecks.checkNotNull(source, "source");
+        this.delegate.write(source, byteCount);
+    }
+
+    @Override
+    public void close() throws IOException {
+        this.delegate.close();
+    }
+
+    @Override
+    public void flush() throws IOException {
+        this.delegate.flush();
+    }
+
+    @NonNull2
+    @Override
+    public String toString() {
+        // Uses the runtime subclass's simple name rather than ForwardingSink, followed by the
+        // delegate in parentheses.
+        return getClass().getSimpleName() + "(" + this.delegate + ")";
+    }
+
+}

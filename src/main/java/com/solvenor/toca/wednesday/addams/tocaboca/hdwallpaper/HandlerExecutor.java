@@ -1,0 +1,22 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.Executor;
+
+@Keep
+public class HandlerExecutor implements Executor {
+
+  public final Handler handler;
+
+  @Keep
+  public HandlerExecutor(@NonNull Looper looper) {
+    this.handler = new LooperHandler(looper);
+  }
+
+  @Override
+  public final void execute(@NonNull Runnable runnable) {
+    // Tasks run later on the looper's thread, in post order, and never inline on the caller.
+    handler.post(runnable);
+  }
+}

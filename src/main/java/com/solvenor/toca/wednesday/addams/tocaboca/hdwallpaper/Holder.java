@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface Holder<T> {
+}

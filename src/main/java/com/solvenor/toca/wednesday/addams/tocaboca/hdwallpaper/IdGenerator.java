@@ -1,0 +1,60 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class IdGenerator {
+   public final String prefix;
+   public final int base;
+   public final int increment;
+   public int currentId;
+   public String currentValue;
+
+   public IdGenerator(int prefixId, int base, int increment) {
+      String s;
+      // Integer.MIN_VALUE means no prefix. Any other id gives "<id>/", for example 7 gives "7/".
+      if(prefixId == 0x80000000) {
+         s = "";
+      }
+      else {
+         StringBuilder stringBuilder0 = new StringBuilder(12);
+         stringBuilder0.append(prefixId);
+         stringBuilder0.append("/");
+         s = stringBuilder0.toString();
+      }
+
+      this.prefix = s;
+      this.base = base;
+      this.increment = increment;
+      // MIN_VALUE also means nothing has been generated yet, and both getters throw until
+      // generateNewId runs.
+      this.currentId = 0x80000000;
+      this.currentValue = "";
+   }
+
+   private final void checkGenerated() {
+      if(this.currentId == 0x80000000) {
+         throw new IllegalStateException("generateNewId() must be called before retrieving ids.");
+      }
+   }
+
+   public final void generateNewId() {
+      // The first call yields base and later calls add increment. Base 10 with increment 5 gives
+      // 10, 15, 20.
+      int nextId = this.currentId == 0x80000000 ? this.base : this.currentId + this.increment;
+      this.currentId = nextId;
+      String s = this.prefix;
+      // 11 characters hold any int with its sign, for example "-2147483648".
+      StringBuilder stringBuilder0 = new StringBuilder(this.prefix.length() + 0xB);
+      stringBuilder0.append(s);
+      stringBuilder0.append(nextId);
+      this.currentValue = stringBuilder0.toString();
+   }
+
+   public final int getId() {
+      this.checkGenerated();
+      return this.currentId;
+   }
+
+   public final String getValue() {
+      this.checkGenerated();
+      return this.currentValue;
+   }
+}

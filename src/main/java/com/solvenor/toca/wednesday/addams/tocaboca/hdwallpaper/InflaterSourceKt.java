@@ -1,0 +1,25 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.zip.Inflater;
+
+public final class InflaterSourceKt {
+    @NonNull2
+    public static final InflaterSource inflate(@NonNull2 Source $this$inflate, @NonNull2 Inflater inflater) {
+        ParameterChecks.checkNotNull($this$inflate, "$this$inflate");
+        ParameterChecks.checkNotNull(inflater, "inflater");
+        return new InflaterSource($this$inflate, inflater);
+    }
+
+    // Bit 0 of the mask asks for a freshly created Inflater.
+    public static InflaterSource inflate$default(Source usingDefaultInflater, Inflater inflater, int i, Object obj) {
+        InflaterSource inflate;
+        // Without bit 0 the caller's inflater is kept, and a null one then fails the check below.
+        if ((i & 1) != 0) {
+            inflater = new Inflater();
+        }
+        ParameterChecks.checkNotNull(usingDefaultInflater, "$this$inflate");
+        ParameterChecks.checkNotNull(inflater, "inflater");
+        inflate = new InflaterSource(usingDefaultInflater, inflater);
+        return inflate;
+    }
+}

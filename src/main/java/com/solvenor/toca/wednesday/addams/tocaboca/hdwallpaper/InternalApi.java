@@ -1,0 +1,10 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Kept in class files but not visible through reflection at runtime.
+ */
+@Retention(AnnotationRetention.BINARY)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.CLASS)
+@SinceVersion(version = "1.2")
+public @interface InternalApi {
+}

@@ -1,0 +1,57 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public final class IoUtilsKt {
+    @SinceVersion(version = "1.1")
+    @InlineOnlyApi
+    public static final void closeFinally(@Nullable2 Closeable $receiver, @Nullable2 Throwable cause) throws IOException {
+        if ($receiver != null) {
+            if (cause == null) {
+                $receiver.close();
+                return;
+            }
+            try {
+                $receiver.close();
+            } catch (Throwable th) {
+                ElevationHelperBase.addSuppressed(cause, th);
+            }
+        }
+    }
+
+    @Inline
+    public static final <T extends Closeable, R> R use(T $receiver, SingleArgFunction<? super T, ? extends R> block) throws IOException {
+        ParameterChecks.checkNotNullParameter(block, "block");
+        R result;
+        try {
+            result = block.invoke($receiver);
+        } catch (Throwable cause) {
+            // the resource is closed before the original failure is rethrown
+            try {
+                throw cause;
+            } finally {
+                EventStubs.mark(1);
+                if (!VersionChecks.isAtLeast(1, 1, 0)) {
+                    if ($receiver != null) {
+                        try {
+                            $receiver.close();
+                        } catch (Throwable th) {
+                        }
+                    }
+                } else {
+                    closeFinally($receiver, cause);
+                }
+                EventStubs.markEnd(1);
+            }
+        }
+        EventStubs.mark(1);
+        if (VersionChecks.isAtLeast(1, 1, 0)) {
+            closeFinally($receiver, null);
+        } else if ($receiver != null) {
+            $receiver.close();
+        }
+        EventStubs.markEnd(1);
+        return result;
+    }
+}

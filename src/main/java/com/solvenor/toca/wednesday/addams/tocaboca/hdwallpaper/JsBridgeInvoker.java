@@ -1,0 +1,71 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.UUID;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import org.json.JSONObject;
+
+@ParametersAreNonnullByDefault
+public final class JsBridgeInvoker<I, O> implements JsFunction<I, O> {
+    public final EnginePool jsEvaluator;
+    public final String bridgeName;
+    public final JsonSerializer<I> serializer;
+    public final ResultConverter<O> resultConverter;
+
+    public JsBridgeInvoker(
+            EnginePool jsEvaluator,
+            String bridgeName,
+            JsonSerializer<I> serializer,
+            ResultConverter<O> resultConverter) {
+        this.jsEvaluator = jsEvaluator;
+        this.bridgeName = bridgeName;
+        this.serializer = serializer;
+        this.resultConverter = resultConverter;
+    }
+
+    @Override
+    public final Sortable<O> invoke(I args) {
+        Callback8<O> resultHolder = new Callback8<>();
+        EngineReference evaluationFuture = jsEvaluator.acquire(null);
+        evaluationFuture.addCallbacks(
+                new ResultCallback3(this, evaluationFuture, args, resultHolder),
+                new ErrorCallback(this, resultHolder, evaluationFuture));
+
+        return resultHolder;
+    }
+
+    @Override
+    public final Sortable<O> apply(@NullableArg I args) throws Exception {
+        return invoke(args);
+    }
+
+    // Registers a response handler under a fresh id and sends the serialized arguments to the engine.
+    public static void invokeJavascript(
+            JsBridgeInvoker invoker,
+            EngineReference evaluationFuture,
+            JavascriptEngine engine,
+            Object args,
+            Callback8 resultHolder) {
+        try {
+            ThreadChecks.verify();
+            String callbackId = UUID.randomUUID().toString();
+            JsCallbacks.registry.register(callbackId, new JsResponseHandler(invoker, evaluationFuture, resultHolder));
+            JSONObject message = new JSONObject();
+            message.put("", callbackId);
+            message.put("args", invoker.serializer.serialize(args));
+            engine.invokeJavascript(invoker.bridgeName, message);
+        } catch (Exception e) {
+            try {
+                resultHolder.setException(e);
+                LogHelper.error("Unable to invokeJavascript", e);
+            } finally {
+                evaluationFuture.release();
+            }
+        }
+    }
+
+    public static ResultConverter getResultConverter(JsBridgeInvoker invoker) {
+        return invoker.resultConverter;
+    }
+}

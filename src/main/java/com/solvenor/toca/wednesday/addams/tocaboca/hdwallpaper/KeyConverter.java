@@ -1,0 +1,16 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.security.GeneralSecurityException;
+
+public final class KeyConverter extends PrimitiveWrapper4 {
+    public KeyConverter(Class cls) {
+        super(cls);
+    }
+
+    @Override
+    public Object convert(Object keyObject) throws GeneralSecurityException {
+        SerializedKey p = (SerializedKey) keyObject;
+        LegacyKeyProto km = KeyManagers.getKeyManager(p.getKeyFormat().getTypeUrl()).getPrimitive();
+        return new KeyValue(p.getKeyFormat().getValue(), km);
+    }
+}

@@ -1,0 +1,76 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Objects;
+
+public abstract class KeyedHandlerRegistry<T> extends RangingSession {
+  public final HashMap<T, RangingHolder> handlers = new HashMap<>();
+
+  @MaybeNull public TransferObserver factory;
+  @MaybeNull public android.os.Handler handler;
+
+  @Override
+  @MustCallSuper
+  public void onPrepare(@MaybeNull TransferObserver factory) {
+    this.factory = factory;
+    this.handler = Handlers.create(null);
+  }
+
+  @Override
+  @MustCallSuper
+  public void checkForErrors() throws IOException {
+    for (RangingHolder holder : handlers.values()) {
+      holder.source.checkForErrors();
+    }
+  }
+
+  @Override
+  @MustCallSuper
+  public void onRelease() {
+    for (RangingHolder holder : handlers.values()) {
+      holder.source.release(holder.caller);
+      holder.source.removeListener(holder.listener);
+    }
+    handlers.clear();
+  }
+
+  @Override
+  @MustCallSuper
+  public final void onDisable() {
+    for (RangingHolder holder : handlers.values()) {
+      holder.source.disable(holder.caller);
+    }
+  }
+
+  @Override
+  @MustCallSuper
+  public final void onEnable() {
+    for (RangingHolder holder : handlers.values()) {
+      holder.source.enable(holder.caller);
+    }
+  }
+
+  public final void register(T key, ChildSource request) {
+    Checks.checkArgument(!handlers.containsKey(key));
+    var state =
+        new RangingHolder(
+            request,
+            (r, s) -> dispatch(key, r, s),
+            new TemplateRecorder(this, key));
+    handlers.put(key, state);
+    request.addListener(Objects.requireNonNull(handler), state.listener);
+    request.addSecondaryListener(Objects.requireNonNull(handler), state.listener);
+    request.prepare(state.caller, factory);
+    if (!isEnabled()) {
+      request.disable(state.caller);
+    }
+  }
+
+  @MaybeNull
+  public SourceTemplate createTemplate(T key, SourceTemplate existing) {
+    throw new NullPointerException();
+  }
+
+  public abstract void dispatch(T key, ChildSource request, RequestState state);
+}

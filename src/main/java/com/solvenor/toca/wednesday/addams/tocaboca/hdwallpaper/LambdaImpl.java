@@ -1,0 +1,33 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+@SinceVersion(version = "1.3")
+public abstract class LambdaImpl extends ContinuationBase implements ArityFunction<Object>, SuspendMarker {
+    public final int arity;
+
+    @Override
+    public int getArity() {
+        return this.arity;
+    }
+
+    public LambdaImpl(int i) {
+        this(i, null);
+    }
+
+    public LambdaImpl(int i, @Nullable2 Continuation2<Object> completion) {
+        super(completion);
+        this.arity = i;
+    }
+
+    @Override
+    @NonNull2
+    public String toString() {
+        // Without a completion the lambda is rendered as a lambda; with one, the continuation's
+        // own toString is used.
+        if (getCompletion() == null) {
+            String rendered = LambdaRenderer.renderLambdaToString(this);
+            Intrinsics.checkExpressionNotNull(rendered, "renderLambdaToString(this)");
+            return rendered;
+        }
+        return super.toString();
+    }
+}

@@ -1,0 +1,104 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Holds a message in parsed form (value), serialized form (memoizedBytes) or both; reads use
+ * whichever form is present.
+ */
+public class LazyValue {
+    public static final ExtensionLookup EMPTY_EXTENSIONS = ExtensionLookup.EMPTY;
+    public volatile ProtoMessage value;
+    public volatile ByteSource memoizedBytes;
+
+    /**
+     * The byte form's length wins when present; with neither form set, the size is 0.
+     */
+    public final int getSerializedSize() {
+        ByteSource bytes = this.memoizedBytes;
+        if (bytes == null) {
+            ProtoMessage message = this.value;
+            return message != null ? message.getSerializedSize() : 0;
+        } else {
+            return ((ArrayByteSource) bytes).bytes.length;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LazyValue)) {
+            return false;
+        }
+        LazyValue other = (LazyValue) obj;
+        ProtoMessage thisValue = this.value;
+        ProtoMessage otherValue = other.value;
+        // With neither side parsed, equality falls back to comparing the byte forms.
+        if (thisValue == null && otherValue == null) {
+            return toByteSource().equals(other.toByteSource());
+        }
+        if (thisValue != null && otherValue != null) {
+            return thisValue.equals(otherValue);
+        }
+        // When only one side is parsed, the other is filled with that message type's default
+        // instance before comparing.
+        if (thisValue != null) {
+            other.ensureInitialized(thisValue.getDefaultInstance());
+            return thisValue.equals(other.value);
+        }
+        ensureInitialized(otherValue.getDefaultInstance());
+        return this.value.equals(otherValue);
+    }
+
+    /**
+     * A constant hash stays consistent with equals, since equal objects may hold different forms.
+     */
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
+    public final ByteSource toByteSource() {
+        ByteSource bytes = this.memoizedBytes;
+        if (bytes != null) {
+            return bytes;
+        }
+        // The volatile field is read once without the lock, then rechecked under it so only one
+        // thread builds the bytes.
+        synchronized (this) {
+            if (this.memoizedBytes != null) {
+                return this.memoizedBytes;
+            }
+            if (this.value == null) {
+                this.memoizedBytes = ByteSource.EMPTY;
+            } else {
+                this.memoizedBytes = this.value.toByteSource();
+            }
+            return this.memoizedBytes;
+        }
+    }
+
+    /**
+     * Only the first call that finds no value takes effect; it also replaces memoizedBytes with
+     * the empty source.
+     */
+    public final void ensureInitialized(ProtoMessage message) {
+        if (this.value != null) {
+            return;
+        }
+        synchronized (this) {
+            if (this.value == null) {
+                try {
+                    if (false) {
+                        throw (ErrorMessages) null;
+                    }
+                    this.value = message;
+                    this.memoizedBytes = ByteSource.EMPTY;
+                } catch (ErrorMessages unused) {
+                    this.value = message;
+                    this.memoizedBytes = ByteSource.EMPTY;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class LazyValueProvider implements InstanceProvider {
+   public final LazyReference<ValueSource> provider;
+
+   public LazyValueProvider(LazyReference<ValueSource> provider) {
+      super();
+      this.provider = provider;
+   }
+
+   /**
+    * Resolves the lazy reference on each call and returns the source's current value.
+    */
+   @Override
+   public final Object get() {
+      Object value = this.provider.get().getValue();
+      return value;
+   }
+}

@@ -1,0 +1,11 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/** Interface to provide a legacy keyset. */
+public interface LegacyKeyProvider {
+
+  /** @return {@code true} if a legacy keyset is available. */
+  boolean isLegacyKeyAvailable();
+
+  /** @return legacy keyset. */
+  LegacyKeyProto getLegacyKey() throws java.security.GeneralSecurityException;
+}

@@ -1,0 +1,35 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class LinearRamp implements SeekMap {
+    public final OggPageSeeker seeker;
+
+    public LinearRamp(OggPageSeeker oggPageSeeker, SeekerMarker marker) {
+        this.seeker = oggPageSeeker;
+    }
+
+    @Override
+    public final boolean isSeekable() {
+        return true;
+    }
+
+    @Override
+    public final long getDurationUs() {
+        // Duration is the total granule count converted to microseconds.
+        return OggPageSeeker.getConverter(seeker).toTimeUs(OggPageSeeker.getTotalGranules(seeker));
+    }
+
+    @Override
+    public final SeekPositions getSeekPositions(long timeUs) {
+        // Example: start 0, end 1,000,000 and 1,000 total granules. Granule 500 maps to 500,000,
+        // then 470,000 after moving back. The result is kept between start and end minus 1.
+        long position = OggPageSeeker.getConverter(seeker).toGranule(timeUs);
+        // Linear estimate of the byte offset, moved 30000 back and kept inside the stream bounds.
+        long offset = MathUtil.clamp(-30000L + (OggPageSeeker.getStartPosition(seeker) + position
+                * (OggPageSeeker.getEndPosition(seeker) - OggPageSeeker.getStartPosition(seeker))
+                / OggPageSeeker.getTotalGranules(seeker)), OggPageSeeker.getStartPosition(seeker),
+                OggPageSeeker.getEndPosition(seeker) + -1L);
+        SeekPosition point = new SeekPosition(timeUs, offset);
+        // Both entries are the same point, so only one candidate offset is given.
+        return new SeekPositions(point, point);
+    }
+}

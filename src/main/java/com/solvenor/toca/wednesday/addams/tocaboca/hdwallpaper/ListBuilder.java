@@ -1,0 +1,28 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Iterator;
+
+public final class ListBuilder extends BaseBuilder {
+    public ListBuilder() {
+        super(4);
+    }
+
+    @Chainable
+    public final ListBuilder addItem(Object item) {
+        super.add(item);
+        return this;
+    }
+
+    @Chainable
+    public final ListBuilder addAll(Iterator items) {
+        while (items.hasNext()) {
+            super.add(items.next());
+        }
+        return this;
+    }
+
+    // The requested size is not used; the initial capacity is always 4.
+    public ListBuilder(int capacity) {
+        super(4);
+    }
+}

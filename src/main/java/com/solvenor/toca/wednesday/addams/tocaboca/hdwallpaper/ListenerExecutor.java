@@ -1,0 +1,35 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.concurrent.Executor;
+
+public final class ListenerExecutor implements Callback5 {
+    public final Continuation continuation;
+
+    public final Executor executor;
+    public final CompletableTask task;
+
+
+    public ListenerExecutor(@NonNullMarker Executor executor, @NonNullMarker Continuation continuation, @NonNullMarker CompletableTask completableTask) {
+        this.executor = executor;
+        this.continuation = continuation;
+        this.task = completableTask;
+    }
+
+    @Override
+    public final void onAbort() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void onComplete(@NonNullMarker Task task) {
+        this.executor.execute(new TaskRunnable(this, task));
+    }
+
+    public static Continuation getContinuation(ListenerExecutor listenerExecutor) {
+        return listenerExecutor.continuation;
+    }
+
+    public static CompletableTask getTask(ListenerExecutor listenerExecutor) {
+        return listenerExecutor.task;
+    }
+}

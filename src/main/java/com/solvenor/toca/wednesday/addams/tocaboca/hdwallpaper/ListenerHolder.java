@@ -1,0 +1,16 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class ListenerHolder {
+    public Cancelable listener = null;
+
+    public final void setListener(Cancelable cancelable) {
+        this.listener = cancelable;
+    }
+
+    public final void cancel() {
+        Cancelable cancelable = this.listener;
+        if (cancelable != null) {
+            cancelable.cancel();
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.util.Log;
+
+public class Logger {
+    public static void error(String str) {
+        if (isLoggable(Log.ERROR)) {
+            Log.e("", str);
+        }
+    }
+
+    public static void warn(String str) {
+        if (isLoggable(Log.WARN)) {
+            Log.w("", str);
+        }
+    }
+
+    public static void info(String str) {
+        if (isLoggable(Log.INFO)) {
+            Log.i("", str);
+        }
+    }
+
+    public static void debug(String str) {
+        if (isLoggable(Log.DEBUG)) {
+            Log.d("", str);
+        }
+    }
+
+    public static void debug(String str, Throwable th) {
+        if (isLoggable(Log.DEBUG)) {
+            Log.d("", str, th);
+        }
+    }
+
+    public static void warn(String str, Throwable th) {
+        if (isLoggable(Log.WARN)) {
+            Log.w("", str, th);
+        }
+    }
+
+    public static void error(String str, Throwable th) {
+        if (isLoggable(Log.ERROR)) {
+            Log.e("", str, th);
+        }
+    }
+
+    public static boolean isLoggable(int i) {
+        return i >= 5 || Log.isLoggable("", i);
+    }
+
+    @InternalApi
+    public static String appendCallerLine(String str) {
+        StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+        if (stackTrace.length >= 4) {
+            int lineNumber = stackTrace[3].getLineNumber();
+            StringBuilder sb = new StringBuilder(str.length() + 13);
+            sb.append(str);
+            sb.append(" @");
+            sb.append(lineNumber);
+            return sb.toString();
+        }
+        return str;
+    }
+
+    public static void log(String str, @MaybeNull Throwable th) {
+        if (isLoggable(Log.WARN)) {
+            if (th != null) {
+                warn(appendCallerLine(str), th);
+            } else {
+                warn(appendCallerLine(str));
+            }
+        }
+    }
+}

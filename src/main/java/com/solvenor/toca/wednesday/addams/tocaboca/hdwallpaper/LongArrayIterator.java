@@ -1,0 +1,36 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.NoSuchElementException;
+
+public final class LongArrayIterator extends LongIteratorBase {
+
+    @NonNull2
+    public final long[] array;
+
+    public int index;
+
+    public LongArrayIterator(@NonNull2 long[] jArr) {
+        ParamChecks.checkNotNullParameter(jArr, "array");
+        this.array = jArr;
+    }
+
+    @Override
+    public long nextLong() {
+        try {
+            long[] jArr = this.array;
+            int i = this.index;
+            this.index = i + 1;
+            return jArr[i];
+        } catch (ArrayIndexOutOfBoundsException e) {
+            // Rolls back the increment so the index stays at the array length and hasNext stays
+            // false.
+            this.index--;
+            throw new NoSuchElementException(e.getMessage());
+        }
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.index < this.array.length;
+    }
+}

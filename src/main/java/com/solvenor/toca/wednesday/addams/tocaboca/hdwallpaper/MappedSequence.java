@@ -1,0 +1,80 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Iterator;
+
+/** A {@link ValueSequence} that returns the values from the underlying {@code sequence} mapped by {@code transformer} function. */
+public final class MappedSequence<T, R> implements ValueSequence<R> {
+    @NonNull2
+    public final ValueSequence<T> sequence;
+    @NonNull2
+    public final Transformer<T, R> transformer;
+
+    /**
+     * The casts are sound because the sequence is only read and the transformer is only given T
+     * values.
+     */
+    public MappedSequence(@NonNull2 ValueSequence<? extends T> sequence, @NonNull2 Transformer<? super T, ? extends R> transformer) {
+        RuntimeChecks.checkNotNullParameter(sequence, "sequence");
+        RuntimeChecks.checkNotNullParameter(transformer, "transformer");
+        this.sequence = (ValueSequence<T>) sequence;
+        this.transformer = (Transformer<T, R>) transformer;
+    }
+
+    @NonNull2
+    public final <E> ValueSequence<E> flatten(@NonNull2 Transformer<? super R, ? extends Iterator<? extends E>> iterator) {
+        RuntimeChecks.checkNotNullParameter(iterator, "iterator");
+        // This passes the source sequence and this transformer, not this mapped sequence, so
+        // mapping and flattening happen in one step.
+        return new FlatMappedSequence<>(this.sequence, this.transformer, iterator);
+    }
+
+    @Override
+    @NonNull2
+    public Iterator<R> iterator() {
+        // The transformer runs on every next() call; results are never cached, so iterating twice
+        // transforms twice.
+        final class MappedIterator implements Iterator<R>, MappedMarker {
+            @NonNull2
+            public final Iterator<T> iterator;
+
+            @NonNull2
+            public final Iterator<T> getIterator() {
+                return this.iterator;
+            }
+
+            @Override
+            public boolean hasNext() {
+                return this.iterator.hasNext();
+            }
+
+            @Override
+            public R next() {
+                return (R) MappedSequence.getTransformer(MappedSequence.this).transform(this.iterator.next());
+            }
+
+            @Override
+            public void remove() {
+                // The view is read-only, even if the underlying iterator supports removal.
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+            }
+
+            {
+                // This runs when iterator() is called, so each call gets its own fresh iterator
+                // over the source.
+                this.iterator = MappedSequence.getSequence(MappedSequence.this).iterator();
+            }
+        }
+        return new MappedIterator();
+    }
+
+    /**
+     * Static accessors used by the inner iterator class to reach the outer fields.
+     */
+    public static final ValueSequence getSequence(MappedSequence mappedSequence) {
+        return mappedSequence.sequence;
+    }
+
+    public static final Transformer getTransformer(MappedSequence mappedSequence) {
+        return mappedSequence.transformer;
+    }
+}

@@ -1,0 +1,83 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+import android.os.Build;
+import android.webkit.WebView;
+
+import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.RecentlyNullable;
+
+import com.google.android.gms.ads.mediation.rtb.RtbAdapter;
+
+/**
+ * A static facade: every method forwards to the single UCharacterEnums instance, so any state set
+ * here applies to the whole process.
+ */
+public class MediaFeature {
+    @RecentlyNonNull
+    public static final String ADS_PACKAGE = "com.google.android.gms.ads";
+
+    public static void initialize(@RecentlyNonNull Context context) {
+        UCharacterEnums.getInstance().initialize(context);
+    }
+
+    @RecentlyNullable
+    public static MetaKeyKeyListener getKeyListener() {
+        return UCharacterEnums.getInstance().getKeyListener();
+    }
+
+    @AclEntryFlag
+    public static MediaParser getParser() {
+        return UCharacterEnums.getInstance().getParser();
+    }
+
+    @RecentlyNonNull
+    public static String getName() {
+        return UCharacterEnums.getInstance().getName();
+    }
+
+    /**
+     * The annotation records that this call uses the INTERNET permission.
+     */
+    @ActivityGroup("android.permission.INTERNET")
+    public static void requestAds(@RecentlyNonNull Context context) {
+        // Both extra arguments are null here. requestAdsWithListener passes only the listener, as
+        // the third argument.
+        UCharacterEnums.getInstance().requestAds(context,null,null);
+    }
+    public static void requestAdsWithListener(@RecentlyNonNull final Context context, @RecentlyNonNull final MeteringRectangle onAdsListener) {
+        UCharacterEnums.getInstance().requestAds(context,null,onAdsListener);
+    }
+    public static void setListener(@RecentlyNonNull Context context, @RecentlyNonNull final MediaMetadataEditor editor) {
+        UCharacterEnums.getInstance().setListener(context,editor);
+    }
+
+    public static void setName(@RecentlyNonNull Context context, @RecentlyNonNull String adsPackage) {
+        UCharacterEnums.getInstance().setName(context,adsPackage);
+    }
+    @ParserAdapter
+    public static void registerAdapter(@RecentlyNonNull Class<? extends RtbAdapter> adapterClass) {
+        UCharacterEnums.getInstance().registerAdapter(adapterClass);
+    }
+
+    /**
+     * The annotation marks this method for API level LOLLIPOP and above.
+     */
+    @ActionMode(api = Build.VERSION_CODES.LOLLIPOP)
+    @ParserAdapter
+    public static void setWebView(@RecentlyNonNull WebView webView) {
+        UCharacterEnums.getInstance().setWebView(webView);
+    }
+    public static void setEnabled(boolean enable) {
+        UCharacterEnums.getInstance().setEnabled(enable);
+    }
+    public static void setVolume(float volume) {
+        UCharacterEnums.getInstance().setVolume(volume);
+    }
+    /**
+     * The parser set here comes back from getParser, which reads the same shared instance.
+     */
+    public static void setParser(@RecentlyNonNull MediaParser webViewContent) {
+        UCharacterEnums.getInstance().setParser(webViewContent);
+    }
+}

@@ -1,0 +1,6 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Fixes the generic base type to MediaRoute2ProviderService and adds no members.
+ */
+public abstract class MediaRouteActionProvider extends MediaCodecList<MediaRoute2ProviderService> {}

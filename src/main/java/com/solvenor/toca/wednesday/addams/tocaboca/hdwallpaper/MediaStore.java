@@ -1,0 +1,11 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import androidx.annotation.RecentlyNonNull;
+
+public interface MediaStore {
+
+    /**
+     * Callers must pass a non-null route.
+     */
+    void onRouteSelected(@RecentlyNonNull MediaRoute2Info route);
+}

@@ -1,0 +1,90 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.annotation.RecentlyNonNull;
+
+@Deprecated
+@PipedReader.Class(creator = "PublisherAdViewOptionsCreator")
+public final class MediaSync extends Pipe {
+    /**
+     * MenuItem reads fields 1 to 3 back and rebuilds through the constructor, so the ids here, in
+     * writeToParcel and in MenuItem must stay in step.
+     */
+    @RecentlyNonNull
+    public static final Parcelable.Creator<MediaSync> CREATOR = new MenuItem();
+
+    @PipedReader.Field(id = 1,getter = "getManualImpressionsEnabled")
+    public final boolean manualImpressionsEnabled;
+
+    @AclEntryType
+    @PipedReader.Field(id = 2, getter = "getAppEventListenerBinder",type = "android.os.IBinder")
+    public final TranslationResponse appEventListener;
+
+    @AclEntryType
+    @PipedReader.Field(id = 3, getter = "getDelayedBannerAdListenerBinder")
+    public final IBinder delayedBannerAdListenerBinder;
+
+    @PipedReader.Constructor
+    public MediaSync(
+            @PipedReader.Param(id = 1) final boolean manualImpressionsEnabled,
+            @AclEntryType @PipedReader.Param(id = 2) final IBinder appEventListenerBinder,
+            @AclEntryType @PipedReader.Param(id = 3) final IBinder delayedBannerAdListenerBinder
+    ) {
+        this.manualImpressionsEnabled = manualImpressionsEnabled;
+        // Field 2 is kept only as the wrapped interface; writeToParcel unwraps it again with
+        // asBinder. A null binder stays null.
+        appEventListener = (appEventListenerBinder != null)
+                ? TranslationRequestValue.asInterface(appEventListenerBinder)
+                : null;
+        this.delayedBannerAdListenerBinder = delayedBannerAdListenerBinder;
+    }
+
+
+    @AclEntryType
+    public final VoiceInteractor getDelayedBannerAdListener() {
+        // Wraps the binder again on every call instead of caching it; a null binder gives null.
+        return delayedBannerAdListenerBinder == null
+                ? null
+                : VoiceInteractionSessionService.asInterface(delayedBannerAdListenerBinder);
+    }
+
+
+    @Override
+    public final void writeToParcel(@RecentlyNonNull final Parcel dest, final int flags) {
+        // Every field is written between these two calls, and finishObjectHeader takes the value
+        // returned here.
+        final int header = PipedOutputStream.beginObjectHeader(dest);
+        PipedOutputStream.writeBoolean(dest, 1, this.getManualImpressionsEnabled());
+        final IInterface listener = appEventListener;
+        // A null listener is written as a null binder, so the reader gets null back for field 2.
+        PipedOutputStream.writeIBinder(dest, 2, listener == null ? null : listener.asBinder(), false);
+        PipedOutputStream.writeIBinder(dest, 3, this.delayedBannerAdListenerBinder, false);
+        PipedOutputStream.finishObjectHeader(dest, header);
+    }
+
+    @AclEntryType
+    public final TranslationResponse getAppEventListener() {
+        return appEventListener;
+    }
+
+    public final boolean getManualImpressionsEnabled() {
+        return manualImpressionsEnabled;
+    }
+
+    @Deprecated
+    public static final class Builder {
+        @AclEntryType
+        public MediaSyncEvent event;
+
+        @RecentlyNonNull
+        @ParserAdapter
+        public Builder setEvent(@RecentlyNonNull final MediaSyncEvent value) {
+            event = value;
+            return this;
+        }
+    }
+}

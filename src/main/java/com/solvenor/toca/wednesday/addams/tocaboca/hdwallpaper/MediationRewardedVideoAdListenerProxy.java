@@ -1,0 +1,94 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/** Binder proxy; each callback is sent as a transaction with its own code. */
+public final class MediationRewardedVideoAdListenerProxy extends RemoteProxyBase2 implements PublishCallback {
+    /**
+     * Transaction codes do not follow method order. For example, onVideoCompleted sends 11 and
+     * onAdClosed sends 6. Codes 2 and 10 are never sent, and each code must stay with its
+     * callback.
+     */
+    public MediationRewardedVideoAdListenerProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.reward.mediation.client.IMediationRewardedVideoAdListener");
+    }
+
+    @Override
+    public final void onAdLoaded(AdapterWrapper mediationAdapter) throws RemoteException {
+        Parcel obtainParcel = obtainParcel();
+        ParcelHelper.writeParcelable(obtainParcel, mediationAdapter);
+        transact(1, obtainParcel);
+    }
+
+    @Override
+    public final void onAdFailedToLoad(AdapterWrapper mediationAdapter) throws RemoteException {
+        Parcel obtainParcel = obtainParcel();
+        ParcelHelper.writeParcelable(obtainParcel, mediationAdapter);
+        transact(5, obtainParcel);
+    }
+
+    @Override
+    public final void onAdOpened(AdapterWrapper mediationAdapter) throws RemoteException {
+        Parcel obtainParcel = obtainParcel();
+        ParcelHelper.writeParcelable(obtainParcel, mediationAdapter);
+        transact(3, obtainParcel);
+    }
+
+    @Override
+    public final void onAdClosed(AdapterWrapper mediationAdapter) throws RemoteException {
+        Parcel obtainParcel = obtainParcel();
+        ParcelHelper.writeParcelable(obtainParcel, mediationAdapter);
+        transact(6, obtainParcel);
+    }
+
+    @Override
+    public final void onVideoStarted(AdapterWrapper mediationAdapter) throws RemoteException {
+        Parcel obtainParcel = obtainParcel();
+        ParcelHelper.writeParcelable(obtainParcel, mediationAdapter);
+        transact(4, obtainParcel);
+    }
+
+    @Override
+    public final void onVideoCompleted(AdapterWrapper mediationAdapter) throws RemoteException {
+        Parcel obtainParcel = obtainParcel();
+        ParcelHelper.writeParcelable(obtainParcel, mediationAdapter);
+        transact(11, obtainParcel);
+    }
+
+    @Override
+    public final void onAdRewardCount(AdapterWrapper mediationAdapter, int i) throws RemoteException {
+        Parcel obtainParcel = obtainParcel();
+        ParcelHelper.writeParcelable(obtainParcel, mediationAdapter);
+        obtainParcel.writeInt(i);
+        transact(9, obtainParcel);
+    }
+
+    @Override
+    public final void onAdRewarded(AdapterWrapper mediationAdapter, StringIntHolder rewardItem) throws RemoteException {
+        Parcel obtainParcel = obtainParcel();
+        ParcelHelper.writeParcelable(obtainParcel, mediationAdapter);
+        ParcelHelper.writeStringIntHolder(obtainParcel, rewardItem);
+        transact(7, obtainParcel);
+    }
+
+    @Override
+    public final void onAdLeftApplication(AdapterWrapper mediationAdapter) throws RemoteException {
+        Parcel obtainParcel = obtainParcel();
+        ParcelHelper.writeParcelable(obtainParcel, mediationAdapter);
+        transact(8, obtainParcel);
+    }
+
+    // Not supported by this proxy.
+    @Override
+    public final void onUnhandledEvent(AdapterWrapper mediationAdapter) throws RemoteException {
+        throw null;
+    }
+
+    // Not supported by this proxy.
+    @Override
+    public final void onUnhandledEventWithCode(AdapterWrapper mediationAdapter, int i) throws RemoteException {
+        throw null;
+    }
+}

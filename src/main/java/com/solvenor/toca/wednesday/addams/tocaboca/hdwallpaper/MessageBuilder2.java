@@ -1,0 +1,20 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class MessageBuilder2 extends BaseBuilder<ProfileInfo, MessageBuilder2> implements ValueHolderSource {
+    public MessageBuilder2() {
+        super(ProfileInfo.getDefaultInstance());
+    }
+
+    public final MessageBuilder2 addProfileInfo(ProfileEntry entry) {
+        if (isBuilt) {
+            copyOnWriteInternal();
+            isBuilt = false;
+        }
+        ProfileInfo.addTrailingSlashedValues((ProfileInfo) this.protoClass, entry);
+        return this;
+    }
+
+    public MessageBuilder2(ConstructorTag tag) {
+        super(ProfileInfo.getDefaultInstance());
+    }
+}

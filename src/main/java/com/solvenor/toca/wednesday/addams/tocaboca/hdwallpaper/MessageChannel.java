@@ -1,0 +1,13 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import org.json.JSONObject;
+
+/**
+ * Sink for outgoing messages; sendString accepts a null string.
+ */
+public interface MessageChannel {
+
+    void sendString(@MaybeNull final String str);
+    void sendJson(final JSONObject json);
+
+}

@@ -1,0 +1,10 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Carries only a reason message, passed unchanged to ExceptionBase.
+ */
+public class MessageException extends ExceptionBase {
+    public MessageException(@NonNull String reason) {
+        super(reason);
+    }
+}

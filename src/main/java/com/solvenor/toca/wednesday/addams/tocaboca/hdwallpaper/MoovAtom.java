@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class MoovAtom extends MovieBox {
+    public MoovAtom() {
+        super("moov");
+    }
+}

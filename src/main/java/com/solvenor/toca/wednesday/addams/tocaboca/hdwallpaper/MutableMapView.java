@@ -1,0 +1,9 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Map;
+
+public interface MutableMapView<K, V> extends java.util.Map<K, V>, MapView<K, V>, Holder2 {
+  @Override
+  @NotNull
+  Map<K, V> getMap();
+}

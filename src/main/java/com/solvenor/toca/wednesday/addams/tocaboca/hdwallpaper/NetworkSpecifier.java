@@ -1,0 +1,27 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.util.Log;
+
+/** Logger for ads logs. */
+public final class NetworkSpecifier extends AdLogger {
+
+  public static void verbose(String message) {
+    if (isVerboseLoggable()) {
+      Log.v("Ads", message);
+    }
+  }
+
+  public static void verbose(String message, Throwable t) {
+    if (isVerboseLoggable()) {
+      Log.v("Ads", message, t);
+    }
+  }
+
+  /**
+   * Both checks must pass: AdLogger's VERBOSE check and the verboseLogging flag being set.
+   */
+  public static boolean isVerboseLoggable() {
+    return AdLogger.isLoggable(android.util.Log.VERBOSE)
+        && UserNotAuthenticatedException.verboseLogging.get();
+  }
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Implements Marker but adds no behaviour of its own.
+ */
+public final class NoOp implements Marker {
+}

@@ -1,0 +1,80 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.view.Surface;
+
+/**
+ * Every callback here throws NullPointerException through "throw null", so an instance cannot be
+ * handed to code that invokes these callbacks.
+ */
+public final class NoOpCallbacks implements StateListener, Callback2, ConfigListener, ResultCallback, Observer2 {
+    public NoOpCallbacks() {
+    }
+
+    @Override
+    public final void onProgress(int requestType, long progress) {
+        throw null;
+    }
+
+    @Override
+    public final void onError(ErrorDetail errorDetail) {
+        throw null;
+    }
+
+    @Override
+    public final void onStart(int requestType, @MaybeNull Token requestToken, LoadEvent extraFullHardware, LoadData loadData) {
+        throw null;
+    }
+
+    @Override
+    public final void onIndex(int dataIndex) {
+        throw null;
+    }
+
+    @Override
+    public final void onStop(int requestType, @MaybeNull Token requestToken, LoadEvent extraFullHardware, LoadData loadData) {
+        throw null;
+    }
+
+    @Override
+    public final void onSurface(Surface surface) {
+        throw null;
+    }
+
+    @Override
+    public final void onFailure(int requestType, @MaybeNull Token requestToken, LoadEvent extraFullHardware, LoadData loadData, java.io.IOException exception, boolean persist) {
+        throw null;
+    }
+
+    @Override
+    public final void onFinish(int requestType, @MaybeNull Token requestToken, LoadEvent extraFullHardware, LoadData loadData) {
+        throw null;
+    }
+
+    @Override
+    public final void onMetrics(int level, int count, int requestType, float responseCode) {
+        throw null;
+    }
+
+    /**
+     * This is static, unlike the other callbacks, so it is not part of any implemented interface.
+     * It also throws on every call.
+     */
+    public static final void onTick(int requestType, long responseCode, long errorDetail) {
+        throw null;
+    }
+
+    @Override
+    public final void onVerify(int entry, @MaybeNull Token levelAndDomain, LoadData entries) {
+        throw null;
+    }
+
+    @Override
+    public final void onSourceAdded(AudioFormat2 builder, @MaybeNull SourceInfo excludeEntries) {
+        throw null;
+    }
+
+    @Override
+    public final void onSourceUpdated(AudioFormat2 builder, @MaybeNull SourceInfo excludeEntries) {
+        throw null;
+    }
+}

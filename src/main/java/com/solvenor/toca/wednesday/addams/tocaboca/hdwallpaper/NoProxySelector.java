@@ -1,0 +1,28 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.List;
+
+public final class NoProxySelector extends ProxySelector {
+    public static final NoProxySelector INSTANCE = new NoProxySelector();
+
+    @Override
+    public void connectFailed(@CanBeNull URI uri, @CanBeNull SocketAddress socketAddress, @CanBeNull IOException e) {
+    }
+
+    @Override
+    @NeverNull
+    public List<Proxy> select(@CanBeNull URI uri) {
+        // ProxySelector requires rejecting null rather than returning a list.
+        if (uri == null) {
+            throw new IllegalArgumentException("uri must not be null");
+        }
+        // Every URI connects directly, so connectFailed has no alternative to offer and ignores
+        // failures.
+        return CollectionHelpers.listOf(Proxy.NO_PROXY);
+    }
+}

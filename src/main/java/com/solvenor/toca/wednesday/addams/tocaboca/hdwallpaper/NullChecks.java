@@ -1,0 +1,30 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class NullChecks {
+    public static <T> T checkNotNull(T t) {
+        if (t != null) {
+            return t;
+        }
+        // Throwing null raises a NullPointerException with no message.
+        throw null;
+    }
+
+    public static <T> T checkNotNull(T t, String str) {
+        if (t != null) {
+            return t;
+        }
+        throw new NullPointerException(str);
+    }
+
+    public static <T> void checkInitialized(T t, Class<T> cls) {
+        if (t == null) {
+            String canonicalName = cls.getCanonicalName();
+            // The extra 25 leaves room for the " must be set" suffix. A null canonical name is
+            // written as "null".
+            StringBuilder stringBuilder = new StringBuilder(String.valueOf(canonicalName).length() + 25);
+            stringBuilder.append(canonicalName);
+            stringBuilder.append(" must be set");
+            throw new IllegalStateException(stringBuilder.toString());
+        }
+    }
+}

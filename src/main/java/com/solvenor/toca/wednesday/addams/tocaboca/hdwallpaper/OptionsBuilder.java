@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class OptionsBuilder extends BaseBuilder<SubConfig,
+                                               OptionsBuilder>
+        implements ProtoMessageOrBuilder {
+    public OptionsBuilder() {
+        super(SubConfig.getDefaultInstance());
+    }
+
+    public OptionsBuilder(BuilderMarker marker) {
+        super(SubConfig.getDefaultInstance());
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class OptionsBuilder2
+        extends BaseBuilder<ByteFieldMessage, OptionsBuilder2>
+        implements ValueHolderSource {
+
+    public OptionsBuilder2(ByteFieldOptions options) {
+        super(ByteFieldMessage.getDefaultInstance());
+    }
+
+    public OptionsBuilder2() {
+        super(ByteFieldMessage.getDefaultInstance());
+    }
+
+    public final OptionsBuilder2 setPayload(PayloadValue payload) {
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
+        }
+
+        ByteFieldMessage.setPayload((ByteFieldMessage) instance, payload);
+        return this;
+    }
+
+    public final OptionsBuilder2 setFlags(int flags) {
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
+        }
+
+        // The argument is not used; the stored value is always 0.
+        ByteFieldMessage.setFlags((ByteFieldMessage) instance, 0);
+        return this;
+    }
+}

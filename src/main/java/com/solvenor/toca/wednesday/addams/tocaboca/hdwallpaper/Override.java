@@ -1,0 +1,50 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.os.Bundle;
+import androidx.annotation.RecentlyNonNull;
+
+@ParserAdapter
+public class Override {
+
+    @ParserAdapter
+    public static void dispatch(@RecentlyNonNull android.content.Context context, @RecentlyNonNull MediaCasStateException onMessage, @AclEntryType MediaController session, @RecentlyNonNull OvershootInterpolator callback) {
+        // A null session passes a null token instead of calling getSessionToken.
+        new Dispatcher(context, onMessage, session == null ? null : session.getSessionToken()).dispatch(callback);
+    }
+
+
+    public final UProperty property;
+
+    /**
+     * The getters below delegate to this property, so a null one fails on first use.
+     */
+    public Override(UProperty mProperty) {
+        this.property = mProperty;
+    }
+
+    @RecentlyNonNull
+    @ParserAdapter
+    public java.lang.String getName() {
+        return this.property.getName();
+    }
+
+    @RecentlyNonNull
+    @ParserAdapter
+    public java.lang.String getValue() {
+        return this.property.getValue();
+    }
+
+    @RecentlyNonNull
+    @ParserAdapter
+    public Bundle getExtras() {
+        return this.property.getExtras();
+    }
+
+    /**
+     * Returns the wrapped property itself.
+     */
+    @AclEntryFlag
+    public final UProperty getProperty() {
+        return property;
+    }
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Final with no members, so it cannot be extended or hold state.
+ */
+public final class PackageManager {
+}

@@ -1,0 +1,84 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+@ParserAdapter
+@PipedReader.AEADBadTagException(creator = "FeatureCreator")
+public class Pair extends Pipe {
+    @PipedReader.AbsListView
+    public Pair(@AclEntryFlag @PipedReader.AbsSpinner(id = 1) String str, @PipedReader.AbsSpinner(id = 2) int i, @PipedReader.AbsSpinner(id = 3) long j) {
+        this.name = str;
+        this.oldVersion = i;
+        this.version = j;
+    }
+
+    @ParserAdapter
+    public Pair(@AclEntryFlag String str, long j) {
+        this.name = str;
+        this.version = j;
+        this.oldVersion = -1;
+    }
+
+    @Override
+    public final boolean equals(@AclEntryType Object obj) {
+        // This check also returns false for null.
+        if (!(obj instanceof Pair)) {
+            return false;
+        }
+        Pair feature = (Pair) obj;
+        // Two null names count as equal. Versions are compared through getVersion(), so ("a", 5,
+        // -1) equals ("a", 5L).
+        return ((getName() != null && getName().equals(feature.getName())) || (getName() == null && feature.getName() == null))
+         && getVersion() == feature.getVersion();
+    }
+
+    @Override
+    public final int hashCode() {
+        // This uses the same name and getVersion() inputs as equals, so equal pairs hash alike.
+        return PhoneAccountSuggestion.AbsSavedState(getName(), getVersion());
+    }
+
+    @AclEntryFlag
+    @ParserAdapter
+    public String getName() {
+        return this.name;
+    }
+
+    // Falls back to the deprecated version field when no version was given.
+    @ParserAdapter
+    public long getVersion() {
+        long j = this.version;
+        return j == -1 ? this.oldVersion : j;
+    }
+
+    @Override
+    @AclEntryFlag
+    public final String toString() {
+        PhoneAccountSuggestion.AEADBadTagException helper = PhoneAccountSuggestion.AbsSeekBar(this);
+        helper.AEADBadTagException("name", getName());
+        helper.AEADBadTagException("version", getVersion());
+        return helper.toString();
+    }
+
+    @Override
+    public final void writeToParcel(@AclEntryFlag Parcel parcel, int i) {
+        int headerPosition = PipedOutputStream.AEADBadTagException(parcel);
+        PipedOutputStream.AccessibilityService(parcel, 1, getName(), false);
+        PipedOutputStream.AccelerateInterpolator(parcel, 2, this.oldVersion);
+        // Slot 3 gets getVersion(), not the raw field, so version -1 with oldVersion 7 passes 7
+        // here.
+        PipedOutputStream.AccessControlProfileId(parcel, 3, getVersion());
+        PipedOutputStream.AbsListView(parcel, headerPosition);
+    }
+
+    @AclEntryFlag
+    public static final Parcelable.Creator<Pair> CREATOR = new Property();
+    @PipedReader.AbsSavedState(getter = "getName", id = 1)
+    public final String name;
+    @PipedReader.AbsSavedState(defaultValue = "-1", getter = "getVersion", id = 3)
+    public final long version;
+    @Deprecated
+    @PipedReader.AbsSavedState(getter = "getOldVersion", id = 2)
+    public final int oldVersion;
+}

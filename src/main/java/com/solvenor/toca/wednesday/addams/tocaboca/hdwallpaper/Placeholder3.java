@@ -1,0 +1,3 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class Placeholder3{}

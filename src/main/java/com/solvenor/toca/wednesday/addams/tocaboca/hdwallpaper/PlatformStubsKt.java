@@ -1,0 +1,12 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Every call throws UnsupportedOperationException, so any call that reaches this body fails.
+ */
+public final class PlatformStubsKt {
+    @SinceVersion(version = "1.6")
+    @MarkerOptIn(markerClass = {ExperimentalMarker.class})
+    public static final <T> AccountListing intrinsicStub() {
+        throw new java.lang.UnsupportedOperationException("This function is implemented as an intrinsic on all supported platforms.");
+    }
+}

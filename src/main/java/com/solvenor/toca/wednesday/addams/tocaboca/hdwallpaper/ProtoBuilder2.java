@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class ProtoBuilder2 extends BaseBuilder<SimpleMessage, ProtoBuilder2> implements MessageLike {
+  public ProtoBuilder2() {
+    super(SimpleMessage.getDefaultInstance());
+  }
+
+  /**
+   * The token is not used; both constructors start from the default SimpleMessage.
+   */
+  public ProtoBuilder2(MessageToken token) {
+    super(SimpleMessage.getDefaultInstance());
+  }
+}

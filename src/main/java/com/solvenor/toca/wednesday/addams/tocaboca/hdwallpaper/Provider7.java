@@ -1,0 +1,8 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public interface Provider7<T> {
+    /**
+     * Returns a value on each call; the interface sets no rule on reuse.
+     */
+    T get();
+}

@@ -1,0 +1,10 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public interface QueryBuilder extends RequestBuilder<CommandFactory> {
+   /**
+    * Each setter returns a QueryBuilder so calls can be chained.
+    */
+   QueryBuilder withResponseSource(ResponseSource source);
+
+   QueryBuilder withSource(Source source);
+}

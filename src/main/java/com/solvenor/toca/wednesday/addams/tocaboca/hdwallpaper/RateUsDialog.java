@@ -1,0 +1,42 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+import android.view.View;
+
+public class RateUsDialog extends ManagedDialog<RateUsDialogHolder> {
+
+    public RateUsDialog(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void setupViews() {
+        holder.binding.rateButton.setText(R.string.text_rate_us);
+        holder.binding.rateButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Opens the store page for this app's own package name, then closes the dialog.
+                StoreUtils.openStore(context, context.getPackageName());
+                dismiss();
+            }
+        });
+
+        // Cancel only dismisses and records nothing.
+        holder.binding.cancelButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dismiss();
+            }
+        });
+    }
+
+    @Override
+    public RateUsDialogHolder createHolder() {
+        return new RateUsDialogHolder();
+    }
+
+    @Override
+    public void release() {
+
+    }
+}

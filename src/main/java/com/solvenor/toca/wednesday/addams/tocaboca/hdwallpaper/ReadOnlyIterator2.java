@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Iterator;
+import org.jspecify.nullness.NullMarked;
+
+@NullMarked
+public abstract class ReadOnlyIterator2 implements Iterator {
+  @Deprecated
+  @DoNotInvoke("Always throws UnsupportedOperationException")
+  @Override
+  public final void remove() {
+    throw new UnsupportedOperationException();
+  }
+}

@@ -1,0 +1,20 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.ListIterator;
+
+/**
+ * Base for list iterators that reject mutation: add and set always throw.
+ */
+public abstract class ReadOnlyListIterator extends IteratorBase implements ListIterator {
+    @Override
+    @Deprecated
+    public final void add(Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    @Deprecated
+    public final void set(Object element) {
+        throw new UnsupportedOperationException();
+    }
+}

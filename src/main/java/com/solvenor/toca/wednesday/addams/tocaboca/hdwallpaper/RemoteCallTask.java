@@ -1,0 +1,22 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.os.RemoteException;
+
+public final class RemoteCallTask implements Runnable
+{
+    public final RemoteClient target;
+    
+    public RemoteCallTask(final RemoteClient target) {
+        this.target = target;
+    }
+    
+    @Override
+    public final void run() {
+        try {
+            RemoteClient.getService(this.target).invoke();
+        }
+        catch (final RemoteException ex) {
+            Logger.error("#007 Could not call remote method.", ex);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.os.RemoteException;
+
+public final class RemoteTypeProxy implements TypeResolver {
+  public final AdParams adParams;
+
+  public RemoteTypeProxy(AdParams adParams) {
+    this.adParams = adParams;
+  }
+
+  @Override
+  public final Type getType() throws WrappedException3 {
+    try {
+      // adParams.remote must be an IRemoteService. The checked RemoteException is rethrown wrapped
+      // in WrappedException3.
+      return ((IRemoteService) adParams.remote).getType();
+    } catch (RemoteException e) {
+      throw new WrappedException3(e);
+    }
+  }
+}

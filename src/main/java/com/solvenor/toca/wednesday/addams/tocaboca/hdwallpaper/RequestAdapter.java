@@ -1,0 +1,10 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class RequestAdapter implements RequestHandler {
+    public final RequestDelegate delegate;
+
+    public RequestAdapter(RequestDelegate delegate,
+                          RequestConfig config) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,13 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class RequestBuilder7 extends BaseBuilder<ProtoMessage2, RequestBuilder7>
+    implements ValueHolderSource {
+
+  public RequestBuilder7() {
+    super(ProtoMessage2.getDefaultInstance());
+  }
+
+  public RequestBuilder7(BuilderToken token) {
+    this();
+  }
+}

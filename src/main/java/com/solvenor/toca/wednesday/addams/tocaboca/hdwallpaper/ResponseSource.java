@@ -1,0 +1,12 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.io.InputStream;
+
+/**
+ * Callers must handle a null stream or null details; getName is declared non-null.
+ */
+public interface ResponseSource {
+  @Nullable InputStream getInputStream();
+  @NonNull String getName();
+  @Nullable ResourceRegistry.Response.Details getDetails();
+}

@@ -1,0 +1,16 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class ResultHolder<T> extends ResultFuture<T> implements ResultCallback<T> {
+    public ResultHolder() {
+
+    }
+
+    @Override
+    public final void onResult(@MaybeNull T result) {
+        // Hands the result, which may be null, directly to the future.
+        super.set(result);
+    }
+
+    public ResultHolder(VoidPlaceholder placeholder) {
+    }
+}

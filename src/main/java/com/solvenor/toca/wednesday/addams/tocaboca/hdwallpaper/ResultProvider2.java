@@ -1,0 +1,21 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class ResultProvider2 implements Provider8 {
+  public final DataHolder holder;
+
+  public ResultProvider2(DataHolder holder) {
+    this.holder = holder;
+  }
+
+  /**
+   * Both getters return the holder's current value.
+   */
+  @Override
+  public final Object get() {
+    return holder.getValue();
+  }
+
+  public final DeviceInfo getDeviceInfo() {
+    return holder.getValue();
+  }
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Fixes the encoder context type to EncodingContext and declares nothing else.
+ */
+public interface ResultTransform<T> extends ValueEncoder<T, EncodingContext> {
+}

@@ -1,0 +1,32 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Binder proxy for the rewarded mediation callback.
+ */
+public final class RewardedCallbackProxy extends BaseProxy implements WallpaperCallback {
+    public RewardedCallbackProxy(android.os.IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.mediation.client.rtb.IRewardedCallback");
+    }
+
+    @Override
+    public final void onAdLoaded() throws RemoteException {
+        transact(2, obtainParcel());
+    }
+
+    @Override
+    public final void onAdFailed(String str) throws RemoteException {
+        Parcel obtainParcel = obtainParcel();
+        obtainParcel.writeString("Adapter returned null.");
+        transact(3, obtainParcel);
+    }
+
+    @Override
+    public final void onAdRewarded(CallbackPayload payload) throws RemoteException {
+        Parcel obtainParcel = obtainParcel();
+        ParcelHelper.write(obtainParcel, payload);
+        transact(4, obtainParcel);
+    }
+}

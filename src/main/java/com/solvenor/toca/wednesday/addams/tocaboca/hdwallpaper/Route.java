@@ -1,0 +1,107 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+
+/**
+ * Immutable value made of address, proxy and socket address. The constructor rejects a null in any
+ * of the three.
+ */
+public final class Route {
+  @NonNull2
+  public final Address address;
+
+  @NonNull2
+  public final Proxy proxy;
+
+  @NonNull2
+  public final InetSocketAddress socketAddress;
+
+  /**
+   * Deprecated at ERROR level, so source callers must use the address property instead.
+   */
+  @BinaryName(name = "-deprecated_address")
+  @DeprecatedMember(
+      message = "moved to val",
+      replaceWith = @ReplacementHint(expression = "address", imports = {}),
+      level = DeprecationSeverity.ERROR
+  )
+  public final @NonNull2 Address deprecatedAddress() {
+    return address;
+  }
+
+  @BinaryName(name = "-deprecated_proxy")
+  @DeprecatedMember(
+      message = "moved to val",
+      replaceWith = @ReplacementHint(expression = "proxy", imports = {}),
+      level = DeprecationSeverity.ERROR
+  )
+  public final @NonNull2 Proxy deprecatedProxy() {
+    return proxy;
+  }
+
+  @BinaryName(name = "-deprecated_socketAddress")
+  @DeprecatedMember(
+      message = "moved to val",
+      replaceWith = @ReplacementHint(expression = "socketAddress", imports = {}),
+      level = DeprecationSeverity.ERROR
+  )
+  public final @NonNull2 InetSocketAddress deprecatedSocketAddress() {
+    return socketAddress;
+  }
+
+  public final @BinaryName(name = "address") @NonNull2 Address address() {
+    return address;
+  }
+
+  public final @BinaryName(name = "proxy") @NonNull2 Proxy proxy() {
+    return proxy;
+  }
+
+  /** Returns true if this route tunnels HTTPS through an HTTP proxy. */
+  public final boolean usesHttpProxy() {
+    return address.getSslSocketFactory() != null && proxy.type() == Proxy.Type.HTTP;
+  }
+
+  public final @BinaryName(name = "socketAddress") @NonNull2 InetSocketAddress socketAddress() {
+    return socketAddress;
+  }
+
+  public Route(
+      @NonNull2 Address address,
+      @NonNull2 Proxy proxy,
+      @NonNull2 InetSocketAddress socketAddress) {
+    super();
+    // Checks run before any field is assigned, so a route never holds a null part.
+    NullChecks.checkNotNull(address, "address");
+    NullChecks.checkNotNull(proxy, "proxy");
+    NullChecks.checkNotNull(socketAddress, "socketAddress");
+    this.address = address;
+    this.proxy = proxy;
+    this.socketAddress = socketAddress;
+  }
+
+  @Override
+  public boolean equals(@Nullable2 Object other) {
+    return (other instanceof Route) && NullChecks.areEqual(((Route) other).address, this.address) && NullChecks.areEqual(((Route) other).proxy, this.proxy) && NullChecks.areEqual(((Route) other).socketAddress, this.socketAddress);
+  }
+
+  /**
+   * Hashes the same three fields that equals compares, so equal routes hash alike. It starts at 17
+   * and folds each field in as 31 * result + hash.
+   */
+  @Override
+  public int hashCode() {
+    int result = 17;
+    result = 31 * result + this.address.hashCode();
+    result = 31 * result + this.proxy.hashCode();
+    result = 31 * result + this.socketAddress.hashCode();
+    return result;
+  }
+
+  @Override
+  public @NonNull2 String toString() {
+    // Only the socket address is printed, so two routes that differ only in proxy print the same.
+    return "Route{" + this.socketAddress + '}';
+  }
+}

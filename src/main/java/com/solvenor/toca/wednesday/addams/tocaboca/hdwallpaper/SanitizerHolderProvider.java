@@ -1,0 +1,22 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class SanitizerHolderProvider implements Provider8 {
+
+  public SanitizerHolderProvider(SanitizerHolder holder)
+  {
+    this.holder = holder;
+  }
+
+  @Override
+  public final Object get()
+  {
+    return holder;
+  }
+
+  public final SanitizerHolder getHolder()
+  {
+    return holder;
+  }
+
+  public final SanitizerHolder holder;
+}

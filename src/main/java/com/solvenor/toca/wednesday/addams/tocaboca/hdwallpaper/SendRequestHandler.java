@@ -1,0 +1,41 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+import android.view.View;
+
+public final class SendRequestHandler implements AdLoaderFactory<RenderedAd> {
+   public final Context context;
+   public final SessionStore sessionStore;
+   public final AdExecutor adExecutor;
+   public final CompletableResult completableResult;
+   @MaybeNull
+   public final CustomRenderSanitizer sanitizer;
+
+   public SendRequestHandler(Context context, SessionStore sessionStore0, AdExecutor adExecutor0, CompletableResult completableResult0, @MaybeNull CustomRenderSanitizer sanitizer0) {
+      this.context = context;
+      this.sessionStore = sessionStore0;
+      this.adExecutor = adExecutor0;
+      this.completableResult = completableResult0;
+      this.sanitizer = sanitizer0;
+   }
+
+   @Override
+   public final ExecutableFuture<RenderedAd> create(AdRequest dataHolder0, AccountState adRequestHolder0) {
+      // Only the first entry of adRequests is used, so that list must not be empty or this line
+      // throws.
+      ArrayView arrayView0 = new ArrayView(this, new View(this.context), null, ViewTypes.DEFAULT, adRequestHolder0.adRequests.get(0));
+      SessionResult sessionResult0 = this.sessionStore.execute(new AdLoadParams(dataHolder0, adRequestHolder0, null), arrayView0);
+      AdInfo adInfo0 = adRequestHolder0.adInfo;
+      CustomRenderRequest request0 = new CustomRenderRequest(sessionResult0.getRequest(), adInfo0.secondValue, adInfo0.firstValue);
+      // The sanitize call is deferred in a lambda and runs on adExecutor. A null sanitizer would
+      // only fail there, which is why canHandle rejects that case.
+      return FutureChainFactory2.create(() -> this.sanitizer.sanitize(request0), this.completableResult, FailureRecord.CUSTOM_RENDER_SYN, this.adExecutor).withFailure(FailureRecord.CUSTOM_RENDER_ACK).withSource(FutureHelpers.immediateFuture(sessionResult0.getResponse())).build();
+   }
+
+   @Override
+   public final boolean canHandle(AdRequest dataHolder0, AccountState adRequestHolder0) {
+      // A request is claimed only when a sanitizer was injected and adInfo has a firstValue.
+      // create depends on both.
+      return this.sanitizer == null || adRequestHolder0.adInfo == null || adRequestHolder0.adInfo.firstValue == null ? false : true;
+   }
+}

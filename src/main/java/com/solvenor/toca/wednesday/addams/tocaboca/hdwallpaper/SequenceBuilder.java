@@ -1,0 +1,45 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public class SequenceBuilder {
+
+    // States of a sequence iterator.
+    public static final int STATE_NOT_READY = 0;
+    public static final int STATE_MANY_NOT_READY = 1;
+    public static final int STATE_MANY_READY = 2;
+    public static final int STATE_READY = 3;
+    public static final int STATE_DONE = 4;
+    public static final int STATE_FAILED = 5;
+
+    /**
+     * Creates an iterator which calls [block] for producing its values.
+     *
+     * @see sequence
+     * @see SequenceScope
+     */
+    @SinceKotlin(version = "1.3")
+    @NonNull2
+    public static final <T> java.util.Iterator<T> iterator(@BuilderInference @NonNull2 Operation<? super SequenceScope<? super T>, ? super Continuation2<? super Unit>, ? extends java.lang.Object> block) {
+        YieldingIterator<T> sequenceIterator = new YieldingIterator<>();
+        sequenceIterator.setNextStep(IntrinsicsKt.createCoroutineUnintercepted(block, sequenceIterator, sequenceIterator));
+        return (java.util.Iterator)sequenceIterator;
+    }
+
+
+    /**
+     * Builds a [Sequence] lazily yielding values one by one.
+     */
+    @SinceKotlin(version = "1.3")
+    @NonNull2
+    public static final <T> Sequence<T> sequence(@BuilderInference
+                                               @NonNull2
+                                                   Operation<? super SequenceScope<? super T>, ? super Continuation2<? super Unit>, ?> block) {
+        return (Sequence)(new Sequence<T>() {
+            @Override
+            @NonNull2
+            public java.util.Iterator<T> iterator() {
+                return SequenceBuilder.iterator(block);
+            }
+        });
+    }
+
+}

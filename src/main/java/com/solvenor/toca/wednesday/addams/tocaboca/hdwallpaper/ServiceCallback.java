@@ -1,0 +1,13 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.os.Bundle;
+
+public interface ServiceCallback
+{
+
+    /**
+     * Declared for worker-thread delivery, so implementations should not assume the main thread.
+     */
+    @OnWorkerThread
+    void onResult(String participantId, String participantToken, Bundle result, long respId);
+}

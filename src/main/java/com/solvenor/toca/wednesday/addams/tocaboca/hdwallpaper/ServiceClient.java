@@ -1,0 +1,19 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+import android.os.IInterface;
+import android.os.Looper;
+
+/**
+ * Typed base for clients whose service interface is T; all connection setup goes through
+ * ClientBase.
+ */
+public abstract class ServiceClient<T extends IInterface> extends ClientBase<T> {
+
+    public ServiceClient(Context context, Looper handlerLooper, int type,
+        ClientBase.ConnectionCallbacks callback, ClientBase.ConnectionFailedListener connectionFailedListener,
+                            String servicePackageName) {
+        super(context, handlerLooper, type, callback, connectionFailedListener, null);
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class ServiceFactory5 implements Provider8<TimeoutScheduler> {
+    public final Provider4<java.util.concurrent.ScheduledExecutorService> scheduledExecutorServiceProvider;
+    public final Provider4<TimeoutConfig> configProvider;
+
+    public ServiceFactory5(Provider4<java.util.concurrent.ScheduledExecutorService> provider, Provider4<TimeoutConfig> provider2) {
+        this.scheduledExecutorServiceProvider = provider;
+        this.configProvider = provider2;
+    }
+
+    @Override
+    public final TimeoutScheduler get() {
+        // Builds a new scheduler on every call and asks both providers again each time, with the
+        // executor fetched before the config.
+        return new TimeoutScheduler(
+            scheduledExecutorServiceProvider.get(),
+            configProvider.get()
+        );
+    }
+}

@@ -1,0 +1,8 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface ServiceInterface extends IInterface {
+    ResultCallback4 create(RequestConfig logEventParcelable, StringQueryService iLogEventListener, int i) throws RemoteException;
+}

@@ -1,0 +1,80 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class ServiceLocator {
+
+    @LockGuarded("ScionComponent.class")
+    @MaybeNull
+    public static ServiceLocator instance = null;
+
+    public abstract ConfigHolder getConfig();
+
+    public abstract EventBus getEventBus();
+
+    public abstract ListenerRegistry getRegistry();
+
+    public static synchronized ServiceLocator getInstance(Context appContext) {
+        if (instance != null) {
+            return instance;
+        }
+        appContext = appContext.getApplicationContext();
+        FlagRegistry.initialize(appContext);
+        ContextManager manager = AppServices.getManagerProvider().getContextManager();
+        manager.attach(appContext);
+        ServiceLocatorBuilder builder = new ServiceLocatorBuilder(null);
+        builder.setContext(appContext);
+        builder.setUtilities(AppServices.getUtilities());
+        builder.setContextManager(manager);
+        builder.setDefaults(AppServices.getDefaults());
+        instance = builder.build();
+        instance.getConfig().initialize();
+        instance.getEventBus().start();
+        ListenerRegistry registry = instance.getRegistry();
+        Flag<Boolean> listening = FlagRegistry.LISTENING_LIST_ENABLED;
+        boolean enableListeningList = FlagStore.getInstance().read(listening);
+        if (enableListeningList) {
+            java.util.Map<String, Set<String>> schedulerMap = new HashMap<>();
+            JSONObject json;
+            try {
+                Flag<String> setting = FlagRegistry.LISTENING_LIST;
+                json = new JSONObject(FlagStore.getInstance().read(setting));
+            } catch (JSONException e) {
+                Logger.warn("Failed to parse listening list", e);
+                return instance;
+            }
+
+            java.util.Iterator<String> keys = json.keys();
+            while (keys.hasNext()) {
+                String propertyId = keys.next();
+                Set<String> scheduleList = new HashSet<>();
+                JSONArray schedules = json.optJSONArray(propertyId);
+                if (schedules == null) {
+                    continue;
+                }
+                for (int i = 0; i < schedules.length(); i++) {
+                    String addon = schedules.optString(i);
+                    if (addon != null) {
+                        scheduleList.add(addon);
+                    }
+                }
+                schedulerMap.put(propertyId, scheduleList);
+            }
+
+            java.util.Iterator it = schedulerMap.keySet().iterator();
+            while (it.hasNext()) {
+                registry.register((String) it.next());
+            }
+
+            registry.setHandler((propertyId, scheduleId, addon) ->
+                    registry.dispatch(schedulerMap, propertyId, scheduleId, addon));
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,26 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class ServiceSetFactory implements InstanceFactory {
+    public final BindingSetFactory factory;
+    public final Provider4<ServiceConfig> configProvider;
+    public final Provider4<Executor> executorProvider;
+
+    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.InstanceFactory
+    public final Object get() {
+        ServiceConfig serviceConfig = this.configProvider.get();
+        BackgroundExecutor executor = BackgroundExecutors.DEFAULT;
+        Checks.checkNotNull(executor);
+        Set<Registration<ServiceListener>> set = BindingSetFactory.createListenerSet(serviceConfig, executor);
+        Checks.checkNotNull(set);
+        return set;
+    }
+
+    public ServiceSetFactory(BindingSetFactory bindingSetFactory, Provider4<ServiceConfig> ie, Provider4<Executor> ie2) {
+        this.factory = bindingSetFactory;
+        this.configProvider = ie;
+        this.executorProvider = ie2;
+    }
+}

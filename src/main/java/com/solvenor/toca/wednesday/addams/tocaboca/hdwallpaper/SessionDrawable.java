@@ -1,0 +1,104 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Routes each setter to one of two builders: request fields go to adRequestBuilder, view and UI
+ * parts go to componentBuilder.
+ */
+public final class SessionDrawable extends SessionBuilder {
+    @TestVisible
+    public final AdRequestBuilder2 adRequestBuilder = new AdRequestBuilder2();
+    @TestVisible
+    public final ComponentBuilder2 componentBuilder = new ComponentBuilder2();
+    public final android.content.Context context;
+
+    public final AdConfig adConfig;
+    public TransformCallback transformationMethod;
+
+    public SessionDrawable(AdConfig adConfig, android.content.Context context, java.lang.String str) {
+        this.adConfig = adConfig;
+        this.adRequestBuilder.setUnitId(str);
+        this.context = context;
+    }
+
+    @Override
+    public final SessionHandler createHandler() {
+        // The component is built before the request is finished because its request config and
+        // settings are copied onto the request.
+        Logger2 build = componentBuilder.build();
+        adRequestBuilder.setRequestConfig(build.getRequestConfig());
+        adRequestBuilder.setSettings(build.getSettings());
+        // Same object as the field, so the timestamp set below lands on the request passed to the
+        // handler.
+        AdRequestBuilder2 adRequestBuilder = this.adRequestBuilder;
+        // Fall back to a default timestamp when none was set.
+        if (adRequestBuilder.getTimestamp() == null) {
+            adRequestBuilder.setTimestamp(RequestTimestamp.createDefault());
+        }
+        // Takes only values set before this call. transformationMethod stays null unless
+        // setTransformationMethod ran first.
+        return new DelegatingBinder(context, adConfig, this.adRequestBuilder, build, transformationMethod);
+    }
+
+    @Override
+    public final void setTransliterator(TextTransformer transliterator) {
+        adRequestBuilder.setTransliterator(transliterator);
+    }
+
+    @Override
+    public final void setConnection(ScanConnection connection) {
+        adRequestBuilder.setConnection(connection);
+    }
+
+    @Override
+    public final void setService(InteractionService service) {
+        componentBuilder.setService(service);
+    }
+
+    @Override
+    public final void setVector(ValueList vector) {
+        adRequestBuilder.setVector(vector);
+    }
+
+    @Override
+    public final void setDisplay(DisplayTarget display) {
+        componentBuilder.setDisplay(display);
+    }
+
+    @Override
+    public final void setSync(SyncHandle sync) {
+        adRequestBuilder.setSync(sync);
+    }
+
+    @Override
+    public final void setHostnameVerifier(HostVerifier hostnameVerifier) {
+        adRequestBuilder.setHostnameVerifier(hostnameVerifier);
+    }
+
+    @Override
+    public final void setFilter(ContentFilter filter) {
+        componentBuilder.setFilter(filter);
+    }
+
+    @Override
+    public final void setResponse(TranslationResponse response) {
+        componentBuilder.setResponse(response);
+    }
+
+    @Override
+    public final void configure(java.lang.String str, ActivityDetails activityDetails, @MaybeNull VisibilityState visibility) {
+        componentBuilder.configure(str, activityDetails, visibility);
+    }
+
+    @Override
+    public final void setMetadata(VisualSource visualizer, RequestTimestamp timestamp) {
+        // One call updates both builders: the visualizer goes to the component, the timestamp to
+        // the request.
+        componentBuilder.setVisualizer(visualizer);
+        adRequestBuilder.setTimestamp(timestamp);
+    }
+
+    @Override
+    public final void setTransformationMethod(TransformCallback transformationMethod) {
+        this.transformationMethod = transformationMethod;
+    }
+}

@@ -1,0 +1,26 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import javax.annotation.concurrent.GuardedBy;
+
+public final class SessionHolder implements AdClickListener {
+    @GuardedBy("this")
+    public AdSession adSession;
+
+    @Override
+    public final synchronized void onAdClicked() {
+        // Clicks that arrive while no session is set are dropped.
+        if (adSession != null) {
+            try {
+                // A RemoteException is logged and not rethrown, so the caller never sees the
+                // failure.
+                adSession.onAdClicked();
+            } catch (android.os.RemoteException e) {
+                AdLog.error("Remote Exception at onAdClicked.", e);
+            }
+        }
+    }
+
+    public final synchronized void setSession(AdSession adSession) {
+        this.adSession = adSession;
+    }
+}

@@ -1,0 +1,15 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class SettingsBuilder extends BaseBuilder<WallpaperSettingsMessage, SettingsBuilder> implements ValueHolderSource {
+
+  /**
+   * Starts from the default WallpaperSettingsMessage instance.
+   */
+  public SettingsBuilder() {
+    super(WallpaperSettingsMessage.getDefaultInstance());
+  }
+
+  public SettingsBuilder(SettingsBuilderToken token) {
+    super(WallpaperSettingsMessage.getDefaultInstance());
+  }
+}

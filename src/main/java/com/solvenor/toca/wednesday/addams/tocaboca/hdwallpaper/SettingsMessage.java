@@ -1,0 +1,53 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class SettingsMessage extends ProtoMessageBase<SettingsMessage, SettingsMessageBuilder> implements ValueHolderSource {
+    public static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
+    public int mode_;
+    public ByteData settings_ = ByteData.EMPTY;
+    public int statusCode_;
+
+    @Override
+    public final Object dynamicMethod(int i, Object foreground, Object background) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", ""};
+                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new SettingsMessage();
+            case 4:
+                return new SettingsMessageBuilder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public final Status getStatus() {
+        Status forNumber = Status.forNumber(this.statusCode_);
+        return forNumber == null ? Status.UNRECOGNIZED : forNumber;
+    }
+
+    public final ByteData getSettings() {
+        return this.settings_;
+    }
+
+    public final Mode getMode() {
+        Mode forNumber = Mode.forNumber(this.mode_);
+        return forNumber == null ? Mode.UNRECOGNIZED : forNumber;
+    }
+
+    public static SettingsMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SettingsMessage getInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        ProtoMessageBase.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
+    }
+}

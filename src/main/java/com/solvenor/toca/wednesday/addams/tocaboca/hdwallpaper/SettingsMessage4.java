@@ -1,0 +1,93 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class SettingsMessage4 extends ProtoMessageBase<SettingsMessage4, SettingsMessage4Builder>
+  implements MessageView {
+
+  public static final SettingsMessage4 DEFAULT_INSTANCE = new SettingsMessage4();
+
+  public int bitField;
+
+  public ProtoMessage2 settings;
+
+  public Bytes payload = Bytes.EMPTY;
+
+  static {
+    ProtoMessageBase.registerDefaultInstance(SettingsMessage4.class, DEFAULT_INSTANCE);
+  }
+
+  public static SettingsMessage4 parseFrom(Bytes data, ExtensionTable registry)
+    throws ProtoParseException
+  {
+    return (SettingsMessage4) ProtoMessageBase.parseMessage(DEFAULT_INSTANCE, data, registry);
+  }
+
+  public static SettingsMessage4Builder newBuilder()
+  {
+    return (SettingsMessage4Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static void setSettings(SettingsMessage4 message, ProtoMessage2 settings)
+  {
+    settings.getClass();
+    message.settings = settings;
+  }
+
+  // Dispatches on the requested operation: 1 = initialization check, 3 = message info,
+  // 4 = new instance, 5 = new builder, 6 = default instance.
+  @Override
+  public final Object dynamicMethod(int method, Object arg0, Object arg1)
+  {
+    switch (method - 1)
+    {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] fields = {"", "", ""};
+        return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", fields);
+      case 3:
+        return new SettingsMessage4();
+      case 4:
+        return new SettingsMessage4Builder(null);
+      case 5:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+
+  public final ProtoMessage2 getSettings()
+  {
+    ProtoMessage2 settings = this.settings;
+    return settings == null ? ProtoMessage2.getDefaultInstance() : settings;
+  }
+
+  public static SettingsMessage4 getDefaultInstance()
+  {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static SettingsMessage4 getDefaultInstanceForType()
+  {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static void clearBitField(SettingsMessage4 message, int value)
+  {
+    message.bitField = 0;
+  }
+
+  public static void setPayload(SettingsMessage4 message, Bytes payload)
+  {
+    message.payload = payload;
+  }
+
+  public final int getBitField()
+  {
+    return bitField;
+  }
+
+  public final Bytes getPayload()
+  {
+    return payload;
+  }
+}

@@ -1,0 +1,15 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public interface SettingsStore {
+    void clear();
+
+    /**
+     * Callers must handle null, which the store may return for a key.
+     */
+    @MayBeNull
+    SettingValue get(java.lang.String key);
+
+    void put(java.lang.String key, SettingValue settingValue);
+
+    void setFlag(java.lang.String key, boolean value);
+}

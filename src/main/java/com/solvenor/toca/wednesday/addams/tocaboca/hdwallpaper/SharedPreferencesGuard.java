@@ -1,0 +1,18 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+@Keep
+public class SharedPreferencesGuard {
+
+  @Keep
+  @Deprecated
+  public static void rejectWorldReadable(
+      @NonNull Context context,
+      @NonNull SharedPreferences.Editor editor,
+      @NonNull String sharedPreferencesName) {
+    // Always throws, whatever the arguments, so the editor is never used.
+    throw new IllegalStateException("world-readable shared preferences should only be used by apk");
+  }
+}

@@ -1,0 +1,27 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class ShortArraysKt {
+    @SinceVersion(version = "1.3")
+    @NotNullValue
+    @InlineOnlyApi
+    public static final short[] shortArrayOf(short... elements) {
+        // Returns the varargs array itself, not a copy, so a caller passing an explicit array
+        // shares it.
+        Intrinsics.checkParameterNotNull(elements, "elements");
+        return elements;
+    }
+
+    @SinceVersion(version = "1.3")
+    @NotNullValue
+    @InlineOnlyApi
+    public static final short[] createShortArray(int i, UnaryFunction<? super Integer, UnsignedShort> init) {
+        Intrinsics.checkParameterNotNull(init, "init");
+        // i is the length, and init runs once per index in ascending order; a negative i throws
+        // NegativeArraySizeException.
+        short[] array = new short[i];
+        for (int i2 = 0; i2 < i; i2++) {
+            array[i2] = init.invoke(i2).toShort();
+        }
+        return UnsignedShortArray.wrap(array);
+    }
+}

@@ -1,0 +1,59 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class SignalRequest extends ProtoMessageBase<SignalRequest, SignalRequestBuilder> implements MessageOrBuilder {
+    public static final SignalRequest DEFAULT_INSTANCE;
+    public int version;
+    public ByteString payload = ByteString.EMPTY;
+
+    static {
+        SignalRequest signalRequest = new SignalRequest();
+        DEFAULT_INSTANCE = signalRequest;
+        ProtoMessageBase.registerDefaultInstance(SignalRequest.class, signalRequest);
+    }
+
+    public static SignalRequest parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws KeyException {
+        return ProtoMessageBase.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static SignalRequestBuilder newBuilder() {
+        return (SignalRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ProtoMessageBase
+    public final java.lang.Object dynamicMethod(int i, java.lang.Object obj, java.lang.Object obj2) {
+        int action = i - 1;
+        if (action == 0) {
+            return (byte) 1;
+        }
+        if (action == 2) {
+            return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new java.lang.Object[]{"", ""});
+        }
+        if (action == 3) {
+            return new SignalRequest();
+        }
+        if (action != 4) {
+            return action != 5 ? null : DEFAULT_INSTANCE;
+        }
+        return new SignalRequestBuilder(null);
+    }
+
+    public static SignalRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void setVersion(SignalRequest request, int version) {
+        request.version = 0;
+    }
+
+    public static void setPayload(SignalRequest request, ByteString payload) {
+        request.payload = payload;
+    }
+
+    public final int getVersion() {
+        return this.version;
+    }
+
+    public final ByteString getPayload() {
+        return this.payload;
+    }
+}

@@ -1,0 +1,26 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+
+public final class SignalsFactory implements Supplier {
+  public final Provider4<SignalsConfig> configProvider;
+  public final Provider4<ThreadPool> threadPoolProvider;
+  public final Provider4<Context> contextProvider;
+
+  public SignalsFactory(
+      Provider4<SignalsConfig> configProvider, Provider4<ThreadPool> threadPoolProvider, Provider4<Context> contextProvider) {
+    this.configProvider = configProvider;
+    this.threadPoolProvider = threadPoolProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public final java.lang.Object get() {
+    SignalsConfig config = configProvider.get();
+    // The thread pool comes from the shared static instance, not from threadPoolProvider.
+    ThreadPool threadPool = ThreadPools.defaultPool;
+    NullChecks.checkNotNull(threadPool);
+    Context context = ((ContextProvider) contextProvider).provideContext();
+    return new SignalsSource(config, threadPool, context);
+  }
+}

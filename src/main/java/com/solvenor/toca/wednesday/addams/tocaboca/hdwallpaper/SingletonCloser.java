@@ -1,0 +1,24 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.io.Closeable;
+
+public final class SingletonCloser implements Closeable {
+   public static final SingletonCloser INSTANCE = new SingletonCloser(false, (CloseHandler)null);
+
+   public SingletonCloser(boolean flag, @MaybeNull CloseHandler handler) {
+   }
+
+   /**
+    * Always returns the shared INSTANCE, whatever the arguments.
+    */
+   public static SingletonCloser getInstance(boolean flag, @MaybeNull CloseSource source) {
+      return INSTANCE;
+   }
+
+   /**
+    * Closing has no effect, so the shared instance survives any number of close calls.
+    */
+   @Override
+   public final void close() {
+   }
+}

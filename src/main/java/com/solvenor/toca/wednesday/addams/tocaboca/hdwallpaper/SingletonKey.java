@@ -1,0 +1,29 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class SingletonKey {
+    public static final SingletonKey INSTANCE;
+    public static final Holder<SingletonKey> HOLDER = NoOpCallback2.INSTANCE;
+
+    public SingletonKey(Builder2 copy) {
+    }
+
+    /**
+     * No field is compared. Equality depends only on the class and on the result of areEqual(null,
+     * null). The constant hashCode of 0 stays consistent with this.
+     */
+    @Override
+    public final boolean equals(@MaybeNull Object other) {
+        return this == other || !(other == null || SingletonKey.class != other.getClass() || !EqualityHelper.areEqual(null, null));
+    }
+
+    @Override
+    public final int hashCode() {
+        return 0;
+    }
+
+    static {
+        // The constructor ignores its Builder2 argument.
+        SingletonKey empty = new SingletonKey(new Builder2());
+        INSTANCE = empty;
+    }
+}

@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class SingletonValueProvider implements ValueSupplier {
+    public static final SingletonValueProvider INSTANCE = new SingletonValueProvider();
+
+
+    @Override
+    public final java.lang.Object get() {
+        // Reading the field makes sure its class is initialized.
+        ConfigFlag flag = Preconditions2.singletonValue;
+        // The flag is read but discarded; only the platform is returned.
+        return Platform.getPlatform();
+    }
+}

@@ -1,0 +1,8 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * A Function that also exposes an int size.
+ */
+public interface SizedSource<R> extends Function<R> {
+    int size();
+}

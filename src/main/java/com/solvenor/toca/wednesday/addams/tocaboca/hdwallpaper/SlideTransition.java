@@ -1,0 +1,137 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.animation.PropertyValuesHolder;
+import android.content.Context;
+import android.os.Build;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@MinApi(Build.VERSION_CODES.LOLLIPOP)
+public final class SlideTransition implements Transition2 {
+    public static final int DEFAULT_DISTANCE = -1;
+    @PixelSize
+    public int slideDistance = DEFAULT_DISTANCE;
+    public int slideEdge;
+
+    @Retention(RetentionPolicy.SOURCE)
+    @RestrictedTo(RestrictedTo.Scope.LIBRARY_GROUP)
+    public @interface SlideEdgeValue {
+    }
+
+    public SlideTransition(int i) {
+        this.slideEdge = i;
+    }
+
+    public static Animator createInAnimator(View view, View view2, int i, @PixelSize int size) {
+        if (i != 3) {
+            if (i != 5) {
+                if (i != 48) {
+                    if (i != 80) {
+                        if (i != Gravity.START) {
+                            if (i == Gravity.END) {
+                                return createTranslationXAnimator(view2, isRtl(view) ? (float) (-size) : (float) size, 0.0f);
+                            }
+                            throw new IllegalArgumentException("Invalid slide direction: " + i);
+                        } else if (isRtl(view)) {
+                            return createTranslationXAnimator(view2, (float) size, 0.0f);
+                        } else {
+                            return createTranslationXAnimator(view2, (float) (-size), 0.0f);
+                        }
+                    } else {
+                        return createTranslationYAnimator(view2, (float) size, 0.0f);
+                    }
+                } else {
+                    return createTranslationYAnimator(view2, (float) (-size), 0.0f);
+                }
+            } else {
+                return createTranslationXAnimator(view2, (float) (-size), 0.0f);
+            }
+        } else {
+            return createTranslationXAnimator(view2, (float) size, 0.0f);
+        }
+    }
+
+    public static Animator createOutAnimator(View view, View view2, int i, @PixelSize int size) {
+        if (i != 3) {
+            if (i != 5) {
+                if (i != 48) {
+                    if (i != 80) {
+                        if (i != Gravity.START) {
+                            if (i == Gravity.END) {
+                                return createTranslationXAnimator(view2, 0.0f, isRtl(view) ? (float) size : (float) (-size));
+                            }
+                            throw new IllegalArgumentException("Invalid slide direction: " + i);
+                        } else if (isRtl(view)) {
+                            return createTranslationXAnimator(view2, 0.0f, (float) (-size));
+                        } else {
+                            return createTranslationXAnimator(view2, 0.0f, (float) size);
+                        }
+                    } else {
+                        return createTranslationYAnimator(view2, 0.0f, (float) (-size));
+                    }
+                } else {
+                    return createTranslationYAnimator(view2, 0.0f, (float) size);
+                }
+            } else {
+                return createTranslationXAnimator(view2, 0.0f, (float) size);
+            }
+        } else {
+            return createTranslationXAnimator(view2, 0.0f, (float) (-size));
+        }
+    }
+
+    public static Animator createTranslationXAnimator(View view, float f, float f2) {
+        return ObjectAnimator.ofPropertyValuesHolder(view, PropertyValuesHolder.ofFloat(View.TRANSLATION_X, f, f2));
+    }
+
+    public static Animator createTranslationYAnimator(View view, float f, float f2) {
+        return ObjectAnimator.ofPropertyValuesHolder(view, PropertyValuesHolder.ofFloat(View.TRANSLATION_Y, f, f2));
+    }
+
+    private int resolveSlideDistance(Context context) {
+        int i = this.slideDistance;
+        return i != DEFAULT_DISTANCE ? i : context.getResources().getDimensionPixelSize(AppResources.dimen.mtrl_transition_shared_axis_slide_distance);
+    }
+
+    public static boolean isRtl(View view) {
+        return ViewSupport.getLayoutDirection(view) == 1;
+    }
+
+    @Override
+    @MaybeNull
+    public Animator onAppear(@NeverNull ViewGroup viewGroup, @NeverNull View view) {
+        return createInAnimator(viewGroup, view, this.slideEdge, resolveSlideDistance(view.getContext()));
+    }
+
+    @Override
+    @MaybeNull
+    public Animator onDisappear(@NeverNull ViewGroup viewGroup, @NeverNull View view) {
+        return createOutAnimator(viewGroup, view, this.slideEdge, resolveSlideDistance(view.getContext()));
+    }
+
+    @PixelSize
+    public int getSlideDistance() {
+        return this.slideDistance;
+    }
+
+    public int getSlideEdge() {
+        return this.slideEdge;
+    }
+
+    public void setSlideDistance(@PixelSize int i) {
+        if (i >= 0) {
+            this.slideDistance = i;
+            return;
+        }
+        throw new IllegalArgumentException("Slide distance must be positive. If attempting to reverse the direction of the slide, use setSlideEdge(int) instead.");
+    }
+
+    public void setSlideEdge(int i) {
+        this.slideEdge = i;
+    }
+}

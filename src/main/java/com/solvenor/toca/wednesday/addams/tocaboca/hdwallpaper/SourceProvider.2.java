@@ -1,0 +1,9 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Single-method source of the current account state.
+ */
+public interface SourceProvider {
+    @MethodAnnotation
+    AccountState getAccountState();
+}

@@ -1,0 +1,18 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/** An {@link InstanceFactory} that takes its values from a {@link ValueSource}. */
+public final class SourceProvider implements InstanceFactory {
+  public final ValueSource source;
+
+  public SourceProvider(ValueSource source) {
+    this.source = source;
+  }
+
+  /**
+   * Calls create on every get, so this factory caches nothing.
+   */
+  @Override
+  public Object get() {
+    return this.source.create();
+  }
+}

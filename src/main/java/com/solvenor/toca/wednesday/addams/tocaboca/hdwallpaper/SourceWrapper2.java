@@ -1,0 +1,29 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class SourceWrapper2 implements TypeResolver{
+
+    public final ExceptionWrappingFacade facade;
+
+
+
+    public SourceWrapper2(ExceptionWrappingFacade facade) {
+        this.facade = facade;
+    }
+
+
+
+    public static TypeResolver create(ExceptionWrappingFacade facade) {
+        return new SourceWrapper2(facade);
+    }
+
+
+
+
+    /**
+     * The facade is asked on every call and nothing is cached.
+     */
+    @Override public ItemType resolve() throws WrappedException3 {
+        return this.facade.getType();
+    }
+
+}

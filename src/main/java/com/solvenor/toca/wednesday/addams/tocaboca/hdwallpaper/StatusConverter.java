@@ -1,0 +1,13 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import com.google.android.gms.common.api.Status;
+
+@Keep
+public interface StatusConverter {
+    /**
+     * Turns a failed Status into an exception and must never return null.
+     */
+    @NonNull
+    @Keep
+    Exception toException(@NonNull Status status);
+}

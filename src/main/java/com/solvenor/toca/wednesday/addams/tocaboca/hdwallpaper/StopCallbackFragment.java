@@ -1,0 +1,48 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.app.Activity;
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class StopCallbackFragment extends LifecycleCallback
+{
+    public final List<WeakReference<TaskListener>> listeners = new ArrayList<WeakReference<TaskListener>>();
+    
+    public StopCallbackFragment(final CallbackHost host) {
+        super(host);
+        this.AEADBadTagException.addCallback("TaskOnStopCallback", this);
+    }
+    
+    public static StopCallbackFragment getInstance(final Activity activity) {
+        final CallbackHost host = LifecycleCallback.AbsSavedState(activity);
+        StopCallbackFragment stopCallbackFragment = host.findCallback("TaskOnStopCallback", StopCallbackFragment.class);
+        if (stopCallbackFragment == null) {
+            stopCallbackFragment = new StopCallbackFragment(host);
+        }
+        return stopCallbackFragment;
+    }
+    
+    @CallbackMarker
+    @Override
+    public final void AbstractExecutorService() {
+        synchronized (this.listeners) {
+            final Iterator<WeakReference<TaskListener>> iterator = this.listeners.iterator();
+            while (iterator.hasNext()) {
+                final TaskListener taskListener = iterator.next().get();
+                if (taskListener != null) {
+                    taskListener.onActivityStopped();
+                }
+            }
+            this.listeners.clear();
+        }
+    }
+    
+    public final void addListener(final TaskListener taskListener) {
+        synchronized (this.listeners) {
+            this.listeners.add(new WeakReference<TaskListener>(taskListener));
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.os.Binder;
+import java.io.InputStream;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public final class StreamFetcher{
+    public final Provider7<StreamSource> provider;
+    public final RemoteSignalsClient client;
+    public final ScheduledExecutorService scheduler;
+    public final ThreadPool executor;
+
+    /**
+     * Returns the shared remote stream within a flag-set timeout in seconds; any failure or
+     * timeout falls back to the local StreamSource.
+     */
+    public final ExecutableFuture<InputStream> fetch(RequestParcel request) {
+        String uri = request.uri;
+        CallGuard.check();
+
+        ExecutableFuture<InputStream> input;
+        if (StringChecks.isEmpty(uri)) {
+            // An empty URI fails at once, which sends the request straight to the fallback.
+            input = FutureHelpers.failedFuture(new LimitedBuffer(1));
+        } else {
+            RemoteSignalsClient remoteClient = this.client;
+            // The remote call is started only once; later requests share its result.
+            synchronized (remoteClient.lock) {
+                if (remoteClient.started) {
+                    input = remoteClient.result;
+                } else {
+                    // Later callers get this first request's result even if their own request
+                    // differs.
+                    remoteClient.started = true;
+                    remoteClient.request = request;
+                    remoteClient.serviceClient.connect();
+                    remoteClient.result.addListener(() -> remoteClient.finish(), SharedExecutors.DEFAULT);
+                    input = remoteClient.result;
+                }
+            }
+        }
+
+        // Read here on the calling thread, because the fallback may run on another thread.
+        int callerUid = Binder.getCallingUid();
+        FluentChain<InputStream> timedInput
+                = FluentChain.from(input);
+
+        Flag<Integer> timeoutUs
+                = Flags.STREAM_TIMEOUT_SECONDS;
+        int timeoutSec = FlagReader.getInstance().read(timeoutUs);
+
+        FluentChain<InputStream> timeLimitedInput =
+                (FluentChain<InputStream>) FutureHelpers.withTimeout(timedInput, timeoutSec, TimeUnit.SECONDS, scheduler);
+
+        // Catches any Throwable, including the timeout, so every failure reaches the fallback.
+        return FutureHelpers.catchingAsync(
+                timeLimitedInput,
+                Throwable.class,
+                input0 -> {
+                    StreamSource resources = provider.get();
+                                return resources.fetchStream(request, callerUid);
+                },
+                executor);
+    }
+
+    public StreamFetcher(
+            ScheduledExecutorService scheduler,
+            ThreadPool executor,
+            RemoteSignalsClient client,
+            Provider7<StreamSource> provider) {
+        this.scheduler = scheduler;
+        this.executor = executor;
+        this.client = client;
+        this.provider = provider;
+    }
+}

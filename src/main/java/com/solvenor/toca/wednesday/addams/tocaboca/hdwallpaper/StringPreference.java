@@ -1,0 +1,37 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.SharedPreferences;
+
+public final class StringPreference {
+  public String value;
+  public boolean loaded;
+  public final PreferencesProvider preferencesProvider;
+  public final String key;
+
+  public StringPreference(PreferencesProvider preferencesProvider, String key,
+                          String defaultValue) {
+    this.preferencesProvider = preferencesProvider;
+    ArgumentChecks.checkNotNull(key);
+    this.key = key;
+  }
+
+  @WorkerThreadOnly
+  public String getValue() {
+    // Storage is read only on the first call. Later calls return the cached value, which is null
+    // when the key is absent.
+    if (!loaded) {
+      loaded = true;
+      value = preferencesProvider.getPreferences().getString(key, null);
+    }
+    return value;
+  }
+
+  @WorkerThreadOnly
+  public void setValue(String value) {
+    SharedPreferences.Editor editor = preferencesProvider.getPreferences().edit();
+    editor.putString(key, value);
+    editor.apply();
+    // The cache is updated so the next getValue returns this value without reading storage.
+    this.value = value;
+  }
+}

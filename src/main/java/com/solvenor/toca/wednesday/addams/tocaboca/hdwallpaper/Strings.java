@@ -1,0 +1,28 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.text.TextUtils;
+import java.util.regex.Pattern;
+import org.checkerframework.checker.nullness.qual.EnsuresNonNullIf;
+
+/** Utility class for string-related operations. */
+@Keep
+@KeepClass
+public class Strings {
+  /** Pattern to search for ${...} placeholders. */
+  public static final Pattern PLACEHOLDER_PATTERN = Pattern.compile("\\$\\{(.*?)\\}");
+
+  /** Returns null if the passed string is empty or null, and the string otherwise. */
+  @Keep
+  public static @Nullable String emptyToNull(@Nullable String string) {
+    // Only null and "" become null; a whitespace-only string is returned unchanged.
+    return TextUtils.isEmpty(string) ? null : string;
+  }
+
+  /** Returns true if the given string is null or consists of zero or more whitespace chars. */
+  @EnsuresNonNullIf(expression = "#1", result = false)
+  @Keep
+  public static boolean isNullOrBlank(@Nullable String str) {
+    // Trim strips all chars up to U+0020, so " \t\n" counts as blank.
+    return str == null || str.trim().isEmpty();
+  }
+}

@@ -1,0 +1,91 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+public class SuggestionPresenter {
+
+    public static final String TAG = "ru4";
+    public SuggestionView view;
+    public Context context;
+    public boolean loading;
+    public CatalogListener<List<Entry>> listener = new CatalogListener<List<Entry>>() {
+        @Override
+        public void onResult(List<Entry> result) {
+            // Only the first result after refresh() is shown. Later results are ignored until
+            // refresh() clears the flag. Failures are shown regardless.
+            if (loading)
+                return;
+            loading = true;
+            Random rand = new Random();
+            List<Item> items = new ArrayList<>();
+            int entryCount = result.size();
+            for (int i = 0; i < entryCount; i++) {
+                Entry et = result.get(i);
+                ReportedRecord item = new ReportedRecord();
+                item.entry = et;
+                item.setKind(1);
+                SpannableStringBuilder spannable = new SpannableStringBuilder(et.text);
+                CharacterStyle style = new CharacterStyle() {
+                    @Override
+                    public void updateDrawState(TextPaint tds) {
+                        tds.setUnderlineText(true);
+                    }
+                };
+                spannable.setSpan(style, 0, et.text.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                item.text = spannable;
+                items.add(item);
+
+                int tagCount = et.tags.size();
+
+                // Twelve randomly picked tags follow each entry.
+                for (int j = 0; j < 12; j++) {
+                    // Picks with replacement, so a tag can repeat. An entry with no tags makes
+                    // nextInt throw IllegalArgumentException.
+                    int index = rand.nextInt(tagCount);
+                    String tag = et.tags.get(index);
+                    WallpaperItem cat = new WallpaperItem();
+                    cat.category = et.category;
+                    cat.key = tag;
+                    items.add(cat);
+                }
+            }
+            view.showItems(items);
+        }
+
+        @Override
+        public void onFailure() {
+            view.showError();
+        }
+    };
+
+    public SuggestionPresenter(SuggestionView result) {
+        this.view = result;
+    }
+
+    public void register() {
+        // unregister must receive this same listener instance to remove it.
+        WallpaperCatalog.getInstance().register(listener);
+    }
+
+    public void unregister() {
+        WallpaperCatalog.getInstance().unregister(listener);
+    }
+
+    public void refresh() {
+        loading = false;
+        WallpaperCatalog.getInstance().load();
+    }
+
+    public void attach(Context context) {
+        this.context = context;
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class SupportedIdChecker implements IntFilter {
+    public static final IntFilter INSTANCE = new SupportedIdChecker();
+
+    @Override
+    public final boolean test(int i) {
+        return IdLookup.find(i) != null;
+    }
+}

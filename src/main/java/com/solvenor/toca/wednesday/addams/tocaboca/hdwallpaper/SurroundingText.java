@@ -1,0 +1,6 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public interface SurroundingText {
+
+    public void apply(TelephonyManager manager);
+}

@@ -1,0 +1,51 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+@SinceVersion(version = "1.3")
+public abstract class SuspendingContinuation extends BaseContinuation {
+    @MaybeNull
+    public final ContinuationContext coroutineContext;
+    @MaybeNull
+    public transient Continuation2<Object> intercepted;
+
+    public SuspendingContinuation(@MaybeNull Continuation2<Object> continuation, @MaybeNull ContinuationContext context) {
+        super(continuation);
+        this.coroutineContext = context;
+    }
+
+    @NonNull2
+    public final Continuation2<Object> intercepted2() {
+        Continuation2<Object> intercepted_ = this.intercepted;
+        if (intercepted_ == null) {
+            Interceptor interceptor = getContext().get(Interceptor.KEY);
+            if (interceptor == null || (intercepted_ = interceptor.intercept(this)) == null) {
+                intercepted_ = this;
+            }
+            this.intercepted = intercepted_;
+        }
+        return intercepted_;
+    }
+
+    @Override
+    @NonNull2
+    public ContinuationContext getContext() {
+        ContinuationContext context = this.coroutineContext;
+        NullChecks.checkNotNull(context);
+        return context;
+    }
+
+    public SuspendingContinuation(@MaybeNull Continuation2<Object> continuation) {
+        this(continuation, continuation != null ? continuation.getContext() : null);
+    }
+
+    @Override
+    public void releaseIntercepted() {
+        Continuation2<Object> continuation2 = this.intercepted;
+        if (!(continuation2 == null || continuation2 == this)) {
+            ContinuationContext context = getContext();
+            ContinuationContext.Element element = context.get(Interceptor.KEY);
+            NullChecks.checkNotNull(element);
+            ((Interceptor) element).release(continuation2);
+        }
+        this.intercepted = DoneContinuation.INSTANCE;
+    }
+}

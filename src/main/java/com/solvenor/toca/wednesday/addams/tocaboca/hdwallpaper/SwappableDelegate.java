@@ -1,0 +1,52 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.view.View;
+
+import javax.annotation.concurrent.GuardedBy;
+
+/**
+ * Forwards lifecycle events to a replaceable delegate; events that arrive while no delegate is set
+ * are dropped.
+ */
+public final class SwappableDelegate
+  implements ViewLifecycleListener
+{
+  /**
+   * Callbacks hold this lock while dispatching, so setDelegate waits for any running callback to
+   * finish first.
+   */
+  @GuardedBy("this")
+  public ViewLifecycleListener delegate;
+  
+  @Override
+  public final synchronized void onAttach(View paramView)
+  {
+    ViewLifecycleListener localViewLifecycleListener = delegate;
+    if (localViewLifecycleListener != null) {
+      localViewLifecycleListener.onAttach(paramView);
+    }
+  }
+  
+  @Override
+  public final synchronized void onPause()
+  {
+    ViewLifecycleListener localViewLifecycleListener = delegate;
+    if (localViewLifecycleListener != null) {
+      localViewLifecycleListener.onPause();
+    }
+  }
+  
+  @Override
+  public final synchronized void onResume()
+  {
+    ViewLifecycleListener localViewLifecycleListener = delegate;
+    if (localViewLifecycleListener != null) {
+      localViewLifecycleListener.onResume();
+    }
+  }
+  
+  public final synchronized void setDelegate(ViewLifecycleListener paramViewLifecycleListener)
+  {
+    delegate = paramViewLifecycleListener;
+  }
+}

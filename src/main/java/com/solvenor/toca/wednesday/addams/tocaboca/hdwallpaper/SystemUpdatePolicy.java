@@ -1,0 +1,3 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class SystemUpdatePolicy implements Provider6<TabHost> {}

@@ -1,0 +1,11 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class Target extends BaseBuilder<TelecomManager, Target> implements ValueHolderSource {
+    public Target() {
+        super(TelecomManager.newBuilder());
+    }
+
+    public Target(SyncFence fence) {
+        super(TelecomManager.newBuilder());
+    }
+}

@@ -1,0 +1,3 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class TargetApi implements Provider6<TaskStackBuilder> {}

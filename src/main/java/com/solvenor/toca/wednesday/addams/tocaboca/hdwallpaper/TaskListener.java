@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public interface TaskListener<TResult> {
+    void onCancel();
+
+    void onComplete(@MarkedParam Callback5 task);
+}

@@ -1,0 +1,3 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class TextAppearanceSpan implements Mapper<java.lang.Integer, TabHost> {}

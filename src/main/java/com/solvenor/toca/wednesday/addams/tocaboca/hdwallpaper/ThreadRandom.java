@@ -1,0 +1,18 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * An implementation of [RandomWrapper] using the thread-local [java.util.Random] instance.
+ */
+public final class ThreadRandom extends RandomWrapper {
+    @NonNull2
+    public final RandomThreadLocal threadLocal = new RandomThreadLocal();
+
+    @Override
+    @NonNull2
+    public java.util.Random getImpl() {
+        // Each thread gets its own Random, so no instance is shared across threads.
+        Object javaById = this.threadLocal.get();
+        NullChecks.checkNotNullExpressionValue(javaById, "implStorage.get()");
+        return (java.util.Random)(java.util.Random)javaById;
+    }
+}

@@ -1,0 +1,11 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Like Runnable, but run may throw checked exceptions that callers must handle.
+ */
+public interface ThrowingRunnable {
+  /**
+   * @throws Exception any exception, checked or unchecked
+   */
+  void run() throws Exception;
+}

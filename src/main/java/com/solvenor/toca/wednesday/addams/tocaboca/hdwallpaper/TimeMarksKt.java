@@ -1,0 +1,39 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Both helpers exist only to block these operations; any call fails at runtime.
+ */
+public final class TimeMarksKt {
+
+    /**
+     * Always throws an [Error]: comparing two [TimeMark] instances is disallowed.
+     */
+    @DeprecatedApi(
+        message = "Comparing one TimeMark to another is not a well defined operation because " +
+                "these time marks could have been obtained from the different time sources.",
+        level = DeprecationLevel.ERROR
+    )
+    @SinceVersion(version = "1.3")
+    @InlineMarker
+    @TimeApiMarker
+    public static final int compareTo(TimeMark $this$compareTo, TimeMark other) {
+        // Throws Error, not Exception, so a catch of Exception does not swallow it.
+        throw new Error("Operation is disallowed.");
+    }
+
+    /**
+     * Always throws an [Error]: subtracting one [TimeMark] from another is disallowed.
+     */
+    @DeprecatedApi(
+        message = "Subtracting one TimeMark from another is not a well defined operation because " +
+                "these time marks could have been obtained from the different time sources.",
+        level = DeprecationLevel.ERROR
+    )
+    @SinceVersion(version = "1.3")
+    @InlineMarker
+    @TimeApiMarker
+    public static final long minus(TimeMark $this$minus, TimeMark other) {
+        // Same as compareTo: an Error that a catch of Exception does not catch.
+        throw new Error("Operation is disallowed.");
+    }
+}

@@ -1,0 +1,9 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public interface TimeoutSource extends ProtoList<Long> {
+
+  /**
+   * Returns a TimeoutSource configured with the given timeout value.
+   */
+  TimeoutSource withTimeout(int timeoutNanos);
+}

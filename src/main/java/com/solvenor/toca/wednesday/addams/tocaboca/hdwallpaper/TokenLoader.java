@@ -1,0 +1,67 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.concurrent.Executor;
+
+public final class TokenLoader<R extends AdComponent<? extends AdBase>> {
+
+    public final Pool pool;
+    public final RequestContext requestContext;
+    public final RequestComponentFactory<R> componentFactory;
+    public final Executor executor;
+
+    public LiteRecord cachedRecord;
+
+    public TokenLoader(Pool pool, RequestContext requestContext, RequestComponentFactory<R> componentFactory, Executor executor) {
+        this.pool = pool;
+        this.requestContext = requestContext;
+        this.componentFactory = componentFactory;
+        this.executor = executor;
+    }
+
+    /** Returns a future to the cached {@link LiteRecord}, loading it first if needed. */
+    public final ResultFuture<LiteRecord> getRecordFuture() {
+        // A stored record skips loading and the executor entirely.
+        if (this.cachedRecord != null) {
+            return FutureUtils.immediateFuture(this.cachedRecord);
+        }
+
+        ResultFuture<LiteRecord> recordFuture;
+        // The async path reads the record from the built request. LimitedBuffer failures go to
+        // RecordFallbackHandler, while other failures reach the caller.
+        if (FeatureFlags.ASYNC_CACHE.get()) {
+            AdComponentBuilder<R> requestBuilder = this.componentFactory.create(this.requestContext);
+            RequestSource cacheOrigin =
+                    new RequestSource(this.pool.getConfig().acceptPending);
+            requestBuilder.addSource(cacheOrigin);
+            recordFuture =
+                    FutureUtils.catching(
+                            FutureUtils.transform(
+                                    FutureAdapter.from(
+                                            requestBuilder.build().getResult().getRecord(this.pool.getConfig())),
+                                    new RecordTransformer(this),
+                                    this.executor),
+                            LimitedBuffer.class,
+                            new RecordFallbackHandler(this),
+                            this.executor);
+        } else {
+            // This path builds and stores the record at once, so later calls are served from
+            // cachedRecord.
+            recordFuture =
+                    FutureUtils.immediateFuture(
+                            this.cachedRecord = new LiteRecord(null, this.buildKeyEquality(), null));
+        }
+
+        // Both freshly loaded paths finish on the executor.
+        return FutureUtils.transform(recordFuture, IdentityTransformer.INSTANCE, this.executor);
+    }
+
+    /**
+     * Builds a separate request component only to read its metadata.
+     */
+    @Deprecated
+    private KeyEquality buildKeyEquality() {
+        AdComponent<?> request = this.componentFactory.create(this.requestContext).build();
+        MetaDataHolder metaData = request.getMetaData();
+        return this.pool.create(metaData.timeUnit, metaData.key, metaData.timestamp);
+    }
+}

@@ -1,0 +1,51 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Arrays are stored as passed, not copied. Callers must not change them after construction.
+ */
+public final class TrackInfo {
+
+  public final int trackId;
+  public final int timescale;
+  public final long duration;
+  public final long offset;
+  public final long endOffset;
+  public final AudioFormat2 format;
+  public final int flags;
+
+  @MaybeNull public final Segment[] segments;
+  public final int segmentCount;
+  /**
+   * Either keyframe array may be null, independently of the other.
+   */
+  @MaybeNull public final long[] keyframeTimes;
+  @MaybeNull public final long[] keyframeOffsets;
+
+  @MaybeNull
+  public final Segment getSegment(int index) { return segments[index]; }
+
+      public TrackInfo(
+      int trackId,
+      int timescale,
+      long duration,
+      long offset,
+      long endOffset,
+      AudioFormat2 format,
+      int flags,
+      @MaybeNull Segment[] segments,
+      int segmentCount,
+      @MaybeNull long[] keyframeTimes,
+      @MaybeNull long[] keyframeOffsets) {
+    this.trackId = trackId;
+    this.timescale = timescale;
+    this.duration = duration;
+    this.offset = offset;
+    this.endOffset = endOffset;
+    this.format = format;
+    this.flags = flags;
+    this.segments = segments;
+    this.segmentCount = segmentCount;
+    this.keyframeTimes = keyframeTimes;
+    this.keyframeOffsets = keyframeOffsets;
+  }
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Empty marker; only the type argument T carries meaning.
+ */
+public interface TypeMarker<T> {
+}

@@ -1,0 +1,46 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.KeyedContext.Element;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.KeyedContext.Key;
+
+@SinceVersion(version = "1.3")
+@ExperimentalMarker
+public abstract class TypedKey<B extends Element, E extends B> implements Key<E> {
+    @NotNull
+    public final Key<?> topmostKey;
+    @NotNull
+    public final SingleArgFunction<Element, E> safeCast;
+
+    /**
+     * Creates an {@code TypedKey} of type {@code E}, which is a subtype of {@code B},
+     * from a base key.
+     *
+     * @param baseKey the super Key of this key
+     * @param safeCast a function that casts the base type to the subtype
+     */
+    public TypedKey(
+            @NotNull Key<B> baseKey,
+            @NotNull SingleArgFunction<? super Element, ? extends E> safeCast) {
+        NullChecks.checkNotNullParameter(baseKey, "baseKey");
+        NullChecks.checkNotNullParameter(safeCast, "safeCast");
+        this.safeCast = (SingleArgFunction<Element, E>) safeCast;
+        this.topmostKey = baseKey instanceof TypedKey ? ((TypedKey<?, ?>) baseKey).topmostKey : baseKey;
+    }
+
+    /**
+     * Checks if [key] is `this` or the topmost key of `this`
+     */
+    public final boolean isSubKey(@NotNull Key<?> key) {
+        NullChecks.checkNotNullParameter(key, "key");
+        return key == this || topmostKey == key;
+    }
+
+    /**
+     * Casts the given [element] with the safe-cast function
+     */
+    @Nullable
+    public final E tryCast(@NotNull Element element) {
+        NullChecks.checkNotNullParameter(element, "element");
+        return safeCast.invoke(element);
+    }
+}

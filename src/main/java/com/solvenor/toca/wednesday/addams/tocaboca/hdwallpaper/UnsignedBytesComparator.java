@@ -1,0 +1,26 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Comparator;
+
+/**
+ * Orders byte sequences lexicographically, with each byte read as 0 to 255, so 0x80 sorts after
+ * 0x7F. When one sequence is a prefix of the other, the shorter one sorts first. Arguments that
+ * are not ByteSequence fail the cast.
+ */
+public final class UnsignedBytesComparator implements Comparator
+{
+    @Override
+    public final int compare(final Object o, final Object o2) {
+        final ByteSequence byteString = (ByteSequence)o;
+        final ByteSequence byteString2 = (ByteSequence)o2;
+        final ByteCursor iterator = byteString.byteIterator();
+        final ByteCursor iterator2 = byteString2.byteIterator();
+        while (iterator.hasNext() && iterator2.hasNext()) {
+            final int compare = Integer.compare(iterator.nextByte() & 0xff, iterator2.nextByte() & 0xff);
+            if (compare != 0) {
+                return compare;
+            }
+        }
+        return Integer.compare(byteString.size(), byteString2.size());
+    }
+}

@@ -1,0 +1,70 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class UnsignedProgressions {
+    // Difference of the unsigned remainders of start and end modulo step, kept non-negative
+    public static final int progressionLastElement(int start, int end, int step) {
+        int startRemainder = UnsignedMath.intRemainder(start, step);
+        int endRemainder = UnsignedMath.intRemainder(end, step);
+        int comparison = UnsignedMath.intCompare(startRemainder, endRemainder);
+        int difference = UIntValue.create(startRemainder - endRemainder);
+        return comparison < 0 ? UIntValue.create(difference + step) : difference;
+    }
+
+    public static final long progressionLastElement(long start, long end, long step) {
+        long startRemainder = UnsignedMath.longRemainder(start, step);
+        long endRemainder = UnsignedMath.longRemainder(end, step);
+        int comparison = UnsignedMath.longCompare(startRemainder, endRemainder);
+        long difference = ULongValue.create(startRemainder - endRemainder);
+        return comparison < 0 ? ULongValue.create(difference + step) : difference;
+    }
+
+    @SinceVersion(version = "1.3")
+    @ExposedApi
+    public static final long coerceProgressionEnd(long start, long end, long step) {
+        boolean z = true;
+        if (step > 0) {
+            if (UnsignedMath.longCompare(start, end) < 0) {
+                return ULongValue.create(end - progressionLastElement(end, start, ULongValue.create(step)));
+            }
+            return end;
+        } else if (step >= 0) {
+            throw new IllegalArgumentException("Step is zero.");
+        } else {
+            if (UnsignedMath.longCompare(start, end) <= 0) {
+                z = false;
+            }
+            if (!z) {
+                return end;
+            }
+            return ULongValue.create(end + progressionLastElement(start, end, ULongValue.create(-step)));
+        }
+    }
+
+    @SinceVersion(version = "1.3")
+    @ExposedApi
+    public static final int coerceProgressionEnd(int start, int end, int step) {
+        boolean z;
+        boolean z2 = true;
+        if (step > 0) {
+            if (UnsignedMath.intCompare(start, end) >= 0) {
+                z2 = false;
+            }
+            if (!z2) {
+                return end;
+            }
+            return UIntValue.create(end - progressionLastElement(end, start, UIntValue.create(step)));
+        } else if (step >= 0) {
+            throw new IllegalArgumentException("Step is zero.");
+        } else {
+            if (UnsignedMath.intCompare(start, end) > 0) {
+                z = true;
+            } else {
+                z = false;
+            }
+            if (!z) {
+                return end;
+            }
+            return UIntValue.create(end + progressionLastElement(start, end, UIntValue.create(-step)));
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Iterator;
+import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+
+public final class ValueSet<K, V> extends FrozenCollection<V> {
+   public final transient FrozenMultimap<K, V> multimap;
+
+   @Override
+   public final boolean isPartialView() {
+      throw null;
+   }
+
+   /**
+    * Counts every value across all keys, not the number of keys.
+    */
+   @Override
+   public final int size() {
+      return this.multimap.totalSize;
+   }
+
+   @Override
+   public final boolean contains(@NullableDecl Object o) {
+      return this.multimap.containsValue(o);
+   }
+
+   @Override
+   public final Iterator iterator() {
+      FrozenMultimap<K, V> multimap = this.multimap;
+      return new ValueIterator(multimap);
+   }
+
+   /**
+    * Copies each key's values in turn and returns the next free slot; collections of 2 and 3
+    * starting at 0 return 5.
+    */
+   @Override
+   public final int copyIntoArray(Object[] array, int offset) {
+      for (Iterator iterator = ((FrozenList)this.multimap.map.values()).listIterator(0); iterator.hasNext(); ) {
+         offset = ((FrozenCollection)iterator.next()).copyIntoArray(array, offset);
+      }
+      return offset;
+   }
+
+   @Override
+   public final ReadOnlyIterator<V> createIterator() {
+      FrozenMultimap<K, V> multimap = this.multimap;
+      return new ValueIterator(multimap);
+   }
+
+   public ValueSet(FrozenMultimap<K, V> multimap) {
+      this.multimap = multimap;
+   }
+}

@@ -1,0 +1,18 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+@SinceVersion(version = "1.1")
+public enum Variance {
+    INVARIANT,
+    IN,
+    OUT;
+
+    private Variance() {
+    }
+
+    /**
+     * Returns a new array on each call, in declaration order.
+     */
+    public static final Variance[] allValues() {
+        return new Variance[]{INVARIANT, IN, OUT};
+    }
+}

@@ -1,0 +1,11 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.view.View;
+
+public interface ViewProvider {
+    /**
+     * May return null, so callers must check the result before using the view.
+     */
+    @NullableResult
+    View getView();
+}

@@ -1,0 +1,87 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.os.Build;
+import android.transition.TransitionValues;
+import android.transition.Visibility;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * This is simple subclass of Visibility that accepts a primary and an optional secondary animator
+ * provider that define the animations for the View objects added to and removed from the
+ * hierarchy.
+ */
+@RequiresApiLevel(Build.VERSION_CODES.LOLLIPOP)
+public abstract class Visibility2<P extends Transition2> extends Visibility {
+
+  public final P primary;
+  @Nullable2 public Transition2 secondary;
+
+  public Visibility2(P primary, @Nullable2 Transition2 secondary) {
+    this.primary = primary;
+    this.secondary = secondary;
+    setInterpolator(Interpolators.TRANSITION_INTERPOLATOR);
+  }
+
+  @Override
+  public Animator onAppear(
+      ViewGroup sceneRoot,
+      View view,
+      TransitionValues startValues,
+      TransitionValues endValues) {
+    return createAnimator(sceneRoot, view, true);
+  }
+
+  @Override
+  public Animator onDisappear(
+      ViewGroup sceneRoot,
+      View view,
+      TransitionValues startValues,
+      TransitionValues endValues) {
+    return createAnimator(sceneRoot, view, false);
+  }
+
+  private Animator createAnimator(ViewGroup sceneRoot, View view, boolean isAppear) {
+    AnimatorSet set = new AnimatorSet();
+    List<Animator> animators = new ArrayList<>();
+
+    Animator primaryAnimator =
+        isAppear
+            ? primary.createAppear(sceneRoot, view)
+            : primary.createDisappear(sceneRoot, view);
+    if (primaryAnimator != null) {
+      animators.add(primaryAnimator);
+    }
+
+    if (secondary != null) {
+      Animator secondaryAnimator =
+          isAppear
+              ? secondary.createAppear(sceneRoot, view)
+              : secondary.createDisappear(sceneRoot, view);
+      if (secondaryAnimator != null) {
+        animators.add(secondaryAnimator);
+      }
+    }
+
+    AnimatorUtils.playTogether(set, animators);
+    return set;
+  }
+
+  @NonNull2
+  public P getPrimary() {
+    return primary;
+  }
+
+  @Nullable2
+  public Transition2 getSecondary() {
+    return secondary;
+  }
+
+  public void setSecondary(@Nullable2 Transition2 secondary) {
+    this.secondary = secondary;
+  }
+}

@@ -1,0 +1,36 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+
+/*
+    Creates a web view, loads this.url in it and returns the result tied to that web view.
+*/
+public final class WebViewRequest implements AsyncStep {
+
+    public final ViewSettings settings;
+    public final SdkVersionInfo cacheStore;
+    public final RequestContext callbackContext;
+    public final String url;
+    public final Context context;
+
+    public WebViewRequest(Context context, final RequestContext callbackContext, final SdkVersionInfo cacheStore,
+            final ViewSettings settings, final String url ) {
+
+        this.context = context;
+        this.callbackContext = callbackContext;
+        this.cacheStore = cacheStore;
+        this.settings = settings;
+        this.url = url;
+    }
+
+    @Override
+    public final ExecutableFuture apply(Object input) throws WebViewInitException {
+        GlobalServices.prepare();
+        AdWebView wb = WebViewFactory.create( context, ViewSizes.defaultSize(), "", false, false, callbackContext, null, cacheStore, null, null, settings, TrackingState.current(), null, null );
+		WebViewResult result = WebViewResult.create( wb );
+        wb.getClientHelper().setLoadListener(new LoadCompletionListener( result));
+
+        wb.loadUrl(url);
+        return result;
+    }
+}

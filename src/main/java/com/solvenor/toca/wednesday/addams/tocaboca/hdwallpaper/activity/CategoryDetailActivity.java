@@ -1,0 +1,149 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.activity;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.AdActionCallback;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.R;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.AdListAdapter;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.Item;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.Entry;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.PageRequest;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.SyncCallback;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.BannerId;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ScreenBuilder;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.LayoutListHolder;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ToolbarBinder;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.WallpaperManagerHelper;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.CategoryScreen;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ListenerDispatcher;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.AccountQuery;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.FavouriteViewHolder;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.FavouriteItemBinding;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Grid screen for a single Entry. Item batches from the query are appended to one list.
+ */
+public class CategoryDetailActivity extends AdListAdapter<CategoryScreen, Item, FavouriteViewHolder> implements SyncCallback {
+   public Entry entry;
+   public List<Item> items = new ArrayList<>();
+   public GridLayoutManager layoutManager;
+   public boolean pendingRefresh;
+   public AccountQuery query = new AccountQuery(this);
+
+   /**
+    * Lets the anonymous banner callback set the flag. It returns the value it set.
+    */
+   public static boolean setPendingRefresh(CategoryDetailActivity activity, boolean pending) {
+      activity.pendingRefresh = pending;
+      return pending;
+   }
+
+   public static void start(Context context, Entry entry) {
+      PageRequest request = new PageRequest();
+      // onCreateContent casts this back to Entry. Anything else fails there with
+      // ClassCastException.
+      request.data = entry;
+      BaseActivity.navigate(context, CategoryDetailActivity.class, request);
+   }
+
+   @Override
+   public CategoryScreen createBinding() {
+      return new CategoryScreen();
+   }
+
+   @Override
+   public RecyclerView.LayoutManager createLayoutManager() {
+      // The span count is read from the config only when the manager is created. setSpanCount uses
+      // this field, so it needs this method to have run first.
+      this.layoutManager = new GridLayoutManager(this.activity, WallpaperManagerHelper.getInstance().getConfig().spanCount);
+      return this.layoutManager;
+   }
+
+   @Override
+   public FavouriteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      FavouriteItemBinding itemBinding = new FavouriteItemBinding().inflate(getLayoutInflater(), R.layout.activity_image_item, parent, false);
+      return new FavouriteViewHolder(itemBinding);
+   }
+
+   @Override
+   public void onDestroy() {
+      super.onDestroy();
+      // Releases the query and removes the registration made in setupViews.
+      this.query.release();
+      ListenerDispatcher.getInstance().unregister(this);
+   }
+
+   @Override
+   public void onItems(List<Item> newItems) {
+      // Results accumulate. Nothing in this class clears the list, so every batch from the query
+      // is appended to what is already shown.
+      this.items.addAll(newItems);
+      this.adapter.notifyChanged(this.items);
+      this.refreshAdapter();
+   }
+
+   @Override
+   public void refresh() {
+      this.query.load();
+   }
+
+   @Override
+   public void setSpanCount(int spanCount) {
+      this.layoutManager.AudioRecordingMonitor(spanCount);
+   }
+
+   @Override
+   public void setupViews() {
+      super.setupViews();
+      this.query.setActivity(this.activity);
+      this.query.init();
+      // entry is null until onCreateContent has assigned it.
+      this.query.setEntry(this.entry);
+      ListenerDispatcher.getInstance().register(this);
+   }
+
+   @Override
+   public ToolbarBinder getToolbarBinder() {
+      return ((CategoryScreen)this.binding).toolbarBinder;
+   }
+
+   @Override
+   public LayoutListHolder getLayoutListHolder() {
+      return ((CategoryScreen)this.binding).layoutListHolder;
+   }
+
+   @Override
+   public void onCreateContent() {
+      super.onCreateContent();
+      // request.data must be an Entry.
+      this.entry = (Entry)this.request.data;
+      this.setTitle(this.entry.title);
+   }
+
+   @Override
+   public void loadBanner() {
+      // The first call builds the adapter and banner. After the banner callback sets
+      // pendingRefresh, later calls take the super path instead.
+      if(this.pendingRefresh) {
+         super.loadBanner();
+      } else {
+         this.initAdapter();
+         (new ScreenBuilder()).withActivity(this.activity).withOwner(this.owner).withBanner(((CategoryScreen)this.binding).bannerView, BannerId.BANNER_FAVOURITE_ID).withCallback(new AdActionCallback() {
+            @Override
+            public void onAction() {
+               // The flag is set before refresh runs, so the reload already sees it.
+               CategoryDetailActivity.setPendingRefresh(CategoryDetailActivity.this, true);
+               CategoryDetailActivity.this.refresh();
+            }
+         }).build();
+      }
+   }
+}
