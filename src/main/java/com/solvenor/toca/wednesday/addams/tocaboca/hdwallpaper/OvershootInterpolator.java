@@ -13,6 +13,6 @@ public abstract class OvershootInterpolator {
     }
 
     @ParserAdapter
-    public void onOverride(@RecentlyNonNull Override mOverride) {
+    public void onOverride(@RecentlyNonNull PropertyOverride mOverride) {
     }
 }

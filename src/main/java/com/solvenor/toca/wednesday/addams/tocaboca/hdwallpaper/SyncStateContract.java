@@ -15,7 +15,7 @@ public final class SyncStateContract extends BaseBuilder<SyncStats, SyncStateCon
         return this;
     }
 
-    public final SyncStateContract setClock(System ui) {
+    public final SyncStateContract setClock(SystemClockBuilder ui) {
         if (needsCopy) {
             copyInstance();
             needsCopy = false;

@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class SystemClock extends ProtoMessageBase<SystemClock, System> implements ValueHolderSource {
+public final class SystemClock extends ProtoMessageBase<SystemClock, SystemClockBuilder> implements ValueHolderSource {
   public static final SystemClock DEFAULT_INSTANCE;
   public int bitField0_;
   public boolean enabled;
@@ -12,8 +12,8 @@ public final class SystemClock extends ProtoMessageBase<SystemClock, System> imp
     ProtoMessageBase.registerDefaultInstance(SystemClock.class, systemClock);
   }
 
-  public static System newBuilder() {
-    return (System) DEFAULT_INSTANCE.createBuilder();
+  public static SystemClockBuilder newBuilder() {
+    return (SystemClockBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   // 0: initialization flag, 2: message info, 3: new message, 4: new builder, 5: default instance
@@ -27,7 +27,7 @@ public final class SystemClock extends ProtoMessageBase<SystemClock, System> imp
       case 3:
         return new SystemClock();
       case 4:
-        return new System(null);
+        return new SystemClockBuilder(null);
       case 5:
         return DEFAULT_INSTANCE;
       default:

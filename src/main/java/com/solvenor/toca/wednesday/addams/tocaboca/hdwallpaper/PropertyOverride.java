@@ -4,7 +4,7 @@ import android.os.Bundle;
 import androidx.annotation.RecentlyNonNull;
 
 @ParserAdapter
-public class Override {
+public class PropertyOverride {
 
     @ParserAdapter
     public static void dispatch(@RecentlyNonNull android.content.Context context, @RecentlyNonNull MediaCasStateException onMessage, @AclEntryType MediaController session, @RecentlyNonNull OvershootInterpolator callback) {
@@ -18,7 +18,7 @@ public class Override {
     /**
      * The getters below delegate to this property, so a null one fails on first use.
      */
-    public Override(UProperty mProperty) {
+    public PropertyOverride(UProperty mProperty) {
         this.property = mProperty;
     }
 

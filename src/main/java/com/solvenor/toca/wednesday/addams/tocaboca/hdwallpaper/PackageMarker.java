@@ -3,5 +3,5 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Has no fields or methods, so an instance carries no data.
  */
-public final class Package {
+public final class PackageMarker {
 }

@@ -1,11 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class System extends BaseBuilder<SystemClock, System> implements ValueHolderSource {
-    public System() {
+public final class SystemClockBuilder extends BaseBuilder<SystemClock, SystemClockBuilder> implements ValueHolderSource {
+    public SystemClockBuilder() {
         super(SystemClock.getDefaultInstance());
     }
 
-    public final System setEnabled(boolean value) {
+    public final SystemClockBuilder setEnabled(boolean value) {
         if (needsCopy) {
             copyInstance();
             needsCopy = false;
@@ -14,7 +14,7 @@ public final class System extends BaseBuilder<SystemClock, System> implements Va
         return this;
     }
 
-    public final System setValue(int value) {
+    public final SystemClockBuilder setValue(int value) {
         if (needsCopy) {
             copyInstance();
             needsCopy = false;
@@ -23,7 +23,7 @@ public final class System extends BaseBuilder<SystemClock, System> implements Va
         return this;
     }
 
-    public System(SyncFence fence) {
+    public SystemClockBuilder(SyncFence fence) {
         super(SystemClock.getDefaultInstance());
     }
 }
