@@ -13,7 +13,7 @@ public interface AccountAccessor extends IInterface {
   Account getAccount() throws RemoteException;
 
   /** Local-side IPC implementation stub class. */
-  abstract class Stub extends BinderStubBase implements AccountAccessor {
+  abstract class Stub extends BinderStub2 implements AccountAccessor {
     public Stub() {
       super("com.google.android.gms.common.internal.IAccountAccessor");
     }

@@ -11,7 +11,7 @@ public final class ActionSetFactory implements InstanceFactory {
     }
 
     @Override
-    public Object provide() {
+    public Object get() {
         return provideActions(
                 source);
     }

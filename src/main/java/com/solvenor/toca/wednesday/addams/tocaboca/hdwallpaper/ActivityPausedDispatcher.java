@@ -6,7 +6,7 @@ import android.app.Application;
 public final class ActivityPausedDispatcher implements LifecycleRegistrar {
   public final Activity activity;
 
-  public ActivityPausedDispatcher(final ActivityScope activityScope, Activity activity) {
+  public ActivityPausedDispatcher(final LifecycleDispatcher activityScope, Activity activity) {
     this.activity = activity;
   }
 
@@ -14,7 +14,7 @@ public final class ActivityPausedDispatcher implements LifecycleRegistrar {
    * Always reports a pause for the activity given to the constructor; activityScope is not kept.
    */
   @Override
-  public final void dispatchPaused(
+  public final void dispatch(
       Application.ActivityLifecycleCallbacks callback) {
     callback.onActivityPaused(activity);
   }

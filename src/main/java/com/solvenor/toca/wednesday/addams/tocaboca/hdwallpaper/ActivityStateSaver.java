@@ -16,7 +16,7 @@ public final class ActivityStateSaver
 
     public final Bundle bundle;
 
-    public ActivityStateSaver(ActivityScope scope, Activity activity, Bundle bundle)
+    public ActivityStateSaver(LifecycleDispatcher scope, Activity activity, Bundle bundle)
     {
         this.activity = activity;
         this.bundle = bundle;

@@ -11,7 +11,7 @@ public final class ActivityStopNotifier implements LifecycleRegistrar {
     }
 
     @Override
-    public final void stop(final Application.ActivityLifecycleCallbacks lc) {
+    public final void dispatch(final Application.ActivityLifecycleCallbacks lc) {
         // Reports the stored activity as the stopped one to whichever callbacks are passed in.
         lc.onActivityStopped(activity);
     }

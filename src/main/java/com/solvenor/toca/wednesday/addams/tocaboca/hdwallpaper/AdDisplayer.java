@@ -38,7 +38,7 @@ public final class AdDisplayer implements ContextConfigurer {
     if (listener == null) {
       return;
     }
-    if (!FlagReader.getInstance().get(Flags.FLAG_KEY)
+    if (!FlagServices.getFlagManager().get(Flags.FLAG_KEY)
         && accountState.state == 2) {
       listener.publishOnce();
     }

@@ -19,7 +19,7 @@ public final class AdIdJsonWriter implements JsonFieldWriter {
     try {
       ((JSONObject) json).put("ms", adId);
     } catch (JSONException e) {
-      LogHelper.logError("Failed putting Ad ID.", e);
+      LogHelper.error("Failed putting Ad ID.", e);
     }
   }
 }

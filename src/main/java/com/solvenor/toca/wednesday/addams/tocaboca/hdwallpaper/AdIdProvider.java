@@ -38,15 +38,15 @@ public final class AdIdProvider implements Provider3<AdIdSignal> {
     // rebuilding the provider.
     if ((Boolean) FlagRegistry.getInstance().getValue(Flags.AD_ID_ENABLED)) {
       ExecutableFuture adIdFuture =
-          FutureUtils.transform(
+          Futures.transform(
               ChainableFuture.from(adState.fetchAdId(context, mode)),
               AdIdSignalFunction.INSTANCE,
               executor);
 
       // On timeout or any failure, fall back to the device's Android ID.
-      return FutureUtils.catching(
+      return Futures.catching(
           (ChainableFuture)
-              FutureUtils.withTimeout(
+              Futures.withTimeout(
                   adIdFuture,
                   (Long) FlagRegistry.getInstance().getValue(Flags.AD_ID_TIMEOUT_MS),
                   MILLISECONDS,
@@ -75,6 +75,6 @@ public final class AdIdProvider implements Provider3<AdIdSignal> {
     }
 
     // With the flag off, the caller always gets a failed future and never an empty signal.
-    return FutureUtils.immediateFailedFuture(new Exception("Did not ad Ad ID into query param."));
+    return Futures.immediateFailedFuture(new Exception("Did not ad Ad ID into query param."));
   }
 }

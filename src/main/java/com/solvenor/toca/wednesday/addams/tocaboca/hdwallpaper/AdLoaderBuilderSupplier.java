@@ -24,7 +24,7 @@ public final class AdLoaderBuilderSupplier implements Supplier<AdLoaderBuilder<S
 		ListenerHolder adUnit = listenerHolderProvider.get();
 		AdLoaderFactory adLoaderFactory = adLoaderFactoryProvider.get();
 
-		ConfigFlag<java.lang.Integer> scale = ConfigFlags.rewardedLoaderFlag;
+		Flag<java.lang.Integer> scale = ConfigFlags.rewardedLoaderFlag;
 		AdLoaderBuilder builder;
 
 		// A positive flag value enables the rewarded loader; otherwise an empty builder is used.

@@ -62,8 +62,8 @@ public final class AdLoaderManager
 			CallbackController callbackController = new CallbackController();
 			LegacyLoader legacyLoader = new LegacyLoader(context, policy);
 			LoaderLogger logger = new LoaderLogger(eventReporter);
-			ConfigFlag<Boolean> modernLoaderV2Reporting = ConfigFlags.MODERN_LOADER_REPORTING;
-			boolean reportingEnabled = FlagStore.getInstance().get(modernLoaderV2Reporting).booleanValue();
+			Flag<Boolean> modernLoaderV2Reporting = ConfigFlags.MODERN_LOADER_REPORTING;
+			boolean reportingEnabled = FlagServices.getFlagManager().get(modernLoaderV2Reporting).booleanValue();
 			ModernLoader modernLoader = new ModernLoader(context, policy, logger, reportingEnabled);
 			FetchHelper fetchHelper = new FetchHelper(context, signals, eventReporter, callbackController);
 			instance =
@@ -184,7 +184,7 @@ public final class AdLoaderManager
 			int fetchSourceType = response.sourceType;
 			// The modern loader only accepts source type 3 (stored directly) and 4 (stored with
 			// the callback). The legacy loader ignores the source type.
-			if (FlagStore.getInstance()
+			if (FlagServices.getFlagManager()
 				.get(ConfigFlags.USE_MODERN_LOADER).booleanValue()) {
 				if (fetchSourceType == 3) {
 					updated = fetchHelper.modernLoader.storeDirect(settings);
@@ -225,7 +225,7 @@ public final class AdLoaderManager
 		if (!PolicyUtils.isAllowed(policy)) {
 			return null;
 		}
-		if (FlagStore.getInstance()
+		if (FlagServices.getFlagManager()
 			.get(ConfigFlags.USE_MODERN_LOADER).booleanValue()) {
 			return modernLoader.load(/* callType= */ 1);
 		}

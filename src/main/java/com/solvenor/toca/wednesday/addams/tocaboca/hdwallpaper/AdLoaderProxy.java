@@ -16,9 +16,9 @@ public final class AdLoaderProxy extends BaseProxy implements AdLoader {
    @Override
    public final boolean isLoading() throws RemoteException {
       boolean asInterface;
-      Parcel obtainAndWriteInterfaceToken = this.obtainAndWriteInterfaceToken();
+      Parcel obtainAndWriteInterfaceToken = this.obtainData();
       // Code 3 is the isLoading case on the stub side.
-      Parcel parcel = transactAndReadReply(3, obtainAndWriteInterfaceToken);
+      Parcel parcel = transactWithReply(3, obtainAndWriteInterfaceToken);
       asInterface = ParcelHelper.readBoolean(parcel);
       // The boolean is read before the reply parcel is recycled, and the parcel is not touched
       // afterwards.
@@ -28,9 +28,9 @@ public final class AdLoaderProxy extends BaseProxy implements AdLoader {
 
    @Override
    public final void loadAd(TimeUnit adRequestParcel) throws RemoteException {
-      Parcel obtainAndWriteInterfaceToken = this.obtainAndWriteInterfaceToken();
+      Parcel obtainAndWriteInterfaceToken = this.obtainData();
       ParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, adRequestParcel);
-      transactAndReadException(1, obtainAndWriteInterfaceToken);
+      transactNoResult(1, obtainAndWriteInterfaceToken);
    }
 
    @Override
@@ -47,9 +47,9 @@ public final class AdLoaderProxy extends BaseProxy implements AdLoader {
    public final void loadAds(TimeUnit adRequestParcel, int i) throws RemoteException {
       // The request goes first and the count second, which is the order the stub reads them for
       // code 5.
-      Parcel obtainAndWriteInterfaceToken = this.obtainAndWriteInterfaceToken();
+      Parcel obtainAndWriteInterfaceToken = this.obtainData();
       ParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, adRequestParcel);
       obtainAndWriteInterfaceToken.writeInt(i);
-      transactAndReadException(5, obtainAndWriteInterfaceToken);
+      transactNoResult(5, obtainAndWriteInterfaceToken);
    }
 }

@@ -109,7 +109,7 @@ public final class AdSessionManager
 		long now = Services.getTimeSource().now();
 		if (visible) {
 			long lastTime = this.clock.getLastTime();
-			ConfigFlag< Long > timeout = TimeScales.LONG_ADAPTER;
+			Flag< Long > timeout = TimeScales.LONG_ADAPTER;
 			// Example: with a timeout of 30000 and a gap of 45000 since the last hide, count
 			// becomes -1. A gap of 20000 restores the saved count.
 			if (now - lastTime > ConfigHolder.get().getValue(timeout).longValue()) {

@@ -23,7 +23,7 @@ public final class AdViewLoader implements AdLoaderFactory<LoadedAd> {
         this.sessionFactory = sessionFactory2;
         this.failedAdCache = failedAdCache2;
         // Read once here, so a later flag change does not reach loaders that are already built.
-        this.debugClickApiEnabled = FlagStore.getInstance().getValue(Flags.DEBUG_CLICK_API_ENABLED).booleanValue();
+        this.debugClickApiEnabled = FlagServices.getFlagManager().get(Flags.DEBUG_CLICK_API_ENABLED).booleanValue();
     }
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.AdLoaderFactory

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import android.animation.TimeAnimator;
+
 public final class AnimatorTask implements Runnable {
     public final AnimatorHost host;
     public final TimeAnimator animator;

@@ -18,7 +18,7 @@ public final class AppOpenAdLoaderCallback implements Callback {
         // cannot interleave with other changes to the loader's state.
         synchronized (this.loader) {
             AdLoader.setPendingTask(this.loader, null);
-            if (((Boolean) FlagStore.getInstance().getFlag(Flags.APP_OPEN_AD_FLAG)).booleanValue()) {
+            if (((Boolean) FlagServices.getFlagManager().get(Flags.APP_OPEN_AD_FLAG)).booleanValue()) {
                 appOpenAd.getSettings().setLoader(AdLoader.getCallbackHolder(this.loader));
             }
             this.resultHandler.onSuccess(appOpenAd);
@@ -40,7 +40,7 @@ public final class AppOpenAdLoaderCallback implements Callback {
             AdLoader.setPendingTask(this.loader, null);
             if (result != null) {
                 result.getCallback().onAdFailedToLoad(errorMapper);
-                if (((Boolean) FlagStore.getInstance().getFlag(Flags.APP_OPEN_AD_FLAG)).booleanValue()) {
+                if (((Boolean) FlagServices.getFlagManager().get(Flags.APP_OPEN_AD_FLAG)).booleanValue()) {
                     // The extra failure task runs on the loader's executor, and only when the
                     // app-open flag is set.
                     AdLoader.getExecutor(this.loader).execute(new FailureTask(this, errorMapper));

@@ -47,8 +47,8 @@ public final class AppOpenAdManager extends ServiceHolder3 {
     if (activity == null) {
       showContext = context;
     }
-    ConfigFlag<Boolean> flag = ConfigFlags.BACKGROUND_CHECK;
-    boolean isBackgroundAdEnabled = FlagStore.getInstance().get(flag);
+    Flag<Boolean> flag = ConfigFlags.BACKGROUND_CHECK;
+    boolean isBackgroundAdEnabled = FlagServices.getFlagManager().get(flag);
     
     // The background check runs only while this flag is on. When the app is in the background, the
     // callback gets code 11 and the method returns before isShowing is touched.
@@ -58,8 +58,8 @@ public final class AppOpenAdManager extends ServiceHolder3 {
         String errorMsg = "Interstitials that show when your app is in the background are a violation of AdMob policies and may lead to blocked ad serving. To learn more, visit  https://googlemobileadssdk.page.link/admob-interstitial-policies";
         Logger.warn(errorMsg);
         callback.onError(ErrorMapper.fromCode(11, null, null));
-        ConfigFlag<Boolean> flag2 = ConfigFlags.BACKGROUND_REPORT;
-        boolean isReportingEnabled = FlagStore.getInstance().get(flag2);
+        Flag<Boolean> flag2 = ConfigFlags.BACKGROUND_REPORT;
+        boolean isReportingEnabled = FlagServices.getFlagManager().get(flag2);
         if (isReportingEnabled) {
           // Reporting is gated by its own flag, separate from the check itself.
           EventReporter reporter = new EventReporter(showContext.getApplicationContext(), 

@@ -9,7 +9,7 @@ public final class ArrayItems extends HashIterator {
     }
 
     @Override
-    public final Object get(int i) {
+    public final Object valueAt(int i) {
         // The index is not range-checked here; out-of-range values throw
         // ArrayIndexOutOfBoundsException.
         return holder.values[i];

@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class AsyncFunctionAdapter implements kt1 {
+public final class AsyncFunctionAdapter implements AsyncFunction {
     public final ExecutableFuture future;
 
     public AsyncFunctionAdapter(ExecutableFuture listenableFuture) {
@@ -11,7 +11,7 @@ public final class AsyncFunctionAdapter implements kt1 {
      * Ignores its argument and always returns the future given at construction.
      */
     @Override
-    public final ExecutableFuture AEADBadTagException(Object obj) {
+    public final ExecutableFuture apply(Object obj) {
         return this.future;
     }
 }

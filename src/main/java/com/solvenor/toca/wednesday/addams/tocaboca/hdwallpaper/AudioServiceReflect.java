@@ -7,5 +7,5 @@ public final class AudioServiceReflect {
     public static final ReflectiveCall GET_SERVICE = new ReflectiveCall<>()
             .setClass(AUDIO_MANAGER_CLASS).setMethodName("getService");
     public static final ReflectiveField S_SERVICE = new ReflectiveField<>()
-            .setClass(AUDIO_MANAGER_CLASS).setMethodName("sService");
+            .withClass(AUDIO_MANAGER_CLASS).withName("sService");
 }

@@ -106,9 +106,9 @@ public final class BannerAdPresenter extends ItemViewHolder
         final ConfigKey<Boolean> checkKey = ConfigKeys.LAYOUT_MODE_CHECK;
         // Mode 0 is forced only when the check flag is on, the account overrides layout, and the
         // allowed flag is off.
-        if (ConfigStore.getInstance().get(checkKey).booleanValue() && this.accountState.layoutOverride) {
+        if (FlagServices.getFlagManager().get(checkKey).booleanValue() && this.accountState.layoutOverride) {
             final ConfigKey<Boolean> allowedKey = ConfigKeys.LAYOUT_MODE_ALLOWED;
-            if (!ConfigStore.getInstance().get(allowedKey).booleanValue()) {
+            if (!FlagServices.getFlagManager().get(allowedKey).booleanValue()) {
                 return 0;
             }
         }

@@ -45,9 +45,9 @@ public final class BannerRenderer implements AdLoader2 {
           // get() blocks until the loader has run on transformExecutor; interruption or failure is
           // wrapped below.
           adView =
-              (View) FutureUtils.transformAsync(
-                      FutureUtils.immediateFuture(null),
-                      unused -> FutureUtils.immediateFuture(
+              (View) Futures.transformAsync(
+                      Futures.immediateFuture(null),
+                      unused -> Futures.immediateFuture(
                           InterscrollerLoader.create(
                               context, finalAdView, accountState)),
                       BackgroundExecutors.transformExecutor)

@@ -16,7 +16,7 @@ public final class Bucket {
             Bucket bucket = (Bucket) obj;
             // Bounds and count use ==, but percent uses Double.compare, so two NaN percents are
             // equal while 0.0 and -0.0 differ.
-            return ObjectUtil.equal(this.name, bucket.name) && this.maxBound == bucket.maxBound && this.minBound == bucket.minBound && this.count == bucket.count && Double.compare(this.percent, bucket.percent) == 0;
+            return ObjectUtils.equal(this.name, bucket.name) && this.maxBound == bucket.maxBound && this.minBound == bucket.minBound && this.count == bucket.count && Double.compare(this.percent, bucket.percent) == 0;
         } else {
             return false;
         }
@@ -24,12 +24,12 @@ public final class Bucket {
 
     @Override
     public final int hashCode() {
-        return ObjectUtil.hashCodeOf(this.name, this.maxBound, this.minBound, this.percent, this.count);
+        return ObjectUtils.hash(this.name, this.maxBound, this.minBound, this.percent, this.count);
     }
 
     @Override
     public final String toString() {
-        return ObjectUtil.toStringHelper(this).add("name", this.name).add("minBound", this.minBound).add("maxBound", this.maxBound).add("percent", this.percent).add("count", this.count).toString();
+        return ObjectUtils.toStringHelper(this).add("name", this.name).add("minBound", this.minBound).add("maxBound", this.maxBound).add("percent", this.percent).add("count", this.count).toString();
     }
 
     public Bucket(String str, double d, double d2, double d3, int i) {

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static helpers that return sinks and sources, either discarding everything or wrapping a raw
  * stream in a buffered one.

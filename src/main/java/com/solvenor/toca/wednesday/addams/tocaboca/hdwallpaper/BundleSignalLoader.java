@@ -68,6 +68,6 @@ public final class BundleSignalLoader implements Provider3<StringBundleWriter> {
       cellInfoResponses.add(cellInfoResponse);
     }
 
-    return Futures.whenAll(cellInfoResponses).call(new JsonResultCollector(cellInfoResponses), this.threadPool);
+    return Futures.whenAllComplete(cellInfoResponses).call(new JsonResultCollector(cellInfoResponses), this.threadPool);
   }
 }

@@ -20,6 +20,6 @@ public final class BundleStringsProvider implements Provider3<JsonFieldWriter<Bu
 	    for (String string : strings) {
 	      stringsList.add(string);
 	    }
-	    return FutureUtils.immediateFuture(new StringListWriter(stringsList));
+	    return Futures.immediateFuture(new StringListWriter(stringsList));
 	  }
 	}

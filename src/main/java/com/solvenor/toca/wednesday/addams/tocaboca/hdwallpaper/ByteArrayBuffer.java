@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ByteArrayBuffer extends ArrayBuilder<byte[]> {
     @NonNull2
     public final byte[] data;

@@ -58,6 +58,6 @@ public final class CacheClient extends BaseServiceClient {
     public final boolean isCacheAvailable() {
         Feature[] availableFeatures = getAvailableFeatures();
         Flag<Boolean> flag = CacheFlags.SERVICE_ENABLED;
-        return FlagStore.getInstance().getValue(flag).booleanValue() && FeatureUtils.contains(availableFeatures, CacheFeatures.CACHE_FEATURE);
+        return FlagServices.getFlagManager().get(flag).booleanValue() && FeatureUtils.contains(availableFeatures, CacheFeatures.CACHE_FEATURE);
     }
 }

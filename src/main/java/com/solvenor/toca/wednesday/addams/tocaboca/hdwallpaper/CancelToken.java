@@ -11,7 +11,7 @@ public interface CancelToken extends IInterface {
   void cancel() throws RemoteException;
 
   /** Local-side IPC implementation stub class. */
-  abstract class Stub extends BinderStubBase implements CancelToken {
+  abstract class Stub extends BinderStub2 implements CancelToken {
     public Stub() {
       super("com.google.android.gms.common.internal.ICancelToken");
     }

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class CertDataStub extends BinderStubBase implements CertData {
+public abstract class CertDataStub extends BinderStub2 implements CertData {
 
     public CertDataStub() {
         super("com.google.android.gms.common.internal.ICertData");

@@ -14,7 +14,7 @@ public interface CertificatesApi extends IInterface {
 
     boolean hasPermission(CertificateQuery query, WrappedArgument argument) throws RemoteException;
 
-    CertificateLookupResult getCertificates(CertificateLookup lookup) throws RemoteException;
+    CertificateLookupResponse getCertificates(CertificateLookupQuery lookup) throws RemoteException;
 
-    CertificateLookupResult getCertificatesForAll(CertificateLookup lookup) throws RemoteException;
+    CertificateLookupResponse getCertificatesForAll(CertificateLookupQuery lookup) throws RemoteException;
 }

@@ -44,11 +44,11 @@ public final class CertificatesApiProxy extends RemoteServiceProxy implements Ce
     }
 
     @Override
-    public final CertificateLookupResult getCertificates(CertificateLookup lookup) throws RemoteException {
+    public final CertificateLookupResponse getCertificates(CertificateLookupQuery lookup) throws RemoteException {
         Parcel parcel = obtainRequest();
         SafeParcelHelper.writeParcelable(parcel, lookup);
         parcel = transactForReply(6, parcel);
-        CertificateLookupResult lookupResult = (CertificateLookupResult) SafeParcelHelper.readParcelable(parcel, CertificateLookupResult.CREATOR);
+        CertificateLookupResponse lookupResult = (CertificateLookupResponse) SafeParcelHelper.readParcelable(parcel, CertificateLookupResponse.CREATOR);
         parcel.recycle();
         return lookupResult;
     }
@@ -58,11 +58,11 @@ public final class CertificatesApiProxy extends RemoteServiceProxy implements Ce
      * of 6.
      */
     @Override
-    public final CertificateLookupResult getCertificatesForAll(CertificateLookup lookup) throws RemoteException {
+    public final CertificateLookupResponse getCertificatesForAll(CertificateLookupQuery lookup) throws RemoteException {
         Parcel parcel = obtainRequest();
         SafeParcelHelper.writeParcelable(parcel, lookup);
         parcel = transactForReply(8, parcel);
-        CertificateLookupResult lookupResult = (CertificateLookupResult) SafeParcelHelper.readParcelable(parcel, CertificateLookupResult.CREATOR);
+        CertificateLookupResponse lookupResult = (CertificateLookupResponse) SafeParcelHelper.readParcelable(parcel, CertificateLookupResponse.CREATOR);
         parcel.recycle();
         return lookupResult;
     }

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class CertificatesApiStub extends BinderStubBase implements CertificatesApi {
+public abstract class CertificatesApiStub extends BinderStub2 implements CertificatesApi {
     /**
      * A null binder gives null. An in-process binder returns its local implementation directly,
      * with no parcel marshalling. Anything else is wrapped in a proxy.

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class CharProgression implements Iterable<Character>, PlatformMarker {
     @NonNull2
     public static final Factory FACTORY = new Factory(null);

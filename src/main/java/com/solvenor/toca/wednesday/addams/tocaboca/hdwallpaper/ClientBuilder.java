@@ -51,9 +51,9 @@ public final class ClientBuilder implements ClientBuilderSpec {
   public final Client build() {
     // All three values must be set before building; they are checked in the order context, name,
     // metadata.
-    Preconditions.checkInstance(context, Context.class);
-    Preconditions.checkInstance(name, String.class);
-    Preconditions.checkInstance(metadata, ClientMetadata.class);
+    Preconditions.checkBuilderRequirement(context, Context.class);
+    Preconditions.checkBuilderRequirement(name, String.class);
+    Preconditions.checkBuilderRequirement(metadata, ClientMetadata.class);
     // The last constructor argument is always null.
     return new ClientImpl(appComponent, context, name, metadata, null);
   }

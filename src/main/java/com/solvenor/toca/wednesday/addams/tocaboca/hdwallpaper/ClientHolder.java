@@ -30,7 +30,7 @@ public final class ClientHolder {
     public final CacheClient getClient(Context context, CacheStore store) {
         synchronized (this.lockClient) {
             if (this.clientInstance == null) {
-                this.clientInstance = new CacheClient(applicationContext(context), store, FlagReader.getInstance().read(ClientFlags.CLIENT_VALUE));
+                this.clientInstance = new CacheClient(applicationContext(context), store, FlagServices.getFlagManager().get(ClientFlags.CLIENT_VALUE));
             }
             return this.clientInstance;
         }

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.Set;
 
 public final class CombinedProvider implements Provider8 {
-    public final Provider4<Set<LabelProvider>> labelsProvider;
+    public final Provider4<Set<TaskSpec>> labelsProvider;
     public final Provider4<Logger3> loggerProvider;
 
     @Override
@@ -12,7 +12,7 @@ public final class CombinedProvider implements Provider8 {
         Logger3 logger = (Logger3)this.loggerProvider.get();     return new LabeledLogger(labels, logger);
     }
 
-    public CombinedProvider(Provider4<Set<LabelProvider>> labelsProvider, Provider4<Logger3> loggerProvider) {
+    public CombinedProvider(Provider4<Set<TaskSpec>> labelsProvider, Provider4<Logger3> loggerProvider) {
         this.labelsProvider = labelsProvider;
         this.loggerProvider = loggerProvider;
     }

@@ -14,11 +14,11 @@ public class CompatApi24 extends CompatApi21 {
     @Override
     public final boolean isInSplitScreen(android.app.Activity activity, Configuration configuration) {
         // With the flag off, split screen is never reported.
-        if (!((Boolean) FlagStore.getInstance().get(FeatureFlags.MULTI_WINDOW_ENABLED_FLAG)).booleanValue()) {
+        if (!((Boolean) FlagServices.getFlagManager().get(FeatureFlags.MULTI_WINDOW_ENABLED_FLAG)).booleanValue()) {
             return false;
         }
         // This flag chooses the platform multi-window call over the size comparison below.
-        if (((Boolean) FlagStore.getInstance().get(FeatureFlags.MULTI_WINDOW_ACTIVITY_FLAG)).booleanValue()) {
+        if (((Boolean) FlagServices.getFlagManager().get(FeatureFlags.MULTI_WINDOW_ACTIVITY_FLAG)).booleanValue()) {
             return activity.isInMultiWindowMode();
         }
         PerfTracer.begin();
@@ -40,7 +40,7 @@ public class CompatApi24 extends CompatApi21 {
         }
         // Adds 0.5 to the density, rounds, and multiplies by the flag value; density 2.75 gives
         // round(3.25)=3, and a flag of 10 gives 30 px.
-        long tolerance = ((int) java.lang.Math.round(((double) activity.getResources().getDisplayMetrics().density) + 0.5d)) * ((Integer) FlagStore.getInstance().get(FeatureFlags.TOLERANCE_FLAG));
+        long tolerance = ((int) java.lang.Math.round(((double) activity.getResources().getDisplayMetrics().density) + 0.5d)) * ((Integer) FlagServices.getFlagManager().get(FeatureFlags.TOLERANCE_FLAG));
         // Not split when the configuration's size matches the full display size
         if (isWithinTolerance(cursorHeight, pxFromDp + statusBarHeight, (int) tolerance) && isWithinTolerance(cursorWidth, pxFromDp2, (int) tolerance)) {
             z = false;

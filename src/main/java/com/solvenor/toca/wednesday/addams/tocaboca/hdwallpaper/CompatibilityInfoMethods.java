@@ -8,6 +8,8 @@ public final class CompatibilityInfoMethods {
   public static final Class COMPATIBILITY_INFO_CLASS =
       ClassLookup.findClass("android.content.res.CompatibilityInfo");
 
+  public static final String tag = "mCompatInfo";
+
   public static final ReflectiveInstantiator applicationInfoConstructor =
       new ReflectiveInstantiator<>()
           .inClass(COMPATIBILITY_INFO_CLASS)

@@ -23,4 +23,24 @@ public final class ConfigHolder2 {
      */
     public Map<String, String> attributes = Collections.emptyMap();
     public List<ConsentOverride> overrideLists = Collections.emptyList();
+
+    public final ServiceConfig config;
+    public boolean renderInBrowser;
+    public boolean mlDisabled;
+
+    public ConfigHolder2(ServiceConfig config) {
+        this.config = config;
+    }
+
+    public final synchronized boolean isRenderInBrowser() {
+        return this.renderInBrowser;
+    }
+
+    public final synchronized void setRenderInBrowser(boolean renderInBrowser) {
+        this.renderInBrowser = renderInBrowser;
+    }
+
+    public final synchronized boolean isMlDisabled() {
+        return this.mlDisabled;
+    }
 }

@@ -13,6 +13,6 @@ public final class ContentChangeObserver extends ContentObserver {
 
   @Override
   public final void onChange(boolean selfChange) {
-    this.flagStore.onContentChanged();
+    this.flagStore.invalidate();
   }
 }

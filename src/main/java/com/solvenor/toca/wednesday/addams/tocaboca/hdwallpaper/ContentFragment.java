@@ -30,9 +30,9 @@ public class ContentFragment extends PageFragment<WebViewHolder> {
         // Teardown runs only while the holder and its container exist. The WebView is blanked,
         // detached, stopped and then destroyed; destroy comes last because the view must not be
         // used after it.
-        if (holder != null && holder.container != null) {
+        if (holder != null && holder.rootLayout != null) {
             holder.webView.loadUrl("");
-            holder.container.removeAllViews();
+            holder.rootLayout.removeAllViews();
             holder.webView.stopLoading();
             holder.webView.destroy();
         }
@@ -40,11 +40,11 @@ public class ContentFragment extends PageFragment<WebViewHolder> {
 
     @Override
     public void onResume() {
-        // The parcel is read again on every resume, so a new value in
-        // Advanceable.AbstractSequentialList is reloaded on the next resume. The cast throws
-        // ClassCastException if that field holds another type.
-        urlParcel = (KeyValueParcel) Advanceable.AbstractSequentialList;
-        if (holder != null && holder.container != null) {
+        super.onResume();
+        // The parcel is read again on every resume from the request that the activity handed over.
+        // The cast throws ClassCastException if the request's params hold another type.
+        urlParcel = (KeyValueParcel) request.params;
+        if (holder != null && holder.rootLayout != null) {
             holder.webView.loadUrl(urlParcel.url);
         }
     }
@@ -90,9 +90,9 @@ public class ContentFragment extends PageFragment<WebViewHolder> {
                 super.onPageFinished(view, url);
                 LogUtil.log(TAG, "onPageFinished", url);
                 holder.webView.setVisibility(View.VISIBLE);
-                holder.errorView.setVisibility(View.INVISIBLE);
-                holder.errorView.setClickable(false);
-                holder.progressBar.setVisibility(View.INVISIBLE);
+                holder.failLayout.setVisibility(View.INVISIBLE);
+                holder.failLayout.setClickable(false);
+                holder.loadingIcon.setVisibility(View.INVISIBLE);
             }
 
             @Override
@@ -101,9 +101,9 @@ public class ContentFragment extends PageFragment<WebViewHolder> {
                 // The web view stays hidden behind the progress bar until onPageFinished shows it
                 // again.
                 holder.webView.setVisibility(View.INVISIBLE);
-                holder.errorView.setVisibility(View.INVISIBLE);
-                holder.errorView.setClickable(false);
-                holder.progressBar.setVisibility(View.VISIBLE);
+                holder.failLayout.setVisibility(View.INVISIBLE);
+                holder.failLayout.setClickable(false);
+                holder.loadingIcon.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -113,9 +113,9 @@ public class ContentFragment extends PageFragment<WebViewHolder> {
                 // are only logged.
                 if (failingUrl.equals(urlParcel.url)) {
                     holder.webView.setVisibility(View.INVISIBLE);
-                    holder.errorView.setVisibility(View.VISIBLE);
-                    holder.errorView.setClickable(true);
-                    holder.progressBar.setVisibility(View.INVISIBLE);
+                    holder.failLayout.setVisibility(View.VISIBLE);
+                    holder.failLayout.setClickable(true);
+                    holder.loadingIcon.setVisibility(View.INVISIBLE);
                 }
                 LogUtil.log(TAG, "onReceivedError", errorCode, description, failingUrl);
             }
@@ -151,7 +151,7 @@ public class ContentFragment extends PageFragment<WebViewHolder> {
             }
         });
         // Retry reloads the parcel URL; onPageStarted then hides the error view again.
-        holder.retryButton.setOnClickListener(new View.OnClickListener() {
+        holder.failLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 holder.webView.loadUrl(urlParcel.url);
@@ -163,7 +163,7 @@ public class ContentFragment extends PageFragment<WebViewHolder> {
     public boolean onBackPressed() {
         // Back first walks the WebView history and consumes the press; only with no history left
         // does the default handling run.
-        if (holder != null && holder.container != null && holder.webView.canGoBack()) {
+        if (holder != null && holder.rootLayout != null && holder.webView.canGoBack()) {
             holder.webView.goBack();
             return true;
         } else {

@@ -6,7 +6,7 @@ public final class ContentUrlConsentHandler implements ParameterHandler {
     public final ConsentSettings settings;
 
     @Override
-    public final void onParameters(Map<String, String> parameters) {
+    public final void handle(Map<String, String> parameters) {
         ConsentSettings target = this.settings;
         // A missing key yields null, which parseBoolean reads as false, so absent parameters clear
         // the opt-out.

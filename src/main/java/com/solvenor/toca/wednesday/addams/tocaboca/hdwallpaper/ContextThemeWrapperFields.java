@@ -6,14 +6,14 @@ public final class ContextThemeWrapperFields {
 
     public static final Class CONTEXT_THEME_WRAPPER_CLASS = ContextThemeWrapper.class;
 
-    public static final ReflectiveField RESOURCES_FIELD =
-            new ReflectiveField<>().inClass(CONTEXT_THEME_WRAPPER_CLASS).named("mResources");
+    public static final FieldFinder RESOURCES_FIELD =
+            new FieldFinder<>().inClass(CONTEXT_THEME_WRAPPER_CLASS).named("mResources");
 
-    public static final ReflectiveField THEME_RESOURCE_FIELD =
-            new ReflectiveField<>().inClass(CONTEXT_THEME_WRAPPER_CLASS).named("mThemeResource");
+    public static final FieldFinder THEME_RESOURCE_FIELD =
+            new FieldFinder<>().inClass(CONTEXT_THEME_WRAPPER_CLASS).named("mThemeResource");
 
-    public static final ReflectiveField THEME_FIELD =
-            new ReflectiveField<>().inClass(CONTEXT_THEME_WRAPPER_CLASS).named("mTheme");
+    public static final FieldFinder THEME_FIELD =
+            new FieldFinder<>().inClass(CONTEXT_THEME_WRAPPER_CLASS).named("mTheme");
 
     /**
      * Theme, resources and theme resource id are read from source and set on target in that order.

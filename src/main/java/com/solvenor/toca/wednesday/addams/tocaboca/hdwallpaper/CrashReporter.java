@@ -68,7 +68,7 @@ public final class CrashReporter
                 }
                 if (ex != null) {
                     final StringWriter wr = new StringWriter();
-                    StackTraces.print(ex, new PrintWriter(wr));
+                    ThrowableUtils.printStackTrace(ex, new PrintWriter(wr));
                     builder.setStackTrace(wr.toString());
                     builder.setExceptionClass(ex.getClass().getName());
                 }
@@ -83,6 +83,11 @@ public final class CrashReporter
         catch (Exception ex2) {
             // Reporting is best effort; failures are ignored.
         }
+    }
+
+    /** Writes a failure of code run on the main thread to the device log. */
+    public static void report(android.content.Context context, Throwable throwable) {
+        android.util.Log.e("CrashReporter", "Uncaught exception" + (context == null ? "" : " in " + context.getPackageName()), throwable);
     }
 
     public static ConditionVariable getInitCondition() {

@@ -4,8 +4,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * Does nothing on each event, for places that require a callback.
  */
 public final class EmptyListener
-        implements EventCallback
+        implements EngineEventCallback
 {
     @Override
-    public final void onEvent() { }
+    public final void onError() { }
 }

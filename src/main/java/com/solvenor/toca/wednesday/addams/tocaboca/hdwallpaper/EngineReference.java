@@ -27,6 +27,11 @@ public final class EngineReference extends EngineListenerBase<EventBus> {
         }
     }
 
+    /** Lets the engine go once this reference settles, whether it loads or is rejected. */
+    public void release() {
+        start();
+    }
+
     public static JsEngine getEngine(EngineReference reference) {
         return reference.engine;
     }

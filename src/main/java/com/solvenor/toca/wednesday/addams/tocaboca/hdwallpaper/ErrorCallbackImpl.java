@@ -16,7 +16,7 @@ public final class ErrorCallbackImpl implements ResultListener {
      * The failure kind depends on ERROR_TYPE_FLAG: 3 when it is set, 1 otherwise.
      */
     private final void dispatch(ErrorDetails details) {
-        this.callback.setFailure(new AnimatorHolder(true == FlagStore.current().get(Flags.ERROR_TYPE_FLAG).booleanValue() ? 3 : 1, details));
+        this.callback.setFailure(new AnimatorHolder(true == FlagServices.getFlagManager().get(Flags.ERROR_TYPE_FLAG).booleanValue() ? 3 : 1, details));
     }
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ResultListener

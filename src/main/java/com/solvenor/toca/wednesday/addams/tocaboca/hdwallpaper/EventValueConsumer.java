@@ -12,7 +12,7 @@ public final class EventValueConsumer implements Listener2 {
      * every event.
      */
     @Override
-    public void onEvent(Object object) {
+    public void accept(Object object) {
         ((CallbackForwarder2) object).onValue(value);
     }
 }

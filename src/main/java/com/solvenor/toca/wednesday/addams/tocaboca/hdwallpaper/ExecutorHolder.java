@@ -9,4 +9,6 @@ public final class ExecutorHolder {
   @NonNullField
   public static final Executor syncExecutor = new SynchronousExecutor();
   public static final Executor directExecutor = new DirectExecutor();
+  public static final Executor DEFAULT = syncExecutor;
+  public static final Executor DIRECT = directExecutor;
 }

@@ -64,4 +64,40 @@ public class FieldFinder<T> extends ReflectionHelper<T> {
   }
   public FieldFinder() {
   }
+  public final FieldFinder inClass(java.lang.Class targetClass) {
+    withClass(targetClass);
+    return this;
+  }
+  public final FieldFinder ofClass(java.lang.Class targetClass) {
+    withClass(targetClass);
+    return this;
+  }
+  public final FieldFinder forClass(java.lang.Class targetClass) {
+    withClass(targetClass);
+    return this;
+  }
+  public final FieldFinder withType(java.lang.Class targetClass) {
+    withClass(targetClass);
+    return this;
+  }
+  public final FieldFinder named(java.lang.String fieldName) {
+    withFieldName(fieldName);
+    return this;
+  }
+  public final FieldFinder field(java.lang.String fieldName) {
+    withFieldName(fieldName);
+    return this;
+  }
+  public final FieldFinder withField(java.lang.String fieldName) {
+    withFieldName(fieldName);
+    return this;
+  }
+  public final FieldFinder withName(java.lang.String fieldName) {
+    withFieldName(fieldName);
+    return this;
+  }
+  public final FieldFinder build(java.lang.String fieldName) {
+    withFieldName(fieldName);
+    return this;
+  }
 }

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 
 public final class FileMessagesKt {
@@ -21,7 +23,7 @@ public final class FileMessagesKt {
         }
 
         String string = sb.toString();
-        Intrinsics.checkExpressionNotNull(string, "sb.toString()");
+        Intrinsics.checkNotNullExpressionValue(string, "sb.toString()");
         return string;
     }
 }

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilteringSequence2<T> implements ItemSequence<T> {
 
     @NonNull2

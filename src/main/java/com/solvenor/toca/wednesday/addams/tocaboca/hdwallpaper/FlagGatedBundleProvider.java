@@ -7,7 +7,7 @@ public final class FlagGatedBundleProvider implements Provider3<JsonFieldWriter<
     @Override
     public final ExecutableFuture<JsonFieldWriter<android.os.Bundle>> get() {
         Flag<java.lang.Boolean> localeAware = Flags.BUNDLE_PROVIDER_DISABLED;
-        if (FlagStore.getInstance().get(localeAware).booleanValue()) {
+        if (FlagServices.getFlagManager().get(localeAware).booleanValue()) {
             return Futures.immediateFuture(null);
         }
         return Futures.transform(this.requestTracker.fetch(), NonEmptyListConverter.INSTANCE, this.executor);

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base class for Sources that pass every call to delegate. Subclasses override read, close or
  * timeout to add behaviour.
@@ -10,7 +12,7 @@ public abstract class ForwardingSource implements Source {
     public final Source delegate;
 
     public ForwardingSource(@mw5 Source source) {
-        Intrinsics.AbstractMap(source, "delegate");
+        Intrinsics.checkNotNullParameter(source, "delegate");
         this.delegate = source;
     }
 
@@ -35,7 +37,7 @@ public abstract class ForwardingSource implements Source {
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.Source
     public long read(@mw5 Buffer buffer, long j) throws java.io.IOException {
-        Intrinsics.AbstractMap(buffer, "sink");
+        Intrinsics.checkNotNullParameter(buffer, "sink");
         // The byte count and any IOException come straight from the delegate.
         return this.delegate.read(buffer, j);
     }

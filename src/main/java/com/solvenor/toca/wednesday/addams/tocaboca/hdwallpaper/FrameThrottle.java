@@ -13,7 +13,7 @@ public final class FrameThrottle {
 
     public FrameThrottle() {
         // The interval is read once, at construction, e.g. 16 ms becomes 16,000,000 ns.
-        this.minIntervalNanos = java.util.concurrent.TimeUnit.MILLISECONDS.toNanos(FlagStore.instance().get(Flags.FRAME_INTERVAL_MS).longValue());
+        this.minIntervalNanos = java.util.concurrent.TimeUnit.MILLISECONDS.toNanos(FlagServices.getFlagManager().get(Flags.FRAME_INTERVAL_MS).longValue());
         this.ready = true;
     }
 

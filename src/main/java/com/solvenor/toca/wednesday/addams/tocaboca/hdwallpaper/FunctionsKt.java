@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Java forms of Kotlin scope functions. Each one rejects a null block or predicate before calling
  * it.

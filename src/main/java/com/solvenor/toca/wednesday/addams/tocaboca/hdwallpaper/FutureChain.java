@@ -43,7 +43,7 @@ public final class FutureChain<O> {
     }
 
     public final <O2> FutureChain<O2> transform(AsyncFunction<O, O2> function) {
-        return transform(function, AbstractDispatcher.executorOf(dispatcher));
+        return transform(function, AbstractDispatcher.getPool(dispatcher));
     }
 
     public final <O2> FutureChain<O2> transform(AsyncFunction<O, O2> function, Executor executor) {
@@ -76,7 +76,7 @@ public final class FutureChain<O> {
                 name,
                 previous,
                 futures,
-                Futures.catchingAsync(future, clazz, fn, AbstractDispatcher.executorOf(dispatcher)));
+                Futures.catchingAsync(future, clazz, fn, AbstractDispatcher.getPool(dispatcher)));
     }
 
     /**
@@ -89,7 +89,7 @@ public final class FutureChain<O> {
                 name,
                 previous,
                 futures,
-                Futures.withTimeout(future, timeout, unit, AbstractDispatcher.scheduledExecutorOf(dispatcher)));
+                Futures.withTimeout(future, timeout, unit, AbstractDispatcher.getExecutor(dispatcher)));
     }
 
     /**
@@ -100,10 +100,10 @@ public final class FutureChain<O> {
     public final ForwardingFuture toFuture() {
         ForwardingFuture result = new ForwardingFuture<>(
                 value,
-                name == null ? dispatcher.defaultName(value) : name,
+                name == null ? dispatcher.keyOf(value) : name,
                 future);
         // onStarted fires before the completion and failure listeners are attached.
-        AbstractDispatcher.listenerOf(dispatcher).onStarted(result);
+        AbstractDispatcher.getHandler(dispatcher).onStarted(result);
         previous.addListener(new CallbackRunner2(this, result), BackgroundExecutors.direct);
         Futures.addCallback(result, new FailureListener(this, result), BackgroundExecutors.direct);
         return result;
@@ -115,6 +115,6 @@ public final class FutureChain<O> {
      */
     public final FutureChain<O> withValue(Object o) {
         ForwardingFuture future = toFuture();
-        return dispatcher.chain(o, future);
+        return dispatcher.forFuture(o, future);
     }
 }

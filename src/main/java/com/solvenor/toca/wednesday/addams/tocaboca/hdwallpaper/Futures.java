@@ -19,6 +19,10 @@ public final class Futures extends ReservedStub {
         return new ImmediateFuture<>(v);
     }
 
+    public static <V> ExecutableFuture<V> immediate(@NullableDecl V v) {
+        return immediateFuture(v);
+    }
+
     /**
      * The same shared instance as immediateFuture(null), typed as Void.
      */
@@ -39,19 +43,19 @@ public final class Futures extends ReservedStub {
      * caller and no future is returned.
      */
     public static <O> ExecutableFuture<O> submit(Callable<O> callable, Executor executor) {
-        SubmitFuture future = new SubmitFuture(callable);
+        TaskFuture future = new TaskFuture(callable);
         executor.execute(future);
         return future;
     }
 
     public static <O> ExecutableFuture<O> submitAsync(AsyncCallable<O> asyncCallable, Executor executor) {
-        SubmitFuture future = new SubmitFuture(asyncCallable);
+        TaskFuture future = new TaskFuture(asyncCallable);
         executor.execute(future);
         return future;
     }
 
     public static <V, X extends Throwable> ExecutableFuture<V> catching(ExecutableFuture<? extends V> executableFuture, Class<X> cls, CacheRegistry<? super X, ? extends V> function, Executor executor) {
-        CatchingFuture CatchingFuture = new CatchingFuture(executableFuture, cls, function);
+        TransformFuture CatchingFuture = new TransformFuture(executableFuture, cls, function);
         executableFuture.addListener(CatchingFuture, ExecutorPairProvider.rejectionPropagatingExecutor(executor, CatchingFuture));
         return CatchingFuture;
     }
@@ -71,7 +75,7 @@ public final class Futures extends ReservedStub {
     }
 
     public static <I, O> ExecutableFuture<O> transformAsync(ExecutableFuture<I> executableFuture, AsyncFunction<? super I, ? extends O> asyncFunction, Executor executor) {
-        int i = TransformFutureBase.INIT_TOKEN;
+        int i = BaseTransformFuture.INIT_TOKEN;
         // Only the executor is checked here; a null executor raises a NullPointerException through
         // throw null.
         if (executor != null) {
@@ -83,10 +87,10 @@ public final class Futures extends ReservedStub {
     }
 
     public static <I, O> ExecutableFuture<O> transform(ExecutableFuture<I> executableFuture, CacheRegistry<? super I, ? extends O> function, Executor executor) {
-        int i = TransformFutureBase.INIT_TOKEN;
+        int i = BaseTransformFuture.INIT_TOKEN;
         // Here the function is checked for null instead of the executor.
         if (function != null) {
-            TransformFuture transformFuture = new TransformFuture(executableFuture, function);
+            FutureTransform transformFuture = new FutureTransform(executableFuture, function);
             executableFuture.addListener(transformFuture, ExecutorPairProvider.rejectionPropagatingExecutor(executor, transformFuture));
             return transformFuture;
         }

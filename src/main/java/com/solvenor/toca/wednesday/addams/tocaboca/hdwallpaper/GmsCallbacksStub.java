@@ -9,7 +9,7 @@ import android.os.RemoteException;
  * Codes 1, 2 and 3 dispatch to onBinderResult, onBundleResult and onConnectionResult. Any other
  * code returns false as unhandled.
  */
-public abstract class GmsCallbacksStub extends BinderStubBase implements GmsCallbacks {
+public abstract class GmsCallbacksStub extends BinderStub2 implements GmsCallbacks {
     public GmsCallbacksStub() {
         super("com.google.android.gms.common.internal.IGmsCallbacks");
     }

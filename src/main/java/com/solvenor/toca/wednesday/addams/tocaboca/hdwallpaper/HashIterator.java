@@ -27,7 +27,7 @@ public abstract class HashIterator<T> implements Iterator<T> {
         return this.currentIndex >= 0;
     }
 
-    public HashIterator(HashStorage map, IteratorAccess marker) {
+    public HashIterator(HashStorage map, Object marker) {
         this.map = map;
         this.expectedModCount = HashStorage.getModCount(this.map);
         this.currentIndex = map.firstIndex();

@@ -105,7 +105,7 @@ public class HomeFragment extends BaseAdapterFragment<HomeState, Item,
                 @Override
                 public void onClick(View view) {
                     // setCategoryListener must be called before this row can be clicked.
-                    categoryListener.onMoreClicked();
+                    categoryListener.call();
                 }
             });
             return holder;

@@ -64,12 +64,12 @@ public final class HttpAssetsLoader implements AdLoader {
       remoteCall = new HttpTask(context, Environment.settings().getUrl(), resultAdapter, errorAdapter);
       remoteCall.start();
 
-      final ListenableFuture requestFuture = FutureUtils.submit(
+      final ListenableFuture requestFuture = Futures.submit(
           resultFuture, new HeadersCallable(this, headers), ExecutorPool.ioExecutor);
-      final int requestTimeoutMs = ConfigStore.get().getValue(ConfigFlags.HTTP_ASSETS_TIMEOUT_MS).intValue();
+      final int requestTimeoutMs = FlagServices.getFlagManager().get(ConfigFlags.HTTP_ASSETS_TIMEOUT_MS).intValue();
 
       // The wait is bounded by the configured timeout, read in milliseconds.
-      final ListenableFuture timeoutFuture = FutureUtils.withTimeout(
+      final ListenableFuture timeoutFuture = Futures.withTimeout(
           requestFuture, requestTimeoutMs, TimeUnit.MILLISECONDS, ExecutorPool.timeoutExecutor);
 
       timeoutFuture.addListener(new DownloadListener(this), ExecutorPool.ioExecutor);

@@ -1,13 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class InstanceFactory implements Provider8 {
+public interface InstanceFactory<T> extends Provider8<T> {
     public static InstanceFactory create() {
         return Factories.getInstance();
     }
 
-    @Override
-    public final Object get() {
-        // Each get returns a new Instance; nothing is shared between calls.
-        return new Instance();
+    public static <T> InstanceFactory<T> create(T instance) {
+        // The given instance is returned by every get.
+        return () -> instance;
     }
 }

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntArrayList extends PrimitiveBuffer<int[]> {
     @NonNull2
     public final int[] data;

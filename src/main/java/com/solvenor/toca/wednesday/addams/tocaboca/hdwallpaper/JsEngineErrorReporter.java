@@ -4,7 +4,7 @@ public final class JsEngineErrorReporter implements EngineEventCallback {
     public final EngineCallback callback;
 
     @Override
-    public final void reportError() {
+    public final void onError() {
         // Every report gives the same fixed message; no cause is passed to the callback.
         this.callback.onError(new EngineException("Cannot get Javascript Engine"));
     }

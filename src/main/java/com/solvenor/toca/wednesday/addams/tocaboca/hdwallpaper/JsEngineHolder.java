@@ -40,7 +40,7 @@ public final class JsEngineHolder {
     }
 
     public final synchronized void initializeEngine() {
-        this.engineFuture = FutureUtils.transform(EngineFactory.create(this.context, this.cacheStore, FlagStore.getInstance().get(ConfigFlags.JS_ENGINE_SOURCE), this.callbackContext, this.errorSink), new EngineConfigureFunction(this), this.executor);
+        this.engineFuture = Futures.transform(EngineFactory.create(this.context, this.cacheStore, FlagServices.getFlagManager().get(ConfigFlags.JS_ENGINE_SOURCE), this.callbackContext, this.errorSink), new EngineConfigureFunction(this), this.executor);
         AdEventTracker.reportResult(this.engineFuture, "NativeJavascriptExecutor.initializeEngine");
     }
 
@@ -48,40 +48,40 @@ public final class JsEngineHolder {
         if (this.engineFuture == null) {
             return;
         }
-        FutureUtils.addCallback(this.engineFuture, new ObjectDestroyer(this), this.executor);
+        Futures.addCallback(this.engineFuture, new ObjectDestroyer(this), this.executor);
         this.engineFuture = null;
     }
 
     public final synchronized ExecutableFuture<org.json.JSONObject> callNativeJs(String str, JSONObject params) {
-        return this.engineFuture == null ? FutureUtils.immediateFuture(null) : FutureUtils.transformAsync(this.engineFuture, engine -> this.infoHolder.request(engine, str, params), this.executor);
+        return this.engineFuture == null ? Futures.immediateFuture(null) : Futures.transformAsync(this.engineFuture, engine -> this.infoHolder.request(engine, str, params), this.executor);
     }
 
     public final synchronized void postMessage(String str, MessageHandler<Object> handler) {
         if (this.engineFuture == null) {
             return;
         }
-        FutureUtils.addCallback(this.engineFuture, new MessageCallback(this, str, handler), this.executor);
+        Futures.addCallback(this.engineFuture, new MessageCallback(this, str, handler), this.executor);
     }
 
     public final synchronized void postEvent(String str, MessageHandler<Object> handler) {
         if (this.engineFuture == null) {
             return;
         }
-        FutureUtils.addCallback(this.engineFuture, new EventCallback(this, str, handler), this.executor);
+        Futures.addCallback(this.engineFuture, new EventCallback(this, str, handler), this.executor);
     }
 
     public final synchronized void dispatchMessage(String str, Map<String, ?> map) {
         if (this.engineFuture == null) {
             return;
         }
-        FutureUtils.addCallback(this.engineFuture, new DispatchCallback(this, "sendMessageToNativeJs", map), this.executor);
+        Futures.addCallback(this.engineFuture, new DispatchCallback(this, "sendMessageToNativeJs", map), this.executor);
     }
 
     public final synchronized void submitAdRequest(AccountState accountState, DeviceInfo deviceInfo) {
         if (this.engineFuture == null) {
             return;
         }
-        FutureUtils.addCallback(this.engineFuture, new SubmitCallback(this, accountState, deviceInfo), this.executor);
+        Futures.addCallback(this.engineFuture, new SubmitCallback(this, accountState, deviceInfo), this.executor);
     }
 
     public final <T> void sendWeakMessage(WeakReference<T> weakReference, String str, MessageHandler<T> handler) {

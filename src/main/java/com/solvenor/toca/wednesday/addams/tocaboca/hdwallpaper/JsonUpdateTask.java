@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import org.json.JSONObject;
 
-public final class JsonUpdateTask extends JsonTask {
+public final class JsonUpdateTask extends AbstractTaskRequest {
     public JsonUpdateTask(TaskHost taskSessionIssuer, HashSet registeredSenderIds, JSONObject metadata, long timeoutMs, byte[] mIv) {
         super(taskSessionIssuer, registeredSenderIds, metadata, timeoutMs, null);
     }
@@ -18,8 +18,8 @@ public final class JsonUpdateTask extends JsonTask {
                 for (Sender next : registry.getSenders()) {
                     // Only senders whose ids were registered with this task receive the result and
                     // timeout.
-                    if (this.senderIds.contains(next.getSenderId())) {
-                        next.getHandler().onResult(s, this.timeoutMs);
+                    if (this.keys.contains(next.getSenderId())) {
+                        next.getHandler().onResult(s, this.timeoutMillis);
                     }
                 }
             }
@@ -30,11 +30,11 @@ public final class JsonUpdateTask extends JsonTask {
     @Override
     public final Object doInBackground(Object... objArr) {
         // Nothing to do when the stored metadata already matches
-        if (JsonComparer.matches(this.metadata, host.getMetadata())) {
+        if (JsonComparer.matches(this.params, host.getMetadata())) {
             return null;
         }
         // Stored before returning, so a repeat task with the same metadata returns null.
-        host.setMetadata(this.metadata);
-        return this.metadata.toString();
+        host.setMetadata(this.params);
+        return this.params.toString();
     }
 }

@@ -4,20 +4,20 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class KeyValueParcel implements Parcelable {
-    public String key;
-    public String value;
+    public String title;
+    public String url;
 
     public KeyValueParcel() {
 
     }
 
     /**
-     * Fields must be read in the order writeToParcel writes them, key first and then value; either
+     * Fields must be read in the order writeToParcel writes them, title first and then url; either
      * may be null.
      */
     public KeyValueParcel(Parcel in) {
-        this.key = in.readString();
-        this.value = in.readString();
+        this.title = in.readString();
+        this.url = in.readString();
     }
 
     @Override
@@ -28,8 +28,8 @@ public class KeyValueParcel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(key);
-        dest.writeString(value);
+        dest.writeString(title);
+        dest.writeString(url);
     }
 
     /**

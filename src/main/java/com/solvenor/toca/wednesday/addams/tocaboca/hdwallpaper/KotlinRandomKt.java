@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KotlinRandomKt {
     // Unwraps a RandomWrapper back to its source, otherwise wraps the java.util.Random.
     @SinceKotlin(version = "1.3")

@@ -16,14 +16,14 @@ public final class LabeledLogger implements LogListener {
      */
     public final Map<LogKey, String> labelsByShortKey;
 
-    public LabeledLogger(Set<LabelProvider> labelProviders, Logger3 logger) {
+    public LabeledLogger(Set<TaskSpec> labelProviders, Logger3 logger) {
         this.logger = logger;
         labelsByKey = new HashMap<>();
         labelsByShortKey = new HashMap<>();
-        for (LabelProvider provider : labelProviders) {
+        for (TaskSpec provider : labelProviders) {
             // A later provider with the same key replaces the earlier label.
-            labelsByKey.put(LabelProvider.key(provider), LabelProvider.label(provider));
-            labelsByShortKey.put(LabelProvider.shortKey(provider), LabelProvider.label(provider));
+            labelsByKey.put(TaskSpec.getKey(provider), TaskSpec.getLabel(provider));
+            labelsByShortKey.put(TaskSpec.getLookupKey(provider), TaskSpec.getLabel(provider));
         }
     }
 

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SinceVersion(version = "1.3")
 public abstract class LambdaImpl extends ContinuationBase implements ArityFunction<Object>, SuspendMarker {
     public final int arity;
@@ -25,7 +27,7 @@ public abstract class LambdaImpl extends ContinuationBase implements ArityFuncti
         // own toString is used.
         if (getCompletion() == null) {
             String rendered = LambdaRenderer.renderLambdaToString(this);
-            Intrinsics.checkExpressionNotNull(rendered, "renderLambdaToString(this)");
+            Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(this)");
             return rendered;
         }
         return super.toString();

@@ -7,6 +7,6 @@ import android.app.Application.ActivityLifecycleCallbacks;
  */
 public interface LifecycleRegistrar {
 	
-    public void register(ActivityLifecycleCallbacks callback);
+    public void dispatch(ActivityLifecycleCallbacks callback);
     
 }

@@ -9,5 +9,5 @@ public interface Listener2<T> {
      *
      * @param event Event to be notified.
      */
-    void onEvent(T event);
+    void accept(T event);
 }

@@ -14,7 +14,7 @@ public final class MainLayoutBinding extends BaseBinding {
 
   public NavBinding navBinding;
 
-  public TabBinding tabBinding;
+  public TabBinding tabs;
 
   @Override
   public View getRoot() {
@@ -32,7 +32,7 @@ public final class MainLayoutBinding extends BaseBinding {
     drawerLayout = ((DrawerLayout) rootView);
     contentFrame = ((FrameLayout) drawerLayout.findViewById(R.id.activity_main_content));
 
-    tabBinding =
+    tabs =
         (TabBinding) new TabBinding().bindRoot(drawerLayout.findViewById(R.id.activity_main_tab));
 
     navBinding =

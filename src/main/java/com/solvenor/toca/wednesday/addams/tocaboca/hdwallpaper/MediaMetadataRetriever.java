@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import android.media.MediaCrypto;
+
 import androidx.annotation.RecentlyNonNull;
 
 /**

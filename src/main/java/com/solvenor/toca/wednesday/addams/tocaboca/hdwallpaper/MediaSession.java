@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import android.media.MediaDrmResetException;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.os.Build;

@@ -49,6 +49,10 @@ public abstract class MediaSession2 {
     }
 
     @Deprecated
+    public abstract static class Player {
+    }
+
+    @Deprecated
     public abstract static class Group {
 
         public @RecentlyNonNull

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import android.media.projection.MediaProjection;
+
 import android.view.View;
 
 import androidx.annotation.RecentlyNonNull;

@@ -1,5 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import android.media.MediaDrmResetException;
+import android.media.MediaPlayer;
+import android.media.projection.MediaProjection;
+
 import android.os.Bundle;
 
 import androidx.annotation.RecentlyNonNull;

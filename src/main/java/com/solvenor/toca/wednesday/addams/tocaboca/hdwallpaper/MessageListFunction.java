@@ -8,6 +8,6 @@ public final class MessageListFunction implements CacheRegistry
     @Override
     public final Object apply(Object input)
     {
-        return Collections.singletonList(FutureUtils.fromMessage((ProtoMessage) input));
+        return Collections.singletonList(Futures.immediateFuture((ProtoMessage) input));
     }
 }

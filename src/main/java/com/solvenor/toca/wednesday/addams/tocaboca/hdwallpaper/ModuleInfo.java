@@ -33,24 +33,24 @@ public class ModuleInfo {
     }
 
     /**
-     * Example: 29 gives ModuleInfoApi28, 25 gives ModuleInfoApi24, 16 or lower gives this base
+     * Example: 29 gives ModuleInfoApi28, 25 gives CompatApi24, 16 or lower gives this base
      * class.
      */
     public static ModuleInfo forApiLevel(int level) {
             if (level >= 28) {
                 return new ModuleInfoApi28();
             } else if (level >= 26) {
-                return new ModuleInfoApi26();
+                return new CompatApi26();
             } else if (level >= 24) {
-                return new ModuleInfoApi24();
+                return new CompatApi24();
             } else if (level >= 21) {
-                return new ModuleInfoApi21();
+                return new CompatApi21();
             } else if (level >= 19) {
-                return new ModuleInfoApi19();
+                return new CompatApi19();
             } else if (level >= 18) {
-                return new ModuleInfoApi18();
+                return new CompatApi18();
             } else {
-                return (level >= 17 ? new ModuleInfoApi17() : new ModuleInfo());
+                return (level >= 17 ? new CompatApi14() : new ModuleInfo());
             }
         }
     /**
@@ -81,13 +81,13 @@ public class ModuleInfo {
         return Settings.System.getInt(contentResolver, "airplane_mode_on", 0);
     }
 
-    public boolean isViewAttached(View view) {
+    public boolean isViewVisible(View view) {
         // 8 is View.GONE; the view counts as attached if it has a window token or its window is
         // not GONE.
         return (view.getWindowToken() != null || view.getWindowVisibility() != 8);
     }
 
-    public ViewGroup.LayoutParams createWrapContentLayoutParams() {
+    public ViewGroup.LayoutParams createLayoutParams() {
         // -2 is LayoutParams.WRAP_CONTENT for both width and height.
         return new ViewGroup.LayoutParams(-2, -2);
     }
@@ -109,11 +109,11 @@ public class ModuleInfo {
         return null;
     }
 
-    public int getDefaultMode() {
+    public int getDialogThemeId() {
         return 1;
     }
 
-    public WebViewManager createViewManager(WebViewWrapper webViewWrapper, ViewConfig viewConfig, boolean flag) {
+    public ViewManager createViewManager(WebViewWrapper webViewWrapper, LayoutConfig viewConfig, boolean flag) {
         return new WebResourceInterceptor(webViewWrapper, viewConfig, flag);
     }
 
@@ -137,18 +137,18 @@ public class ModuleInfo {
     public String getDefaultString(Context ctx) {
         return "";
     }
-    public DisplayInfo getDisplayInfo(Context context, TelephonyManager telephonyManager) {
-        return DisplayInfo.ENUM_UNKNOWN;
+    public DataState getDataState(Context context, TelephonyManager telephonyManager) {
+        return DataState.ENUM_UNKNOWN;
     }
-    public int getDefaultCount() {
+    public int getApiLevel() {
         return 5;
     }
-    public long getDefaultTimestamp() {
+    public long getAvailableStorageKb() {
         return -1L;
     }
     public void onInitialize(Context context) {
     }
-    public boolean shouldHandleConfigChange(Activity activity, Configuration configuration) {
+    public boolean isInSplitScreen(Activity activity, Configuration configuration) {
         return false;
     }
     /**

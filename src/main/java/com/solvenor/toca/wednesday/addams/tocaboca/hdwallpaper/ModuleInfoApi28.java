@@ -19,7 +19,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
  */
 @TargetApi(28)
 @ParametersAreNonnullByDefault
-public final class ModuleInfoApi28 extends ModuleInfoApi26 {
+public final class ModuleInfoApi28 extends CompatApi26 {
 
     @Override
     public final void setupCutout(Activity activity) {

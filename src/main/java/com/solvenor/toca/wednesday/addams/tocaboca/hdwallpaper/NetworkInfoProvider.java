@@ -22,7 +22,7 @@ public final class NetworkInfoProvider implements AudioStateSource<NetworkInfoBu
             final String networkOperator = telephonyManager.getNetworkOperator();
             int networkType;
             if (PlatformFeatures.isEnabled()) {
-                final ConfigFlag<Boolean> flag = ConfigFlags.suppressNetworkType;
+                final Flag<Boolean> flag = ConfigFlags.suppressNetworkType;
                 if (FlagValues.getInstance().get(flag).booleanValue()) {
                     networkType = 0;
                 }

@@ -18,6 +18,6 @@ public final class NetworkSlicingConfig {
     }
     PendingTask task = new NetworkErrorException(context).update();
     AdLogger.debug("Updating ad debug logging enablement.");
-    AdEventTracker.track(task, "AdDebugLogUpdater.updateEnablement");
+    AdEventTracker.reportResult(task, "AdDebugLogUpdater.updateEnablement");
   }
 }

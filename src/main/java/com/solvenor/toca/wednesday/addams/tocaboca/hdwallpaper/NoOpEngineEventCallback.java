@@ -8,7 +8,7 @@ public final class NoOpEngineEventCallback implements EngineEventCallback {
     public static final EngineEventCallback INSTANCE = new NoOpEngineEventCallback();
 
     @Override
-    public final void invoke() {
+    public final void onError() {
     }
 
 }

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Arrays;

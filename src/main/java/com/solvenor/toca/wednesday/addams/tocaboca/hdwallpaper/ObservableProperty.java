@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs hooks only for writes made through setValue. Assigning the public field directly skips both
  * hooks.

@@ -126,12 +126,12 @@ public final class PoolConfiguration extends ParcelableBase {
     public static PoolConfiguration forFormat(
             AdFormat format, Context context) {
         if (format == AdFormat.Rewarded) {
-            int capacity = FlagStore.getInstance().get(Flags.REWARDED_CAPACITY);
-            int timeout = FlagStore.getInstance().get(Flags.REWARDED_TIMEOUT);
-            int lifetime = FlagStore.getInstance().get(Flags.REWARDED_LIFETIME);
-            String name = FlagStore.getInstance().get(Flags.REWARDED_NAME);
-            String discardStrategy = FlagStore.getInstance().get(Flags.REWARDED_DISCARD_STRATEGY);
-            String precacheStartTrigger = FlagStore.getInstance().get(Flags.REWARDED_PRECACHE_TRIGGER);
+            int capacity = FlagServices.getFlagManager().get(Flags.REWARDED_CAPACITY);
+            int timeout = FlagServices.getFlagManager().get(Flags.REWARDED_TIMEOUT);
+            int lifetime = FlagServices.getFlagManager().get(Flags.REWARDED_LIFETIME);
+            String name = FlagServices.getFlagManager().get(Flags.REWARDED_NAME);
+            String discardStrategy = FlagServices.getFlagManager().get(Flags.REWARDED_DISCARD_STRATEGY);
+            String precacheStartTrigger = FlagServices.getFlagManager().get(Flags.REWARDED_PRECACHE_TRIGGER);
             return new PoolConfiguration(
                     context,
                     format,
@@ -143,12 +143,12 @@ public final class PoolConfiguration extends ParcelableBase {
                     precacheStartTrigger);
         }
         if (format == AdFormat.Interstitial) {
-            int capacity = FlagStore.getInstance().get(Flags.INTERSTITIAL_CAPACITY);
-            int timeout = FlagStore.getInstance().get(Flags.INTERSTITIAL_TIMEOUT);
-            int lifetime = FlagStore.getInstance().get(Flags.INTERSTITIAL_LIFETIME);
-            String name = FlagStore.getInstance().get(Flags.INTERSTITIAL_NAME);
-            String discardStrategy = FlagStore.getInstance().get(Flags.INTERSTITIAL_DISCARD_STRATEGY);
-            String precacheStartTrigger = FlagStore.getInstance().get(Flags.INTERSTITIAL_PRECACHE_TRIGGER);
+            int capacity = FlagServices.getFlagManager().get(Flags.INTERSTITIAL_CAPACITY);
+            int timeout = FlagServices.getFlagManager().get(Flags.INTERSTITIAL_TIMEOUT);
+            int lifetime = FlagServices.getFlagManager().get(Flags.INTERSTITIAL_LIFETIME);
+            String name = FlagServices.getFlagManager().get(Flags.INTERSTITIAL_NAME);
+            String discardStrategy = FlagServices.getFlagManager().get(Flags.INTERSTITIAL_DISCARD_STRATEGY);
+            String precacheStartTrigger = FlagServices.getFlagManager().get(Flags.INTERSTITIAL_PRECACHE_TRIGGER);
             return new PoolConfiguration(
                     context,
                     format,
@@ -160,12 +160,12 @@ public final class PoolConfiguration extends ParcelableBase {
                     precacheStartTrigger);
         }
         if (format == AdFormat.AppOpen) {
-            int capacity = FlagStore.getInstance().get(Flags.APP_OPEN_CAPACITY);
-            int timeout = FlagStore.getInstance().get(Flags.APP_OPEN_TIMEOUT);
-            int lifetime = FlagStore.getInstance().get(Flags.APP_OPEN_LIFETIME);
-            String name = FlagStore.getInstance().get(Flags.APP_OPEN_NAME);
-            String discardStrategy = FlagStore.getInstance().get(Flags.APP_OPEN_DISCARD_STRATEGY);
-            String precacheStartTrigger = FlagStore.getInstance().get(Flags.APP_OPEN_PRECACHE_TRIGGER);
+            int capacity = FlagServices.getFlagManager().get(Flags.APP_OPEN_CAPACITY);
+            int timeout = FlagServices.getFlagManager().get(Flags.APP_OPEN_TIMEOUT);
+            int lifetime = FlagServices.getFlagManager().get(Flags.APP_OPEN_LIFETIME);
+            String name = FlagServices.getFlagManager().get(Flags.APP_OPEN_NAME);
+            String discardStrategy = FlagServices.getFlagManager().get(Flags.APP_OPEN_DISCARD_STRATEGY);
+            String precacheStartTrigger = FlagServices.getFlagManager().get(Flags.APP_OPEN_PRECACHE_TRIGGER);
             return new PoolConfiguration(
                     context,
                     format,

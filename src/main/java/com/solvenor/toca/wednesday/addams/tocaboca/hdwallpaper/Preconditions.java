@@ -43,4 +43,55 @@ public final class Preconditions {
       throw new IllegalStateException(parameterClass.getCanonicalName() + " must be set");
     }
   }
+
+  public static <T> T checkNotNull(T value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    return value;
+  }
+
+  /** Checks the reply parcel of a binder call before it is written. */
+  public static <T> T validateReply(T reply) {
+    return checkNotNull(reply);
+  }
+
+  public static void checkArgument(boolean expression) {
+    if (!expression) {
+      throw new IllegalArgumentException();
+    }
+  }
+
+  /** The message is built with String.format only when the check fails. */
+  public static void checkArgument(boolean expression, String format, Object... args) {
+    if (!expression) {
+      throw new IllegalArgumentException(String.format(format, args));
+    }
+  }
+
+  public static void checkState(boolean expression, Object message) {
+    if (!expression) {
+      throw new IllegalStateException(String.valueOf(message));
+    }
+  }
+
+  /** An index into a list of the given size: 0 to size - 1. */
+  public static int checkElementIndex(int index, int size, String desc) {
+    if (index < 0 || index >= size) {
+      throw new IndexOutOfBoundsException(desc + " (" + index + ") must be in [0, " + size + ")");
+    }
+    return index;
+  }
+
+  /** A position in a list of the given size: 0 to size. */
+  public static int checkPositionIndex(int index, int size, String desc) {
+    if (index < 0 || index > size) {
+      throw new IndexOutOfBoundsException(desc + " (" + index + ") must be in [0, " + size + "]");
+    }
+    return index;
+  }
+
+  public static <T> void checkBuilderRequirement(T requirement, Class<T> clazz) {
+    checkSet(requirement, clazz);
+  }
 }

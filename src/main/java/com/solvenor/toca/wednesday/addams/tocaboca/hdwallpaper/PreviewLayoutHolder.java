@@ -20,17 +20,17 @@ public final class PreviewLayoutHolder extends BaseLayout {
     public FrameLayout adContainer;
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.BaseLayout
-    public View getRootView() {
+    public View getRoot() {
         return this.rootView;
     }
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.BaseLayout
-    public int getLayoutType() {
+    public int getViewType() {
         return 1;
     }
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.BaseLayout
-    public PreviewLayoutHolder bindViews(View view, View parent, int i) {
+    public PreviewLayoutHolder bind(View view, View parent, int i) {
         // A null view falls back to the parent. The parent must then itself be a LinearLayout that
         // holds the four child ids.
         if (view == null) {
@@ -65,6 +65,6 @@ public final class PreviewLayoutHolder extends BaseLayout {
     public PreviewLayoutHolder inflate(LayoutInflater layoutInflater, int i, ViewGroup viewGroup, boolean z) {
         // With a non-null parent and attach true, inflate returns that parent, so the parent
         // becomes rootView and the ids are looked up inside it.
-        return bindViews(layoutInflater.inflate(i, viewGroup, z), viewGroup, 0);
+        return bind(layoutInflater.inflate(i, viewGroup, z), viewGroup, 0);
     }
 }

@@ -17,7 +17,7 @@ public final class ProviderRegistry implements ContextSource {
         ExecutableFuture<ChainContext> seed = FutureHelpers.failedFuture(new RequestFailure(3));
         Flag<String> u = Flags.PROVIDER_KEYS;
         // Each configured provider is tried in turn while the previous ones failed.
-        for (String id : FlagReader.getInstance().read(u).split(",")) {
+        for (String id : FlagServices.getFlagManager().get(u).split(",")) {
             Provider4<ContextSource> provider =  providers.get(id.trim());
             if (provider != null) {
                 // Only a RequestFailure moves on to the next provider; other errors pass through

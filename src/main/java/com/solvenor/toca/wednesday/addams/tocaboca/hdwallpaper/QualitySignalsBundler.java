@@ -25,15 +25,15 @@ public final class QualitySignalsBundler implements AudioStateSource {
     public final AsyncValue collectSignals() {
         // With the prefetch flag set, the signals are collected now and reused when the bundle is filled.
         Bundle qualitySignals = new Bundle();
-        if (FlagStore.getInstance().getValue(QualityFlags.PREFETCH_SIGNALS)) {
+        if (FlagServices.getFlagManager().get(QualityFlags.PREFETCH_SIGNALS)) {
             handler.process(this.request.payload);
             qualitySignals.putAll(signalCollector.getSignals());
         }
         return AsyncValues.from(
                 (BundleFiller<Bundle>) bundle -> {
-                    if (FlagStore.getInstance().getValue(QualityFlags.PREFETCH_SIGNALS)) {
+                    if (FlagServices.getFlagManager().get(QualityFlags.PREFETCH_SIGNALS)) {
                         bundle.putBundle("quality_signals", qualitySignals);
-                    } else if (FlagStore.getInstance().getValue(QualityFlags.SYNCHRONIZED_SIGNALS)) {
+                    } else if (FlagServices.getFlagManager().get(QualityFlags.SYNCHRONIZED_SIGNALS)) {
                         synchronized (LOCK) {
                             handler.process(this.request.payload);
                             bundle.putBundle("quality_signals", signalCollector.getSignals());

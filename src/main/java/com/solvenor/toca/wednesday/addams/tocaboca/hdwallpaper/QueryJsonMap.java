@@ -16,9 +16,9 @@ public final class QueryJsonMap {
     public QueryJsonMap() {
         Flag<java.lang.Integer> intLimitFlag = Flags.QUERY_MAP_INT_LIMIT;
         // Both limits are read once, so later flag changes do not reach an existing instance.
-        this.intLimit = FlagStore.getInstance().get(intLimitFlag).intValue();
+        this.intLimit = FlagServices.getFlagManager().get(intLimitFlag).intValue();
         Flag<java.lang.Long> longLimitFlag = Flags.QUERY_MAP_LONG_LIMIT;
-        this.longLimit = FlagStore.getInstance().get(longLimitFlag).longValue();
+        this.longLimit = FlagServices.getFlagManager().get(longLimitFlag).longValue();
         this.cache = Collections.synchronizedMap(new QueryEntryMap(this));
     }
 

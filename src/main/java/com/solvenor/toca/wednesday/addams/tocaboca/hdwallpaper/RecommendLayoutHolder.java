@@ -11,12 +11,12 @@ import android.widget.LinearLayout;
  */
 public final class RecommendLayoutHolder extends ViewBinding {
   @Override
-  public RecommendLayoutHolder inflateAndBind(
+  public RecommendLayoutHolder inflate(
       LayoutInflater inflater,
       int layoutId,
       ViewGroup parent,
       boolean attachToParent) {
-    return bindViews(inflater.inflate(layoutId, parent, attachToParent), parent, 0);
+    return bind(inflater.inflate(layoutId, parent, attachToParent), parent, 0);
   }
   
   public LinearLayout rootView;
@@ -34,23 +34,23 @@ public final class RecommendLayoutHolder extends ViewBinding {
   
   @Override
   public RecommendLayoutHolder inflate(LayoutInflater inflater) {
-    return inflateLayout(inflater, R.layout.activity_recommend_layout);
+    return inflate(inflater, R.layout.activity_recommend_layout);
   }
   
   @Override
-  public RecommendLayoutHolder inflateLayout(LayoutInflater inflater, int layoutId) {
-    return inflateLayoutInto(inflater, layoutId, null);
+  public RecommendLayoutHolder inflate(LayoutInflater inflater, int layoutId) {
+    return inflate(inflater, layoutId, null);
   }
   
   @Override
-  public RecommendLayoutHolder inflateLayoutInto(LayoutInflater inflater, int layoutId, ViewGroup parent) {
+  public RecommendLayoutHolder inflate(LayoutInflater inflater, int layoutId, ViewGroup parent) {
     // attachToParent is always true here; with a null parent LayoutInflater ignores it and returns
     // the inflated view.
-    return inflateAndBind(inflater, layoutId, parent, true);
+    return inflate(inflater, layoutId, parent, true);
   }
   
   @Override
-  public RecommendLayoutHolder bindViews(View view, View fallbackView, int flags) {
+  public RecommendLayoutHolder bind(View view, View fallbackView, int flags) {
     // A null view falls back to fallbackView; either must be a LinearLayout or the cast throws.
     this.rootView = (LinearLayout) (view == null ? fallbackView : view);
     // Toolbar and list are bound from their included layouts by id; every lookup runs against
@@ -62,7 +62,7 @@ public final class RecommendLayoutHolder extends ViewBinding {
   }
   
   @Override
-  public int getLayoutType() {
+  public int getViewType() {
     return 1;
   }
 }

@@ -65,4 +65,87 @@ public class ReflectiveCall<T> extends ReflectionHelper<T> {
         this.debug = debug;
         return this;
     }
+
+    public ReflectiveCall inClass(Class clazz) {
+        setClass(clazz);
+        return this;
+    }
+
+    public ReflectiveCall ofClass(Class clazz) {
+        setClass(clazz);
+        return this;
+    }
+
+    public ReflectiveCall forClass(Class clazz) {
+        setClass(clazz);
+        return this;
+    }
+
+    public final ReflectiveCall<T> withClass(Class clazz) {
+        return setClass(clazz);
+    }
+
+    public ReflectiveCall named(String name) {
+        setMethodName(name);
+        return this;
+    }
+
+    public final ReflectiveCall withName(String name) {
+        setMethodName(name);
+        return this;
+    }
+
+    public final ReflectiveCall withMethod(String name) {
+        setMethodName(name);
+        return this;
+    }
+
+    public final ReflectiveCall method(String name) {
+        setMethodName(name);
+        return this;
+    }
+
+    public final ReflectiveCall withParameters(Class... types) {
+        setParameterTypes(types);
+        return this;
+    }
+
+    public ReflectiveCall withParameterType(Class... types) {
+        setParameterTypes(types);
+        return this;
+    }
+
+    public ReflectiveCall withParameterTypes(Class... types) {
+        setParameterTypes(types);
+        return this;
+    }
+
+    public final ReflectiveCall parameterTypes(Class... types) {
+        setParameterTypes(types);
+        return this;
+    }
+
+    public final ReflectiveCall setParamTypes(Class... types) {
+        setParameterTypes(types);
+        return this;
+    }
+
+    public ReflectiveCall ofType(Class... types) {
+        setParameterTypes(types);
+        return this;
+    }
+
+    public final ReflectiveCall returning(Class... types) {
+        setParameterTypes(types);
+        return this;
+    }
+
+    public final ReflectiveCall returns(Class... types) {
+        setParameterTypes(types);
+        return this;
+    }
+
+    public final ReflectiveCall withDefault(T defaultValue) {
+        return setDefaultValue(defaultValue);
+    }
 }

@@ -60,4 +60,59 @@ public class ReflectiveField<T> extends ReflectionHelper<T> {
         logErrors = printErrors;
         return this;
     }
+
+    public final ReflectiveField inClass(java.lang.Class clazz) {
+        withClass(clazz);
+        return this;
+    }
+
+    public final ReflectiveField ofClass(java.lang.Class clazz) {
+        withClass(clazz);
+        return this;
+    }
+
+    public final ReflectiveField forClass(java.lang.Class clazz) {
+        withClass(clazz);
+        return this;
+    }
+
+    public final ReflectiveField setClass(java.lang.Class clazz) {
+        withClass(clazz);
+        return this;
+    }
+
+    public final ReflectiveField named(java.lang.String fieldName) {
+        withName(fieldName);
+        return this;
+    }
+
+    public final ReflectiveField field(java.lang.String fieldName) {
+        withName(fieldName);
+        return this;
+    }
+
+    public final ReflectiveField forField(java.lang.String fieldName) {
+        withName(fieldName);
+        return this;
+    }
+
+    public final ReflectiveField withValue(T def) {
+        return withDefault(def);
+    }
+
+    public final ReflectiveField withFlags(T def) {
+        return withDefault(def);
+    }
+
+    /** A disabled field is never looked up: get() gives the default. */
+    public final ReflectiveField withEnabled(boolean enabled) {
+        this.enabled = enabled;
+        return this;
+    }
+
+    /** With false the field is read as it is, without forcing access to a private one. */
+    public final ReflectiveField withCheckAccessible(boolean makeAccessible) {
+        this.makeAccessible = makeAccessible;
+        return this;
+    }
 }

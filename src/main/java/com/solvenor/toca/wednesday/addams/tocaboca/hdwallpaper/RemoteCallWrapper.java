@@ -105,7 +105,7 @@ public final class RemoteCallWrapper extends RemoteCallStub {
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.RemoteCallStub
     public final ResponseInfo getResponseInfo() throws android.os.RemoteException {
         // When the flag is off, null is returned without asking the message.
-        if (!FlagReader.getInstance().read(FeatureFlags.RESPONSE_INFO_ENABLED).booleanValue()) {
+        if (!FlagServices.getFlagManager().get(FeatureFlags.RESPONSE_INFO_ENABLED).booleanValue()) {
             return null;
         }
         return this.message.getResponseInfo();

@@ -58,7 +58,7 @@ public final class RemoteConnectionClient extends AdServiceConnector {
         synchronized (lock) {
             // A client already loading by url rejects a parcel request with code 2.
             if (state != 1 && state != 2) {
-                return FutureUtils.failedFuture(new LimitedBuffer(2));
+                return Futures.immediateFailedFuture(new LimitedBuffer(2));
             }
             // A repeat call returns the existing future and ignores the new parcel.
             if (futureCreated) {
@@ -78,7 +78,7 @@ public final class RemoteConnectionClient extends AdServiceConnector {
         synchronized (lock) {
             // A client already loading by parcel rejects a url request with code 2.
             if (state != 1 && state != 3) {
-                return FutureUtils.failedFuture(new LimitedBuffer(2));
+                return Futures.immediateFailedFuture(new LimitedBuffer(2));
             }
             if (futureCreated) {
                 return pendingFuture;

@@ -41,22 +41,27 @@ public class RemoteServiceProxy implements IInterface {
         return reply;
     }
 
-    public final void transactAndReadException(int code, Parcel data) throws RemoteException {
-        Parcel reply = Parcel.obtain();
-        try {
-            remote.transact(1, data, reply, 0);
-            reply.readException();
-        } finally {
-            data.recycle();
-            reply.recycle();
-        }
+    public final Parcel transactAndReadException(int code, Parcel data) throws RemoteException {
+        return transactAndReadReply(code, data);
     }
 
     public final void transactOneway(int code, Parcel data) throws RemoteException {
         try {
-            remote.transact(2, data, null, IBinder.FLAG_ONEWAY);
+            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } finally {
             data.recycle();
         }
+    }
+
+    public final Parcel obtainRequest() {
+        return obtainAndWriteInterfaceToken();
+    }
+
+    public final Parcel transactForReply(int code, Parcel data) throws RemoteException {
+        return transactAndReadReply(code, data);
+    }
+
+    public final void transactOneWay(int code, Parcel data) throws RemoteException {
+        transactOneway(code, data);
     }
 }

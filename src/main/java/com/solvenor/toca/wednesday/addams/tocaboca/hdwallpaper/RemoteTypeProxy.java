@@ -10,7 +10,7 @@ public final class RemoteTypeProxy implements TypeResolver {
   }
 
   @Override
-  public final Type getType() throws WrappedException3 {
+  public final Type resolve() throws WrappedException3 {
     try {
       // adParams.remote must be an IRemoteService. The checked RemoteException is rethrown wrapped
       // in WrappedException3.

@@ -209,7 +209,7 @@ public final class ResourcePool implements Pool {
 
     private final void dumpState() {
         // The dump is built only when the debug flag is on.
-        if (FlagStore.instance().get(Flags.POOL_DEBUG_LOGGING).booleanValue()) {
+        if (FlagServices.getFlagManager().get(Flags.POOL_DEBUG_LOGGING).booleanValue()) {
             StringBuilder builder = new StringBuilder();
             // pool status
             builder.append(this.config.name)

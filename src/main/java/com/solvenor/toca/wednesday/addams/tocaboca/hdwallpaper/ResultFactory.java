@@ -1,8 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public interface ResultFactory<T> {
-    /**
-     * Builds a T from the given ReferenceHolder.
-     */
-    T create(ReferenceHolder referenceHolder2);
+public final class ResultFactory {
+  /**
+   * Each call builds a new pair around the shared background executor.
+   */
+  public static final ResultPair2<ResultCallback5> create(DelegatingHandler handler) {
+    return new ResultPair2<>(handler, BackgroundExecutors.EXECUTOR);
+  }
 }

@@ -19,7 +19,7 @@ public final class ResultPairProvider implements Provider8 {
         Flag<java.lang.Boolean> flag
                 = Flags.REMOTE_STORE_ENABLED;
         // The flag is read on every get(). Changing it affects only pairs created later.
-        if(FlagStore.getInstance().get(flag).booleanValue()){
+        if(FlagServices.getFlagManager().get(flag).booleanValue()){
             return new ResultPair2<>(remoteStore, carrierExecutor);
         } else {
             return new ResultPair2<>(localStore, carrierExecutor);

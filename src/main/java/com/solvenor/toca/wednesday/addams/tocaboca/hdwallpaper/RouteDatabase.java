@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RouteDatabase {
     /**
      * Insertion ordered; adding a route twice keeps one entry.

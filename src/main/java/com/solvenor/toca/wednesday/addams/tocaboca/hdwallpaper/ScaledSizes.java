@@ -417,6 +417,8 @@ public class ScaledSizes {
     public static final int Build;
     public static final int BulletSpan;
     public static final int Bundle;
+    // Gap between the stars of CusRatingView: 4 steps.
+    public static final int itemSpacing;
     public static final int BundleSession;
     public static final int Button;
 
@@ -429,7 +431,7 @@ public class ScaledSizes {
         // factor of 0 makes every field 0. A NaN factor also makes every field 0, because the int
         // cast turns NaN into 0. A factor too large for int makes the cast clamp at
         // Integer.MAX_VALUE instead of wrapping around.
-        float scale = BocaBocaTocaWallpaper4K.AccelerateInterpolator.AbstractSet;
+        float scale = BocaBocaTocaWallpaper4K.instance.density;
         // This is the only size built from double literals, so scale is widened to double and the
         // multiply and the add of 0.5 happen in double before the cast. Every other field does its
         // arithmetic in float. It is also the only fractional step. With scale 2.0 it is (int)(1.5
@@ -442,6 +444,7 @@ public class ScaledSizes {
         // 1.4 it is (int)(1.9) = 1. The cast truncates toward zero, so this only matches rounding
         // for non-negative products. A scale of -1 gives (int)(-0.5) = 0 rather than -1.
         AbsListView = (int) (scale * 1.0F + 0.5F);
+        itemSpacing = (int) (scale * 4.0F + 0.5F);
         // From here up to AccessibilityEvent, each step is assigned to two fields, once as scale *
         // n and once as n * scale. Float multiplication is commutative, so the two fields of a
         // pair always hold the same value. Swapping the operand order is never a way to make a

@@ -93,7 +93,7 @@ public final class SchedulerImpl implements EventCallback, Cancellable, Callback
     @Override
     public final void start() {
         Flag<Boolean> flag = Flags.DELAYED_START;
-        if (!FlagReader.getInstance().get(flag).booleanValue()) {
+        if (!FlagServices.getFlagManager().get(flag).booleanValue()) {
             return;
         }
         if (accountState.state != 2) {
@@ -104,7 +104,7 @@ public final class SchedulerImpl implements EventCallback, Cancellable, Callback
             publisher.publish();
             return;
         }
-        FutureUtils.addCallback(result, new SchedulerCallback(this), executor);
+        Futures.addCallback(result, new SchedulerCallback(this), executor);
         // If cancel runs before scheduledFuture is assigned, result is already done, so the
         // timer's isDone check makes it return.
         scheduledFuture = scheduler.schedule(() -> {

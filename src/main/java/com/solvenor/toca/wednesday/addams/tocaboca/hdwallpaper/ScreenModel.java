@@ -59,7 +59,7 @@ public final class ScreenModel extends BaseBinding {
     }
 
     @Override
-    public int getBindingType() {
+    public int getViewType() {
         return 1;
     }
 

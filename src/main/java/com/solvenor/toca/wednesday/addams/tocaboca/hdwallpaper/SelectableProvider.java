@@ -23,7 +23,7 @@ public final class SelectableProvider implements Provider8 {
         MobileFutureRunner mobileFutureRunner = this.mobileFutureRunnerProvider.get();
         // The flag is read on each call, so changing it changes the runner for later calls; the
         // executor is the same either way.
-        return FlagStore.getInstance().getValue(Flags.USE_MOBILE_FUTURE_RUNNER).booleanValue() ? new ResultPair2<>(mobileFutureRunner, executor) : new ResultPair2<>(bigTopFutureRunner, executor);
+        return FlagServices.getFlagManager().get(Flags.USE_MOBILE_FUTURE_RUNNER).booleanValue() ? new ResultPair2<>(mobileFutureRunner, executor) : new ResultPair2<>(bigTopFutureRunner, executor);
     }
 
 }

@@ -24,7 +24,7 @@ public final class SelectorProvider implements Supplier {
         Preconditions.checkNotNull(executor);
         AlternateEventHandler alternateHandler = alternateHandlerProvider.get();
         Flag<Boolean> flag = Flags.alternateHandlerEnabled;
-        Boolean isSecond = FlagStore.getInstance().getValue(flag);
+        Boolean isSecond = FlagServices.getFlagManager().get(flag);
         // The flag decides which handler is paired with the executor
         if (isSecond) {
             return new ResultPair2<>(alternateHandler, executor);

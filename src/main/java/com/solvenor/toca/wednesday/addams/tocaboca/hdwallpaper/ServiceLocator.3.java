@@ -38,13 +38,13 @@ public abstract class ServiceLocator {
         instance.getEventBus().start();
         ListenerRegistry registry = instance.getRegistry();
         Flag<Boolean> listening = FlagRegistry.LISTENING_LIST_ENABLED;
-        boolean enableListeningList = FlagStore.getInstance().read(listening);
+        boolean enableListeningList = FlagServices.getFlagManager().get(listening);
         if (enableListeningList) {
             java.util.Map<String, Set<String>> schedulerMap = new HashMap<>();
             JSONObject json;
             try {
                 Flag<String> setting = FlagRegistry.LISTENING_LIST;
-                json = new JSONObject(FlagStore.getInstance().read(setting));
+                json = new JSONObject(FlagServices.getFlagManager().get(setting));
             } catch (JSONException e) {
                 Logger.warn("Failed to parse listening list", e);
                 return instance;

@@ -27,12 +27,12 @@ public final class SessionItemLoader implements AdLoaderFactory<ItemViewHolder> 
       // accountState.timeout seconds on the scheduler, and on failure FailureHandler supplies the
       // result on the thread pool.
       DataStore store = new DataStore(request.context.account.token(),
-          () -> {return FutureUtils.withFallback(
-              FutureUtils.withTimeout(componentBundle.getComponent(request,
+          () -> {return Futures.catchingAsync(
+              Futures.withTimeout(componentBundle.getComponent(request,
                   accountState),
                   accountState.timeout,
                   TimeUnit.SECONDS,
-                  scheduler),
+                  scheduler), Exception.class,
               new FailureHandler(SessionItemLoader.this),
               threadPool);});
       // This get() blocks a pool thread until the stored or newly created session resolves.

@@ -7,6 +7,12 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * {@link #setException(Throwable)} call.
  */
 public final class SettableFuture<V> extends AbstractFutureTask<V> {
+    /** The task that will complete this future; cleared once it has run. */
+    public Object delegate;
+
+    public static void setDelegate(SettableFuture future, Object delegate) {
+        future.delegate = delegate;
+    }
 
     /**
      * Creates a new {@code SettableFuture} in the default state.

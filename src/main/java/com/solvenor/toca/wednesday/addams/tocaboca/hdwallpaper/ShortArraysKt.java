@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShortArraysKt {
     @SinceVersion(version = "1.3")
     @NotNullValue
@@ -7,7 +9,7 @@ public final class ShortArraysKt {
     public static final short[] shortArrayOf(short... elements) {
         // Returns the varargs array itself, not a copy, so a caller passing an explicit array
         // shares it.
-        Intrinsics.checkParameterNotNull(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return elements;
     }
 
@@ -15,7 +17,7 @@ public final class ShortArraysKt {
     @NotNullValue
     @InlineOnlyApi
     public static final short[] createShortArray(int i, UnaryFunction<? super Integer, UnsignedShort> init) {
-        Intrinsics.checkParameterNotNull(init, "init");
+        Intrinsics.checkNotNullParameter(init, "init");
         // i is the length, and init runs once per index in ascending order; a negative i throws
         // NegativeArraySizeException.
         short[] array = new short[i];

@@ -27,7 +27,7 @@ public final class SignalCollector
     @Override
     public final ExecutableFuture<SignalBundle> collectSignals()
     {
-        return FutureUtils.transform(this.signalSourceProvider.collectSignals(), signalSource -> {
+        return Futures.transform(this.signalSourceProvider.collectSignals(), signalSource -> {
                 SizeSpec localSizeSpec = metaDataHolder.metaData;
                 SizeSpec[] candidates = localSizeSpec.sizes;
                 String str1;

@@ -23,9 +23,9 @@ public final class SignalTaskFactory implements InstanceFactory {
         SignalsSource signalsSource = this.signalsSourceProvider.get();
         // fetchSignals runs here, while the chain is built, not when it executes.
         TaskChain chain = chainFactory.begin(TaskName.GENERATE_SIGNALS, signalsSource.fetchSignals()).then(requestStep);
-        ConfigFlag<Integer> timeoutFlag = ConfigFlags.SIGNALS_TIMEOUT;
+        Flag<Integer> timeoutFlag = ConfigFlags.SIGNALS_TIMEOUT;
         // The flag is read in seconds at build time, so a value of 5 gives a 5-second limit; a
         // changed flag affects only chains built afterwards.
-        return chain.withTimeout(FlagStore.getInstance().getValue(timeoutFlag).intValue(), TimeUnit.SECONDS).build();
+        return chain.withTimeout(FlagServices.getFlagManager().get(timeoutFlag).intValue(), TimeUnit.SECONDS).build();
     }
 }

@@ -17,20 +17,20 @@ public final class SignalsCallbackProxy extends BaseProxy implements SignalsCall
     public final void onError(ErrorInfoParcel errorInfo) throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeParcelable(parcel, errorInfo);
-        sendTransaction(3, parcel);
+        transactOneway(3, parcel);
     }
 
     @Override
     public final void onSignals(String str) throws RemoteException {
         Parcel parcel = obtainParcel();
         parcel.writeString(str);
-        sendTransaction(1, parcel);
+        transactOneway(1, parcel);
     }
 
     @Override
     public final void onFailure(String str) throws RemoteException {
         Parcel parcel = obtainParcel();
         parcel.writeString(str);
-        sendTransaction(2, parcel);
+        transactOneway(2, parcel);
     }
 }

@@ -20,6 +20,6 @@ public final class StreamConverter implements AsyncFunction {
         InputStream stream = (InputStream) obj;
         // Reads the entire stream as UTF-8 into the shared parcel; each call overwrites its body.
         parcel.body = new String(StreamUtils.readAll(stream), Charsets.UTF_8);
-        return Futures.wrap(parcel);
+        return Futures.immediateFuture(parcel);
     }
 }

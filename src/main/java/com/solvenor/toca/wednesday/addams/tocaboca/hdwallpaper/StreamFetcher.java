@@ -48,7 +48,7 @@ public final class StreamFetcher{
 
         Flag<Integer> timeoutUs
                 = Flags.STREAM_TIMEOUT_SECONDS;
-        int timeoutSec = FlagReader.getInstance().read(timeoutUs);
+        int timeoutSec = FlagServices.getFlagManager().get(timeoutUs);
 
         FluentChain<InputStream> timeLimitedInput =
                 (FluentChain<InputStream>) FutureHelpers.withTimeout(timedInput, timeoutSec, TimeUnit.SECONDS, scheduler);

@@ -58,11 +58,11 @@ public final class TaskCoordinator extends Object
 
     private void dispatchRequest() {
         // The token is created only when TOKEN_ENABLED is set; otherwise null is passed on.
-        String token = FlagReader.getInstance().read(FeatureFlags.TOKEN_ENABLED).booleanValue() ? this.callbackContext.getFactory().createToken(this.context, this.viewRef.get(), null) : null;
+        String token = FlagServices.getFlagManager().get(FeatureFlags.TOKEN_ENABLED).booleanValue() ? this.callbackContext.getFactory().createToken(this.context, this.viewRef.get(), null) : null;
         // && binds tighter than ||, so the event is recorded at once when settings are respected
         // and enabled, or when the primary experiment is off. Only otherwise does the future path
         // below run.
-        if (FlagReader.getInstance().read(FeatureFlags.RESPECT_SETTINGS).booleanValue() && this.adRequest.config.settings.enabled || !Experiments.primary.get().booleanValue()) {
+        if (FlagServices.getFlagManager().get(FeatureFlags.RESPECT_SETTINGS).booleanValue() && this.adRequest.config.settings.enabled || !Experiments.primary.get().booleanValue()) {
             EventRecorder eventRecorder = this.eventRecorder;
             RequestFactory requestFactory = this.requestFactory;
             AdRequest adRequest = this.adRequest;
@@ -72,13 +72,13 @@ public final class TaskCoordinator extends Object
         }
         // TIMEOUT_MS is read as a Long and applied in milliseconds on the scheduler.
         // RequestCallback gets the outcome on callbackExecutor, together with the token.
-        Futures.addCallback((FutureCompat) Futures.withTimeout(FutureCompat.of(Futures.immediate(null)), (Long) FlagReader.getInstance().read(FeatureFlags.TIMEOUT_MS), TimeUnit.MILLISECONDS, this.scheduler), new RequestCallback(this, token), this.callbackExecutor);
+        Futures.addCallback((FutureCompat) Futures.withTimeout(FutureCompat.of(Futures.immediate(null)), (Long) FlagServices.getFlagManager().get(FeatureFlags.TIMEOUT_MS), TimeUnit.MILLISECONDS, this.scheduler), new RequestCallback(this, token), this.callbackExecutor);
     }
 
     @Override
     public void load() {
         // Same grouping as in dispatchRequest, but gated by the secondary experiment.
-        if (FlagReader.getInstance().read(FeatureFlags.RESPECT_SETTINGS).booleanValue() && this.adRequest.config.settings.enabled || !Experiments.secondary.get().booleanValue()) {
+        if (FlagServices.getFlagManager().get(FeatureFlags.RESPECT_SETTINGS).booleanValue() && this.adRequest.config.settings.enabled || !Experiments.secondary.get().booleanValue()) {
             EventRecorder eventRecorder = this.eventRecorder;
             RequestFactory requestFactory = this.requestFactory;
             AdRequest adRequest = this.adRequest;
@@ -100,7 +100,7 @@ public final class TaskCoordinator extends Object
             return;
         }
 
-        if (FlagReader.getInstance().read(FeatureFlags.BACKGROUND_START).booleanValue()) {
+        if (FlagServices.getFlagManager().get(FeatureFlags.BACKGROUND_START).booleanValue()) {
             // With the flag set, work hops to backgroundExecutor and then back, so refresh() runs
             // on callbackExecutor. Without it, dispatchRequest runs on the caller's thread.
             this.backgroundExecutor.execute(() -> TaskCoordinator.this.callbackExecutor.execute(() -> TaskCoordinator.this.refresh()));
@@ -179,7 +179,7 @@ public final class TaskCoordinator extends Object
 
     @Override
     public void onTimeUpdate(TimeUpdateEvent event) {
-        if (FlagReader.getInstance().read(FeatureFlags.TIME_UPDATE_ENABLED).booleanValue()) {
+        if (FlagServices.getFlagManager().get(FeatureFlags.TIME_UPDATE_ENABLED).booleanValue()) {
             List<String> buildList = RequestFactory.createList(2, event.context, this.accountState.impressionKey);
             this.eventRecorder.record(this.requestFactory.buildList(this.adRequest, this.accountState, buildList));
         }

@@ -8,7 +8,7 @@ public final class TaskList {
 
     public TaskList(AdBase ad) {
         // Wraps the single ad in an already-completed future inside an immutable one-element list.
-        tasks = Collections.singletonList(FutureUtils.immediateFuture(ad));
+        tasks = Collections.singletonList(Futures.immediateFuture(ad));
     }
 
     public static AdLoaderFactory<TaskList> fromFuture(

@@ -20,7 +20,7 @@ public final class ThrottleGate {
         final long now = ClockProvider.getInstance().now();
         // Back to READY once the configured wait has elapsed since the last timestamp
         synchronized (lock) {
-            if (state == WAIT_TIME && (lastTimestamp + FlagReader.getInstance().getValue(ConfigFlags.WAIT_DURATION)) <= now) {
+            if (state == WAIT_TIME && (lastTimestamp + FlagServices.getFlagManager().get(ConfigFlags.WAIT_DURATION)) <= now) {
                 state = READY;
             }
         }

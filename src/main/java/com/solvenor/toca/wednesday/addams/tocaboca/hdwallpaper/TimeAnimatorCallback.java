@@ -8,7 +8,7 @@ public final class TimeAnimatorCallback implements Listener2 {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         AnimationDelegate animationDelegate = (AnimationDelegate) obj;
         animationDelegate.handle(this.animator);
     }

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import android.animation.TimeAnimator;
+
 public interface TimeAnimatorListener {
     /**
      * Receives each tick from the given TimeAnimator.

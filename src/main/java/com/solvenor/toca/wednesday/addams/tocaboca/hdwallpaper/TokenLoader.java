@@ -22,7 +22,7 @@ public final class TokenLoader<R extends AdComponent<? extends AdBase>> {
     public final ResultFuture<LiteRecord> getRecordFuture() {
         // A stored record skips loading and the executor entirely.
         if (this.cachedRecord != null) {
-            return FutureUtils.immediateFuture(this.cachedRecord);
+            return Futures.immediateFuture(this.cachedRecord);
         }
 
         ResultFuture<LiteRecord> recordFuture;
@@ -34,8 +34,8 @@ public final class TokenLoader<R extends AdComponent<? extends AdBase>> {
                     new RequestSource(this.pool.getConfig().acceptPending);
             requestBuilder.addSource(cacheOrigin);
             recordFuture =
-                    FutureUtils.catching(
-                            FutureUtils.transform(
+                    Futures.catching(
+                            Futures.transform(
                                     FutureAdapter.from(
                                             requestBuilder.build().getResult().getRecord(this.pool.getConfig())),
                                     new RecordTransformer(this),
@@ -47,12 +47,12 @@ public final class TokenLoader<R extends AdComponent<? extends AdBase>> {
             // This path builds and stores the record at once, so later calls are served from
             // cachedRecord.
             recordFuture =
-                    FutureUtils.immediateFuture(
+                    Futures.immediateFuture(
                             this.cachedRecord = new LiteRecord(null, this.buildKeyEquality(), null));
         }
 
         // Both freshly loaded paths finish on the executor.
-        return FutureUtils.transform(recordFuture, IdentityTransformer.INSTANCE, this.executor);
+        return Futures.transform(recordFuture, IdentityTransformer.INSTANCE, this.executor);
     }
 
     /**

@@ -56,7 +56,7 @@ public abstract class TouchTracker implements TouchListener {
             // A flag picks the startup path: a standalone start, or registering the shared config.
             // Any failure is swallowed and leaves metrics null, which turns off synthetic tap
             // events and the second sum.
-            if (FlagStore.getInstance().getValue(Flags.STANDALONE_STARTUP).booleanValue()) {
+            if (FlagServices.getFlagManager().get(Flags.STANDALONE_STARTUP).booleanValue()) {
                 Startup.start();
             } else {
                 Registry.register(config);
@@ -95,7 +95,7 @@ public abstract class TouchTracker implements TouchListener {
         // The previous pending event is dropped before it is replaced; a flag chooses between a
         // full reset and recycling only that event.
         if (this.pendingEvent != null) {
-            if (FlagStore.getInstance().getValue(Flags.FULL_RESET_ON_TAP).booleanValue()) {
+            if (FlagServices.getFlagManager().get(Flags.FULL_RESET_ON_TAP).booleanValue()) {
                 reset();
             } else {
                 this.pendingEvent.recycle();
@@ -212,14 +212,14 @@ public abstract class TouchTracker implements TouchListener {
         long currentTimeMillis = System.currentTimeMillis();
         // Timing reports need both this flag and a crash reporter from the shared config. The tag
         // records which startup path is in use.
-        boolean reportTimings = FlagStore.getInstance().getValue(Flags.REPORT_TIMINGS).booleanValue();
+        boolean reportTimings = FlagServices.getFlagManager().get(Flags.REPORT_TIMINGS).booleanValue();
         if (reportTimings) {
             if (config != null) {
                 crashReporter = config.getCrashReporter();
             } else {
                 crashReporter = null;
             }
-            str2 = FlagStore.getInstance().getValue(Flags.STANDALONE_STARTUP).booleanValue() ? "be" : "te";
+            str2 = FlagServices.getFlagManager().get(Flags.STANDALONE_STARTUP).booleanValue() ? "be" : "te";
         } else {
             crashReporter = null;
             str2 = null;

@@ -5,7 +5,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 public final class TransformFuture<V, X extends Throwable> extends FallbackFuture
 {
 
-    public TransformFuture(ObservableFuture<? extends V> input, Class<X> exceptionType, CacheRegistry<? super X, ? extends V> fallback)
+    public TransformFuture(ExecutableFuture<? extends V> input, Class<X> exceptionType, CacheRegistry<? super X, ? extends V> fallback)
     {
         super(input, exceptionType, fallback);
     }

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazily flattens the sequence: each element goes through transformer, then iterator, and the
  * resulting inner iterators are read one after another.

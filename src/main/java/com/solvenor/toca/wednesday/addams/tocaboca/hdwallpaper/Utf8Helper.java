@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards to Utf8Counter. Both overloads are ERROR-level deprecated, so Kotlin callers must use
  * the okio.utf8Size extension.

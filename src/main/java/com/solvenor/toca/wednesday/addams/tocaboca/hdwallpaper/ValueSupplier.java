@@ -1,19 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ValueSupplier implements Provider8 {
-  public final AdConfig adConfig;
-  public final Provider4<ActivityLifecycleHandler> provider;
-
-  public ValueSupplier(AdConfig adConfig, Provider4<ActivityLifecycleHandler> provider){
-    this.adConfig = adConfig;
-    this.provider = provider;
-  }
-
-  @Override
-  public Object get() {
-    // Each call takes a fresh handler from the provider and binds it to the default background
-    // executor.
-    ActivityLifecycleHandler handler = provider.get();
-    return new ExecutorBinding<>(handler, BackgroundExecutors.DEFAULT);
-  }
+/**
+ * Supplies a setting or platform value; each call to get() reads it anew.
+ */
+public interface ValueSupplier<T> extends Provider7<T> {
 }

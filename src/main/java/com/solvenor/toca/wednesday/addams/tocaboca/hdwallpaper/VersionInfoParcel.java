@@ -82,6 +82,6 @@ public final class VersionInfoParcel extends BaseParcelable {
   ParcelWriter.writeInt(dest, 4, minor);
   ParcelWriter.writeBoolean(dest, 5, enabled);
   ParcelWriter.writeBoolean(dest, 6, testMode);
-  ParcelWriter.finishHeader(dest, dataPosition);
+  ParcelWriter.finishObjectHeader(dest, dataPosition);
  }
 }

@@ -34,9 +34,9 @@ public final class ViewVisibilityTracker extends ListenerSetBase<ViewEventListen
         // A delayed start needs both the account's deferTracking and the DELAY_ENABLED flag; the
         // delay length comes from DELAY_MILLIS.
         if (this.accountState.deferTracking) {
-            Boolean bool = FlagStore.getInstance().get(ConfigFlags.DELAY_ENABLED);
+            Boolean bool = FlagServices.getFlagManager().get(ConfigFlags.DELAY_ENABLED);
             if (bool.booleanValue()) {
-                watcher.startDelayed(FlagStore.getInstance().get(ConfigFlags.DELAY_MILLIS).longValue());
+                watcher.startDelayed(FlagServices.getFlagManager().get(ConfigFlags.DELAY_MILLIS).longValue());
                 return;
             }
         }

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 @TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public final class WebResourceInterceptor extends WebViewClientBase {
-	public WebResourceInterceptor(WebViewWrapper wrapper, WebClientSettings settings, boolean flag) {
+	public WebResourceInterceptor(WebViewWrapper wrapper, LayoutConfig settings, boolean flag) {
 		super(wrapper, settings, flag);
 	}
 

@@ -32,7 +32,7 @@ public final class WebSettingsInitializer implements java.util.concurrent.Callab
         webSettings.setDisplayZoomControls(false);
         webSettings.setBuiltInZoomControls(true);
         webSettings.setSupportZoom(true);
-        if (((Boolean) FlagStore.getInstance().get(FeatureFlags.TEXT_ZOOM_FLAG)).booleanValue()) {
+        if (((Boolean) FlagServices.getFlagManager().get(FeatureFlags.TEXT_ZOOM_FLAG)).booleanValue()) {
             // When the flag is on, text is forced to 100 percent size.
             webSettings.setTextZoom(100);
         }

@@ -12,7 +12,7 @@ import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.widget.RotatingIc
  * Holds the views of the web view layout: the content, the rotating loading icon and the failure
  * panel with its text.
  */
-public final class WebViewHolder extends BaseViewHolder {
+public final class WebViewHolder extends BaseBinding {
    public FrameLayout rootLayout;
    public WebView webView;
    public RotatingIconView loadingIcon;
@@ -67,7 +67,7 @@ public final class WebViewHolder extends BaseViewHolder {
    }
 
    @Override
-   public int getVersion() {
+   public int getViewType() {
       return 1;
    }
 }

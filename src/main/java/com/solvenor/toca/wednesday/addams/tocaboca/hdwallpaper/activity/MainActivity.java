@@ -48,7 +48,7 @@ public class MainActivity extends Navigator<MainLayoutBinding> {
     @Override
     public void onCreate() {
         super.onCreate();
-        binding.tabs.tabView.setOnItemSelected(true, new ItemSelectedListener<Integer>() {
+        binding.tabs.tabView.setListener(true, new ItemSelectedListener<Integer>() {
             @Override
             public void onItemSelected(View view, int position, Integer data) {
                 if (position == TAB_HOME) {
@@ -100,10 +100,10 @@ public class MainActivity extends Navigator<MainLayoutBinding> {
                 HomeFragment fragment = new HomeFragment();
                 // Set only when the provider creates a new HomeFragment. The callback moves the
                 // tab bar to the favourite tab.
-                fragment.setFavouriteCallback(new Callback10() {
+                fragment.setCategoryListener(new Callback10() {
                     @Override
                     public void call() {
-                        binding.tabs.tabView.smoothSelect(TAB_FAVOURITE, true);
+                        binding.tabs.tabView.selectTab(TAB_FAVOURITE, true);
                     }
                 });
                 return fragment;

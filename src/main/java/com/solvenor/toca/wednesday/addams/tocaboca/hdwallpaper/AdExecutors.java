@@ -1,0 +1,18 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The executors that ad work runs on.
+ */
+public final class AdExecutors {
+    public static final BackgroundExecutors.Pool DEFAULT_EXECUTOR = BackgroundExecutors.BACKGROUND;
+
+    private AdExecutors() {
+    }
+
+    /** The given executor, or the shared background pool when the source is no executor. */
+    public static Executor getExecutor(Object source) {
+        return source instanceof Executor ? (Executor) source : DEFAULT_EXECUTOR;
+    }
+}

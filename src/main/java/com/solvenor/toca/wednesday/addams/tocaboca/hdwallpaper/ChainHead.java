@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * First half of a ChainContext.
+ */
+public interface ChainHead {
+}

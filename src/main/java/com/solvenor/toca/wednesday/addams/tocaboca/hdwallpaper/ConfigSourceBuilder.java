@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+
+/**
+ * Builds a ConfigSource from a context and a string; both must be given before build.
+ */
+public interface ConfigSourceBuilder {
+    ConfigSourceBuilder withString(String str);
+
+    ConfigSourceBuilder withContext(Context context);
+
+    ConfigSource build();
+}

@@ -1,0 +1,8 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Told when a chain of a dispatcher is turned into a future.
+ */
+public interface DispatchHandler<E> {
+    void onStarted(ForwardingFuture future);
+}

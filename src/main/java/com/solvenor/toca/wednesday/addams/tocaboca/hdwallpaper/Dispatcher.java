@@ -1,0 +1,28 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.util.Log;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Hands events to the listener that a reference holds, if any. A listener that throws is logged
+ * and skipped, so one failing listener does not stop the caller.
+ */
+public final class Dispatcher {
+    private static final String TAG = "Dispatcher";
+
+    public Dispatcher() {
+    }
+
+    /** Calls the consumer with the listener in the reference; does nothing when it is empty. */
+    public static <T> void dispatch(AtomicReference<T> reference, ThrowingConsumer<T> consumer) {
+        T listener = reference.get();
+        if (listener == null) {
+            return;
+        }
+        try {
+            consumer.accept(listener);
+        } catch (Exception e) {
+            Log.w(TAG, "A listener failed while handling an event.", e);
+        }
+    }
+}

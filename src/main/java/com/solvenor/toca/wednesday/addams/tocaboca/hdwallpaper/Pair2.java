@@ -1,0 +1,16 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.concurrent.Executor;
+
+/**
+ * A listener and the executor that its calls run on.
+ */
+public final class Pair2<T> {
+    public final T listener;
+    public final Executor executor;
+
+    public Pair2(T listener, Executor executor) {
+        this.listener = listener;
+        this.executor = executor;
+    }
+}

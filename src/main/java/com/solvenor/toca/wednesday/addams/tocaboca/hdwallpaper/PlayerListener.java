@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Callback that an HdCounters player is given.
+ */
+public interface PlayerListener {
+}

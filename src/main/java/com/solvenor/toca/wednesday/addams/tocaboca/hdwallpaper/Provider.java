@@ -1,0 +1,8 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Provider of a value, looked up on each call to get().
+ */
+public interface Provider<T> {
+    T get();
+}

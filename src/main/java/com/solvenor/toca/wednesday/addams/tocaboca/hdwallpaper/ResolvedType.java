@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * A type that a TypeResolver hands back.
+ */
+public interface ResolvedType {
+}

@@ -1,0 +1,21 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Ignores a success and reports a failure under the name of the method that started the work.
+ */
+public final class ResultLoggingCallback implements Callback<Object> {
+    public final String methodName;
+
+    public ResultLoggingCallback(String methodName) {
+        this.methodName = methodName;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+    }
+
+    @Override
+    public final void onFailure(Throwable t) {
+        Services.getErrorReporter().report(t, this.methodName);
+    }
+}

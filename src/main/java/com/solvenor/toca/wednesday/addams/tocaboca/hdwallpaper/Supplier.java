@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Supplies a value on each call to get().
+ */
+public interface Supplier<T> extends Provider7<T> {
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * A token result that an AttributesHolder keeps.
+ */
+public interface TokenResult {
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * The TokenResult an AttributesHolder starts with.
+ */
+public final class TokenResultImpl implements TokenResult {
+}

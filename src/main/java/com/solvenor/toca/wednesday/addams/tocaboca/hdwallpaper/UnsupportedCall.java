@@ -1,0 +1,12 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * The method must not be called; the value says why.
+ */
+@Retention(RetentionPolicy.CLASS)
+public @interface UnsupportedCall {
+    String value();
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * A layout binding; BaseBinding does the work.
+ */
+public abstract class ViewBinding extends BaseLayout {
+}
