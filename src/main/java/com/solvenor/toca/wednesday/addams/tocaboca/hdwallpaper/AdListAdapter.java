@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class AdListAdapter<VB extends BaseLayout, T extends Item, Holder extends BaseViewHolder>
     extends BaseBindingAdapter<VB> {
 
-  public Navigator binding;
+  public ListViews listViews;
   public ItemAdapter<T, Holder> adapter;
 
   /**
@@ -33,28 +33,27 @@ public abstract class AdListAdapter<VB extends BaseLayout, T extends Item, Holde
   @Override
   public void onCreate() {
     super.onCreate();
-    // The binding must exist before setupAdapter, which reads its recyclerView and retryButton.
-    binding = createBinding();
-    setupAdapter(binding);
+    // The list views must exist before setupAdapter, which reads their recyclerView and retryButton.
+    listViews = new ListViews(getLayoutListHolder());
+    setupAdapter(listViews);
   }
 
   @Override
   public void onRetry() {
     showLoading();
-    loadAd();
+    loadData();
   }
 
   @Override
   public void onDetach() {
   }
 
-  public abstract Holder createViewHolder(ViewGroup parent, int viewType);
-  public abstract Navigator createBinding();
+  public abstract Holder onCreateViewHolder(ViewGroup parent, int viewType);
 
-  public abstract RecyclerView.LayoutManager createLayoutManager();
+  public abstract RecyclerView.LayoutManager getLayoutManager();
 
-  public void setupAdapter(Navigator binding) {
-    this.binding = binding;
+  public void setupAdapter(ListViews listViews) {
+    this.listViews = listViews;
 
     adapter = new ItemAdapter<T, Holder>(diffCallback) {
       @Override
@@ -69,16 +68,16 @@ public abstract class AdListAdapter<VB extends BaseLayout, T extends Item, Holde
 
       @Override
       public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Holder holder = AdListAdapter.this.createViewHolder(parent, viewType);
+        Holder holder = AdListAdapter.this.onCreateViewHolder(parent, viewType);
         // Each new holder is tied to this screen's lifecycleOwner.
         holder.bindLifecycle(AdListAdapter.this.lifecycleOwner);
         return holder;
       }
     };
 
-    this.binding.recyclerView.setLayoutManager(createLayoutManager());
-    this.binding.recyclerView.setAdapter(adapter);
-    this.binding.retryButton.setOnClickListener(new View.OnClickListener() {
+    this.listViews.recyclerView.setLayoutManager(getLayoutManager());
+    this.listViews.recyclerView.setAdapter(adapter);
+    this.listViews.retryButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         onRetry();
@@ -91,20 +90,20 @@ public abstract class AdListAdapter<VB extends BaseLayout, T extends Item, Holde
   }
 
   public void updateState() {
-    // An empty list shows the error view; otherwise every view, including content, is hidden.
+    // An empty list shows the error view; otherwise the content.
     if (adapter.getItemCount() == 0) {
       showError();
     } else {
-      hideAll();
+      showContent();
     }
   }
 
   public void hideAll() {
-    binding.progressBar.setVisibility(View.GONE);
-    binding.retryButton.setClickable(false);
-    binding.retryButton.setVisibility(View.GONE);
-    binding.contentView.setVisibility(View.GONE);
-    binding.errorView.setVisibility(View.GONE);
+    listViews.progressBar.setVisibility(View.GONE);
+    listViews.retryButton.setClickable(false);
+    listViews.retryButton.setVisibility(View.GONE);
+    listViews.contentView.setVisibility(View.GONE);
+    listViews.errorView.setVisibility(View.GONE);
   }
 
   public void showLoading() {
@@ -113,8 +112,8 @@ public abstract class AdListAdapter<VB extends BaseLayout, T extends Item, Holde
     post(new Runnable() {
       @Override
       public void run() {
-        binding.progressBar.setVisibility(View.VISIBLE);
-        binding.retryButton.setVisibility(View.GONE);
+        listViews.progressBar.setVisibility(View.VISIBLE);
+        listViews.retryButton.setVisibility(View.GONE);
       }
     });
   }
@@ -123,13 +122,13 @@ public abstract class AdListAdapter<VB extends BaseLayout, T extends Item, Holde
     post(new Runnable() {
       @Override
       public void run() {
-        binding.progressBar.setVisibility(View.GONE);
+        listViews.progressBar.setVisibility(View.GONE);
         // Retry is clickable only in the content state; showError shows it but leaves it
         // unclickable.
-        binding.retryButton.setClickable(true);
-        binding.retryButton.setVisibility(View.VISIBLE);
-        binding.contentView.setVisibility(View.VISIBLE);
-        binding.errorView.setVisibility(View.GONE);
+        listViews.retryButton.setClickable(true);
+        listViews.retryButton.setVisibility(View.VISIBLE);
+        listViews.contentView.setVisibility(View.VISIBLE);
+        listViews.errorView.setVisibility(View.GONE);
       }
     });
   }
@@ -138,11 +137,11 @@ public abstract class AdListAdapter<VB extends BaseLayout, T extends Item, Holde
     post(new Runnable() {
       @Override
       public void run() {
-        binding.progressBar.setVisibility(View.GONE);
-        binding.retryButton.setClickable(false);
-        binding.retryButton.setVisibility(View.VISIBLE);
-        binding.contentView.setVisibility(View.GONE);
-        binding.errorView.setVisibility(View.VISIBLE);
+        listViews.progressBar.setVisibility(View.GONE);
+        listViews.retryButton.setClickable(false);
+        listViews.retryButton.setVisibility(View.VISIBLE);
+        listViews.contentView.setVisibility(View.GONE);
+        listViews.errorView.setVisibility(View.VISIBLE);
       }
     });
   }

@@ -129,7 +129,7 @@ public class AssetFiles {
             InputStream is = am.open(filename);
             String value = readStream(is);
 
-            return GsonHelper.getInstance().fromJsonList(value, cls);
+            return GsonHelper.getInstance().parseList(value, cls);
         } catch (Exception e) {
             e.printStackTrace();
         }

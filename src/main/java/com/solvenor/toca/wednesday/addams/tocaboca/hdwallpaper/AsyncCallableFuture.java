@@ -9,7 +9,7 @@ public final class AsyncCallableFuture
     public final Object call() throws Exception {
         ExecutableFuture executableFuture = callable.call();
         // A null from the callable fails here with a message naming it, rather than later.
-        Preconditions2.checkNotNull(executableFuture,
+        Preconditions.checkNotNull(executableFuture,
                 "AsyncCallable.call returned null instead of a Future." +
                         " Did you mean to return immediateFuture(null)? %s",
                 callable);

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public abstract class BaseAdapterFragment<VB extends BaseLayout, T extends CategoryRow, Holder extends BaseViewHolder> extends BaseFragment<VB> {
 
-    public Navigator navigator;
+    public ListViews navigator;
     public CornerPathEffect<T, Holder> adapter;
 
     /**
@@ -37,7 +37,7 @@ public abstract class BaseAdapterFragment<VB extends BaseLayout, T extends Categ
     /**
      * Reads the field directly, so it is null until setupViews has run.
      */
-    public static Navigator getNavigator(BaseAdapterFragment fragment) {
+    public static ListViews getNavigator(BaseAdapterFragment fragment) {
         return fragment.navigator;
     }
 
@@ -97,7 +97,16 @@ public abstract class BaseAdapterFragment<VB extends BaseLayout, T extends Categ
     public void initViews() {
     }
 
-    public abstract Navigator createNavigator();
+    public abstract LayoutListHolder getListHolder();
+
+    public ListViews createNavigator() {
+        return new ListViews(getListHolder());
+    }
+
+    @Override
+    public void onItemsLoaded(List<Item> items) {
+        submitList((List<T>) (List) items);
+    }
 
     public abstract RecyclerView.LayoutManager createLayoutManager();
 
@@ -106,7 +115,7 @@ public abstract class BaseAdapterFragment<VB extends BaseLayout, T extends Categ
     /**
      * Every call builds a new adapter and attaches it, replacing any earlier one.
      */
-    public void setNavigator(Navigator navigator) {
+    public void setNavigator(ListViews navigator) {
         this.navigator = navigator;
         adapter = new CornerPathEffect<T, Holder>(diffCallback) {
             @Override

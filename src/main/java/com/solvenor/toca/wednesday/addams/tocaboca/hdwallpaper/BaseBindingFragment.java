@@ -4,7 +4,7 @@ import android.app.Activity;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class BaseBindingFragment <T extends Item, VB extends BaseBinding>
-    extends RecyclerView.ViewHolder {
+    extends BaseViewHolder<T> {
   public Activity activity;
   public VB binding;
   public T item;

@@ -4,7 +4,7 @@ import android.annotation.TargetApi;
 import android.view.TextureView;
 
 @TargetApi(14)
-public abstract class BaseTextureView extends TextureView implements AudioFocusListener {
+public abstract class BaseTextureView extends TextureView implements AudioFocusCallback {
     public final AudioFocusController audioFocus;
     public final FrameThrottle frameThrottle = new FrameThrottle();
 

@@ -27,14 +27,31 @@ public class BocaBocaTocaWallpaper4K extends Application {
      */
     public final static String getImageUrl(CategoryKey key) {
         String url = "https://raw.githubusercontent.com/wiki/example-user/example-repo/image/%s/%s";
-        // Category fills the first slot, item the second: category "a", item "b.jpg" ends in
+        // Category fills the first slot, key the second: category "a", key "b.jpg" ends in
         // image/a/b.jpg.
-        return String.format(url, key.category, key.item);
+        return serverUrl(String.format(url, key.category, key.key));
     }
 
     public final static String getImageUrlFallback(CategoryKey key) {
         String url = "https://raw.githubusercontent.com/wiki/example-user/example-repo/image/%s/%s";
-        return String.format(url, key.category, key.item);
+        return serverUrl(String.format(url, key.category, key.key));
+    }
+
+    /**
+     * The system property that points the catalog and image addresses at another server, as in
+     * -Dwallpaper.server=http://127.0.0.1:8080 for runs and tests.
+     */
+    public static final String SERVER_PROPERTY = "wallpaper.server";
+
+    /**
+     * Returns url, or, when SERVER_PROPERTY is set, its path on that server.
+     */
+    public static String serverUrl(String url) {
+        String server = java.lang.System.getProperty(SERVER_PROPERTY);
+        if (server == null || server.isEmpty()) {
+            return url;
+        }
+        return server + url.replaceFirst("^[a-z]+://[^/]+", "");
     }
 
     public void post(java.lang.Runnable r) {

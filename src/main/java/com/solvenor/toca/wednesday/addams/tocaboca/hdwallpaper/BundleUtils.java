@@ -48,4 +48,44 @@ public final class BundleUtils {
         }
         return true;
     }
+
+    /** Fails on a null bundle, so that extras are only written into a bundle that exists. */
+    public static void ensureValid(Bundle bundle) {
+        if (bundle == null) {
+            throw new NullPointerException("null reference");
+        }
+    }
+
+    /** The bundle under the key, put there empty first when there is none. */
+    public static Bundle getOrCreateBundle(Bundle bundle, String key) {
+        Bundle child = bundle.getBundle(key);
+        if (child == null) {
+            child = new Bundle();
+            bundle.putBundle(key, child);
+        }
+        return child;
+    }
+
+    public static Bundle getOrCreate(Bundle bundle, String key) {
+        return getOrCreateBundle(bundle, key);
+    }
+
+    /** Puts the value unless it is null. */
+    public static void putString(Bundle bundle, String key, String value) {
+        if (value != null) {
+            bundle.putString(key, value);
+        }
+    }
+
+    public static void putStringIf(Bundle bundle, String key, String value, boolean condition) {
+        if (condition) {
+            bundle.putString(key, value);
+        }
+    }
+
+    public static void putIntIf(Bundle bundle, String key, int value, boolean condition) {
+        if (condition) {
+            bundle.putInt(key, value);
+        }
+    }
 }

@@ -43,7 +43,7 @@ public final class CachedFileBytes {
   }
 
   // True when the settings expire within the next hour.
-  public boolean isFresh(long previousOrDefaultTimeout) {
+  public boolean isOlderThan(long previousOrDefaultTimeout) {
     // Converts to seconds to match the expiration. Expirations already in the past also give true,
     // since the difference is negative.
     long current = System.currentTimeMillis() / 1000;

@@ -38,6 +38,12 @@ public class CategoryKey extends Item implements Parcelable {
     @JsonMapped(serialize = false)
     public ItemExtra extra;
 
+    /**
+     * Set on the native ad row of the home list, which holds the loaded ad.
+     */
+    public LoadedNativeAd nativeAd;
+    public boolean inserted;
+
 
     @Override
     public boolean equals(Object obj) {

@@ -7,16 +7,16 @@ public class CategoryViewHolder extends BaseBindingFragment<ReportedRecord, Cate
     public CategoryViewHolder(CategoryBinding itemBinding) {
         super(itemBinding);
         // This listener is set once and reads the item at click time. Clicks with no item, or with
-        // no categoryId, do nothing.
+        // no entry, do nothing.
         itemBinding.titleView.setOnClickListener(v -> {
-            if (item != null && item.categoryId != null) {
-                CategoryDetailActivity.start(itemView.getContext(), item.categoryId);
+            if (item != null && item.entry != null) {
+                CategoryDetailActivity.start(itemView.getContext(), item.entry);
             }
         });
     }
 
     @Override
-    public void bind(ReportedRecord data) {
-        binding.titleView.setText(data.title);
+    public void onBind(ReportedRecord data) {
+        binding.titleView.setText(data.text);
     }
 }

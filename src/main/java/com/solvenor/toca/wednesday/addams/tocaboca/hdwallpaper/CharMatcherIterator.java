@@ -13,7 +13,7 @@ public final class CharMatcherIterator extends SplitterIterator {
 
     @Override
     public final int separatorStart(int i) {
-        CharMatcher charMatcher = holder.matcher;
+        CharFilter charMatcher = holder.matcher;
         CharSequence charSequence = toSplit;
         int length = charSequence.length();
         Preconditions.checkPositionIndex(i, length, "index");

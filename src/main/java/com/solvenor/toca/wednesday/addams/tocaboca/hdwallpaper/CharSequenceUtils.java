@@ -6,7 +6,7 @@ import org.jspecify.nullness.NullMarked;
 @NullMarked
 public final class CharSequenceUtils {
 
-  public static final CharSequence toCharSequence(Object obj, String tag) {
+  public static final CharSequence toCharSequence(Object obj, String tag) throws java.io.IOException {
     // Throws NullPointerException for a null object.
     obj.getClass();
     return (obj instanceof CharSequence) ? (CharSequence) obj : obj.toString();

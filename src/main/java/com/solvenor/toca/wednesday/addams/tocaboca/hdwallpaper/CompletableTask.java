@@ -282,7 +282,7 @@ public final class CompletableTask<TResult> extends Task<TResult> {
 
     public final boolean trySetException(@NotNull Exception exc) {
         // Checked before locking, so a null argument fails without touching state.
-        TaskPreconditions.checkNotNull(exc, "Exception must not be null");
+        Preconditions.checkNotNull(exc, "Exception must not be null");
         synchronized (lock) {
             if (isComplete) {
                 return false;
@@ -320,7 +320,7 @@ public final class CompletableTask<TResult> extends Task<TResult> {
     }
 
     public final void setException(@NotNull Exception exc) {
-        TaskPreconditions.checkNotNull(exc, "Exception must not be null");
+        Preconditions.checkNotNull(exc, "Exception must not be null");
         synchronized (lock) {
             checkNotDone();
             isComplete = true;
@@ -341,7 +341,7 @@ public final class CompletableTask<TResult> extends Task<TResult> {
 
     @GuardedBy("mLock")
     private final void checkNotComplete() {
-        TaskPreconditions.checkState(isComplete, "Task is not yet complete");
+        Preconditions.checkState(isComplete, "Task is not yet complete");
     }
 
     @GuardedBy("mLock")

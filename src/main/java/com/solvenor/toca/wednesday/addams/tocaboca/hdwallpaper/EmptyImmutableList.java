@@ -24,7 +24,7 @@ public final class EmptyImmutableList extends ImmutableListBase {
 
   @Override
   public Object get(int index) {
-    IndexChecks.checkElementIndex(index, length, "index");
+    Preconditions.checkElementIndex(index, length, "index");
     Object element = elements[index];
     // getClass throws NullPointerException on a null entry, so get never returns null.
     element.getClass();

@@ -7,6 +7,6 @@ public final class EmptyResultMapper implements AsyncTransform {
     public final ExecutableFuture apply(java.lang.Object input) {
         // The cast throws for a non-LoaderConfigPair input; otherwise the result is always empty.
         LoaderConfigPair loaderConfigPair = (LoaderConfigPair) input;
-        return FutureResults.immediateEmpty();
+        return Futures.immediateFuture(null);
     }
 }

@@ -12,6 +12,6 @@ public final class ErrorForwardingTransform implements AsyncTransform {
    public final ExecutableFuture apply(Object input) {
       // Input must be a Throwable, otherwise the cast throws before the callback runs.
       this.callback.onFailure((Throwable)input);
-      return CompletedFutures.of(null);
+      return Futures.immediateFuture(null);
    }
 }

@@ -13,7 +13,7 @@ public final class FlatEntryList extends ImmutableList2 {
     @Override
     public final Object get(int index) {
         // Throws for index outside 0 to count-1. Index 3 reads key slot 6 and value slot 7.
-        Preconditions2.checkElementIndex(index, EntryStore.count(store), "index");
+        Preconditions.checkElementIndex(index, EntryStore.count(store), "index");
         return new java.util.AbstractMap.SimpleImmutableEntry<>(
                 EntryStore.entries(store)[2 * index], EntryStore.entries(store)[2 * index + 1]);
     }

@@ -56,26 +56,26 @@ public class HomeFragment extends BaseAdapterFragment<HomeState, Item,
         if(!force) {
             // When the ad arrives after the items are shown, the list must be refreshed itself to
             // show it.
-            ItemListUtils.refresh(items);
+            submitList(items);
         }
     }
 
     @Override
-    public void onPositionChanged(int position) {
-        layoutManager.AudioRecordingMonitor(position);
+    public void onEvent(int position) {
+        layoutManager.setSpanCount(position);
     }
 
     @Override
     public RecyclerView.LayoutManager createLayoutManager() {
         RecyclerView.LayoutManager result = new GridLayoutManager(context,
-                WallpaperManagerHelper.getInstance().getSettings().spanCount);
+                WallpaperManagerHelper.getInstance().getConfig().spanCount);
         ((GridLayoutManager)result).setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup(){
             @Override
             public int getSpanSize(int position) {
                 int viewType = items.get(position).getType();
                 // Title, bottom and ad rows span the full width; every other row takes one cell.
                 if((TYPE_TITLE == viewType || TYPE_BOTTOM == viewType || TYPE_NATIVE_AD == viewType)) {
-                    return WallpaperManagerHelper.getInstance().getSettings().spanCount;
+                    return WallpaperManagerHelper.getInstance().getConfig().spanCount;
                 }
                 return 1;
             }
@@ -124,21 +124,21 @@ public class HomeFragment extends BaseAdapterFragment<HomeState, Item,
     @Override
     public void onInit() {
         super.onInit();
-        presenter.start();
+        presenter.register();
         // Undone in onRelease; keep the two in pairs.
         ListenerDispatcher.getInstance().register(this);
     }
 
     @Override
     public void requestData() {
-        presenter.load();
+        presenter.refresh();
     }
 
     @Override
     public void onRelease() {
         super.onRelease();
-        presenter.stop(context);
-        presenter.release();
+        presenter.attach(null);
+        presenter.unregister();
         ListenerDispatcher.getInstance().unregister(this);
     }
 
@@ -165,19 +165,19 @@ public class HomeFragment extends BaseAdapterFragment<HomeState, Item,
             return;
         }
         showLoading();
-        ScreenBuilder builder = new ScreenBuilder().with(context);
+        ScreenBuilder builder = new ScreenBuilder().setHandler(handler);
         builder.setActivity(activity);
         // Items are requested only after the banner finishes, so the first load waits for it.
-        builder.into(state.bannerContainer, BannerId.BANNER_HOME_ID);
-        builder.setListener(new AdEventListener(){
+        builder.initAdView(state.bannerContainer, BannerId.BANNER_HOME_ID);
+        builder.setListener(new BannerAdListener(){
             @Override
-            public void onFinished() {
+            public void onAdLoaded() {
                 bannerReady = true;
                 initAdLoader();
                 requestData();
             }
         });
-        builder.show();
+        builder.start();
     }
 
     private void initAdLoader() {
@@ -200,10 +200,10 @@ public class HomeFragment extends BaseAdapterFragment<HomeState, Item,
                         }
                     });
                 }
-            }).setAdListener(new AdEventListener(){
+            }).setAdListener(new BannerAdListener(){
 
                 @Override
-                public void onFailedToLoad(AdLoadError errorCode) {
+                public void onAdFailedToLoad(AdLoadError errorCode) {
                     // A failure while another load is still running is not retried.
                     if(nativeAdLoader.isLoading()) {
                         return;

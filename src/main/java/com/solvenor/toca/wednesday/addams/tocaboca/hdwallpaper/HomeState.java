@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 /**
  * The home tab's layout: the banner slot above the list.
  */
-public final class HomeState extends BaseBinding {
+public final class HomeState extends BaseLayout {
 
     public LinearLayout rootView;
     public FrameLayout bannerContainer;

@@ -142,7 +142,7 @@ public abstract class ImmutableList2<E> extends ImmutableCollection2<E> implemen
     public ImmutableList2<E> subList(int fromIndex, int toIndex) {
         // A range covering the whole list returns this, and an empty range returns EMPTY. For
         // example, subList(1, 4) of a 6-element list is a 3-element view starting at index 1.
-        Preconditions2.checkPositionIndexes(fromIndex, toIndex, size());
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
         int length = toIndex - fromIndex;
         if (length == size()) {
             return this;
@@ -156,7 +156,7 @@ public abstract class ImmutableList2<E> extends ImmutableCollection2<E> implemen
 
     @Override
     public final ImmutableListIterator<E> listIterator(int index) {
-        Preconditions2.checkElementIndex(index, size(), "index");
+        Preconditions.checkElementIndex(index, size(), "index");
         return isEmpty()
                 ? (ImmutableListIterator<E>) EMPTY_ITERATOR
                 : new IndexedListView<E>(this, index);

@@ -52,7 +52,7 @@ public abstract class ImmutableListBase extends ImmutableCollectionBase implemen
 
     @Override
     public ImmutableListBase subList(int fromIndex, int toIndex) {
-        IndexChecks.checkPositionIndexes(fromIndex, toIndex, size());
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
         int length = toIndex - fromIndex;
         if (length == size()) {
             return this;
@@ -148,7 +148,7 @@ public abstract class ImmutableListBase extends ImmutableCollectionBase implemen
 
     @Override
     public final ReadOnlyListIterator listIterator(int index) {
-        IndexChecks.checkElementIndex(index, size(), "index");
+        Preconditions.checkElementIndex(index, size(), "index");
         if (isEmpty()) {
             return EMPTY_ITERATOR;
         }

@@ -5,7 +5,7 @@ import java.util.ListIterator;
 /**
  * Adding and setting always throw, and both are final, so subclasses cannot turn them back on.
  */
-public abstract class ImmutableListIterator<E> extends as1<E> implements ListIterator<E> {
+public abstract class ImmutableListIterator<E> extends ReadOnlyIterator<E> implements ListIterator<E> {
     @Override
     @Deprecated
     public final void add(E e) {

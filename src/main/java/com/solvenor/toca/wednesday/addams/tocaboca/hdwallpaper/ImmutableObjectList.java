@@ -24,7 +24,7 @@ public final class ImmutableObjectList<E> extends ImmutableList2<E> {
 
    @Override
    public final E get(int index) {
-      Preconditions2.checkElementIndex(index, this.size, "index");
+      Preconditions.checkElementIndex(index, this.size, "index");
       return (E)this.array[index];
    }
 

@@ -4,7 +4,7 @@ import java.util.NoSuchElementException;
 import org.jspecify.nullness.NullMarked;
 
 @NullMarked
-public abstract class IndexedListIterator extends UnmodifiableListIterator {
+public abstract class IndexedListIterator extends ReadOnlyListIterator {
     public final int size;
     /**
      * Cursor between elements, kept in 0..size. next reads get(position) and then advances;

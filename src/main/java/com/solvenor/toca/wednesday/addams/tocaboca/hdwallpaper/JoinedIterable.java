@@ -16,7 +16,7 @@ public final class JoinedIterable implements Iterable<String> {
     public final Iterator<String> iterator() {
         // A new splitting iterator is built on every call, so each pass starts again from the
         // sequence's beginning.
-        return StringSplitter.splittingIterator(this.splitter, this.sequence);
+        return StringSplitter.iteratorFor(this.splitter, this.sequence);
     }
 
     @Override

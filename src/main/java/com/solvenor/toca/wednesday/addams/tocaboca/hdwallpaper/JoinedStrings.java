@@ -35,6 +35,6 @@ public final class JoinedStrings implements Iterable<String> {
 
     @Override
     public final Iterator<String> iterator() {
-        return StringSplitter.splittingIterator(splitter, toSplit);
+        return StringSplitter.iteratorFor(splitter, toSplit);
     }
 }

@@ -94,4 +94,19 @@ public final class Preconditions {
   public static <T> void checkBuilderRequirement(T requirement, Class<T> clazz) {
     checkSet(requirement, clazz);
   }
+
+  /** A range [start, end) within a list of the given size. */
+  public static void checkPositionIndexes(int start, int end, int size) {
+    if (start < 0 || end < start || end > size) {
+      throw new IndexOutOfBoundsException("range [" + start + ", " + end + ") must be within [0, " + size + "]");
+    }
+  }
+
+  /** The message is formatted with the argument only when the check fails. */
+  public static <T> T checkNotNull(T value, String format, Object arg) {
+    if (value == null) {
+      throw new NullPointerException(String.format(format, arg));
+    }
+    return value;
+  }
 }

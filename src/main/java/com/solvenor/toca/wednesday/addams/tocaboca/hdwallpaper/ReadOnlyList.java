@@ -107,7 +107,7 @@ public abstract class ReadOnlyList<E extends Object> extends ReadOnlyCollection<
 
   @Override
   public ReadOnlyList<E> subList(int fromIndex, int toIndex) {
-    IndexChecks.checkRange(fromIndex, toIndex, size());
+    Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
     int length = toIndex - fromIndex;
     if (length == size()) {
       return this;
@@ -124,7 +124,7 @@ public abstract class ReadOnlyList<E extends Object> extends ReadOnlyCollection<
   @Override
   @SuppressWarnings("unchecked")
   public final ReadOnlyListIterator<E> listIterator(int index) {
-    IndexChecks.checkIndex(index, size(), "index");
+    Preconditions.checkElementIndex(index, size(), "index");
     return isEmpty() ? (ReadOnlyListIterator<E>) EMPTY_ITERATOR : new IndexedListAdapter<E>(this, index);
   }
 

@@ -5,7 +5,7 @@ import java.util.ListIterator;
 /**
  * Base for list iterators that reject mutation: add and set always throw.
  */
-public abstract class ReadOnlyListIterator extends IteratorBase implements ListIterator {
+public abstract class ReadOnlyListIterator extends ReadOnlyIterator2 implements ListIterator {
     @Override
     @Deprecated
     public final void add(Object element) {

@@ -19,7 +19,7 @@ public final class StreamConverter implements AsyncFunction {
         // Any input that is not an InputStream fails with ClassCastException.
         InputStream stream = (InputStream) obj;
         // Reads the entire stream as UTF-8 into the shared parcel; each call overwrites its body.
-        parcel.body = new String(StreamUtils.readAll(stream), Charsets.UTF_8);
+        parcel.body = new String(StreamUtils.readAll(stream), java.nio.charset.StandardCharsets.UTF_8);
         return Futures.immediateFuture(parcel);
     }
 }

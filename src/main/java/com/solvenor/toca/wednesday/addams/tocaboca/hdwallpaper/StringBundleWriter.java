@@ -8,7 +8,7 @@ public final class StringBundleWriter
   public final String value;
 
   @Override
-  public final void accept(Object bundle)
+  public final void write(Object bundle)
   {
     ((Bundle) bundle).putString("", value);
   }

@@ -35,12 +35,12 @@ public final class StringSplitter {
      * @return an iteration over the segments split from the parameter.
      */
     public final Iterable<String> split(CharSequence sequence) {
-        return new SplitIterable(this, sequence);
+        return new JoinedIterable(this, sequence);
     }
 
     /** Returns an iterator over the segments split from {@code sequence}. */
     private final Iterator<String> splittingIterator(CharSequence sequence) {
-        return new SplittingIterator(strategy, this, sequence);
+        return new CharMatcherIterator(strategy, this, sequence);
     }
 
     /**

@@ -27,13 +27,13 @@ public final class SubList extends ImmutableList2 {
   public final ImmutableList2 subList(int fromIndex, int toIndex) {
     // Bounds are checked against this view's length; the indexes are then shifted by offset into
     // the delegate, so the result is not a sublist of this view.
-    IndexChecks.checkPositionIndexes(fromIndex, toIndex, length);
+    Preconditions.checkPositionIndexes(fromIndex, toIndex, length);
     return delegate.subList(fromIndex + offset, toIndex + offset);
   }
 
   @Override
   public final Object get(int index) {
-    IndexChecks.checkElementIndex(index, length, "index");
+    Preconditions.checkElementIndex(index, length, "index");
     return delegate.get(index + offset);
   }
 

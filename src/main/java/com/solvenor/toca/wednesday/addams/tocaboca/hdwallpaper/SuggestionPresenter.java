@@ -13,12 +13,12 @@ import java.util.Random;
 public class SuggestionPresenter {
 
     public static final String TAG = "ru4";
-    public SuggestionView view;
+    public ResultCallback2 view;
     public Context context;
     public boolean loading;
     public CatalogListener<List<Entry>> listener = new CatalogListener<List<Entry>>() {
         @Override
-        public void onResult(List<Entry> result) {
+        public void onLoaded(List<Entry> result) {
             // Only the first result after refresh() is shown. Later results are ignored until
             // refresh() clears the flag. Failures are shown regardless.
             if (loading)
@@ -31,42 +31,42 @@ public class SuggestionPresenter {
                 Entry et = result.get(i);
                 ReportedRecord item = new ReportedRecord();
                 item.entry = et;
-                item.setKind(1);
-                SpannableStringBuilder spannable = new SpannableStringBuilder(et.text);
+                item.setType(1);
+                SpannableStringBuilder spannable = new SpannableStringBuilder(et.name);
                 CharacterStyle style = new CharacterStyle() {
                     @Override
                     public void updateDrawState(TextPaint tds) {
                         tds.setUnderlineText(true);
                     }
                 };
-                spannable.setSpan(style, 0, et.text.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                spannable.setSpan(style, 0, et.name.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                 item.text = spannable;
                 items.add(item);
 
-                int tagCount = et.tags.size();
+                int tagCount = et.list.size();
 
                 // Twelve randomly picked tags follow each entry.
                 for (int j = 0; j < 12; j++) {
                     // Picks with replacement, so a tag can repeat. An entry with no tags makes
                     // nextInt throw IllegalArgumentException.
                     int index = rand.nextInt(tagCount);
-                    String tag = et.tags.get(index);
-                    WallpaperItem cat = new WallpaperItem();
-                    cat.category = et.category;
+                    String tag = et.list.get(index);
+                    CategoryKey cat = new CategoryKey();
+                    cat.category = et.key;
                     cat.key = tag;
                     items.add(cat);
                 }
             }
-            view.showItems(items);
+            view.onItems(items);
         }
 
         @Override
-        public void onFailure() {
-            view.showError();
+        public void onFailed() {
+            view.onError();
         }
     };
 
-    public SuggestionPresenter(SuggestionView result) {
+    public SuggestionPresenter(ResultCallback2 result) {
         this.view = result;
     }
 

@@ -104,7 +104,7 @@ public class ToastHelper {
         if (curThread) {
             r.run();
         } else {
-            BocaBocaTocaWallpaper4K.instance.postOnMainThread(r);
+            BocaBocaTocaWallpaper4K.instance.post(r);
         }
     }
 

@@ -1,13 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Only the contract is declared here; any ordering between track and reset is left to
- * implementations.
+ * Follows a download: progress calls while it runs, the last one with finished set, or one
+ * failure call.
  */
 public interface Tracker {
-    boolean isActive();
+    boolean isCanceled();
 
-    void track(long first, long second, boolean flag);
+    void onProgress(long current, long total, boolean finished);
 
-    void reset();
+    void onFailure();
 }

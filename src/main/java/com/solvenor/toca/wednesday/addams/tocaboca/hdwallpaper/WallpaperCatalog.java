@@ -66,7 +66,7 @@ public class WallpaperCatalog extends ObservableBase<CatalogListener<List<Entry>
     @Override
     public void onFailed() {
         // Listener callbacks are posted to the UI thread through the application instance.
-        BocaBocaTocaWallpaper4K.instance.runOnUiThread(new Runnable() {
+        BocaBocaTocaWallpaper4K.instance.post(new Runnable() {
             @Override
             public void run() {
                 ListenerUtil.notifyListeners(getFailedListeners(WallpaperCatalog.this), new ValueConsumer<CatalogListener<List<Entry>>>() {
@@ -81,7 +81,7 @@ public class WallpaperCatalog extends ObservableBase<CatalogListener<List<Entry>
 
     @Override
     public void onLoaded(final List<Entry> entries) {
-        BocaBocaTocaWallpaper4K.instance.runOnUiThread(new Runnable() {
+        BocaBocaTocaWallpaper4K.instance.post(new Runnable() {
             @Override
             public void run() {
                 ListenerUtil.notifyListeners(getLoadedListeners(WallpaperCatalog.this), new ValueConsumer<CatalogListener<List<Entry>>>() {
@@ -150,7 +150,7 @@ public class WallpaperCatalog extends ObservableBase<CatalogListener<List<Entry>
 
                 setDownloading(WallpaperCatalog.this, true);
 
-                Downloader.download("https://raw.githubusercontent.com/wiki/example-user/wallpaper-catalog/info/total.json", new DownloadCallback() {
+                Downloader.download(BocaBocaTocaWallpaper4K.serverUrl("https://raw.githubusercontent.com/wiki/example-user/wallpaper-catalog/info/total.json"), new DownloadCallback() {
                     @Override
                     public void onSuccess(String content) {
                         // The cache file is always overwritten. The new content is parsed now only

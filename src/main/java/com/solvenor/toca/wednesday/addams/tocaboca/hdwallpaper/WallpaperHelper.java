@@ -130,11 +130,11 @@ public class WallpaperHelper {
                 final WallpaperTarget target, final WallpaperCallback callback) {
         // Runs on the caller's thread before the background work starts.
         callback.onStart(target);
-        TaskRunner.getInstance().post(new Runnable() {
+        BackgroundExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                // Cached image file is named "<prefix>_<suffix>" in the external cache dir.
-                final String fileName = String.format("%s_%s", item.prefix, item.suffix);
+                // Cached image file is named "<category>_<key>" in the external cache dir.
+                final String fileName = String.format("%s_%s", item.category, item.key);
                 File cacheDir = BocaBocaTocaWallpaper4K.appContext.getExternalCacheDir();
                 final File file = new File(cacheDir, fileName);
                 // Returns null when the cached file is missing or cannot be decoded, which

@@ -1,4 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public interface WrappedObject {
+/**
+ * An object handle made by ObjectWrappers.wrap.
+ */
+public interface WrappedObject extends ObjectWrapper {
 }

@@ -126,9 +126,9 @@ public class DetailActivity extends BaseActivity<DetailScreen> implements Toggle
    }
 
    private void setWallpaper(CategoryKey key, WallpaperTarget target) {
-      // This activity is passed as the callback, so onWallpaperStart and onWallpaperResult report
+      // This activity is passed as the callback, so onStart and onComplete report
       // the outcome.
-      WallpaperHelper.apply(this, key, target, this);
+      WallpaperHelper.setWallpaperItem(this, key, target, this);
    }
 
    @Override
@@ -165,7 +165,7 @@ public class DetailActivity extends BaseActivity<DetailScreen> implements Toggle
    }
 
    @Override
-   public void onWallpaperResult(final WallpaperTarget target, final boolean success) {
+   public void onComplete(final WallpaperTarget target, final boolean success) {
       this.runOnMain(new Runnable() {
          @Override
          public void run() {
@@ -192,9 +192,9 @@ public class DetailActivity extends BaseActivity<DetailScreen> implements Toggle
    }
 
    @Override
-   public void onWallpaperStart(WallpaperTarget target) {
+   public void onStart(WallpaperTarget target) {
       // systemWallpaper gets no start toast, which matches its silent success in
-      // onWallpaperResult.
+      // onComplete.
       if(!WallpaperTarget.systemWallpaper.equals(target)) {
          if(WallpaperTarget.download.equals(target)) {
             ToastHelper.getInstance().show(this.getString(R.string.text_wallpaper_download));

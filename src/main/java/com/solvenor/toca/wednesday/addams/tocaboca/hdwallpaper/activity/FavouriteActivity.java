@@ -96,7 +96,7 @@ public class FavouriteActivity extends AdListAdapter<FavouriteViewModel, Categor
     public RecyclerView.LayoutManager getLayoutManager() {
         // The span count is read from the shared grid config each time a layout manager is
         // requested.
-        return new GridLayoutManager(context, WallpaperManagerHelper.getInstance().getGridConfig().spanCount);
+        return new GridLayoutManager(context, WallpaperManagerHelper.getInstance().getConfig().spanCount);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.MainLayoutBinding
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.Navigator;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.PageRequest;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.R;
-import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.SettingFragment;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.RecommendFragment;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ToastHelper;
 
 /**
@@ -33,7 +33,7 @@ public class MainActivity extends Navigator<MainLayoutBinding> {
 
     public HomeFragment homeFragment;
     public FavouriteFragment favouriteFragment;
-    public SettingFragment settingFragment;
+    public RecommendFragment settingFragment;
 
     /**
      * Starts at 0, so the first back press always shows the toast.
@@ -85,7 +85,7 @@ public class MainActivity extends Navigator<MainLayoutBinding> {
         // press at 11600 (1600 ms later) shows the toast again and restarts the window.
         if (current - lastBackPressed > 1500) {
             lastBackPressed = current;
-            ToastHelper.getInstance().show(R.string.toast_exit_one_more_time);
+            ToastHelper.getInstance().showShort(R.string.toast_exit_one_more_time);
             return;
         }
         super.onBackPressed();
@@ -121,10 +121,10 @@ public class MainActivity extends Navigator<MainLayoutBinding> {
     }
 
     private void showSettings() {
-        settingFragment = (SettingFragment) replaceFragment(R.id.activity_main_content, new FragmentProvider() {
+        settingFragment = (RecommendFragment) replaceFragment(R.id.activity_main_content, new FragmentProvider() {
             @Override
             public Fragment createFragment() {
-                return new SettingFragment();
+                return new RecommendFragment();
             }
         }, settingFragment, homeFragment, favouriteFragment);
     }

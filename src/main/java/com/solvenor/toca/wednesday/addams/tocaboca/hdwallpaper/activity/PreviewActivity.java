@@ -39,14 +39,14 @@ public class PreviewActivity extends Navigator<PreviewLayoutHolder> implements T
         // The item comes from the PageRequest filled in by start. Launching this screen any other
         // way leaves the cast without a CategoryKey.
         final CategoryKey item = (CategoryKey) pageRequest.item;
-        binding.applyButton.setOnClickListener(new View.OnClickListener() {
+        binding.actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 applyWallpaper(item);
             }
         });
 
-        binding.favouriteButton.setOnClickListener(new View.OnClickListener() {
+        binding.collectImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Requests the opposite of the button's current state. The button is not changed
@@ -59,7 +59,7 @@ public class PreviewActivity extends Navigator<PreviewLayoutHolder> implements T
         builder
                 .setContext(context)
                 .setKey(BocaBocaTocaWallpaper4K.getImageKey(item))
-                .setView(binding.previewImage)
+                .setView(binding.contentImage)
                 .load();
 
         // Registered here and unregistered in onDestroy.
@@ -93,7 +93,7 @@ public class PreviewActivity extends Navigator<PreviewLayoutHolder> implements T
         runOnUi(new Runnable() {
             @Override
             public void run() {
-                binding.favouriteButton.setSelected(star);
+                binding.collectImage.setSelected(star);
             }
         });
     }
@@ -101,7 +101,7 @@ public class PreviewActivity extends Navigator<PreviewLayoutHolder> implements T
     private void applyWallpaper(CategoryKey item) {
         // This activity is passed as the WallpaperCallback, so the start and the result come back
         // to the two methods below.
-        WallpaperHelper.setWallpaper(this, item, WallpaperTarget.wallpaper, this);
+        WallpaperHelper.setWallpaperItem(this, item, WallpaperTarget.wallpaper, this);
     }
 
     @Override
@@ -111,12 +111,12 @@ public class PreviewActivity extends Navigator<PreviewLayoutHolder> implements T
     }
 
     @Override
-    public void onWallpaperSetting(WallpaperTarget target) {
+    public void onStart(WallpaperTarget target) {
         ToastHelper.getInstance().show(getString(R.string.text_wallpaper_setting_and_wait));
     }
 
     @Override
-    public void onWallpaperSet(WallpaperTarget target, final boolean success) {
+    public void onComplete(WallpaperTarget target, final boolean success) {
         // The result is shown through runOnUi, so it can be delivered from any thread.
         runOnUi(new Runnable() {
             @Override

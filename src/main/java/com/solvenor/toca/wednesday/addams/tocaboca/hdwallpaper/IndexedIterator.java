@@ -5,13 +5,13 @@ import java.util.NoSuchElementException;
 /**
  * position is a cursor between elements, in the range 0 to size inclusive.
  */
-public abstract class IndexedListIterator<E> extends ImmutableListIterator<E> {
+public abstract class IndexedIterator<E> extends ImmutableListIterator<E> {
     public final int size;
     public int position;
 
-    public IndexedListIterator(int size, int position) {
+    public IndexedIterator(int size, int position) {
         // position may equal size, which starts the iterator at the end.
-        Preconditions2.checkPositionIndex(position, size, "index");
+        Preconditions.checkPositionIndex(position, size, "index");
         this.size = size;
         this.position = position;
     }

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Base of the CharFilters that match by a rule of their own.
+ */
+public abstract class CharMatcherBase extends CharFilter {
+}

@@ -1,0 +1,37 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * One ad request together with the account state it is served under and the name of the adapter
+ * that serves it (null when none is chosen yet).
+ */
+public final class DataHolder {
+    public final AdRequest request;
+    public final AccountState accountState;
+    public final String name;
+
+    public DataHolder(AdRequest request, AccountState accountState, String name) {
+        this.request = request;
+        this.accountState = accountState;
+        this.name = name;
+    }
+
+    public final AdRequest adRequest() {
+        return this.request;
+    }
+
+    public final AccountState accountState() {
+        return this.accountState;
+    }
+
+    public final AccountState getAccountState() {
+        return this.accountState;
+    }
+
+    public final String name() {
+        return this.name;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+}
