@@ -29,33 +29,42 @@ public abstract class AbstractFutureBase<V> implements Future<V>, Runnable {
         return this.future;
     }
 
+    /** The future that the Future methods forward to. */
+    public Future<V> delegateFuture() {
+        return pendingFuture();
+    }
+
+    public Object delegateObject() {
+        return delegateFuture();
+    }
+
     public void addListener(Runnable listener, Executor executor) {
         getFuture().addListener(listener, executor);
     }
 
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
-        return pendingFuture().cancel(mayInterruptIfRunning);
+        return delegateFuture().cancel(mayInterruptIfRunning);
     }
 
     @Override
     public boolean isCancelled() {
-        return pendingFuture().isCancelled();
+        return delegateFuture().isCancelled();
     }
 
     @Override
     public boolean isDone() {
-        return pendingFuture().isDone();
+        return delegateFuture().isDone();
     }
 
     @Override
     public V get() throws InterruptedException, ExecutionException {
-        return (V) pendingFuture().get();
+        return delegateFuture().get();
     }
 
     @Override
     public V get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-        return (V) pendingFuture().get(timeout, unit);
+        return delegateFuture().get(timeout, unit);
     }
 
     public Object runTask() throws Exception {

@@ -10,7 +10,7 @@ public final class AccountInitializer extends Initializable {
   }
 
   @Override
-  public boolean isEnabled() {
+  public boolean onInitialize() {
     return false;
   }
 

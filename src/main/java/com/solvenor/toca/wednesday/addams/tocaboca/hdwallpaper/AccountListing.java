@@ -9,7 +9,7 @@ public interface AccountListing extends AnnotationSource {
     List<TypeArgument> getArguments();
 
     @NullableResult
-    Classifier getClassifier();
+    TypeClassifier getClassifier();
 
     /**
      * Both methods have empty bodies; only their SinceVersion annotations carry information.

@@ -31,20 +31,20 @@ public class AccountQuery {
     }
 
     /**
-     * Builds one CategoryKey per URL of the entry, each with the entry's name, and reports them
+     * Builds one CategoryKey per image of the entry, each in the entry's category, and reports them
      * all at once. Any exception, including one thrown by onItemsLoaded, results in onError.
      */
     public void queryItems() {
         try {
             List<Item> items = new ArrayList<>();
 
-            for (String url : entry.urls) {
+            for (String url : entry.list) {
 
                 CategoryKey key = new CategoryKey();
 
-                key.name = entry.name;
+                key.category = entry.key;
 
-                key.url = url;
+                key.key = url;
 
                 items.add(key);
             }

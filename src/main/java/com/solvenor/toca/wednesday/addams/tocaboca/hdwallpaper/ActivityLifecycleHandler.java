@@ -26,13 +26,13 @@ public final class ActivityLifecycleHandler implements ActionTask, LifecycleList
     public final void onReady() {
         PrewarmConfig stickerBrowsingLevel = accountState.config;
         // Does nothing when there is no config or when the config is disabled.
-        if (stickerBrowsingLevel == null || !stickerBrowsingLevel.enabled) {
+        if (stickerBrowsingLevel == null || !stickerBrowsingLevel.enablePrewarming) {
             return;
         }
         java.util.ArrayList arrayList = new java.util.ArrayList();
         // An empty payload is skipped, so the list holds at most one entry.
-        if (!accountState.config.payload.isEmpty()) {
-            arrayList.add(accountState.config.payload);
+        if (!accountState.config.prefetchUrl.isEmpty()) {
+            arrayList.add(accountState.config.prefetchUrl);
         }
     }
 

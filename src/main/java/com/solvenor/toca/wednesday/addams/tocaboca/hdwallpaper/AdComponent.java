@@ -20,39 +20,39 @@ public final class AdComponent extends ComponentBase {
     public final Provider<android.content.Context> contextProvider;
     public final Provider<SdkInfo> sdkInfoProvider;
     public final Provider<RequestInfo> requestInfoProvider;
-    public final Provider<ListenerPair<AdLoadListener>> requestInfoLoadListenerProvider;
+    public final Provider<ResultPair2<AdLoadListener>> requestInfoLoadListenerProvider;
     public final Provider<java.lang.String> packageNameProvider;
     public final Provider<java.lang.String> requestIdProvider;
     public final Provider<RequestTracker> requestTrackerProvider;
     public final Provider<OptionsModule> optionsModuleProvider;
     public final Provider<TrackingListener> trackingListenerProvider;
-    public final Provider<ListenerPair<AdLoadListener>> trackingLoadListenerProvider;
+    public final Provider<ResultPair2<AdLoadListener>> trackingLoadListenerProvider;
     public final Provider<EventReporter> eventReporterProvider;
     public final Provider<ReportingListener> reportingListenerProvider;
     public final Provider<RequestIdHolder> requestIdHolderProvider;
     public final Provider<RequestMonitor> requestMonitorProvider;
-    public final Provider<ListenerPair<AdLoadListener>> reportingLoadListenerProvider;
+    public final Provider<ResultPair2<AdLoadListener>> reportingLoadListenerProvider;
     public final Provider<AdEventHub> adEventHubProvider;
-    public final Provider<java.util.Set<ListenerPair<AdLoadListener>>> hubLoadListenersProvider;
-    public final Provider<java.util.Set<ListenerPair<AdLoadListener>>> contractLoadListenersProvider;
+    public final Provider<java.util.Set<ResultPair2<AdLoadListener>>> hubLoadListenersProvider;
+    public final Provider<java.util.Set<ResultPair2<AdLoadListener>>> contractLoadListenersProvider;
     public final Provider<AdConfiguration> adConfigurationProvider;
     public final Provider<InspectorListener> inspectorListenerProvider;
-    public final Provider<ListenerPair<AdLoadListener>> inspectorLoadListenerProvider;
+    public final Provider<ResultPair2<AdLoadListener>> inspectorLoadListenerProvider;
     public final Provider<StageTimer> signalsTimerProvider;
     public final Provider<StageTimer> rendererTimerProvider;
     public final Provider<java.util.Map<AdStage, StageTimer>> stageTimersProvider;
     public final Provider<StageTracker> stageTrackerProvider;
-    public final Provider<java.util.Set<ListenerPair<AdLifecycleListener>>> stageLifecycleListenersProvider;
+    public final Provider<java.util.Set<ResultPair2<AdLifecycleListener>>> stageLifecycleListenersProvider;
     public final Provider eventLoggerPluginsProvider;
     public final Provider<EventLogger> eventLoggerProvider;
     public final Provider monitorPluginsProvider;
     public final Provider<RequestLogger> requestLoggerProvider;
-    public final Provider<ListenerPair<AdLifecycleListener>> loggingLifecycleListenerProvider;
-    public final Provider<java.util.Set<ListenerPair<AdLifecycleListener>>> hubLifecycleListenersProvider;
+    public final Provider<ResultPair2<AdLifecycleListener>> loggingLifecycleListenerProvider;
+    public final Provider<java.util.Set<ResultPair2<AdLifecycleListener>>> hubLifecycleListenersProvider;
     public final Provider<PreloadState> preloadStateProvider;
     public final Provider<PreloadListener> preloadListenerProvider;
-    public final Provider<ListenerPair<AdLifecycleListener>> preloadLifecycleListenerProvider;
-    public final Provider<java.util.Set<ListenerPair<AdLifecycleListener>>> lifecycleListenersProvider;
+    public final Provider<ResultPair2<AdLifecycleListener>> preloadLifecycleListenerProvider;
+    public final Provider<java.util.Set<ResultPair2<AdLifecycleListener>>> lifecycleListenersProvider;
     public final Provider lifecycleListenerSetProvider;
     public final Provider<LifecycleDispatcher> lifecycleDispatcherProvider;
     public final Provider<android.content.Context> adContextProvider;
@@ -103,8 +103,8 @@ public final class AdComponent extends ComponentBase {
     public final Provider<PreloadGate> preloadGateProvider;
     public final Provider<PreloadLoader> preloadLoaderProvider;
     public final Provider<PreloadManager> preloadManagerProvider;
-    public final Provider<ListenerPair<AdLoadListener>> preloadLoadListenerProvider;
-    public final Provider<java.util.Set<ListenerPair<AdLoadListener>>> loadListenersProvider;
+    public final Provider<ResultPair2<AdLoadListener>> preloadLoadListenerProvider;
+    public final Provider<java.util.Set<ResultPair2<AdLoadListener>>> loadListenersProvider;
     public final Provider<LoadEventEmitter> loadEventEmitterProvider;
     public final Provider<ContentUrlOptOutHandler> contentUrlOptOutProvider;
     public final Provider<LoadPolicy> loadPolicyProvider;
@@ -119,55 +119,55 @@ public final class AdComponent extends ComponentBase {
     public final Provider<FirstPartyRenderer> firstPartyRendererProvider;
     public final Provider<java.util.Map<java.lang.String, AdRenderer<AppOpenAd>>> renderersProvider;
     public final Provider<RendererSelector<AppOpenAd>> rendererSelectorProvider;
-    public final Provider<ListenerPair<AdClickListener>> networkStateClickListenerProvider;
-    public final Provider<ListenerPair<AdClickListener>> trackingClickListenerProvider;
-    public final Provider<java.util.Set<ListenerPair<AdClickListener>>> clickListenersProvider;
+    public final Provider<ResultPair2<AdClickListener>> networkStateClickListenerProvider;
+    public final Provider<ResultPair2<AdClickListener>> trackingClickListenerProvider;
+    public final Provider<java.util.Set<ResultPair2<AdClickListener>>> clickListenersProvider;
     public final Provider<ClickEmitter> clickEmitterProvider;
     public final Provider<FallbackLoader> fallbackLoaderProvider;
     public final Provider<NetworkConnectivity> networkConnectivityProvider;
     public final Provider<NetworkLoader> networkLoaderProvider;
     public final Provider<NetworkAdapter> networkAdapterProvider;
-    public final Provider<ListenerPair<AdNetworkListener>> trackingNetworkListenerProvider;
+    public final Provider<ResultPair2<AdNetworkListener>> trackingNetworkListenerProvider;
     public final Provider<NetworkEventLogger> networkEventLoggerProvider;
-    public final Provider<ListenerPair<AdNetworkListener>> loggerNetworkListenerProvider;
-    public final Provider<ListenerPair<AdNetworkListener>> reportingNetworkListenerProvider;
+    public final Provider<ResultPair2<AdNetworkListener>> loggerNetworkListenerProvider;
+    public final Provider<ResultPair2<AdNetworkListener>> reportingNetworkListenerProvider;
     public final Provider storageMonitorProvider;
-    public final Provider<ListenerPair<AdNetworkListener>> storageNetworkListenerProvider;
-    public final Provider<java.util.Set<ListenerPair<AdImpressionListener>>> hubImpressionListenersProvider;
-    public final Provider<java.util.Set<ListenerPair<AdImpressionListener>>> contractImpressionListenersProvider;
-    public final Provider<ListenerPair<AdOpenListener>> networkStateOpenListenerProvider;
-    public final Provider<java.util.Set<ListenerPair<AdOpenListener>>> hubOpenListenersProvider;
-    public final Provider<java.util.Set<ListenerPair<AdOpenListener>>> contractOpenListenersProvider;
-    public final Provider<ListenerPair<AdCloseListener>> networkStateCloseListenerProvider;
-    public final Provider<ListenerPair<AdCloseListener>> trackingCloseListenerProvider;
-    public final Provider<java.util.Set<ListenerPair<AdCloseListener>>> hubCloseListenersProvider;
-    public final Provider<java.util.Set<ListenerPair<AdCloseListener>>> contractCloseListenersProvider;
-    public final Provider<ListenerPair<AdShowListener>> networkStateShowListenerProvider;
-    public final Provider<ListenerPair<AdShowListener>> trackingShowListenerProvider;
-    public final Provider<java.util.Set<ListenerPair<AdShowListener>>> hubShowListenersProvider;
-    public final Provider<java.util.Set<ListenerPair<AdShowListener>>> contractShowListenersProvider;
-    public final Provider<java.util.Set<ListenerPair<AdPaidListener>>> contractPaidListenersProvider;
-    public final Provider<java.util.Set<ListenerPair<AdMetadataListener>>> contractMetadataListenersProvider;
-    public final Provider<ListenerPair<AdFailureListener>> networkStateFailureListenerProvider;
-    public final Provider<ListenerPair<AdFailureListener>> trackingFailureListenerProvider;
-    public final Provider<ListenerPair<AdFailureListener>> reportingFailureListenerProvider;
-    public final Provider<java.util.Set<ListenerPair<AdFailureListener>>> hubFailureListenersProvider;
-    public final Provider<java.util.Set<ListenerPair<AdFailureListener>>> contractFailureListenersProvider;
-    public final Provider<java.util.Set<ListenerPair<AdFailureListener>>> contractExtraFailureListenersProvider;
-    public final Provider<ListenerPair<AdFailureListener>> preloadFailureListenerProvider;
-    public final Provider<java.util.Set<ListenerPair<AdAppEventListener>>> contractAppEventListenersProvider;
-    public final Provider<java.util.Set<ListenerPair<AdOverlayListener>>> hubOverlayListenersProvider;
-    public final Provider<java.util.Set<ListenerPair<AdOverlayListener>>> contractOverlayListenersProvider;
-    public final Provider<java.util.Set<ListenerPair<AdOverlayListener>>> overlayListenersProvider;
+    public final Provider<ResultPair2<AdNetworkListener>> storageNetworkListenerProvider;
+    public final Provider<java.util.Set<ResultPair2<AdImpressionListener>>> hubImpressionListenersProvider;
+    public final Provider<java.util.Set<ResultPair2<AdImpressionListener>>> contractImpressionListenersProvider;
+    public final Provider<ResultPair2<AdOpenListener>> networkStateOpenListenerProvider;
+    public final Provider<java.util.Set<ResultPair2<AdOpenListener>>> hubOpenListenersProvider;
+    public final Provider<java.util.Set<ResultPair2<AdOpenListener>>> contractOpenListenersProvider;
+    public final Provider<ResultPair2<AdCloseListener>> networkStateCloseListenerProvider;
+    public final Provider<ResultPair2<AdCloseListener>> trackingCloseListenerProvider;
+    public final Provider<java.util.Set<ResultPair2<AdCloseListener>>> hubCloseListenersProvider;
+    public final Provider<java.util.Set<ResultPair2<AdCloseListener>>> contractCloseListenersProvider;
+    public final Provider<ResultPair2<AdShowListener>> networkStateShowListenerProvider;
+    public final Provider<ResultPair2<AdShowListener>> trackingShowListenerProvider;
+    public final Provider<java.util.Set<ResultPair2<AdShowListener>>> hubShowListenersProvider;
+    public final Provider<java.util.Set<ResultPair2<AdShowListener>>> contractShowListenersProvider;
+    public final Provider<java.util.Set<ResultPair2<AdPaidListener>>> contractPaidListenersProvider;
+    public final Provider<java.util.Set<ResultPair2<AdMetadataListener>>> contractMetadataListenersProvider;
+    public final Provider<ResultPair2<AdFailureListener>> networkStateFailureListenerProvider;
+    public final Provider<ResultPair2<AdFailureListener>> trackingFailureListenerProvider;
+    public final Provider<ResultPair2<AdFailureListener>> reportingFailureListenerProvider;
+    public final Provider<java.util.Set<ResultPair2<AdFailureListener>>> hubFailureListenersProvider;
+    public final Provider<java.util.Set<ResultPair2<AdFailureListener>>> contractFailureListenersProvider;
+    public final Provider<java.util.Set<ResultPair2<AdFailureListener>>> contractExtraFailureListenersProvider;
+    public final Provider<ResultPair2<AdFailureListener>> preloadFailureListenerProvider;
+    public final Provider<java.util.Set<ResultPair2<AdAppEventListener>>> contractAppEventListenersProvider;
+    public final Provider<java.util.Set<ResultPair2<AdOverlayListener>>> hubOverlayListenersProvider;
+    public final Provider<java.util.Set<ResultPair2<AdOverlayListener>>> contractOverlayListenersProvider;
+    public final Provider<java.util.Set<ResultPair2<AdOverlayListener>>> overlayListenersProvider;
     public final Provider<OverlayEmitter> overlayEmitterProvider;
-    public final Provider<java.util.Set<ListenerPair<AdVideoListener>>> contractVideoListenersProvider;
-    public final Provider<java.util.Set<ListenerPair<AdPlaybackEvents.Listener>>> contractPlaybackListenersProvider;
-    public final Provider<java.util.Set<ListenerPair<AdPositionListener>>> contractPositionListenersProvider;
-    public final Provider<java.util.Set<ListenerPair<AdLeaveListener>>> contractLeaveListenersProvider;
-    public final Provider<java.util.Set<ListenerPair<AdLeaveListener>>> leaveListenersProvider;
+    public final Provider<java.util.Set<ResultPair2<AdVideoListener>>> contractVideoListenersProvider;
+    public final Provider<java.util.Set<ResultPair2<AdPlaybackEvents.Listener>>> contractPlaybackListenersProvider;
+    public final Provider<java.util.Set<ResultPair2<AdPositionListener>>> contractPositionListenersProvider;
+    public final Provider<java.util.Set<ResultPair2<AdLeaveListener>>> contractLeaveListenersProvider;
+    public final Provider<java.util.Set<ResultPair2<AdLeaveListener>>> leaveListenersProvider;
     public final Provider<LeaveEmitter> leaveEmitterProvider;
-    public final Provider<java.util.Set<ListenerPair<AdDisposeListener>>> contractDisposeListenersProvider;
-    public final Provider<java.util.Set<ListenerPair<AdSwipeListener>>> contractSwipeListenersProvider;
+    public final Provider<java.util.Set<ResultPair2<AdDisposeListener>>> contractDisposeListenersProvider;
+    public final Provider<java.util.Set<ResultPair2<AdSwipeListener>>> contractSwipeListenersProvider;
 
     /**
      * Builds the provider graph without asking any provider for a value, so no dependency is
@@ -477,11 +477,11 @@ public final class AdComponent extends ComponentBase {
      * Pairs the inspector listener with ConstantsHolder.DEFAULT. createAdLoader builds this same
      * pair inline when it adds the inspector to the network listeners.
      */
-    public static ListenerPair newInspectorNetworkListener(AdComponent component) {
+    public static ResultPair2 newInspectorNetworkListener(AdComponent component) {
         InspectorListener listener = component.inspectorListenerProvider.get();
         CompletableResult result = ConstantsHolder.DEFAULT;
         Preconditions.checkNotNull(result);
-        return new ListenerPair<>(listener, result);
+        return new ResultPair2<>(listener, result);
     }
 
     @Override
@@ -714,23 +714,23 @@ public final class AdComponent extends ComponentBase {
         // sets contribute.
         ImmutableItemSetBuilder networkListeners = ImmutableItemSet.builderWithExpectedSize(8);
         networkListeners.add(ListenerModule.networkListener(this.networkStateProvider.get()));
-        networkListeners.add((ListenerPair<AdNetworkListener>) this.trackingNetworkListenerProvider.get());
-        networkListeners.add((ListenerPair<AdNetworkListener>) this.loggerNetworkListenerProvider.get());
-        networkListeners.add((ListenerPair<AdNetworkListener>) this.reportingNetworkListenerProvider.get());
+        networkListeners.add((ResultPair2<AdNetworkListener>) this.trackingNetworkListenerProvider.get());
+        networkListeners.add((ResultPair2<AdNetworkListener>) this.loggerNetworkListenerProvider.get());
+        networkListeners.add((ResultPair2<AdNetworkListener>) this.reportingNetworkListenerProvider.get());
         AdEventHub hub = this.adEventHubProvider.get();
         CompletableResult hubResult = ConstantsHolder.DEFAULT;
         Preconditions.checkNotNull(hubResult);
         // Hub network listeners are obtained through EventSetModule with hubResult and checked for
         // null before they are merged.
-        java.util.Set<ListenerPair<AdNetworkListener>> hubListeners = EventSetModule.networkListeners(hub, hubResult);
+        java.util.Set<ResultPair2<AdNetworkListener>> hubListeners = EventSetModule.networkListeners(hub, hubResult);
         Preconditions.checkNotNull(hubListeners);
         networkListeners.addAll(hubListeners);
         networkListeners.addAll(this.contract.networkListeners());
         InspectorListener inspectorListener = this.inspectorListenerProvider.get();
         CompletableResult inspectorResult = ConstantsHolder.DEFAULT;
         Preconditions.checkNotNull(inspectorResult);
-        networkListeners.add(new ListenerPair<>(inspectorListener, inspectorResult));
-        networkListeners.add((ListenerPair<AdNetworkListener>) this.storageNetworkListenerProvider.get());
+        networkListeners.add(new ResultPair2<>(inspectorListener, inspectorResult));
+        networkListeners.add((ResultPair2<AdNetworkListener>) this.storageNetworkListenerProvider.get());
         ImmutableItemSet networkListenerSet = networkListeners.build();
         NetworkEventEmitter networkEmitter = new NetworkEventEmitter(networkListenerSet);
         // The load session is read from loadSessionProvider here and also passed into the LoadTask

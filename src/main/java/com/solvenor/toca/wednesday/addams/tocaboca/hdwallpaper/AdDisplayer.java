@@ -17,7 +17,7 @@ public final class AdDisplayer implements ContextConfigurer {
   }
 
   @Override
-  public final void show(boolean useExperimentalWebview, Context context)
+  public final void configure(boolean useExperimentalWebview, Context context)
       throws ConfigException2 {
     boolean result;
     try {

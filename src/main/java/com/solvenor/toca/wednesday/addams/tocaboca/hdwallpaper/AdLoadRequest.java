@@ -26,10 +26,10 @@ public final class AdLoadRequest extends NetworkRequest<AdLoadResult> {
 
     @Override
     public final void deliverResponse(AdLoadResult result) {
-        checker.recordResponse(result.requestUrl, result.requestId);
+        checker.recordResponse(result.headers, result.statusCode);
         // The body is written only when checking is enabled and a body is present.
-        if (AdEnablementChecker.isEnabled() && result.responseBody != null) {
-            checker.writeBody(result.responseBody);
+        if (AdEnablementChecker.isEnabled() && result.data != null) {
+            checker.writeBody(result.data);
         }
         // Completed last, after the checker has recorded the response.
         callback.set(result);

@@ -27,7 +27,7 @@ public final class AdLoaderProxy extends BaseProxy implements AdLoader {
    }
 
    @Override
-   public final void loadAd(TimeUnit adRequestParcel) throws RemoteException {
+   public final void loadAd(RequestParcel adRequestParcel) throws RemoteException {
       Parcel obtainAndWriteInterfaceToken = this.obtainData();
       ParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, adRequestParcel);
       transactNoResult(1, obtainAndWriteInterfaceToken);
@@ -44,7 +44,7 @@ public final class AdLoaderProxy extends BaseProxy implements AdLoader {
    }
 
    @Override
-   public final void loadAds(TimeUnit adRequestParcel, int i) throws RemoteException {
+   public final void loadAds(RequestParcel adRequestParcel, int i) throws RemoteException {
       // The request goes first and the count second, which is the order the stub reads them for
       // code 5.
       Parcel obtainAndWriteInterfaceToken = this.obtainData();

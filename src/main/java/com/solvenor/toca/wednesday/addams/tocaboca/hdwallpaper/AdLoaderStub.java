@@ -18,7 +18,7 @@ public abstract class AdLoaderStub extends BinderStub2 implements AdLoader {
       // first.
       switch(code) {
       case 1:
-         this.loadAd(ParcelHelper.createParcelable(data, TimeUnit.CREATOR));
+         this.loadAd(ParcelHelper.createParcelable(data, RequestParcel.CREATOR));
          reply.writeNoException();
          return true;
       case 2:
@@ -37,7 +37,7 @@ public abstract class AdLoaderStub extends BinderStub2 implements AdLoader {
          reply.writeString(mediationAdapterClassName);
          return true;
       case 5:
-         this.loadAds(ParcelHelper.createParcelable(data, TimeUnit.CREATOR), data.readInt());
+         this.loadAds(ParcelHelper.createParcelable(data, RequestParcel.CREATOR), data.readInt());
          reply.writeNoException();
          return true;
       // Unknown codes return false, so the transaction is not handled here.

@@ -32,6 +32,16 @@ public class AdRequest {
   }
 
   /**
+   * Builds a request with no targeting values.
+   */
+  public static class Builder {
+    @RecentlyNonNull
+    public AdRequest build() {
+      return new AdRequest(null, AdTypes.Gender.UNKNOWN, new java.util.HashSet<String>(), false, null);
+    }
+  }
+
+  /**
    * Returns the age calculated from the birthday.
    */
   @RecentlyNonNull

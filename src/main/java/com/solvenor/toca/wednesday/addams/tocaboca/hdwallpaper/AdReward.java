@@ -19,9 +19,9 @@ public final class AdReward extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeString(dest, 2, this.type, false);
-        SafeParcelWriter.writeInt(dest, 3, this.amount);
-        SafeParcelWriter.finishObjectHeader(dest, start);
+        int start = ParcelWriter.beginObject(dest);
+        ParcelWriter.writeString(dest, 2, this.type, false);
+        ParcelWriter.writeInt(dest, 3, this.amount);
+        ParcelWriter.finishObject(dest, start);
     }
 }

@@ -13,7 +13,7 @@ public final class AdapterCreatorProxy extends BaseProxy implements AdapterCreat
     public final IRemoteService createRemoteService(String str) throws RemoteException {
         Parcel data = obtainData();
         data.writeString(str);
-        Parcel reply = transactForReply(3, data);
+        Parcel reply = transactWithReply(3, data);
         IRemoteService service;
         service = RemoteServiceStub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -23,7 +23,7 @@ public final class AdapterCreatorProxy extends BaseProxy implements AdapterCreat
     public final RemoteCallbacks createMediationAdapter(String str) throws RemoteException {
         Parcel data = obtainData();
         data.writeString(str);
-        Parcel reply = transactForReply(1, data);
+        Parcel reply = transactWithReply(1, data);
         IBinder readStrongBinder = reply.readStrongBinder();
         RemoteCallbacks remoteCallbacks;
         if (readStrongBinder == null) {
@@ -43,7 +43,7 @@ public final class AdapterCreatorProxy extends BaseProxy implements AdapterCreat
     public final boolean checkMediationAdapter(String str) throws RemoteException {
         Parcel data = obtainData();
         data.writeString(str);
-        Parcel reply = transactForReply(2, data);
+        Parcel reply = transactWithReply(2, data);
         boolean result = ParcelHelper.readBoolean(reply);
         reply.recycle();
         return result;
@@ -52,7 +52,7 @@ public final class AdapterCreatorProxy extends BaseProxy implements AdapterCreat
     public final boolean checkRemoteService(String str) throws RemoteException {
         Parcel data = obtainData();
         data.writeString(str);
-        Parcel reply = transactForReply(4, data);
+        Parcel reply = transactWithReply(4, data);
         boolean result = ParcelHelper.readBoolean(reply);
         reply.recycle();
         return result;

@@ -12,7 +12,7 @@ public final class AdapterErrorHandler implements CacheRegistry {
      * obj must be a Throwable or a ClassCastException is thrown; the result is always null.
      */
     @Override
-    public final Object handle(Object obj) {
+    public final Object apply(Object obj) {
         String str = this.adapterName;
         Throwable error = (Throwable) obj;
         Logger.error(new StringBuilder(String.valueOf(str).length() + 24).append("Error calling adapter: ").append(str).toString());

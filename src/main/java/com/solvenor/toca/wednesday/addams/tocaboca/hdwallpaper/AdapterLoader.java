@@ -25,7 +25,7 @@ public final class AdapterLoader implements AdLoader2 {
                 new DataHolder(
                         chainer,
                         mediationAdRequest,
-                        mediationConfiguration.adapterName),
+                        mediationConfiguration.name),
                 new ExceptionWrappingFacade(
                         new ServiceConfigurer(
                                 mediationConfiguration)
@@ -36,7 +36,7 @@ public final class AdapterLoader implements AdLoader2 {
                 .getDispatcher()
                 .addListener(
                         new ResultHandler(
-                                (MediationAdapter) mediationConfiguration.adHolder),
+                                (MediationAdapter) mediationConfiguration.adapter),
                         this.executor
                 );
         ((ForwardingCallback2) mediationConfiguration.listener).setCallback(
@@ -53,19 +53,19 @@ public final class AdapterLoader implements AdLoader2 {
             // loadBannerAd.
             if (adOptions.adFormat.type == 3) {
 
-                ((MediationAdapter) mediationConfiguration.adHolder).loadInterstitialAd(context,
+                ((MediationAdapter) mediationConfiguration.adapter).loadInterstitialAd(context,
                         adOptions.adUnitId, mediationAdRequest.info.toString(),
                         (AdListener) mediationConfiguration.listener);
             } else {
 
-                ((MediationAdapter) mediationConfiguration.adHolder).loadBannerAd(context,
+                ((MediationAdapter) mediationConfiguration.adapter).loadBannerAd(context,
                         adOptions.adUnitId, mediationAdRequest.info.toString(),
                         (AdListener) mediationConfiguration.listener);
             }
         } catch (Exception e) {
             // Any adapter exception is logged and swallowed, so loadAd returns normally.
             // String.valueOf turns a null name into "null"; only an empty name drops the suffix.
-            String valueOf = String.valueOf(mediationConfiguration.adapterName);
+            String valueOf = String.valueOf(mediationConfiguration.name);
             Logger.error(valueOf.length() != 0 ? "Fail to load ad from adapter ".concat(valueOf) : "Fail to load ad from adapter ", e);
         }
     }

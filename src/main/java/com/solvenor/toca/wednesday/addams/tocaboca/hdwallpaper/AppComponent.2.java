@@ -133,7 +133,7 @@ public final class AppComponent extends ActivityComponent {
         // accountStateProvider, chainContextProvider, deviceInfoProvider and textProvider all read
         // from sizeHolder. contentPresenter reads the same values straight from sizeHolder, so
         // both paths share one source.
-        accountStateProvider = new AccountStateFactory(sizeHolder);
+        accountStateProvider = new EnvironmentProvider(sizeHolder);
         Provider contextForConfig = AppComponent5.appContext(parentComponent);
         Provider configInput = AppComponent4.configInputProvider(parentComponent.appComponent4);
         configSourceProvider = Providers.scoped(new ConfigSourceFactory(contextForConfig, accountStateProvider,

@@ -7,28 +7,28 @@ public class AppLinkHolder extends BaseBindingFragment<AppDescriptor, RecommendI
     public AppLinkHolder(RecommendItemBinding binding) {
         super(binding);
 
-        binding.button.setOnClickListener(new View.OnClickListener() {
+        binding.btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Clicks while item is null are ignored instead of opening the store with no url.
                 if (item == null) return;
 
-                StoreUtils.openStore(view.getContext(), item.url);
+                StoreUtils.openStore(view.getContext(), item.packageName);
             }
         });
     }
 
     @Override
-    public void bind(AppDescriptor item) {
-        // The image request is rebuilt on every bind from item.link, while the button opens
-        // item.url.
-        new DiskCacheManager.Builder()
-                .with(view.getContext())
-                .withLink(item.link)
-                .into(binding.rootView)
+    public void onBind(AppDescriptor item) {
+        // The icon request is rebuilt on every bind from item.icon, while the button opens the
+        // store page of item.packageName.
+        new DiskCacheManager.ImageRequest()
+                .context(itemView.getContext())
+                .source(item.icon)
+                .into(binding.icon)
                 .load();
 
-        binding.titleView.setText(item.title);
-        binding.descriptionView.setText(item.description);
+        binding.title.setText(item.name);
+        binding.desc.setText(item.desc);
     }
 }

@@ -58,13 +58,13 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
    * sessionJsonProvider, so a change to the loader reaches PxStore, AttributesHolder and
    * ConfigurationMonitor listeners alike.
    */
-  public final ValueProvider<java.util.Set<ListenerEntry<PxStoreListener>>> loaderPxListenersProvider;
+  public final ValueProvider<java.util.Set<ResultPair2<PxStoreListener>>> loaderPxListenersProvider;
 
   public final ValueProvider adListenerProvider;
 
-  public final ValueProvider<ListenerEntry<PxStoreListener>> adPxListenerProvider;
+  public final ValueProvider<ResultPair2<PxStoreListener>> adPxListenerProvider;
 
-  public final ValueProvider<java.util.Set<ListenerEntry<PxStoreListener>>> pxListenersProvider;
+  public final ValueProvider<java.util.Set<ResultPair2<PxStoreListener>>> pxListenersProvider;
 
   public final ValueProvider<PxStore> pxStoreProvider;
 
@@ -74,7 +74,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
    */
   public final ValueProvider<ListenerHub> listenerHubProvider;
 
-  public final ValueProvider<ListenerEntry<AccountStateListener>> hubAccountStateListenerProvider;
+  public final ValueProvider<ResultPair2<AccountStateListener>> hubAccountStateListenerProvider;
 
   public final ValueProvider<RequestParameters> requestParametersProvider;
 
@@ -90,9 +90,9 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
    */
   public final ValueProvider<AdPresenter> adPresenterProvider;
 
-  public final ValueProvider<ListenerEntry<AccountStateListener>> presenterAccountStateListenerProvider;
+  public final ValueProvider<ResultPair2<AccountStateListener>> presenterAccountStateListenerProvider;
 
-  public final ValueProvider<java.util.Set<ListenerEntry<AccountStateListener>>> accountStateListenersProvider;
+  public final ValueProvider<java.util.Set<ResultPair2<AccountStateListener>>> accountStateListenersProvider;
 
   public final ValueProvider<AccountState> accountStateProvider;
 
@@ -100,93 +100,93 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
 
   public final ValueProvider<OverlayRenderer> overlayRendererProvider;
 
-  public final ValueProvider<ListenerEntry<PairListener>> rendererPairListenerProvider;
+  public final ValueProvider<ResultPair2<PairListener>> rendererPairListenerProvider;
 
-  public final ValueProvider<ListenerEntry<PairListener>> hubPairListenerProvider;
+  public final ValueProvider<ResultPair2<PairListener>> hubPairListenerProvider;
 
-  public final ValueProvider<ListenerEntry<PairListener>> presenterPairListenerProvider;
+  public final ValueProvider<ResultPair2<PairListener>> presenterPairListenerProvider;
 
-  public final ValueProvider<java.util.Set<ListenerEntry<PairListener>>> pairListenersProvider;
+  public final ValueProvider<java.util.Set<ResultPair2<PairListener>>> pairListenersProvider;
 
   public final ValueProvider<PairProvider2> pairProvider;
 
-  public final ValueProvider<java.util.Set<ListenerEntry<AttributesListener>>> loaderAttributesListenersProvider;
+  public final ValueProvider<java.util.Set<ResultPair2<AttributesListener>>> loaderAttributesListenersProvider;
 
-  public final ValueProvider<ListenerEntry<AttributesListener>> rendererAttributesListenerProvider;
+  public final ValueProvider<ResultPair2<AttributesListener>> rendererAttributesListenerProvider;
 
-  public final ValueProvider<ListenerEntry<AttributesListener>> hubAttributesListenerProvider;
+  public final ValueProvider<ResultPair2<AttributesListener>> hubAttributesListenerProvider;
 
-  public final ValueProvider<ListenerEntry<StatusListener>> hubStatusListenerProvider;
+  public final ValueProvider<ResultPair2<StatusListener>> hubStatusListenerProvider;
 
   public final ValueProvider<StatusTracker> statusTrackerProvider;
 
-  public final ValueProvider<ListenerEntry<StatusListener>> trackerStatusListenerProvider;
+  public final ValueProvider<ResultPair2<StatusListener>> trackerStatusListenerProvider;
 
-  public final ValueProvider<java.util.Set<ListenerEntry<StatusListener>>> statusListenersProvider;
+  public final ValueProvider<java.util.Set<ResultPair2<StatusListener>>> statusListenersProvider;
 
   public final ValueProvider<StatusNotifier> statusNotifierProvider;
 
-  public final ValueProvider<ListenerEntry<AttributesListener>> notifierAttributesListenerProvider;
+  public final ValueProvider<ResultPair2<AttributesListener>> notifierAttributesListenerProvider;
 
-  public final ValueProvider<ListenerEntry<AttributesListener>> presenterAttributesListenerProvider;
+  public final ValueProvider<ResultPair2<AttributesListener>> presenterAttributesListenerProvider;
 
   public final ValueProvider<TokenData> tokenDataProvider;
 
   public final ValueProvider<TokenSession> tokenSessionProvider;
 
-  public final ValueProvider<ListenerEntry<AttributesListener>> sessionAttributesListenerProvider;
+  public final ValueProvider<ResultPair2<AttributesListener>> sessionAttributesListenerProvider;
 
-  public final ValueProvider<java.util.Set<ListenerEntry<AttributesListener>>> attributesListenersProvider;
+  public final ValueProvider<java.util.Set<ResultPair2<AttributesListener>>> attributesListenersProvider;
 
   public final ValueProvider<AttributesHolder> attributesHolderProvider;
 
   public final ValueProvider<AuthenticatorListener> authListenerProvider;
 
-  public final ValueProvider<ListenerEntry<AuthenticatorListener>> authListenerEntryProvider;
+  public final ValueProvider<ResultPair2<AuthenticatorListener>> authListenerEntryProvider;
 
-  public final ValueProvider<java.util.Set<ListenerEntry<AuthenticatorListener>>> authListenersProvider;
+  public final ValueProvider<java.util.Set<ResultPair2<AuthenticatorListener>>> authListenersProvider;
 
   public final ValueProvider<Authenticator> authenticatorProvider;
 
-  public final ValueProvider<ListenerEntry<StateListener>> adStateListenerProvider;
+  public final ValueProvider<ResultPair2<StateListener>> adStateListenerProvider;
 
-  public final ValueProvider<ListenerEntry<StateListener>> presenterStateListenerProvider;
+  public final ValueProvider<ResultPair2<StateListener>> presenterStateListenerProvider;
 
-  public final ValueProvider<java.util.Set<ListenerEntry<StateListener>>> stateListenersProvider;
+  public final ValueProvider<java.util.Set<ResultPair2<StateListener>>> stateListenersProvider;
 
   public final ValueProvider<StateDispatcher> stateDispatcherProvider;
 
   public final ValueProvider<AccountStateTracker> accountStateTrackerProvider;
 
-  public final ValueProvider<ListenerEntry<SenderListener>> trackerSenderListenerProvider;
+  public final ValueProvider<ResultPair2<SenderListener>> trackerSenderListenerProvider;
 
-  public final ValueProvider<ListenerEntry<SenderListener>> hubSenderListenerProvider;
+  public final ValueProvider<ResultPair2<SenderListener>> hubSenderListenerProvider;
 
-  public final ValueProvider<java.util.Set<ListenerEntry<SenderListener>>> senderListenersProvider;
+  public final ValueProvider<java.util.Set<ResultPair2<SenderListener>>> senderListenersProvider;
 
   public final ValueProvider<SenderNotifier> senderNotifierProvider;
 
-  public final ValueProvider<java.util.Set<ListenerEntry<Outcome.Listener>>> outcomeListenersProvider;
+  public final ValueProvider<java.util.Set<ResultPair2<Outcome.Listener>>> outcomeListenersProvider;
 
   public final ValueProvider<OutcomeNotifier> outcomeNotifierProvider;
 
-  public final ValueProvider<ListenerEntry<CompletionListener>> rendererCompletionListenerProvider;
+  public final ValueProvider<ResultPair2<CompletionListener>> rendererCompletionListenerProvider;
 
-  public final ValueProvider<java.util.Set<ListenerEntry<CompletionListener>>> completionListenersProvider;
+  public final ValueProvider<java.util.Set<ResultPair2<CompletionListener>>> completionListenersProvider;
 
   public final ValueProvider<CompletionNotifier> completionNotifierProvider;
 
-  public final ValueProvider<ListenerEntry<ResultListener>> hubResultListenerProvider;
+  public final ValueProvider<ResultPair2<ResultListener>> hubResultListenerProvider;
 
-  public final ValueProvider<ListenerEntry<ResultListener>> presenterResultListenerProvider;
+  public final ValueProvider<ResultPair2<ResultListener>> presenterResultListenerProvider;
 
-  public final ValueProvider<java.util.Set<ListenerEntry<ResultListener>>> resultListenersProvider;
+  public final ValueProvider<java.util.Set<ResultPair2<ResultListener>>> resultListenersProvider;
 
   public final ValueProvider<ResultNotifier> resultNotifierProvider;
 
-  public final ValueProvider<ListenerEntry<CoordinatorListener>> rendererCoordinatorListenerProvider;
+  public final ValueProvider<ResultPair2<CoordinatorListener>> rendererCoordinatorListenerProvider;
 
-  public final ValueProvider<java.util.Set<ListenerEntry<CoordinatorListener>>> coordinatorListenersProvider;
+  public final ValueProvider<java.util.Set<ResultPair2<CoordinatorListener>>> coordinatorListenersProvider;
 
   public final ValueProvider<ResultCoordinator> resultCoordinatorProvider;
 
@@ -194,7 +194,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
 
   public final ValueProvider<RequestDescriptor> requestDescriptorProvider;
 
-  public final ValueProvider<java.util.Set<ListenerEntry<MetricsListener>>> metricsListenersProvider;
+  public final ValueProvider<java.util.Set<ResultPair2<MetricsListener>>> metricsListenersProvider;
 
   public final ValueProvider<MetricsNotifier> metricsNotifierProvider;
 
@@ -204,9 +204,9 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
 
   public final ValueProvider<DispatchQueue> dispatchQueueProvider;
 
-  public final ValueProvider<java.util.Set<ListenerEntry<ConfigurationListener>>> loaderConfigurationListenersProvider;
+  public final ValueProvider<java.util.Set<ResultPair2<ConfigurationListener>>> loaderConfigurationListenersProvider;
 
-  public final ValueProvider<java.util.Set<ListenerEntry<ConfigurationListener>>> configurationListenersProvider;
+  public final ValueProvider<java.util.Set<ResultPair2<ConfigurationListener>>> configurationListenersProvider;
 
   /**
    * Two ConfigurationMonitor providers exist. This one carries the merged configuration listeners
@@ -261,7 +261,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
 
   public final ValueProvider<ClientProfile> clientProfileProvider;
 
-  public final ValueProvider<java.util.Set<ListenerEntry<SignalListener>>> signalListenersProvider;
+  public final ValueProvider<java.util.Set<ResultPair2<SignalListener>>> signalListenersProvider;
 
   public final ValueProvider<SignalNotifier> signalNotifierProvider;
 
@@ -362,7 +362,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     accountStateListenersBuilder.addProvider(hubAccountStateListenerProvider);
     accountStateListenersBuilder.addProvider(presenterAccountStateListenerProvider);
     accountStateListenersProvider = accountStateListenersBuilder.build();
-    accountStateProvider = CachedProvider.wrap(new AccountStateFactory(accountStateListenersProvider));
+    accountStateProvider = CachedProvider.wrap(new EnvironmentProvider(accountStateListenersProvider));
 
     contentRendererProvider = CachedProvider.wrap(new ContentRendererFactory(
         AppServiceRegistry.contextProvider(appServiceRegistry),

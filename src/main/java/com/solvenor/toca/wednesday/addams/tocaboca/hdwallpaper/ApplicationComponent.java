@@ -17,7 +17,7 @@ public final class ApplicationComponent implements Provider2 {
     public final Provider<Callback5> callback5Provider;
     public final Provider<String> stringProvider;
     public final Provider<DeviceInfo> deviceInfoProvider;
-    public final Provider<Callback2> callback2Provider;
+    public final Provider<ThrowingConsumer> callback2Provider;
     public final Provider<MultiListenerDispatcher> multiListenerDispatcherProvider;
     public final Provider<Set<Pair2<Callback4>>> callback4SetProvider;
     public final Provider<Callback3> callback3Provider;

@@ -1,5 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import org.jspecify.nullness.NullMarked;
+
+@NullMarked
 public final class ArrayChecks
 {
     /**
@@ -21,6 +24,17 @@ public final class ArrayChecks
             throw new NullPointerException("at index " + index);
         }
         return element;
+    }
+
+    /** Returns the given array if its first {@code size} elements are non-null. */
+    @ReturnsArgument
+    public static Object[] checkNoNullElements(Object[] array, int size) {
+        for (int i = 0; i < size; i++) {
+            if (array[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return array;
     }
 
 }

@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ArrayImmutableList<T> extends IndexedListIterator<T>
+public final class ArrayImmutableList<T> extends IndexedIterator<T>
 {
     /**
      * Shared empty instance backed by a zero-length array, so any get() call throws

@@ -49,24 +49,9 @@ public final class BackgroundExecutors {
 
     /** An executor service over a pool that every executor type of this code can stand for. */
     public static final class Pool extends DelegatingExecutorService implements ThreadPool, CompletableResult, ListeningExecutor,
-            BackgroundExecutor {
+            BackgroundExecutor, TaskExecutor {
         public Pool(ExecutorService delegate) {
             super(delegate);
-        }
-
-        /** Runs the task on the pool; its result or failure completes the returned future. */
-        @Override
-        public <T> ExecutableFuture<T> submit(java.util.concurrent.Callable<T> task) {
-            AbstractFutureTask<T> future = new AbstractFutureTask<T>() {
-            };
-            execute(() -> {
-                try {
-                    future.set(task.call());
-                } catch (Throwable t) {
-                    future.setException(t);
-                }
-            });
-            return future;
         }
     }
 }

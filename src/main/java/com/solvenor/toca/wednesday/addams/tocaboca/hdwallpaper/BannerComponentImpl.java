@@ -31,29 +31,29 @@ public final class BannerComponentImpl extends BannerComponent {
     public final InstanceProvider<Context> contextProvider;
     public final InstanceProvider<VersionInfo> versionInfoProvider;
     public final InstanceProvider<ClientContext> clientContextProvider;
-    public final InstanceProvider<ListenerPair<AdEventListener>> clientContextEventListenerProvider;
+    public final InstanceProvider<ResultPair2<AdEventListener>> clientContextEventListenerProvider;
     public final InstanceProvider<String> packageNameProvider;
     public final InstanceProvider<String> requestIdProvider;
     public final InstanceProvider<SessionConfig> sessionConfigProvider;
     public final InstanceProvider<BannerViewHolder> viewHolderProvider;
     public final InstanceProvider<ViewSession> viewSessionProvider;
-    public final InstanceProvider<ListenerPair<AdEventListener>> viewSessionEventListenerProvider;
+    public final InstanceProvider<ResultPair2<AdEventListener>> viewSessionEventListenerProvider;
     public final InstanceProvider<TrackingConfig> trackingConfigProvider;
     public final InstanceProvider<TrackingSession> trackingSessionProvider;
     public final InstanceProvider<RequestIdentity> requestIdentityProvider;
     public final InstanceProvider<IdentityReporter> identityReporterProvider;
-    public final InstanceProvider<ListenerPair<AdEventListener>> trackingEventListenerProvider;
+    public final InstanceProvider<ResultPair2<AdEventListener>> trackingEventListenerProvider;
     public final InstanceProvider<ListenerRegistry> listenerRegistryProvider;
-    public final InstanceProvider<Set<ListenerPair<AdEventListener>>> registeredEventListenersProvider;
-    public final InstanceProvider<Set<ListenerPair<AdEventListener>>> moduleEventListenersProvider;
+    public final InstanceProvider<Set<ResultPair2<AdEventListener>>> registeredEventListenersProvider;
+    public final InstanceProvider<Set<ResultPair2<AdEventListener>>> moduleEventListenersProvider;
     public final InstanceProvider<RequestParams> requestParamsProvider;
     public final InstanceProvider<AdMonitor> adMonitorProvider;
-    public final InstanceProvider<ListenerPair<AdEventListener>> adMonitorEventListenerProvider;
+    public final InstanceProvider<ResultPair2<AdEventListener>> adMonitorEventListenerProvider;
     public final InstanceProvider<StageTimer> signalsStageTimerProvider;
     public final InstanceProvider<StageTimer> rendererStageTimerProvider;
     public final InstanceProvider<Map<TraceStage, StageTimer>> stageTimersProvider;
     public final InstanceProvider<StageTimingReporter> stageTimingReporterProvider;
-    public final InstanceProvider<Set<ListenerPair<PipelineListener>>> stageTimingListenersProvider;
+    public final InstanceProvider<Set<ResultPair2<PipelineListener>>> stageTimingListenersProvider;
     /**
      * Declared without a type argument, so get() returns Object and callers must cast. The other
      * raw provider fields below are the same.
@@ -62,12 +62,12 @@ public final class BannerComponentImpl extends BannerComponent {
     public final InstanceProvider<TrackingController> trackingControllerProvider;
     public final InstanceProvider identityExtrasProvider;
     public final InstanceProvider<IdentityController> identityControllerProvider;
-    public final InstanceProvider<ListenerPair<PipelineListener>> trackingPipelineListenerProvider;
-    public final InstanceProvider<Set<ListenerPair<PipelineListener>>> registeredPipelineListenersProvider;
+    public final InstanceProvider<ResultPair2<PipelineListener>> trackingPipelineListenerProvider;
+    public final InstanceProvider<Set<ResultPair2<PipelineListener>>> registeredPipelineListenersProvider;
     public final InstanceProvider<EventRecorder> eventRecorderProvider;
     public final InstanceProvider<RecordingPipelineListener> recordingPipelineListenerProvider;
-    public final InstanceProvider<ListenerPair<PipelineListener>> recordingPipelineListenerPairProvider;
-    public final InstanceProvider<Set<ListenerPair<PipelineListener>>> pipelineListenersProvider;
+    public final InstanceProvider<ResultPair2<PipelineListener>> recordingPipelineListenerPairProvider;
+    public final InstanceProvider<Set<ResultPair2<PipelineListener>>> pipelineListenersProvider;
     public final InstanceProvider pipelineListenerSetProvider;
     public final InstanceProvider<PipelineTracker> pipelineTrackerProvider;
     public final InstanceProvider<Context> adContextProvider;
@@ -121,8 +121,8 @@ public final class BannerComponentImpl extends BannerComponent {
     public final InstanceProvider<StoreAccess> storeAccessProvider;
     public final InstanceProvider<RequestTask> requestTaskProvider;
     public final InstanceProvider<RequestDispatcher> requestDispatcherProvider;
-    public final InstanceProvider<ListenerPair<AdEventListener>> dispatcherEventListenerProvider;
-    public final InstanceProvider<Set<ListenerPair<AdEventListener>>> adEventListenersProvider;
+    public final InstanceProvider<ResultPair2<AdEventListener>> dispatcherEventListenerProvider;
+    public final InstanceProvider<Set<ResultPair2<AdEventListener>>> adEventListenersProvider;
     public final InstanceProvider<AdEventEmitter> adEventEmitterProvider;
     public final InstanceProvider<ContentUrlOptOutSetting> contentUrlOptOutProvider;
     public final InstanceProvider<LoaderConfig> loaderConfigProvider;
@@ -154,60 +154,60 @@ public final class BannerComponentImpl extends BannerComponent {
     public final InstanceProvider<CustomBannerRenderer> customBannerRendererProvider;
     public final InstanceProvider<Map<String, AdRenderer<BannerAd>>> renderersProvider;
     public final InstanceProvider<RendererRegistry<BannerAd>> rendererRegistryProvider;
-    public final InstanceProvider<ListenerPair<ViewEventListener>> slotViewEventListenerProvider;
-    public final InstanceProvider<ListenerPair<ViewEventListener>> viewSessionViewEventListenerProvider;
-    public final InstanceProvider<Set<ListenerPair<ViewEventListener>>> viewEventListenersProvider;
+    public final InstanceProvider<ResultPair2<ViewEventListener>> slotViewEventListenerProvider;
+    public final InstanceProvider<ResultPair2<ViewEventListener>> viewSessionViewEventListenerProvider;
+    public final InstanceProvider<Set<ResultPair2<ViewEventListener>>> viewEventListenersProvider;
     public final InstanceProvider<ViewEventEmitter> viewEventEmitterProvider;
     public final InstanceProvider<NetworkReporter> networkReporterProvider;
     public final InstanceProvider<ReportUploader> reportUploaderProvider;
     public final InstanceProvider<ReportBatcher> reportBatcherProvider;
     public final InstanceProvider<NetworkTracker> networkTrackerProvider;
-    public final InstanceProvider<ListenerPair<NetworkListener>> viewSessionNetworkListenerProvider;
+    public final InstanceProvider<ResultPair2<NetworkListener>> viewSessionNetworkListenerProvider;
     public final InstanceProvider<ClickReporter> clickReporterProvider;
-    public final InstanceProvider<ListenerPair<NetworkListener>> clickNetworkListenerProvider;
-    public final InstanceProvider<ListenerPair<NetworkListener>> trackingNetworkListenerProvider;
+    public final InstanceProvider<ResultPair2<NetworkListener>> clickNetworkListenerProvider;
+    public final InstanceProvider<ResultPair2<NetworkListener>> trackingNetworkListenerProvider;
     public final InstanceProvider sessionNetworkListenerProvider;
-    public final InstanceProvider<ListenerPair<NetworkListener>> sessionNetworkListenerPairProvider;
-    public final InstanceProvider<Set<ListenerPair<LoadedListener>>> registeredLoadedListenersProvider;
-    public final InstanceProvider<Set<ListenerPair<LoadedListener>>> moduleLoadedListenersProvider;
-    public final InstanceProvider<ListenerPair<ClosedListener>> slotClosedListenerProvider;
-    public final InstanceProvider<Set<ListenerPair<ClosedListener>>> registeredClosedListenersProvider;
-    public final InstanceProvider<Set<ListenerPair<ClosedListener>>> moduleClosedListenersProvider;
-    public final InstanceProvider<ListenerPair<OpenedListener>> slotOpenedListenerProvider;
-    public final InstanceProvider<ListenerPair<OpenedListener>> viewSessionOpenedListenerProvider;
-    public final InstanceProvider<Set<ListenerPair<OpenedListener>>> registeredOpenedListenersProvider;
-    public final InstanceProvider<Set<ListenerPair<OpenedListener>>> moduleOpenedListenersProvider;
-    public final InstanceProvider<ListenerPair<ClickedListener>> slotClickedListenerProvider;
-    public final InstanceProvider<ListenerPair<ClickedListener>> viewSessionClickedListenerProvider;
-    public final InstanceProvider<Set<ListenerPair<ClickedListener>>> registeredClickedListenersProvider;
-    public final InstanceProvider<Set<ListenerPair<ClickedListener>>> moduleClickedListenersProvider;
-    public final InstanceProvider<Set<ListenerPair<ImpressionListener>>> moduleImpressionListenersProvider;
-    public final InstanceProvider<Set<ListenerPair<AppEventListener>>> moduleAppEventListenersProvider;
-    public final InstanceProvider<ListenerPair<FailedListener>> slotFailedListenerProvider;
-    public final InstanceProvider<ListenerPair<FailedListener>> viewSessionFailedListenerProvider;
-    public final InstanceProvider<ListenerPair<FailedListener>> trackingFailedListenerProvider;
-    public final InstanceProvider<ListenerPair<FailedListener>> dispatcherFailedListenerProvider;
-    public final InstanceProvider<Set<ListenerPair<LeftApplicationListener>>> moduleLeftApplicationListenersProvider;
-    public final InstanceProvider<Set<ListenerPair<ShownListener>>> registeredShownListenersProvider;
-    public final InstanceProvider<Set<ListenerPair<ShownListener>>> moduleShownListenersProvider;
-    public final InstanceProvider<Set<ListenerPair<ShownListener>>> shownListenersProvider;
+    public final InstanceProvider<ResultPair2<NetworkListener>> sessionNetworkListenerPairProvider;
+    public final InstanceProvider<Set<ResultPair2<LoadedListener>>> registeredLoadedListenersProvider;
+    public final InstanceProvider<Set<ResultPair2<LoadedListener>>> moduleLoadedListenersProvider;
+    public final InstanceProvider<ResultPair2<ClosedListener>> slotClosedListenerProvider;
+    public final InstanceProvider<Set<ResultPair2<ClosedListener>>> registeredClosedListenersProvider;
+    public final InstanceProvider<Set<ResultPair2<ClosedListener>>> moduleClosedListenersProvider;
+    public final InstanceProvider<ResultPair2<OpenedListener>> slotOpenedListenerProvider;
+    public final InstanceProvider<ResultPair2<OpenedListener>> viewSessionOpenedListenerProvider;
+    public final InstanceProvider<Set<ResultPair2<OpenedListener>>> registeredOpenedListenersProvider;
+    public final InstanceProvider<Set<ResultPair2<OpenedListener>>> moduleOpenedListenersProvider;
+    public final InstanceProvider<ResultPair2<ClickedListener>> slotClickedListenerProvider;
+    public final InstanceProvider<ResultPair2<ClickedListener>> viewSessionClickedListenerProvider;
+    public final InstanceProvider<Set<ResultPair2<ClickedListener>>> registeredClickedListenersProvider;
+    public final InstanceProvider<Set<ResultPair2<ClickedListener>>> moduleClickedListenersProvider;
+    public final InstanceProvider<Set<ResultPair2<ImpressionListener>>> moduleImpressionListenersProvider;
+    public final InstanceProvider<Set<ResultPair2<AppEventListener>>> moduleAppEventListenersProvider;
+    public final InstanceProvider<ResultPair2<FailedListener>> slotFailedListenerProvider;
+    public final InstanceProvider<ResultPair2<FailedListener>> viewSessionFailedListenerProvider;
+    public final InstanceProvider<ResultPair2<FailedListener>> trackingFailedListenerProvider;
+    public final InstanceProvider<ResultPair2<FailedListener>> dispatcherFailedListenerProvider;
+    public final InstanceProvider<Set<ResultPair2<LeftApplicationListener>>> moduleLeftApplicationListenersProvider;
+    public final InstanceProvider<Set<ResultPair2<ShownListener>>> registeredShownListenersProvider;
+    public final InstanceProvider<Set<ResultPair2<ShownListener>>> moduleShownListenersProvider;
+    public final InstanceProvider<Set<ResultPair2<ShownListener>>> shownListenersProvider;
     public final InstanceProvider<ShownEventEmitter> shownEventEmitterProvider;
-    public final InstanceProvider<Set<ListenerPair<PaidEventListener>>> modulePaidEventListenersProvider;
-    public final InstanceProvider<Set<ListenerPair<AdCallbacks.Listener>>> moduleAdCallbackListenersProvider;
-    public final InstanceProvider<Set<ListenerPair<ViewedListener>>> moduleViewedListenersProvider;
+    public final InstanceProvider<Set<ResultPair2<PaidEventListener>>> modulePaidEventListenersProvider;
+    public final InstanceProvider<Set<ResultPair2<AdCallbacks.Listener>>> moduleAdCallbackListenersProvider;
+    public final InstanceProvider<Set<ResultPair2<ViewedListener>>> moduleViewedListenersProvider;
     public final InstanceProvider<PublisherEventBridge> publisherEventBridgeProvider;
-    public final InstanceProvider<Set<ListenerPair<FailedListener>>> registeredFailedListenersProvider;
-    public final InstanceProvider<Set<ListenerPair<FailedListener>>> moduleFailedListenersProvider;
-    public final InstanceProvider<Set<ListenerPair<FailedListener>>> moduleLoadFailedListenersProvider;
+    public final InstanceProvider<Set<ResultPair2<FailedListener>>> registeredFailedListenersProvider;
+    public final InstanceProvider<Set<ResultPair2<FailedListener>>> moduleFailedListenersProvider;
+    public final InstanceProvider<Set<ResultPair2<FailedListener>>> moduleLoadFailedListenersProvider;
     public final InstanceProvider<AdEventRelay> adEventRelayProvider;
-    public final InstanceProvider<Set<ListenerPair<VisibilityListener>>> moduleVisibilityListenersProvider;
-    public final InstanceProvider<ListenerPair<VisibilityListener>> adMonitorVisibilityListenerProvider;
+    public final InstanceProvider<Set<ResultPair2<VisibilityListener>>> moduleVisibilityListenersProvider;
+    public final InstanceProvider<ResultPair2<VisibilityListener>> adMonitorVisibilityListenerProvider;
     public final InstanceProvider<PublisherMetadataBridge> publisherMetadataBridgeProvider;
-    public final InstanceProvider<Set<ListenerPair<VideoListener>>> moduleVideoListenersProvider;
-    public final InstanceProvider<Set<ListenerPair<VideoListener>>> videoListenersProvider;
+    public final InstanceProvider<Set<ResultPair2<VideoListener>>> moduleVideoListenersProvider;
+    public final InstanceProvider<Set<ResultPair2<VideoListener>>> videoListenersProvider;
     public final InstanceProvider<VideoEventEmitter> videoEventEmitterProvider;
-    public final InstanceProvider<Set<ListenerPair<MetadataListener>>> moduleMetadataListenersProvider;
-    public final InstanceProvider<Set<ListenerPair<SwipeListener>>> moduleSwipeListenersProvider;
+    public final InstanceProvider<Set<ResultPair2<MetadataListener>>> moduleMetadataListenersProvider;
+    public final InstanceProvider<Set<ResultPair2<SwipeListener>>> moduleSwipeListenersProvider;
 
     /**
      * Wires the provider graph in dependency order. Fields are read by their simple names, and the
@@ -798,7 +798,7 @@ public final class BannerComponentImpl extends BannerComponent {
         ListenerRegistry registry = component.listenerRegistryProvider.get();
         ListenerExecutor executor = ListenerExecutors.DEFAULT;
         Checks.checkNotNull(executor);
-        Set<ListenerPair<FailedListener>> listeners = ListenerRegistryModule.failedListeners(registry, executor);
+        Set<ResultPair2<FailedListener>> listeners = ListenerRegistryModule.failedListeners(registry, executor);
         Checks.checkNotNull(listeners);
         return listeners;
     }
@@ -807,11 +807,11 @@ public final class BannerComponentImpl extends BannerComponent {
      * Each call returns a new pair around the ad monitor from adMonitorProvider, using the default
      * executor.
      */
-    public static ListenerPair createAdMonitorNetworkListener(BannerComponentImpl component) {
+    public static ResultPair2 createAdMonitorNetworkListener(BannerComponentImpl component) {
         AdMonitor adMonitor = component.adMonitorProvider.get();
         ListenerExecutor executor = ListenerExecutors.DEFAULT;
         Checks.checkNotNull(executor);
-        return new ListenerPair<>(adMonitor, executor);
+        return new ResultPair2<>(adMonitor, executor);
     }
 
     @Override
@@ -1078,13 +1078,13 @@ public final class BannerComponentImpl extends BannerComponent {
         // than 8.
         FixedSetBuilder networkListeners = FixedSet.builderWithExpectedSize(8);
         networkListeners.add(SlotListenerModule.slotNetworkListener(slotInfoProvider.get()));
-        networkListeners.add((ListenerPair<NetworkListener>) viewSessionNetworkListenerProvider.get());
-        networkListeners.add((ListenerPair<NetworkListener>) clickNetworkListenerProvider.get());
-        networkListeners.add((ListenerPair<NetworkListener>) trackingNetworkListenerProvider.get());
+        networkListeners.add((ResultPair2<NetworkListener>) viewSessionNetworkListenerProvider.get());
+        networkListeners.add((ResultPair2<NetworkListener>) clickNetworkListenerProvider.get());
+        networkListeners.add((ResultPair2<NetworkListener>) trackingNetworkListenerProvider.get());
         ListenerRegistry registry = listenerRegistryProvider.get();
         ListenerExecutor registryExecutor = ListenerExecutors.DEFAULT;
         Checks.checkNotNull(registryExecutor);
-        Set<ListenerPair<NetworkListener>> registeredNetworkListeners = ListenerRegistryModule.networkListeners(registry,
+        Set<ResultPair2<NetworkListener>> registeredNetworkListeners = ListenerRegistryModule.networkListeners(registry,
                 registryExecutor);
         Checks.checkNotNull(registeredNetworkListeners);
         networkListeners.addAll(registeredNetworkListeners);
@@ -1094,8 +1094,8 @@ public final class BannerComponentImpl extends BannerComponent {
         Checks.checkNotNull(monitorExecutor);
         // The same pairing as createAdMonitorNetworkListener, built inline: the shared ad monitor
         // with the default executor.
-        networkListeners.add(new ListenerPair<>(adMonitor, monitorExecutor));
-        networkListeners.add((ListenerPair<NetworkListener>) sessionNetworkListenerPairProvider.get());
+        networkListeners.add(new ResultPair2<>(adMonitor, monitorExecutor));
+        networkListeners.add((ResultPair2<NetworkListener>) sessionNetworkListenerPairProvider.get());
         FixedSet builtNetworkListeners = networkListeners.build();
         NetworkListenerSet networkListenerSet = new NetworkListenerSet(builtNetworkListeners);
         // Arguments are positional. They are the request context, request params, pipeline

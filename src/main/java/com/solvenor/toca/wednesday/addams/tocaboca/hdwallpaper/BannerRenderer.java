@@ -63,7 +63,7 @@ public final class BannerRenderer implements AdLoader2 {
 
     // Only the first entry of adSizes is used; the list must not be empty.
     LoadHandle loadHandle = sessionStore.createHandle(
-        new DataHolder(request, accountState, adapterListenerPair.adParams),
+        new DataHolder(request, accountState, adapterListenerPair.adapter),
         new ViewRequest(
             adView,
             null,
@@ -72,7 +72,7 @@ public final class BannerRenderer implements AdLoader2 {
     BannerBuilder builder = loadHandle.getBuilder();
     // The view is set on the builder before the callback is told the load finished.
     builder.setView(adView);
-    ((ForwardingCallback2) adapterListenerPair.callback).onLoaded(loadHandle.getResult());
+    ((ForwardingCallback2) adapterListenerPair.listener).onLoaded(loadHandle.getResult());
     return loadHandle.getAd();
   }
 
@@ -80,23 +80,23 @@ public final class BannerRenderer implements AdLoader2 {
   public final void loadAd(AdRequest request, AccountState accountState,
       AdapterListenerPair adapterListenerPair) throws WrappedException3 {
     try {
-      ((IRemoteService) adapterListenerPair.service).prepare(accountState.adRequest);
+      ((IRemoteService) adapterListenerPair.adapter).prepare(accountState.adRequest);
       final boolean interscrollerEnabled =
           FeatureFlags.get().getValue(FlagKeys.INTERSCROLLER) && (accountState.useInterscroller);
       if (interscrollerEnabled) {
-        ((IRemoteService) adapterListenerPair.service).loadInterscrollerAd(accountState.adType,
+        ((IRemoteService) adapterListenerPair.adapter).loadInterscrollerAd(accountState.adType,
             accountState.adUnitId.toString(),
             request.requestConfig.adConfig.placementId,
             ViewUtils.resolveContext(context),
             new BannerAdapterListener(this, adapterListenerPair, null),
-            (AdEventListener) adapterListenerPair.callback, request.requestConfig.adConfig.requestTimeout);
+            (AdEventListener) adapterListenerPair.listener, request.requestConfig.adConfig.requestTimeout);
       } else {
-        ((IRemoteService) adapterListenerPair.service).loadAd(accountState.adType,
+        ((IRemoteService) adapterListenerPair.adapter).loadAd(accountState.adType,
             accountState.adUnitId.toString(),
             request.requestConfig.adConfig.placementId,
             ViewUtils.resolveContext(context),
             new BannerAdapterListener(this, adapterListenerPair, null),
-            (AdEventListener) adapterListenerPair.callback, request.requestConfig.adConfig.requestTimeout);
+            (AdEventListener) adapterListenerPair.listener, request.requestConfig.adConfig.requestTimeout);
       }
     } catch (RemoteException e) {
       throw new WrappedException3(e);

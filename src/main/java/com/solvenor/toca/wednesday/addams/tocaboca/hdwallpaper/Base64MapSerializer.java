@@ -46,6 +46,14 @@ public abstract class Base64MapSerializer<K, V> {
         return obj;
     }
 
+    public static <K, V> java.util.HashMap<K, V> parseMap(final String encoded) {
+        return decode(encoded);
+    }
+
+    public static <K, V> java.util.HashMap<K, V> deserialize(final String encoded) {
+        return decode(encoded);
+    }
+
     /**
      * Get map
      *

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import com.google.android.gms.common.Feature;
 import android.accounts.Account;
 import android.app.PendingIntent;
 import android.content.Context;

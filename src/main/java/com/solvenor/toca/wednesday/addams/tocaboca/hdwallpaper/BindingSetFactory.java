@@ -11,39 +11,39 @@ import java.util.concurrent.Executor;
  */
 public final class BindingSetFactory {
 
-  public static final Set<ResultPair2<Callback7>> forCallback7(JsResultCancelListener callbackPlacer, Executor executor) {
+  public static final Set<ResultPair2<Callback7>> forCallback7(Callback7 callbackPlacer, Executor executor) {
     return wrap(callbackPlacer, executor);
   }
 
-  public static final Set<ResultPair2<AnimatorCallback>> forAnimatorCallback(JsResultCancelListener callbackPlacer, Executor executor) {
+  public static final Set<ResultPair2<AnimatorCallback>> forAnimatorCallback(AnimatorCallback callbackPlacer, Executor executor) {
     return wrap(callbackPlacer, executor);
   }
 
-  public static final Set<ResultPair2<Callbacks>> forCallbacks(JsResultCancelListener callbackPlacer, Executor executor) {
+  public static final Set<ResultPair2<Callbacks>> forCallbacks(Callbacks callbackPlacer, Executor executor) {
     return wrap(callbackPlacer, executor);
   }
 
-  public static final Set<ResultPair2<ActionTask>> forActionTask(JsResultCancelListener callbackPlacer, Executor executor) {
+  public static final Set<ResultPair2<ActionTask>> forActionTask(ActionTask callbackPlacer, Executor executor) {
     return wrap(callbackPlacer, executor);
   }
 
-  public static final Set<ResultPair2<ResultCallback5>> forResultCallback5(JsResultCancelListener callbackPlacer, Executor executor) {
+  public static final Set<ResultPair2<ResultCallback5>> forResultCallback5(ResultCallback5 callbackPlacer, Executor executor) {
     return wrap(callbackPlacer, executor);
   }
 
-  public static final Set<ResultPair2<SettingsCallback>> forSettingsCallback(JsResultCancelListener callbackPlacer, Executor executor) {
+  public static final Set<ResultPair2<SettingsCallback>> forSettingsCallback(SettingsCallback callbackPlacer, Executor executor) {
     return wrap(callbackPlacer, executor);
   }
 
-  public static final Set<ResultPair2<ThumbnailCallback>> forThumbnailCallback(JsResultCancelListener callbackPlacer, Executor executor) {
+  public static final Set<ResultPair2<ThumbnailCallback>> forThumbnailCallback(ThumbnailCallback callbackPlacer, Executor executor) {
     return wrap(callbackPlacer, executor);
   }
 
-  public static final Set<ResultPair2<EventCallback>> forEventCallback(JsResultCancelListener callbackPlacer, Executor executor) {
+  public static final Set<ResultPair2<EventCallback>> forEventCallback(EventCallback callbackPlacer, Executor executor) {
     return wrap(callbackPlacer, executor);
   }
 
-  public static final Set<ResultPair2<LogListener>> forLogListener(JsResultCancelListener callbackPlacer, Executor executor) {
+  public static final Set<ResultPair2<LogListener>> forLogListener(LogListener callbackPlacer, Executor executor) {
     return wrap(callbackPlacer, executor);
   }
 

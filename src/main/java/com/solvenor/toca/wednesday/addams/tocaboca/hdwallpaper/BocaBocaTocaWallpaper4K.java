@@ -23,6 +23,11 @@ public class BocaBocaTocaWallpaper4K extends Application {
     public static BocaBocaTocaWallpaper4K instance = null;
 
     /**
+     * The application context, set with instance.
+     */
+    public static android.content.Context appContext = null;
+
+    /**
      * 将image/folder转换成url
      */
     public final static String getImageUrl(CategoryKey key) {
@@ -69,6 +74,7 @@ public class BocaBocaTocaWallpaper4K extends Application {
         super.onCreate();
         // Set before ad setup so code reached from init already sees the instance.
         instance = this;
+        appContext = this;
         InterstitialAdManager.getInstance().init(this);
 
         // Read once at startup and never refreshed, so sizes keep the launch orientation.

@@ -6,11 +6,11 @@ public final class BoundedByteArray extends ArrayByteSequence {
     public BoundedByteArray(byte[] bArr, int i, int i2) {
         super(bArr);
         // i is unused. Reads always begin at index 0 and are bounded by i2.
-        ByteSource.checkRange(0, i2, bArr.length);
+        ByteString.checkRange(0, i2, bArr.length);
         this.length = i2;
     }
 
-    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ArrayByteSequence, com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ByteSource
+    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ArrayByteSequence, com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ByteString
     public final byte byteAt(int i) {
         int i2 = this.length;
         // A single test covers both bounds, since the OR is negative when i < 0 or i >= length.
@@ -24,12 +24,12 @@ public final class BoundedByteArray extends ArrayByteSequence {
         return this.bytes[i];
     }
 
-    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ArrayByteSequence, com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ByteSource
+    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ArrayByteSequence, com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ByteString
     public final byte unsafeByteAt(int i) {
         return this.bytes[i];
     }
 
-    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ArrayByteSequence, com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ByteSource
+    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ArrayByteSequence, com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ByteString
     public final int size() {
         return this.length;
     }

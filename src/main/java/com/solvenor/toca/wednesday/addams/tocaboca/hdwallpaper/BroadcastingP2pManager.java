@@ -23,7 +23,7 @@ public final class BroadcastingP2pManager extends ListenerSetBase<LifecycleEvent
     forEachListener(new UpdateDispatcher(holder));
   }
 
-  public BroadcastingP2pManager(Set<ListenerEntry<LifecycleEventListener>> managers) {
+  public BroadcastingP2pManager(Set<ResultPair2<LifecycleEventListener>> managers) {
     super(managers);
   }
 }

@@ -8,7 +8,7 @@ public final class ByteSequenceIterator
 
     public int position;
     public final int size;
-    public final ByteSource source;
+    public final ByteString source;
 
     @Override
     public final boolean hasNext() {
@@ -24,7 +24,7 @@ public final class ByteSequenceIterator
         return source.byteAt(position++);
     }
 
-    public ByteSequenceIterator(ByteSource source) {
+    public ByteSequenceIterator(ByteString source) {
         this.position = 0;
         this.source = source;
         // The size is read once here, so a source that later grows or shrinks is not seen by this

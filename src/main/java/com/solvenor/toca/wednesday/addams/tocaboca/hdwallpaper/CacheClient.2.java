@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import com.google.android.gms.common.Feature;
 import android.content.Context;
 import android.os.DeadObjectException;
 import android.os.IBinder;

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Reuses the last result of the wrapped provider until it has expired.
-public final class CachingProvider<S extends JsonFieldWriter> implements Provider3<S> {
+public final class CachingProvider<S extends JsonFieldWriter<?>> implements Provider3<S> {
     public final TimeSource config;
     /**
      * Holds the last wrapper handed out. It is null until the first call.

@@ -9,7 +9,7 @@ public final class CallbackRunner2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ChainDispatcher.forSource(this.chain.dispatcher).dispatch(this.future);
+        AbstractDispatcher.getHandler(this.chain.dispatcher).onStarted(this.future);
     }
 
     public CallbackRunner2(FutureChain futureChain, ForwardingFuture forwardingFuture) {

@@ -66,7 +66,7 @@ public final class CallbackWrapper extends AppOpenAdBase
             // The show callback is registered on the forwarder before show runs, so events fired
             // during show reach it.
             callbackForwarder.setShowCallback(callback);
-            appOpenAdManager.show((android.app.Activity) ObjectUnwrapper.unwrap(activityWrapper), callback, enabled);
+            appOpenAdManager.show((android.app.Activity) ObjectWrapper.unwrap(activityWrapper), callback, enabled);
         }
         catch(RemoteException e)
         {

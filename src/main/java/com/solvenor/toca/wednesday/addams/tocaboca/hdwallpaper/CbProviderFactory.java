@@ -19,7 +19,7 @@ public final class CbProviderFactory implements Supplier<SignalBundle> {
                 executor = BackgroundExecutors.THREAD_POOL;
         Preconditions.checkNotNull(executor);
         SignalGenerator signalGenerator =
-                ((SignalGeneratorProvider) signalGeneratorProvider).get();
+                ((SignalGeneratorFactory) signalGeneratorProvider).get();
         return new SignalBundle(executor,
                 signalGenerator);
     }

@@ -17,23 +17,23 @@ public class CheckedIterator extends Object implements Iterator {
         super();
         this.wrapper = syncWrapper;
         // The instance seen at creation. verify() fails once the wrapper holds a different one.
-        this.expected = this.wrapper.collection;
-        Collection collection = syncWrapper.collection;
+        this.expected = this.wrapper.delegate;
+        Collection collection = syncWrapper.delegate;
         this.delegate = collection instanceof List ? ((List)collection).listIterator() : collection.iterator();
     }
 
     public CheckedIterator(SyncWrapper syncWrapper, Iterator iterator) {
         super();
         this.wrapper = syncWrapper;
-        this.expected = this.wrapper.collection;
+        this.expected = this.wrapper.delegate;
         this.delegate = iterator;
     }
 
     public final void verify() {
         // The wrapper is refreshed first. The check uses != on references, so a replacement with
         // equal contents still throws.
-        this.wrapper.refreshIfEmpty();
-        if (this.wrapper.collection != this.expected) {
+        this.wrapper.refresh();
+        if (this.wrapper.delegate != this.expected) {
             throw new java.util.ConcurrentModificationException();
         }
     }
@@ -55,7 +55,7 @@ public class CheckedIterator extends Object implements Iterator {
         // remove() skips verify(). The owner is notified after the removal, and the wrapper is
         // checked last.
         this.delegate.remove();
-        SyncManager.notifyRemoved(this.wrapper.owner);
-        this.wrapper.verify();
+        AbstractMultimap.decrementTotalSize(this.wrapper.owner);
+        this.wrapper.unregisterIfEmpty();
     }
 }

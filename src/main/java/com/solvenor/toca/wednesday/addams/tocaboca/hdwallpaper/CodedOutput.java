@@ -120,7 +120,7 @@ public abstract class CodedOutput extends OutputSink {
 
     public abstract void writeInt64NoTag(long j) throws java.io.IOException;
 
-    public abstract void writeMessage(int i, ImmutableBytes bytes) throws java.io.IOException;
+    public abstract void writeMessage(int i, ByteString bytes) throws java.io.IOException;
 
     public CodedOutput(AccessMarker accessMarker) {
         this();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class CollectionMapper implements TaskStep
+public final class CollectionMapper implements Continuation
 {
     public final Collection tasks;
     
@@ -13,7 +13,7 @@ public final class CollectionMapper implements TaskStep
     }
     
     @Override
-    public final Object apply(@ParameterMarker final TaskHandle task) throws Exception {
+    public final Object then(@ParameterMarker final TaskHandle task) throws Exception {
         final ArrayList list = new ArrayList();
         final Iterator<TaskHandle> iterator = this.tasks.iterator();
         while (iterator.hasNext()) {

@@ -18,7 +18,7 @@ public final class CollectionProvider implements Provider8 {
         NullGuard.checkProvided(threadPool);
         // Each get builds a new set from a fresh callback source and the shared pool; a null set
         // is rejected before it is returned.
-        java.util.Set<ResultPair2<AnimatorCallback>> set = BindingSetFactory.createListenerSet(callbackSource, threadPool);
+        java.util.Set<ResultPair2<AnimatorCallback>> set = BindingSetFactory.wrap(callbackSource, threadPool);
         NullGuard.checkProvided(set);
         return set;
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class CollectionSnapshot implements TaskStep {
+public final class CollectionSnapshot implements Continuation {
     public final Collection lists;
 
     public CollectionSnapshot(Collection collection) {
@@ -12,7 +12,7 @@ public final class CollectionSnapshot implements TaskStep {
     }
 
     @Override
-    public final Object resume(@NonNullArg Callback5 callback5) throws Exception {
+    public final Object then(@NonNullArg TaskHandle callback5) throws Exception {
         List arrayList = new ArrayList();
         arrayList.addAll(this.lists);
         return TaskResults.completed(arrayList);

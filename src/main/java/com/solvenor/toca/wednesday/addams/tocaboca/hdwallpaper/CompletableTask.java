@@ -9,7 +9,7 @@ import javax.annotation.concurrent.GuardedBy;
  * Task that completes at most once, with a result, an exception or a cancellation. Listeners wait
  * in listenerQueue and are flushed on completion, or at once if added after it.
  */
-public final class CompletableTask<TResult> extends Task<TResult> {
+public final class CompletableTask<TResult> extends TaskHandle<TResult> {
     public final Object lock = new Object();
     public final PendingCallbackQueue listenerQueue = new PendingCallbackQueue();
     /**
@@ -29,11 +29,11 @@ public final class CompletableTask<TResult> extends Task<TResult> {
 
     @Override
     @NotNull
-    public final Task<TResult> addOnSuccessListener(@NotNull android.app.Activity activity, @NotNull OnSuccessListener<TResult> listener) {
+    public final TaskHandle<TResult> addOnSuccessListener(@NotNull android.app.Activity activity, @NotNull OnSuccessListener<TResult> listener) {
         Executor executor = ExecutorHolder.DEFAULT;
         SuccessListenerNotifier notifier = new SuccessListenerNotifier(executor, listener);
-        listenerQueue.enqueue(notifier);
-        StopCallbackFragment.forActivity(activity).register(notifier);
+        listenerQueue.add(notifier);
+        StopCallbackFragment.getInstance(activity).addListener(notifier);
         // A listener added after completion would otherwise never run. Before completion this call
         // returns without flushing.
         notifyListeners();
@@ -42,35 +42,35 @@ public final class CompletableTask<TResult> extends Task<TResult> {
 
     @Override
     @NotNull
-    public final Task<TResult> addOnSuccessListener(@NotNull OnSuccessListener<TResult> listener) {
+    public final TaskHandle<TResult> addOnSuccessListener(@NotNull OnSuccessListener<TResult> listener) {
         Executor executor = ExecutorHolder.DEFAULT;
-        listenerQueue.enqueue(new SuccessListenerNotifier(executor, listener));
+        listenerQueue.add(new SuccessListenerNotifier(executor, listener));
         notifyListeners();
         return this;
     }
 
     @Override
     @NotNull
-    public final Task<TResult> addOnSuccessListener(@NotNull Executor executor, @NotNull OnSuccessListener<TResult> listener) {
-        listenerQueue.enqueue(new SuccessListenerNotifier(executor, listener));
+    public final TaskHandle<TResult> addOnSuccessListener(@NotNull Executor executor, @NotNull OnSuccessListener<TResult> listener) {
+        listenerQueue.add(new SuccessListenerNotifier(executor, listener));
         notifyListeners();
         return this;
     }
 
     @Override
     @NotNull
-    public final Task<TResult> addOnFailureListener(@NotNull android.app.Activity activity, @NotNull OnFailureListener listener) {
+    public final TaskHandle<TResult> addOnFailureListener(@NotNull android.app.Activity activity, @NotNull OnFailureListener listener) {
         Executor executor = ExecutorHolder.DEFAULT;
         FailureListenerNotifier notifier = new FailureListenerNotifier(executor, listener);
-        listenerQueue.enqueue(notifier);
-        StopCallbackFragment.forActivity(activity).register(notifier);
+        listenerQueue.add(notifier);
+        StopCallbackFragment.getInstance(activity).addListener(notifier);
         notifyListeners();
         return this;
     }
 
     @Override
     @NotNull
-    public final Task<TResult> addOnFailureListener(@NotNull OnFailureListener listener) {
+    public final TaskHandle<TResult> addOnFailureListener(@NotNull OnFailureListener listener) {
         // Same as the executor overload, using the default executor.
         addOnFailureListener(ExecutorHolder.DEFAULT, listener);
         return this;
@@ -78,111 +78,111 @@ public final class CompletableTask<TResult> extends Task<TResult> {
 
     @Override
     @NotNull
-    public final Task<TResult> addOnFailureListener(@NotNull Executor executor, @NotNull OnFailureListener listener) {
-        listenerQueue.enqueue(new FailureListenerNotifier(executor, listener));
+    public final TaskHandle<TResult> addOnFailureListener(@NotNull Executor executor, @NotNull OnFailureListener listener) {
+        listenerQueue.add(new FailureListenerNotifier(executor, listener));
         notifyListeners();
         return this;
     }
 
     @Override
     @NotNull
-    public final Task<TResult> addOnCompleteListener(@NotNull android.app.Activity activity, @NotNull OnCompleteListener<? super TResult> listener) {
+    public final TaskHandle<TResult> addOnCompleteListener(@NotNull android.app.Activity activity, @NotNull OnCompleteListener<? super TResult> listener) {
         Executor executor = ExecutorHolder.DEFAULT;
         CompleteListenerNotifier notifier = new CompleteListenerNotifier(executor, listener);
-        listenerQueue.enqueue(notifier);
-        StopCallbackFragment.forActivity(activity).register(notifier);
+        listenerQueue.add(notifier);
+        StopCallbackFragment.getInstance(activity).addListener(notifier);
         notifyListeners();
         return this;
     }
 
     @Override
     @NotNull
-    public final Task<TResult> addOnCompleteListener(@NotNull OnCompleteListener<? super TResult> listener) {
+    public final TaskHandle<TResult> addOnCompleteListener(@NotNull OnCompleteListener<? super TResult> listener) {
         addOnCompleteListener(ExecutorHolder.DEFAULT, listener);
         return this;
     }
 
     @Override
     @NotNull
-    public final Task<TResult> addOnCompleteListener(@NotNull Executor executor, @NotNull OnCompleteListener<? super TResult> listener) {
-        listenerQueue.enqueue(new CompleteListenerNotifier(executor, listener));
+    public final TaskHandle<TResult> addOnCompleteListener(@NotNull Executor executor, @NotNull OnCompleteListener<? super TResult> listener) {
+        listenerQueue.add(new CompleteListenerNotifier(executor, listener));
         notifyListeners();
         return this;
     }
 
     @Override
     @NotNull
-    public final Task<TResult> addOnCanceledListener(@NotNull android.app.Activity activity, @NotNull OnCanceledListener listener) {
+    public final TaskHandle<TResult> addOnCanceledListener(@NotNull android.app.Activity activity, @NotNull OnCanceledListener listener) {
         Executor executor = ExecutorHolder.DEFAULT;
         CanceledListenerNotifier notifier = new CanceledListenerNotifier(executor, listener);
-        listenerQueue.enqueue(notifier);
-        StopCallbackFragment.forActivity(activity).register(notifier);
+        listenerQueue.add(notifier);
+        StopCallbackFragment.getInstance(activity).addListener(notifier);
         notifyListeners();
         return this;
     }
 
     @Override
     @NotNull
-    public final Task<TResult> addOnCanceledListener(@NotNull OnCanceledListener listener) {
+    public final TaskHandle<TResult> addOnCanceledListener(@NotNull OnCanceledListener listener) {
         addOnCanceledListener(ExecutorHolder.DEFAULT, listener);
         return this;
     }
 
     @Override
     @NotNull
-    public final Task<TResult> addOnCanceledListener(@NotNull Executor executor, @NotNull OnCanceledListener listener) {
-        listenerQueue.enqueue(new CanceledListenerNotifier(executor, listener));
+    public final TaskHandle<TResult> addOnCanceledListener(@NotNull Executor executor, @NotNull OnCanceledListener listener) {
+        listenerQueue.add(new CanceledListenerNotifier(executor, listener));
         notifyListeners();
         return this;
     }
 
     @Override
     @NotNull
-    public final <TContinuationResult> Task<TContinuationResult> continueWith(@NotNull Continuation<TResult, TContinuationResult> continuation) {
+    public final <TContinuationResult> TaskHandle<TContinuationResult> continueWith(@NotNull Continuation<TResult, TContinuationResult> continuation) {
         return continueWith(ExecutorHolder.DEFAULT, continuation);
     }
 
     @Override
     @NotNull
-    public final <TContinuationResult> Task<TContinuationResult> continueWith(@NotNull Executor executor, @NotNull Continuation<TResult, TContinuationResult> continuation) {
+    public final <TContinuationResult> TaskHandle<TContinuationResult> continueWith(@NotNull Executor executor, @NotNull Continuation<TResult, TContinuationResult> continuation) {
         // The caller gets a new task, not this one. This task's own state is unaffected by the
         // continuation.
         CompletableTask<TContinuationResult> task = new CompletableTask<>();
-        listenerQueue.enqueue(new ListenerExecutor(executor, continuation, task));
+        listenerQueue.add(new ListenerExecutor(executor, continuation, task));
         notifyListeners();
         return task;
     }
 
     @Override
     @NotNull
-    public final <TContinuationResult> Task<TContinuationResult> continueWithTask(@NotNull Continuation<TResult, Task<TContinuationResult>> continuation) {
+    public final <TContinuationResult> TaskHandle<TContinuationResult> continueWithTask(@NotNull Continuation<TResult, TaskHandle<TContinuationResult>> continuation) {
         return continueWithTask(ExecutorHolder.DEFAULT, continuation);
     }
 
     @Override
     @NotNull
-    public final <TContinuationResult> Task<TContinuationResult> continueWithTask(@NotNull Executor executor, @NotNull Continuation<TResult, Task<TContinuationResult>> continuation) {
+    public final <TContinuationResult> TaskHandle<TContinuationResult> continueWithTask(@NotNull Executor executor, @NotNull Continuation<TResult, TaskHandle<TContinuationResult>> continuation) {
         CompletableTask task = new CompletableTask<>();
-        listenerQueue.enqueue(new ContinuationTaskNotifier<>(executor, continuation, task));
+        listenerQueue.add(new ContinuationTaskNotifier<>(executor, continuation, task));
         notifyListeners();
         return task;
     }
 
     @Override
     @NotNull
-    public final <TContinuationResult> Task<TContinuationResult> onSuccessTask(@NotNull SuccessContinuation<TResult, TContinuationResult> continuation) {
+    public final <TContinuationResult> TaskHandle<TContinuationResult> onSuccessTask(@NotNull Continuation3<TResult, TContinuationResult> continuation) {
         Executor executor = ExecutorHolder.DEFAULT;
         CompletableTask task = new CompletableTask<>();
-        listenerQueue.enqueue(new TaskCompletionHandler<>(executor, continuation, task));
+        listenerQueue.add(new TaskCompletionHandler<>(executor, continuation, task));
         notifyListeners();
         return task;
     }
 
     @Override
     @NotNull
-    public final <TContinuationResult> Task<TContinuationResult> onSuccessTask(Executor executor, SuccessContinuation<TResult, TContinuationResult> continuation) {
+    public final <TContinuationResult> TaskHandle<TContinuationResult> onSuccessTask(Executor executor, Continuation3<TResult, TContinuationResult> continuation) {
         CompletableTask task = new CompletableTask<>();
-        listenerQueue.enqueue(new TaskCompletionHandler<>(executor, continuation, task));
+        listenerQueue.add(new TaskCompletionHandler<>(executor, continuation, task));
         notifyListeners();
         return task;
     }

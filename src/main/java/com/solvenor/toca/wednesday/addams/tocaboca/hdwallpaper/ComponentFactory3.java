@@ -55,7 +55,7 @@ public final class ComponentFactory3 implements Supplier {
 		SettingsHolder settingsHolder = settingsHolderProvider.get();
 		SecondaryHandler defaultParamsFetcher = secondaryHandlerProvider.get();
 		android.content.Context context = contextProvider.get();
-		AccountState gaiaIdListener = ((AccountStateFactory) accountStateProvider).provide();
+		AccountState gaiaIdListener = ((EnvironmentProvider) accountStateProvider).provide();
 		VersionInfoParcel versionInfo = ((VersionInfoFactory) versionInfoProvider).provide();
 		MetaDataHolder advertisingIdGenerator = ((MetaDataFactory) metaDataHolderProvider).provide();
 		// The argument order must match the RequestComponent constructor. This factory always

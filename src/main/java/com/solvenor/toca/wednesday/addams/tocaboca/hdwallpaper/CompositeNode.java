@@ -27,7 +27,7 @@ public final class CompositeNode extends FourCharCode {
         int size = leaves.size();
         for (int i = 0; i < size; i++) {
             LeafNode leaf = leaves.get(i);
-            if (leaf.type == type) {
+            if (leaf.code == type) {
                 return leaf;
             }
         }
@@ -39,7 +39,7 @@ public final class CompositeNode extends FourCharCode {
         int size = containers.size();
         for (int i = 0; i < size; i++) {
             CompositeNode container = containers.get(i);
-            if (container.type == type) {
+            if (container.code == type) {
                 return container;
             }
         }
@@ -48,7 +48,7 @@ public final class CompositeNode extends FourCharCode {
 
     @Override
     public final String toString() {
-        String typeName = FourCharCode.typeToString(type);
+        String typeName = FourCharCode.toFourCharString(code);
         String leavesText = Arrays.toString(leaves.toArray());
         String containersText = Arrays.toString(containers.toArray());
         int length = String.valueOf(typeName).length();

@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ConfigBase extends GeneratedMessage2<ConfigBase, RequestBuilder4> implements ProtoMessageOrBuilder
+public final class ConfigBase extends ProtoMessageBase<ConfigBase, RequestBuilder4> implements ProtoMessageOrBuilder
 {
     public static final ConfigBase DEFAULT_INSTANCE = new ConfigBase();
 
@@ -9,13 +9,13 @@ public final class ConfigBase extends GeneratedMessage2<ConfigBase, RequestBuild
     public ConfigHeader zze;
     public int zzi;
     public byte zzk = 2;
-    public ProtoList<ConfigEntry> zzf = GeneratedMessage2.emptyProtobufList();
+    public ProtoList<ConfigEntry> zzf = ProtoMessageBase.emptyProtobufList();
     public ProtoBytes zzg;
     public ProtoBytes zzh;
     public ProtoBytes zzj;
 
     static {
-        GeneratedMessage2.registerDefaultInstance(ConfigBase.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(ConfigBase.class, DEFAULT_INSTANCE);
     }
 
     public ConfigBase() {

@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ConfigMessage3 extends GeneratedMessage2<ConfigMessage3, ConfigMessageBuilder> implements MessageOrBuilder {
+public final class ConfigMessage3 extends ProtoMessageBase<ConfigMessage3, ConfigMessageBuilder> implements MessageOrBuilder {
     public static final ConfigMessage3 DEFAULT_INSTANCE;
     public int version;
     public ByteString value = ByteString.EMPTY;
@@ -8,7 +8,7 @@ public final class ConfigMessage3 extends GeneratedMessage2<ConfigMessage3, Conf
     static {
         ConfigMessage3 instance = new ConfigMessage3();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessage2.registerDefaultInstance(ConfigMessage3.class, instance);
+        ProtoMessageBase.registerDefaultInstance(ConfigMessage3.class, instance);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ConfigMessage3 extends GeneratedMessage2<ConfigMessage3, Conf
     }
 
     public static ConfigMessage3 parseFrom(ByteString bytes, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return GeneratedMessage2.parseMessage(DEFAULT_INSTANCE, bytes, registry);
+        return ProtoMessageBase.parseMessage(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static ConfigMessageBuilder builder() {

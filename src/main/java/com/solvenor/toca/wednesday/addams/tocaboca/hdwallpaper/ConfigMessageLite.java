@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ConfigMessageLite extends GeneratedMessage2<ConfigMessageLite,
+public final class ConfigMessageLite extends ProtoMessageBase<ConfigMessageLite,
         ConfigBuilder> implements ProtoMessageOrBuilder {
 
     public static ConfigMessageLite getDefaultInstance() {
@@ -15,7 +15,7 @@ public final class ConfigMessageLite extends GeneratedMessage2<ConfigMessageLite
             case 0:
                 return (byte) 1;
             case 2: {
-                return GeneratedMessage2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             }
             case 3:
                 return new ConfigMessageLite();
@@ -33,12 +33,12 @@ public final class ConfigMessageLite extends GeneratedMessage2<ConfigMessageLite
     static {
         ConfigMessageLite defaultInstance = new ConfigMessageLite();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage2.registerDefaultInstance(ConfigMessageLite.class, defaultInstance);
+        ProtoMessageBase.registerDefaultInstance(ConfigMessageLite.class, defaultInstance);
     }
 
     public static ConfigMessageLite parseFrom(ProtoByteSource input, ExtensionRegistry2 registry)
             throws ProtoParseException {
-        return GeneratedMessage2.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return ProtoMessageBase.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
 }

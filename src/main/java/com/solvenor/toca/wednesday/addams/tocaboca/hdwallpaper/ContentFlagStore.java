@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class ContentFlagStore implements FlagSource {
+public final class ContentFlagStore implements FlagReader {
     @LockedBy("ConfigurationContentLoader.class")
     public static final Map INSTANCES = new SmallArrayMap();
     public static final java.lang.String[] PROJECTION = new String[]{"key", "value"};

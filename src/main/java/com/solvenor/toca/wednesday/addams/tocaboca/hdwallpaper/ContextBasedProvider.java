@@ -14,7 +14,7 @@ public final class ContextBasedProvider implements Provider8<Prewarmer> {
     }
 
     @Override
-    public final Prewarmer provide() {
+    public final Prewarmer get() {
         // Both casts assume concrete provider types. Any other Provider4 implementation throws
         // ClassCastException here.
         Context context = ((ContextProvider3) this.contextProvider).getContext();

@@ -6,7 +6,7 @@ import android.content.Context;
  * Passes the captured context to a ContextReceiver. Any other argument type throws
  * ClassCastException.
  */
-public final class ContextCallback implements Callback2{
+public final class ContextCallback implements ThrowingConsumer{
     
 	
 

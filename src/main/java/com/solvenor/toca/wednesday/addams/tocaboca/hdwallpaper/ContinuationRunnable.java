@@ -6,9 +6,9 @@ import java.util.concurrent.CancellationException;
 public final class ContinuationRunnable implements Runnable {
 
     public final TaskCompletionHandler listener;
-    public final Callback5 callback;
+    public final TaskHandle callback;
 
-    public ContinuationRunnable(TaskCompletionHandler listener, Callback5 continuation) {
+    public ContinuationRunnable(TaskCompletionHandler listener, TaskHandle continuation) {
         this.listener = listener;
         this.callback = continuation;
     }
@@ -17,36 +17,36 @@ public final class ContinuationRunnable implements Runnable {
     @Override
     @SuppressWarnings({"unchecked"})
     public final void run() {
-        Callback5 next;
+        TaskHandle next;
         try {
-            next = TaskCompletionHandler.getCallback(this.listener).apply(this.callback.input());
+            next = TaskCompletionHandler.getContinuation(this.listener).then(this.callback.getResult());
         } catch (TaskWrapperException e) {
             // Unwrap so the listener sees the original Exception; a cause that is an Error leaves
             // the wrapper as the reported failure.
             if (e.getCause() instanceof Exception) {
-                this.listener.setException((Exception) e.getCause());
+                this.listener.onFailure((Exception) e.getCause());
             } else {
-                this.listener.setException((Exception) e);
+                this.listener.onFailure((Exception) e);
             }
             return;
         } catch (CancellationException e2) {
-            this.listener.cancel();
+            this.listener.onCanceled();
             return;
         } catch (Exception e3) {
-            this.listener.setException(e3);
+            this.listener.onFailure(e3);
             return;
         }
 
         // A null result leaves nothing to chain onto, so the listener fails instead.
         if (next == null) {
-            this.listener.setException(new NullPointerException("Continuation returned null"));
+            this.listener.onFailure(new NullPointerException("Continuation returned null"));
             return;
         }
 
         // Registering for all three outcomes lets the next task's success, failure or cancellation
         // complete the listener.
-        next.onSuccess(ExecutorHolder.DIRECT, this.listener);
-        next.onFailure(ExecutorHolder.DIRECT, this.listener);
-        next.onCanceled(ExecutorHolder.DIRECT, this.listener);
+        next.addOnSuccessListener(ExecutorHolder.DIRECT, this.listener);
+        next.addOnFailureListener(ExecutorHolder.DIRECT, this.listener);
+        next.addOnCanceledListener(ExecutorHolder.DIRECT, this.listener);
     }
 }

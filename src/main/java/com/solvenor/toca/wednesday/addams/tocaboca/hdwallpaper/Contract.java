@@ -9,21 +9,21 @@ public final class Contract {
     public CacheStore2 cacheStore;
     public MetricsTracker metricsTracker;
 
-    public final Set<ListenerPair<ThumbnailListener>> thumbnailListeners;
-    public final Set<ListenerPair<Callbacks>> callbacks;
-    public final Set<ListenerPair<Callback6>> callback6Listeners;
-    public final Set<ListenerPair<Callback7>> callback7Listeners;
-    public final Set<ListenerPair<ActionTask>> actionTasks;
-    public final Set<ListenerPair<Callback4>> callback4Listeners;
-    public final Set<ListenerPair<TimeAnimatorListener>> timeAnimatorListeners;
-    public final Set<ListenerPair<SecondaryEventListener>> secondaryEventListeners;
-    public final Set<ListenerPair<LegacyStub>> legacyStubs;
-    public final Set<ListenerPair<ScanEventListener>> scanSettings;
-    public final Set<ListenerPair<BackgroundListener>> backgroundListeners;
-    public final Set<ListenerPair<MessageSender>> messageSenders;
-    public final Set<ListenerPair<ResultCallback>> resultCallbacks;
+    public final Set<ResultPair2<ThumbnailListener>> thumbnailListeners;
+    public final Set<ResultPair2<Callbacks>> callbacks;
+    public final Set<ResultPair2<Callback6>> callback6Listeners;
+    public final Set<ResultPair2<Callback7>> callback7Listeners;
+    public final Set<ResultPair2<ActionTask>> actionTasks;
+    public final Set<ResultPair2<Callback4>> callback4Listeners;
+    public final Set<ResultPair2<TimeAnimatorListener>> timeAnimatorListeners;
+    public final Set<ResultPair2<SecondaryEventListener>> secondaryEventListeners;
+    public final Set<ResultPair2<LegacyStub>> legacyStubs;
+    public final Set<ResultPair2<ScanEventListener>> scanSettings;
+    public final Set<ResultPair2<BackgroundListener>> backgroundListeners;
+    public final Set<ResultPair2<MessageSender>> messageSenders;
+    public final Set<ResultPair2<ResultCallback>> resultCallbacks;
 
-    public final CacheStore2 cacheStore(Set<ListenerPair<TimeAnimatorListener>> set) {
+    public final CacheStore2 cacheStore(Set<ResultPair2<TimeAnimatorListener>> set) {
         CacheStore2 cacheStore = this.cacheStore;
         if (cacheStore == null) {
             cacheStore = new CacheStore2(set);
@@ -59,55 +59,55 @@ public final class Contract {
         this.resultCallbacks = ListenerRegistry4.resultCallbacksOf(b);
     }
 
-    public final Set<ListenerPair<Callback7>> getCallback7Listeners() {
+    public final Set<ResultPair2<Callback7>> getCallback7Listeners() {
         return this.callback7Listeners;
     }
 
-    public final Set<ListenerPair<ActionTask>> getActionTasks() {
+    public final Set<ResultPair2<ActionTask>> getActionTasks() {
         return this.actionTasks;
     }
 
-    public final Set<ListenerPair<TimeAnimatorListener>> getTimeAnimatorListeners() {
+    public final Set<ResultPair2<TimeAnimatorListener>> getTimeAnimatorListeners() {
         return this.timeAnimatorListeners;
     }
 
-    public final Set<ListenerPair<SecondaryEventListener>> getSecondaryEventListeners() {
+    public final Set<ResultPair2<SecondaryEventListener>> getSecondaryEventListeners() {
         return this.secondaryEventListeners;
     }
 
-    public final Set<ListenerPair<LegacyStub>> getLegacyStubs() {
+    public final Set<ResultPair2<LegacyStub>> getLegacyStubs() {
         return this.legacyStubs;
     }
 
-    public final Set<ListenerPair<ScanEventListener>> getScanSettings() {
+    public final Set<ResultPair2<ScanEventListener>> getScanSettings() {
         return this.scanSettings;
     }
 
-    public final Set<ListenerPair<ThumbnailListener>> getThumbnailListeners() {
+    public final Set<ResultPair2<ThumbnailListener>> getThumbnailListeners() {
         return this.thumbnailListeners;
     }
 
-    public final Set<ListenerPair<Callbacks>> getCallbacks() {
+    public final Set<ResultPair2<Callbacks>> getCallbacks() {
         return this.callbacks;
     }
 
-    public final Set<ListenerPair<Callback6>> getCallback6Listeners() {
+    public final Set<ResultPair2<Callback6>> getCallback6Listeners() {
         return this.callback6Listeners;
     }
 
-    public final Set<ListenerPair<BackgroundListener>> getBackgroundListeners() {
+    public final Set<ResultPair2<BackgroundListener>> getBackgroundListeners() {
         return this.backgroundListeners;
     }
 
-    public final Set<ListenerPair<Callback4>> getCallback4Listeners() {
+    public final Set<ResultPair2<Callback4>> getCallback4Listeners() {
         return this.callback4Listeners;
     }
 
-    public final Set<ListenerPair<MessageSender>> getMessageSenders() {
+    public final Set<ResultPair2<MessageSender>> getMessageSenders() {
         return this.messageSenders;
     }
 
-    public final Set<ListenerPair<ResultCallback>> getResultCallbacks() {
+    public final Set<ResultPair2<ResultCallback>> getResultCallbacks() {
         return this.resultCallbacks;
     }
 

@@ -43,7 +43,7 @@ public final class CustomRenderedAdWrapper extends CustomRenderedAdStub {
         }
         // The wrapped object must hold a View, or the cast throws ClassCastException. A null
         // wrapper is ignored above.
-        delegate.onViewTracked((View) ObjectUnwrapper.unwrap(iObjectWrapper));
+        delegate.onViewTracked((View) ObjectWrapper.unwrap(iObjectWrapper));
     }
 
     @Override

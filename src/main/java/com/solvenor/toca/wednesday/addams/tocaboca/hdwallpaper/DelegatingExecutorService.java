@@ -27,6 +27,21 @@ public class DelegatingExecutorService extends BaseExecutorService {
         this.delegate.execute(command);
     }
 
+    /** Runs the task on the delegate; its result or failure completes the returned future. */
+    @Override
+    public <T> ExecutableFuture<T> submit(java.util.concurrent.Callable<T> task) {
+        AbstractFutureTask<T> future = new AbstractFutureTask<T>() {
+        };
+        execute(() -> {
+            try {
+                future.set(task.call());
+            } catch (Throwable t) {
+                future.setException(t);
+            }
+        });
+        return future;
+    }
+
     @Override
     public final boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
         return this.delegate.awaitTermination(timeout, unit);

@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class DeviceSignalsMessage extends GeneratedMessage2<DeviceSignalsMessage,
+public final class DeviceSignalsMessage extends ProtoMessageBase<DeviceSignalsMessage,
         DeviceSignalsBuilder> implements
         ProtoMessageOrBuilder {
     public int bitField;
@@ -32,7 +32,7 @@ public final class DeviceSignalsMessage extends GeneratedMessage2<DeviceSignalsM
                         ""
                 };
                 String info = "";
-                return GeneratedMessage2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case 3:
                 return new DeviceSignalsMessage();
@@ -50,12 +50,12 @@ public final class DeviceSignalsMessage extends GeneratedMessage2<DeviceSignalsM
     static {
         DeviceSignalsMessage defaultInstance = new DeviceSignalsMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage2.registerDefaultInstance(DeviceSignalsMessage.class, defaultInstance);
+        ProtoMessageBase.registerDefaultInstance(DeviceSignalsMessage.class, defaultInstance);
     }
 
     public static DeviceSignalsMessage parseFrom(ProtoByteSource input, ExtensionRegistry2 registry)
             throws ProtoParseException {
-        return GeneratedMessage2.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return ProtoMessageBase.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
 }

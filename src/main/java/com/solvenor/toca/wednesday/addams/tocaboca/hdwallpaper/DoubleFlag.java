@@ -12,14 +12,14 @@ public final class DoubleFlag extends FlagValue {
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.FlagValue
     @Nullable
-    public final Object parseValue(Object obj) {
+    public final Object parse(Object obj) {
         Double value;
         try {
             // obj must be a String, or the cast throws. Text that is not numeric is logged and
             // yields null.
             value = Double.parseDouble((String) obj);
         } catch (NumberFormatException e) {
-            Log.e("PhenotypeFlag", "Invalid double value for " + this.flagName + ": " + ((String) obj));
+            Log.e("PhenotypeFlag", "Invalid double value for " + this.name + ": " + ((String) obj));
             value = null;
         }
         return value;

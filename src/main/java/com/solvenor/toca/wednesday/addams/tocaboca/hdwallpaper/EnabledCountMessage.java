@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class EnabledCountMessage extends GeneratedMessage2<EnabledCountMessage, EnabledCountMessageBuilder>
+public final class EnabledCountMessage extends ProtoMessageBase<EnabledCountMessage, EnabledCountMessageBuilder>
         implements MessageOrBuilder {
     public static final EnabledCountMessage DEFAULT_INSTANCE;
     public int bitField0_;
@@ -19,7 +19,7 @@ public final class EnabledCountMessage extends GeneratedMessage2<EnabledCountMes
                 return new EnabledCountMessage();
             case 2:
                 Object[] objects = new Object[]{"", "", ""};
-                return GeneratedMessage2.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return new EnabledCountMessageBuilder(null);
             case 5:
@@ -52,6 +52,6 @@ public final class EnabledCountMessage extends GeneratedMessage2<EnabledCountMes
     static {
         EnabledCountMessage defaultInstance = new EnabledCountMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage2.registerDefaultInstance(EnabledCountMessage.class, defaultInstance);
+        ProtoMessageBase.registerDefaultInstance(EnabledCountMessage.class, defaultInstance);
     }
 }

@@ -25,7 +25,7 @@ public final class EntrySetView extends SetBase {
     @Override
     public final boolean contains(Object o) {
         // A null entry set throws instead of reporting the object as absent.
-        Collection collection = this.multimap.map.entrySet();
+        Collection collection = this.multimap.backingMap.entrySet();
         if (collection == null) {
             throw new NullPointerException();
         }
@@ -46,7 +46,7 @@ public final class EntrySetView extends SetBase {
             return false;
         }
         Entry entry = (Entry) o;
-        SyncManager.removeEntry(this.multimap.backingMultimap, entry.getKey());
+        AbstractMultimap.removeValuesForKey(this.multimap.multimap, entry.getKey());
         return true;
     }
 }

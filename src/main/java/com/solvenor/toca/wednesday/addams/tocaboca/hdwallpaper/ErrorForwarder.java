@@ -12,7 +12,7 @@ public final class ErrorForwarder implements ErrorCallback {
     }
 
     @Override
-    public final void onError(ErrorDetails error) {
+    public final void onError(Exception error) {
         // Every reported error fails the wrapped future; nothing is retried or logged here.
         callback.setException(error);
     }

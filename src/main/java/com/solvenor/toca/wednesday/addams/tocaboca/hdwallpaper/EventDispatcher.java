@@ -5,7 +5,16 @@ import java.util.Set;
 /** Dispatches calls to {@link LifecycleListener}s. */
 public final class EventDispatcher extends ListenerSetBase<LifecycleListener> {
 
-  public EventDispatcher(Set<ListenerEntry<LifecycleListener>> listeners) {
+  /**
+   * Tells listeners of the category grids' column count; RecommendFragment dispatches each pick.
+   */
+  public static final ListenerDispatcher categoryColumns = new ListenerDispatcher();
+
+  public static ListenerDispatcher getInstance() {
+    return categoryColumns;
+  }
+
+  public EventDispatcher(Set<ResultPair2<LifecycleListener>> listeners) {
     super(listeners);
   }
 
@@ -13,10 +22,10 @@ public final class EventDispatcher extends ListenerSetBase<LifecycleListener> {
    * Invokes onStart on each listener in the set passed to the constructor.
    */
   public final void dispatchStart() {
-    dispatch(LifecycleListener::onStart);
+    notifyListeners(LifecycleListener::onStart);
   }
 
   public final void dispatchStop() {
-    dispatch(StopAction.INSTANCE);
+    notifyListeners(StopAction.INSTANCE);
   }
 }

@@ -85,4 +85,22 @@ public class EventReporter {
     public final void reportEventWithDetail(int code, long latencyMillis, String detail, Map<String, String> extras) {
         write("event " + code + " after " + latencyMillis + " ms: " + detail + (extras == null ? "" : " " + extras), null);
     }
+
+    /** Notes that the named adapter or task finished without error. */
+    public final void logSuccess(String name) {
+        write(name + " succeeded", null);
+    }
+
+    /** Notes that the named adapter or task failed, and why. */
+    public final void logFailure(String name, String reason) {
+        write(name + " failed: " + reason, null);
+    }
+
+    public final void reportSuccess(String name) {
+        logSuccess(name);
+    }
+
+    public final void reportFailure(String name, String reason) {
+        logFailure(name, reason);
+    }
 }

@@ -18,7 +18,7 @@ public final class EventSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        EventLogger logger = new EventLogger();
+        EventLogger logger = new AnalyticsEventLogger();
         ThreadPool blockingExecutor = BackgroundExecutors.BACKGROUND_POOL;
         Preconditions.checkNotNull(blockingExecutor);
         String packageName = ((PackageNameProvider) packageNameProvider).getValue();

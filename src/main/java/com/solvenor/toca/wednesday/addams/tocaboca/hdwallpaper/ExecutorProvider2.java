@@ -4,7 +4,7 @@ public final class ExecutorProvider2 implements Callback2Factory {
 
   @Override
   public Object get() {
-    return Preconditions4.checkNotNull(
+    return Preconditions.checkNotNull(
         BackgroundExecutors.DEFAULT, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -14,7 +14,7 @@ public final class ExecutorProviderFactory implements Provider8 {
       TaskCoordinator taskCoordinator = this.taskCoordinatorProvider.get();
       ThreadPool threadPool = BackgroundExecutors.THREAD_POOL;
       // Fails if the shared pool has not been set.
-      Checks.checkNotNull(threadPool);
+      Preconditions.checkNotNull(threadPool);
       return new ResultPair2<>(taskCoordinator, threadPool);
    }
 

@@ -21,7 +21,7 @@ public final class ExecutorSetProvider2 implements Supplier {
         TaskExecutor executor = ConstantsHolder.threadPool;
         // Fails fast if the shared pool is unset, before the set is built.
         Preconditions.checkNotNull(executor);
-        java.util.Set<ResultPair2<EventSink>> set = BindingSetFactory.createSet(eventSink, executor);
+        java.util.Set<ResultPair2<EventSink>> set = BindingSetFactory.wrap(eventSink, executor);
         Preconditions.checkNotNull(set);
         return set;
     }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public final class ExecutorWrapper extends ExecutorServiceBase {
+public final class ExecutorWrapper extends BaseExecutorService implements ThreadPool {
     public final Executor delegate;
 
     public ExecutorWrapper(Executor executor, ThreeThreadScheduler threeThreadScheduler) {

@@ -23,7 +23,7 @@ public final class ExperimentConfig extends ProtoMessageBase<ExperimentConfig, S
     public java.lang.String profileId_ = "";
     public java.lang.String sourceId_ = "";
     public java.lang.String tag_ = "";
-    public ImmutableBytes payload_ = ImmutableBytes.EMPTY;
+    public ByteString payload_ = ByteString.EMPTY;
     public byte memoizedIsInitialized = (byte) 2;
 
     @Override

@@ -57,7 +57,7 @@ public final class FailureDescriptor<E, V> implements ExecutableFuture<V> {
         return delegate.get(timeout, timeUnit);
     }
 
-    @RelaxedVisibility(otherwise = 3)
+    @TestVisible(otherwise = 3)
     public FailureDescriptor(E descriptor, String name, ExecutableFuture<V> delegate) {
         this.descriptor = descriptor;
         this.name = name;

@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class FailureReporter implements Callback2 {
+public final class FailureReporter implements ThrowingConsumer {
     public final FailureDescriptor descriptor;
     public final java.lang.Throwable throwable;
 
@@ -13,7 +13,7 @@ public final class FailureReporter implements Callback2 {
         final FailureDescriptor descriptor = this.descriptor;
         java.lang.Throwable throwable = this.throwable;
         final FailureSink sink = (FailureSink) t;
-        sink.report((FailureRecord) descriptor.getRecord(), descriptor.getName(), throwable);
+        sink.report((FailureRecord) descriptor.getDescriptor(), descriptor.getName(), throwable);
     }
 
     public FailureReporter(final FailureDescriptor descriptor, final java.lang.Throwable throwable) {

@@ -1,9 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.activity.PreviewActivity;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.activity.DetailActivity;
 
 /**
- * A wallpaper cell: loads the item's image and opens its preview on a tap.
+ * A wallpaper cell: loads the item's image and opens its detail screen on a tap.
  */
 public class FavouriteViewHolder extends BaseBindingFragment<CategoryKey, FavouriteItemBinding> {
 
@@ -11,7 +11,8 @@ public class FavouriteViewHolder extends BaseBindingFragment<CategoryKey, Favour
         super(binding);
         binding.imageView.setOnClickListener(v -> {
             if (item != null) {
-                PreviewActivity.start(itemView.getContext(), item);
+                // The detail screen opens once the interstitial has closed, or at once without one.
+                DetailActivity.showInterstitial((android.app.Activity) itemView.getContext(), item);
             }
         });
     }
@@ -21,7 +22,7 @@ public class FavouriteViewHolder extends BaseBindingFragment<CategoryKey, Favour
         new DiskCacheManager.ImageRequest()
                 .context(itemView.getContext())
                 .source(BocaBocaTocaWallpaper4K.getImageUrl(item))
-                .placeholderRes(R.drawable.placeholder_image)
+                .placeholder()
                 .into(binding.imageView)
                 .load();
     }

@@ -78,7 +78,7 @@ public interface FieldWriter2 {
 
     void writeSInt32List(int i, List list, boolean z) throws IOException;
 
-    void writeByteString(int i, ByteSource value) throws IOException;
+    void writeByteString(int i, ByteString value) throws IOException;
 
     @Deprecated
     void writeStartGroup(int i) throws IOException;

@@ -9,7 +9,7 @@ public final class FlagOverride extends FlagValue {
 
     @Override
     @Nullable
-    public final Object convertValue(Object obj) {
+    public final Object parse(Object obj) {
         return obj;
     }
 }

@@ -9,12 +9,12 @@ import javax.annotation.Nullable;
 public abstract class FlagValue {
     public static final int INITIAL_VERSION = 0;
     public static final AtomicInteger generation = new AtomicInteger();
-    public static final ConstantSupplier defaultProvider = new ConstantSupplier(Defaults.EMPTY_PROVIDER);
+    public static final ConstantSupplier defaultProvider = new ConstantSupplier(OptionalValue.absent());
     public static final AtomicReference configRef = new AtomicReference();
     public static final Object LOCK = new Object();
     public static volatile boolean initialized = false;
     @Nullable
-    public static volatile FlagContextHolder globalContext;
+    public static volatile FlagsContextBase globalContext;
     public volatile Object cachedValue;
     public volatile int cachedGeneration = -1;
     public final FlagBuilder flagBuilder;
@@ -31,16 +31,16 @@ public abstract class FlagValue {
             synchronized (LOCK) {
                 if (globalContext == null) {
                     synchronized (LOCK) {
-                        FlagContextHolder oldContext = globalContext;
+                        FlagsContextBase oldContext = globalContext;
                         Context applicationContext = context.getApplicationContext();
                         if (applicationContext != null) {
                             context2 = applicationContext;
                         } else {
                             context2 = context;
                         }
-                        if (oldContext == null || oldContext.getContext() != context2) {
-                            ContentFlagStore.reset();
-                            PreferencesManager.reset();
+                        if (oldContext == null || oldContext.context() != context2) {
+                            ContentFlagStore.unregisterAll();
+                            PreferencesManager.release();
                             FlagsLookup.reset();
                             ValueProducer producer = Memoizer.memoize(new ContextSupplier(context2));
                             globalContext = new FlagsContext(context2, producer);
@@ -52,7 +52,7 @@ public abstract class FlagValue {
         }
     }
 
-    public FlagValue(FlagBuilder flagBuilder2, String name2, Object defaultValue2, boolean z, FlagSource factory) {
+    public FlagValue(FlagBuilder flagBuilder2, String name2, Object defaultValue2, boolean z, FlagReader factory) {
         if (flagBuilder2.uri == null) {
             throw new IllegalArgumentException("Must pass a valid SharedPreferences file name or ContentProvider URI");
         }
@@ -63,6 +63,15 @@ public abstract class FlagValue {
 
     public abstract Object parse(Object obj);
 
+    public final Object get() {
+        return getValue();
+    }
+
+    /** Makes every flag read its value again on next use. */
+    public static void invalidateCache() {
+        incrementGeneration();
+    }
+
     public final Object getValue() {
         String value;
         FlagReader flags;
@@ -70,10 +79,10 @@ public abstract class FlagValue {
         if (this.cachedGeneration < generationNow) {
             synchronized (this) {
                 if (this.cachedGeneration < generationNow) {
-                    FlagContextHolder holder = globalContext;
+                    FlagsContextBase holder = globalContext;
                     OptionalValue paramLookup = OptionalValue.absent();
                     if (holder != null) {
-                        paramLookup = (OptionalValue) holder.getProvider().produce();
+                        paramLookup = (OptionalValue) holder.hermeticFileOverrides().produce();
                         if (paramLookup.isPresent()) {
                             value = ((ParamLookup) paramLookup.get()).lookup(this.flagBuilder.uri, null, this.flagBuilder.prefix, this.name);
                         } else {
@@ -88,20 +97,20 @@ public abstract class FlagValue {
                     }
                     Uri uri = this.flagBuilder.uri;
                     if (uri != null) {
-                        if (UriChecks.isSupportedUri(holder.getContext(), uri)) {
-                            flags = ContentFlagStore.getContentFlags(holder.getContext().getContentResolver(), this.flagBuilder.uri, FlagValue::incrementGeneration);
+                        if (UriChecks.isSupportedUri(holder.context(), uri)) {
+                            flags = ContentFlagStore.getInstance(holder.context().getContentResolver(), this.flagBuilder.uri, FlagValue::incrementGeneration);
                         } else {
                             flags = null;
                         }
                     } else {
-                        flags = PreferencesManager.getPreferences(holder.getContext(), null, FlagValue::incrementGeneration);
+                        flags = PreferencesManager.getInstance(holder.context(), null, FlagValue::incrementGeneration)::get;
                     }
                     Object stored = flags != null ? flags.getFlag(this.name) : null;
                     Object override2 = stored != null ? parse(stored) : null;
                     if (override2 == null) {
                         if (!this.flagBuilder.global) {
                             String key = this.flagBuilder.global ? null : this.name;
-                            String storedFlag = FlagsLookup.getFlags(holder.getContext()).getFlag(key);
+                            String storedFlag = FlagsLookup.getFlags(holder.context()).getFlag(key);
                             if (storedFlag != null) {
                                 retval = parse(storedFlag);
                             }

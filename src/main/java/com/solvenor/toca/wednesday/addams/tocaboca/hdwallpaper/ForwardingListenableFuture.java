@@ -8,11 +8,11 @@ import java.util.concurrent.Future;
  */
 public abstract class ForwardingListenableFuture<V> extends AbstractFutureBase<V> implements ExecutableFuture<V> {
 
-    public abstract ExecutableFuture<? extends V> delegate();
+    public abstract ExecutableFuture<? extends V> delegateListenable();
 
     @Override
     public final void addListener(Runnable listener, Executor executor) {
-        delegate().addListener(listener, executor);
+        delegateListenable().addListener(listener, executor);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class FourLongMap extends Base64MapSerializer<Integer, Long> {
     }
 
     @Override
-    public final HashMap<Integer, Long> toMap() {
+    public final HashMap<Integer, Long> getMap() {
         final HashMap<Integer, Long> result = new HashMap<>();
         result.put(0, first);
         result.put(1, second);

@@ -18,6 +18,6 @@ public final class FourProviderFactory implements Provider8 {
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.Provider8
     public final java.lang.Object get() {
-        return new TaskEnvironment(this.taskQueueProvider.get(), this.urlLoaderProvider.get(), ((AccountStateFactory) this.accountStateProvider).provideAccountState(), ((DeviceInfoFactory) this.deviceInfoProvider).provideDeviceInfo());
+        return new TaskEnvironment(this.taskQueueProvider.get(), this.urlLoaderProvider.get(), ((EnvironmentProvider) this.accountStateProvider).provideAccountState(), ((DeviceInfoFactory) this.deviceInfoProvider).provideDeviceInfo());
     }
 }

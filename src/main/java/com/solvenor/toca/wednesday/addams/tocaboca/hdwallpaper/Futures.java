@@ -105,7 +105,7 @@ public final class Futures extends ReservedStub {
     public static <V> FutureCombiner<V> whenAllSucceed(ExecutableFuture<? extends V>... executableFutureArr) {
         // whenAllSucceed passes false as the first argument and whenAllComplete passes true; the
         // inputs are otherwise handled the same way.
-        return new FutureCombiner<>(false, ImmutableList2.copyOfArray(executableFutureArr), null);
+        return new FutureCombiner<>(false, ImmutableList2.copyOf(executableFutureArr), null);
     }
 
     public static <V> FutureCombiner<V> whenAllSucceedIterable(Iterable<? extends ExecutableFuture<? extends V>> iterable) {
@@ -114,7 +114,7 @@ public final class Futures extends ReservedStub {
 
     @SafeVarargs
     public static <V> FutureCombiner<V> whenAllComplete(ExecutableFuture<? extends V>... executableFutureArr) {
-        return new FutureCombiner<>(true, ImmutableList2.copyOfArray(executableFutureArr), null);
+        return new FutureCombiner<>(true, ImmutableList2.copyOf(executableFutureArr), null);
     }
 
     public static <V> FutureCombiner<V> whenAllComplete(Iterable<? extends ExecutableFuture<? extends V>> iterable) {

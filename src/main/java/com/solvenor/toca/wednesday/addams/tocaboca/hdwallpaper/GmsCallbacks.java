@@ -14,5 +14,5 @@ public interface GmsCallbacks extends IInterface {
 
     void onBundleResult(int status, Bundle bundle) throws RemoteException;
 
-    void onConnectionResult(int status, IBinder iBinder, ConnectionDetails connectionDetails) throws RemoteException;
+    void onConnectionResult(int status, IBinder iBinder, ConnectionInfo connectionDetails) throws RemoteException;
 }

@@ -32,7 +32,7 @@ public final class GmsCallbacksProxy extends RemoteServiceProxy implements GmsCa
 
     // Not supported by this proxy.
     @Override
-    public final void onConnectionResult(int status, IBinder iBinder, ConnectionDetails connectionDetails) throws RemoteException {
+    public final void onConnectionResult(int status, IBinder iBinder, ConnectionInfo connectionDetails) throws RemoteException {
         throw null;
     }
 }

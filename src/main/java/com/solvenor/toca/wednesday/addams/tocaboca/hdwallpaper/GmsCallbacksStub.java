@@ -30,7 +30,7 @@ public abstract class GmsCallbacksStub extends BinderStub2 implements GmsCallbac
             }
             int status = data.readInt();
             IBinder readStrongBinder2 = data.readStrongBinder();
-            ConnectionDetails connectionDetails = (ConnectionDetails) SafeParcelHelper.readParcelable(data, ConnectionDetails.CREATOR);
+            ConnectionInfo connectionDetails = (ConnectionInfo) SafeParcelHelper.readParcelable(data, ConnectionInfo.CREATOR);
             SafeParcelHelper.verifyFullyRead(data);
             onConnectionResult(status, readStrongBinder2, connectionDetails);
         } else {

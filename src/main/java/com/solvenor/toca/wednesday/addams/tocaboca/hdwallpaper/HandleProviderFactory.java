@@ -3,9 +3,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.Set;
 
 public final class HandleProviderFactory implements InstanceFactory {
-    public final InstanceProvider<Set<ListenerPair<LoadListener>>> provider;
+    public final InstanceProvider<Set<ResultPair2<LoadListener>>> provider;
 
-    public HandleProviderFactory(InstanceProvider<Set<ListenerPair<LoadListener>>> provider) {
+    public HandleProviderFactory(InstanceProvider<Set<ResultPair2<LoadListener>>> provider) {
         this.provider = provider;
     }
 

@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Each get() wraps a handler from the provider in a new BlockingHandler on
- * BackgroundExecutors.DEFAULT.
+ * Each get() pairs a handler from the provider with BackgroundExecutors.DEFAULT in a new
+ * ResultPair2.
  */
 public final class HandlerProvider implements Provider8 {
 
@@ -18,6 +18,6 @@ public final class HandlerProvider implements Provider8 {
   @Override
   public final Object get() {
     DelegatingHandler handler = provider.get();
-    return new BlockingHandler<>(handler, BackgroundExecutors.DEFAULT);
+    return new ResultPair2<>(handler, BackgroundExecutors.DEFAULT);
   }
 }

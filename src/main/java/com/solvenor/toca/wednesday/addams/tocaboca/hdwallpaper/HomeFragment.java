@@ -226,6 +226,6 @@ public class HomeFragment extends BaseAdapterFragment<HomeState, Item,
                     .setStartMuted(true).build()).build()).build();
         }
         // Reuses the one loader, so a retry only issues a new request.
-        nativeAdLoader.load(new AdLoadRequest.Builder().build());
+        nativeAdLoader.load(new AdRequest.Builder().build());
     }
 }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Binder interface: both calls cross processes and may throw RemoteException.
  */
 public interface IConfigService extends IInterface {
-    ClientConfig getClientConfig() throws RemoteException;
+    WrappedObject getView() throws RemoteException;
 
-    boolean isEnabled() throws RemoteException;
+    boolean isPending() throws RemoteException;
 }

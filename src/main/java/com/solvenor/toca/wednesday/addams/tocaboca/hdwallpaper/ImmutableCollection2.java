@@ -10,11 +10,11 @@ public abstract class ImmutableCollection2<E> extends java.util.AbstractCollecti
      * The toArray copy range, from start inclusive to end exclusive. It is only used when
      * internalArray returns non-null.
      */
-    public int getStart() {
+    public int internalArrayStart() {
         throw new java.lang.UnsupportedOperationException();
     }
 
-    public int getEnd() {
+    public int internalArrayEnd() {
         throw new java.lang.UnsupportedOperationException();
     }
 
@@ -30,7 +30,12 @@ public abstract class ImmutableCollection2<E> extends java.util.AbstractCollecti
     public ImmutableList2<E> asImmutableList() {
         // An empty collection maps to the shared empty list. Otherwise the list is built from a
         // copy made by toArray.
-        return isEmpty() ? ImmutableList2.of() : ImmutableList2.copyOf(toArray(EMPTY_ARRAY));
+        return isEmpty() ? ImmutableList2.<E>of() : ImmutableList2.<E>copyOf((E[]) toArray(EMPTY_ARRAY));
+    }
+
+
+    public ImmutableList2<E> asList() {
+        return asImmutableList();
     }
 
 
@@ -111,7 +116,7 @@ public abstract class ImmutableCollection2<E> extends java.util.AbstractCollecti
             // allocated.
             java.lang.Object[] internalArray = internalArray();
             if (internalArray != null) {
-                return (T[]) java.util.Arrays.copyOfRange(internalArray, getStart(), getEnd(), array.getClass());
+                return (T[]) java.util.Arrays.copyOfRange(internalArray, internalArrayStart(), internalArrayEnd(), array.getClass());
             }
             T[] tArr = (T[])
                     java.lang.reflect.Array.newInstance(array.getClass().getComponentType(), size);

@@ -206,7 +206,7 @@ public abstract class ImmutableList2<E> extends ImmutableCollection2<E> implemen
             // walked, and the lists are equal only if they run out together.
             if (that instanceof RandomAccess) {
                 for (int i = 0; i < size; i++) {
-                    if (!ObjectChecks.equivalent(get(i), that.get(i))) {
+                    if (!ObjectEquality.equal(get(i), that.get(i))) {
                         return false;
                     }
                 }
@@ -216,7 +216,7 @@ public abstract class ImmutableList2<E> extends ImmutableCollection2<E> implemen
                 Iterator<?> iterator2 = that.iterator();
                 while (iterator.hasNext()) {
                     if (!iterator2.hasNext()
-                            || !ObjectChecks.equivalent(iterator.next(), iterator2.next())) {
+                            || !ObjectEquality.equal(iterator.next(), iterator2.next())) {
                         return false;
                     }
                 }

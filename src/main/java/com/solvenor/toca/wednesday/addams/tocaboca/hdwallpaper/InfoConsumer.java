@@ -1,10 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class InfoConsumer implements Callback2 {
+public final class InfoConsumer implements ThrowingConsumer {
 
-  public final FailureDetails info;
+  public final SystemUpdateInfo info;
 
-  public InfoConsumer(FailureDetails info) {
+  public InfoConsumer(SystemUpdateInfo info) {
     this.info = info;
   }
 

@@ -24,7 +24,7 @@ public final class InterscrollerAdRenderer implements AdLoader2 {
       // The interscroller path needs both the feature flag and the account's interscroller
       // setting. If either is false, the plain ad view is used.
       if ((Boolean)FeatureFlags.getInstance().getBoolean(FeatureKeys.INTERSCROLLER_ENABLED) && account.interscroller) {
-         IConfigService interscrollerAd = ((AdHolder)pair.adHolder).getInterscrollerAd();
+         IConfigService interscrollerAd = ((AdHolder)pair.adapter).getInterscrollerAd();
          // A missing interscroller ad at this point is treated as a failure rather than falling
          // back to the plain view.
          if (interscrollerAd == null) {
@@ -61,14 +61,14 @@ public final class InterscrollerAdRenderer implements AdLoader2 {
             }
          }
       } else {
-         adView = ((AdHolder)pair.adHolder).getAdView();
+         adView = ((AdHolder)pair.adapter).getAdView();
       }
 
       // Only the first ad unit id is used. An empty list throws IndexOutOfBoundsException.
-      AdRenderChain renderChain = this.sessionStore.buildRenderChain(new DataHolder(request, account, pair.adapter), new RenderArgs(adView, null, SourceWrapper2.wrap((AdHolder)pair.adHolder), account.adUnitIds.get(0)));
+      AdRenderChain renderChain = this.sessionStore.buildRenderChain(new DataHolder(request, account, pair.adapter), new RenderArgs(adView, null, SourceWrapper2.wrap((AdHolder)pair.adapter), account.adUnitIds.get(0)));
       renderChain.getCallbacks().attachView(adView);
-      renderChain.getListener().addListener(new AdHolderListener((AdHolder)pair.adHolder), this.executor);
-      ((ForwardingCallback2)pair.callback).setDelegate(renderChain.getDelegate());
+      renderChain.getListener().addListener(new AdHolderListener((AdHolder)pair.adapter), this.executor);
+      ((ForwardingCallback2)pair.listener).setDelegate(renderChain.getDelegate());
       return renderChain.getResult();
    }
 
@@ -86,9 +86,9 @@ public final class InterscrollerAdRenderer implements AdLoader2 {
       }
 
       if ((Boolean)FeatureFlags.getInstance().getBoolean(FeatureKeys.INTERSCROLLER_ENABLED) && account.interscroller) {
-         ((AdHolder)pair.adHolder).renderInterscroller(this.context, requestInfo, request.chain.request.adTag, account.adSlot.toString(), AdSizeUtils.toKey(account.adSize), (AdCallback)pair.callback);
+         ((AdHolder)pair.adapter).renderInterscroller(this.context, requestInfo, request.chain.request.adTag, account.adSlot.toString(), AdSizeUtils.toKey(account.adSize), (AdCallback)pair.listener);
       } else {
-         ((AdHolder)pair.adHolder).render(this.context, requestInfo, request.chain.request.adTag, account.adSlot.toString(), AdSizeUtils.toKey(account.adSize), (AdCallback)pair.callback);
+         ((AdHolder)pair.adapter).render(this.context, requestInfo, request.chain.request.adTag, account.adSlot.toString(), AdSizeUtils.toKey(account.adSize), (AdCallback)pair.listener);
       }
    }
 }

@@ -51,7 +51,7 @@ public class InterstitialAdManager {
         adState.adUnitId = adUnitId;
         // Counts every load request, including ones that later fail.
         adState.loadCount++;
-        FullScreenAd.load(context, adUnitId, new AdLoadRequest.Builder().build(),
+        FullScreenAd.load(context, adUnitId, new AdRequest.Builder().build(),
                 new AdLoadCallback() {
                     @Override
                     public void onAdLoaded(FullScreenAd interstitialAd) {
@@ -64,6 +64,13 @@ public class InterstitialAdManager {
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                     }
                 });
+    }
+
+    /**
+     * Called once when the app starts: loads the first ad so the first showAd finds it ready.
+     */
+    public void init(Context context) {
+        preload(context);
     }
 
     /**

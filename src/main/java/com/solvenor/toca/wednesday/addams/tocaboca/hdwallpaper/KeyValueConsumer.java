@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class KeyValueConsumer implements Callback2 {
+public final class KeyValueConsumer implements ThrowingConsumer {
     public final String key;
     public final String value;
 

@@ -21,13 +21,13 @@ public final class LazyStringList extends AbstractObjectList implements java.uti
     }
 
     /**
-     * Elements are String, ByteSource or byte[]; any other type fails the byte[] cast.
+     * Elements are String, ByteString or byte[]; any other type fails the byte[] cast.
      */
     public static String asString(final Object object) {
         return (object instanceof String)
                 ? (String) object
-                : ((object instanceof ByteSource)
-                        ? ((ByteSource) object).toString(Constants2.UTF_8)
+                : ((object instanceof ByteString)
+                        ? ((ByteString) object).toString(Constants2.UTF_8)
                         : Constants2.decodeUtf8((byte[]) object));
     }
 
@@ -37,8 +37,8 @@ public final class LazyStringList extends AbstractObjectList implements java.uti
         final Object object = list.get(i);
         if (object instanceof String) {
             return (String) object;
-        } else if (object instanceof ByteSource) {
-            final ByteSource byteSource = (ByteSource) object;
+        } else if (object instanceof ByteString) {
+            final ByteString byteSource = (ByteString) object;
             final String utf8 = byteSource.toString(Constants2.UTF_8);
             if (byteSource.isValidUtf8()) {
                 // Bytes that are not valid UTF-8 stay as they are, so getRaw still returns the
@@ -69,7 +69,7 @@ public final class LazyStringList extends AbstractObjectList implements java.uti
     }
 
     @Override
-    public final void addBytes(final ByteSource byteSource) {
+    public final void addBytes(final ByteString byteSource) {
         ensureIsMutable();
         // Stored undecoded; get converts it to a string on first read.
         list.add(byteSource);

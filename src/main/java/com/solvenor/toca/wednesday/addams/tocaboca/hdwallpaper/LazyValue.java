@@ -7,13 +7,13 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public class LazyValue {
     public static final ExtensionLookup EMPTY_EXTENSIONS = ExtensionLookup.EMPTY;
     public volatile ProtoMessage value;
-    public volatile ByteSource memoizedBytes;
+    public volatile ByteString memoizedBytes;
 
     /**
      * The byte form's length wins when present; with neither form set, the size is 0.
      */
     public final int getSerializedSize() {
-        ByteSource bytes = this.memoizedBytes;
+        ByteString bytes = this.memoizedBytes;
         if (bytes == null) {
             ProtoMessage message = this.value;
             return message != null ? message.getSerializedSize() : 0;
@@ -58,8 +58,8 @@ public class LazyValue {
         return 1;
     }
 
-    public final ByteSource toByteSource() {
-        ByteSource bytes = this.memoizedBytes;
+    public final ByteString toByteSource() {
+        ByteString bytes = this.memoizedBytes;
         if (bytes != null) {
             return bytes;
         }
@@ -70,7 +70,7 @@ public class LazyValue {
                 return this.memoizedBytes;
             }
             if (this.value == null) {
-                this.memoizedBytes = ByteSource.EMPTY;
+                this.memoizedBytes = ByteString.EMPTY;
             } else {
                 this.memoizedBytes = this.value.toByteSource();
             }
@@ -93,10 +93,10 @@ public class LazyValue {
                         throw (ErrorMessages) null;
                     }
                     this.value = message;
-                    this.memoizedBytes = ByteSource.EMPTY;
+                    this.memoizedBytes = ByteString.EMPTY;
                 } catch (ErrorMessages unused) {
                     this.value = message;
-                    this.memoizedBytes = ByteSource.EMPTY;
+                    this.memoizedBytes = ByteString.EMPTY;
                 }
             }
         }

@@ -8,4 +8,10 @@ public class LegacyStub {
     public void stub() {
         throw null;
     }
+
+    /**
+     * Told when the ad's content ends; nothing is done here.
+     */
+    public void onEnd() {
+    }
 }

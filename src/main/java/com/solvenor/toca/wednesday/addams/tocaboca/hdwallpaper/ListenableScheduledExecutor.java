@@ -19,7 +19,7 @@ public final class ListenableScheduledExecutor extends DelegatingExecutorService
 
     @Override // java.util.concurrent.ScheduledExecutorService
     public final java.util.concurrent.ScheduledFuture schedule(Runnable runnable, long j, java.util.concurrent.TimeUnit timeUnit) {
-        ListenableTask task = ListenableTask.create(runnable, null);
+        TaskFuture task = TaskFuture.create(runnable, null);
         return new ScheduledFutureWrapper(task, this.delegate.schedule(task, j, timeUnit));
     }
 
@@ -41,7 +41,7 @@ public final class ListenableScheduledExecutor extends DelegatingExecutorService
     @Override // java.util.concurrent.ScheduledExecutorService
     public final java.util.concurrent.ScheduledFuture schedule(java.util.concurrent.Callable callable, long j, java.util.concurrent.TimeUnit timeUnit) {
         // Callables are wrapped directly, so the future yields the callable's own result.
-        ListenableTask task = new ListenableTask(callable);
+        TaskFuture task = new TaskFuture(callable);
         return new ScheduledFutureWrapper(task, this.delegate.schedule(task, j, timeUnit));
     }
 }

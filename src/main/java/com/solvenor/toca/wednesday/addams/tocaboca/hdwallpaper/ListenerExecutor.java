@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.concurrent.Executor;
 
-public final class ListenerExecutor implements Callback5 {
+public final class ListenerExecutor implements TaskListener {
     public final Continuation continuation;
 
     public final Executor executor;
@@ -16,12 +16,12 @@ public final class ListenerExecutor implements Callback5 {
     }
 
     @Override
-    public final void onAbort() {
+    public final void onCancel() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void onComplete(@NonNullMarker Task task) {
+    public final void onComplete(@NonNullMarker TaskHandle task) {
         this.executor.execute(new TaskRunnable(this, task));
     }
 

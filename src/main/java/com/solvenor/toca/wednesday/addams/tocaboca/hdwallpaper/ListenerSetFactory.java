@@ -4,7 +4,7 @@ import java.util.Set;
 
 public final class ListenerSetFactory implements InstanceFactory<ListenerSet> {
 
-  public final InstanceProvider<Set<ListenerEntry<EventObserver>>> setProvider;
+  public final InstanceProvider<Set<ResultPair2<EventObserver>>> setProvider;
 
   @Override
   public final ListenerSet get() {
@@ -12,7 +12,7 @@ public final class ListenerSetFactory implements InstanceFactory<ListenerSet> {
     return new ListenerSet((Set) ((SetInstanceFactory) this.setProvider).get());
   }
 
-  public ListenerSetFactory(InstanceProvider<Set<ListenerEntry<EventObserver>>> setProvider) {
+  public ListenerSetFactory(InstanceProvider<Set<ResultPair2<EventObserver>>> setProvider) {
     this.setProvider = setProvider;
   }
 }

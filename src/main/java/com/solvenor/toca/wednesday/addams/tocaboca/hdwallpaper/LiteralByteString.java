@@ -4,7 +4,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * ByteString backed directly by a byte array. The array is stored without copying, so later writes
  * to it change this value.
  */
-public class LiteralByteString extends FlatByteString {
+public class LiteralByteString extends LeafByteString {
     public final byte[] bytes;
 
     public LiteralByteString(byte[] bytes) {

@@ -3,5 +3,5 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * This fixes Callback's type to AdLoader, so load results arrive as an AdLoader.
  */
-public abstract class LoadCallback extends Callback<AdLoader> {
+public abstract class LoadCallback extends AdLoadCallback {
 }

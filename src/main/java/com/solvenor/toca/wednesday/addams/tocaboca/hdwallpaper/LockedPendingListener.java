@@ -17,14 +17,14 @@ public final class LockedPendingListener implements TaskListener {
   public CompletionCallback listener;
 
   @Override
-  public final void clear() {
+  public final void onCancel() {
     synchronized (lock) {
       listener = null;
     }
   }
 
   @Override
-  public final void onTaskComplete(@NonNullable PendingTask task) {
+  public final void onComplete(@NonNullable TaskHandle task) {
     // Tasks that are not yet complete are ignored.
     if (task.isComplete()) {
       // Only the null check runs under the lock; the executor is called outside it.

@@ -45,6 +45,37 @@ public class Logger {
         }
     }
 
+    public static final Logger INSTANCE = new Logger();
+
+    public static Logger getInstance() {
+        return INSTANCE;
+    }
+
+    /** Reports a failure caught at the named place. */
+    public void logError(Throwable th, String where) {
+        error(where, th);
+    }
+
+    public static void logError(String str, Throwable th) {
+        error(str, th);
+    }
+
+    public static void e(String str, Throwable th) {
+        error(str, th);
+    }
+
+    public static void logException(String str, Throwable th) {
+        error(str, th);
+    }
+
+    public static void logWarning(String str, Throwable th) {
+        warn(str, th);
+    }
+
+    public static void warning(String str, Throwable th) {
+        warn(str, th);
+    }
+
     public static boolean isLoggable(int i) {
         return i >= 5 || Log.isLoggable("", i);
     }

@@ -14,7 +14,7 @@ public final class LongPair extends Base64MapSerializer<Integer, Long> {
     }
 
     @Override
-    public final HashMap<Integer, Long> serialize() {
+    public final HashMap<Integer, Long> getMap() {
         HashMap<Integer, Long> hashMap = new HashMap<>();
         hashMap.put(0, Long.valueOf(this.first));
         hashMap.put(1, Long.valueOf(this.second));
@@ -24,7 +24,7 @@ public final class LongPair extends Base64MapSerializer<Integer, Long> {
     public LongPair(String str) {
         HashMap map = Base64MapSerializer.decode(str);
         if (map != null) {
-            // Keys 0 and 1 must match those written by serialize. A map that lacks either key
+            // Keys 0 and 1 must match those written by getMap. A map that lacks either key
             // fails when the null is unboxed.
             this.first = (Long) map.get(0);
             this.second = (Long) map.get(1);

@@ -8,7 +8,7 @@ public final class LongPairSerializer extends Base64MapSerializer<java.lang.Inte
     }
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.Base64MapSerializer
-    public final java.util.HashMap<java.lang.Integer, java.lang.Long> toMap() {
+    public final java.util.HashMap<java.lang.Integer, java.lang.Long> getMap() {
         java.util.HashMap<java.lang.Integer, java.lang.Long> hashMap = new java.util.HashMap<>();
         hashMap.put(0, this.value0);
         hashMap.put(1, this.value1);

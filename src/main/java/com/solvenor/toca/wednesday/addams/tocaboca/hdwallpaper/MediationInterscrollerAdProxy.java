@@ -10,16 +10,16 @@ public final class MediationInterscrollerAdProxy extends BaseProxy implements IC
     }
 
     @Override
-    public final RemoteObjectHandle getConfig() throws RemoteException {
-        Parcel transact = transact(1, obtainRequestParcel());
-        RemoteObjectHandle asInterface = RemoteObjectHandle.Stub.asInterface(transact.readStrongBinder());
+    public final WrappedObject getView() throws RemoteException {
+        Parcel transact = transactWithReply(1, obtainData());
+        WrappedObject asInterface = WrappedObject.Stub.asInterface(transact.readStrongBinder());
         transact.recycle();
         return asInterface;
     }
 
     @Override
-    public final boolean isReady() throws RemoteException {
-        Parcel transact = transact(2, obtainRequestParcel());
+    public final boolean isPending() throws RemoteException {
+        Parcel transact = transactWithReply(2, obtainData());
         boolean readBoolean = ParcelHelper.readBoolean(transact);
         transact.recycle();
         return readBoolean;

@@ -24,14 +24,14 @@ public abstract class MediationInterscrollerAdStub extends AdStubBase implements
 
     @Override
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        PublishConfig config;
+        WrappedObject config;
         if (code == 1) {
-            config = getPublishConfig();
+            config = getView();
         } else {
             if (code != 2) {
                 return false;
             }
-            boolean enabled = isEnabled();
+            boolean enabled = isPending();
             reply.writeNoException();
             ParcelHelper.writeBoolean(reply, enabled);
             return true;

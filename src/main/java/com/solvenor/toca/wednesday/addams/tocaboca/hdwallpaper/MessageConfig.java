@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class MessageConfig extends ProtoMessageBase<MessageConfig, MessageConfigBuilder> implements ValueHolderSource {
     public static final MessageConfig DEFAULT_INSTANCE;
     public int bitField0;
-    public ImmutableBytes payload = ImmutableBytes.EMPTY;
+    public ByteString payload = ByteString.EMPTY;
     public SubConfig subConfig;
 
     static {
@@ -41,7 +41,7 @@ public final class MessageConfig extends ProtoMessageBase<MessageConfig, Message
         return keyTemplate == null ? SubConfig.getDefaultInstance() : keyTemplate;
     }
 
-    public static MessageConfig parseFrom(ImmutableBytes data, ExtensionLookup extensionLookup) throws KeyException {
+    public static MessageConfig parseFrom(ByteString data, ExtensionLookup extensionLookup) throws KeyException {
         return ProtoMessageBase.parseGenerated(DEFAULT_INSTANCE, data, extensionLookup);
     }
 
@@ -63,7 +63,7 @@ public final class MessageConfig extends ProtoMessageBase<MessageConfig, Message
         config.bitField0 = 0;
     }
 
-    public static void setPayload(MessageConfig config, ImmutableBytes payload) {
+    public static void setPayload(MessageConfig config, ByteString payload) {
         config.payload = payload;
     }
 
@@ -71,7 +71,7 @@ public final class MessageConfig extends ProtoMessageBase<MessageConfig, Message
         return this.bitField0;
     }
 
-    public final ImmutableBytes getPayload() {
+    public final ByteString getPayload() {
         return this.payload;
     }
 }

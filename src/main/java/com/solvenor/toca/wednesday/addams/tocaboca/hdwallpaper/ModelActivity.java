@@ -16,6 +16,8 @@ public abstract class ModelActivity<VB extends BaseBinding> extends Navigator<VB
 
     public abstract VB createModel();
 
+    public abstract ToolbarBinder getToolbarBinder();
+
     @Override
     public VB createViewModel() {
         model = createModel();
@@ -25,6 +27,7 @@ public abstract class ModelActivity<VB extends BaseBinding> extends Navigator<VB
     @Override
     public void onCreate() {
         host = this;
+        setSupportActionBar(getToolbarBinder().toolbar);
         initData();
         super.onCreate();
     }

@@ -6,10 +6,10 @@ import java.util.Set;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 public class MultimapAsMap extends ViewBackedMap {
-   public final MapBackedMultimap multimap;
+   public final AbstractMultimap multimap;
    public final transient Map backingMap;
 
-   public MultimapAsMap(MapBackedMultimap multimap, Map backingMap) {
+   public MultimapAsMap(AbstractMultimap multimap, Map backingMap) {
       this.multimap = multimap;
       this.backingMap = backingMap;
    }
@@ -75,8 +75,8 @@ public class MultimapAsMap extends ViewBackedMap {
    public final void clear() {
       // Clearing the multimap's own map goes through clearAll; a narrower backing map is emptied
       // entry by entry.
-      if (this.backingMap == MapBackedMultimap.getMap(this.multimap)) {
-         this.multimap.clearAll();
+      if (this.backingMap == AbstractMultimap.getMap(this.multimap)) {
+         this.multimap.clear();
       } else {
          IteratorUtil.removeAll(new EntryIterator(this));
       }
@@ -106,7 +106,7 @@ public class MultimapAsMap extends ViewBackedMap {
          output.addAll(collection);
          // The size must drop by the count taken before the clear; removing a key with three
          // values lowers it by three.
-         MapBackedMultimap.decreaseSize(this.multimap, collection.size());
+         AbstractMultimap.subtractFromTotalSize(this.multimap, collection.size());
          collection.clear();
          return output;
       }

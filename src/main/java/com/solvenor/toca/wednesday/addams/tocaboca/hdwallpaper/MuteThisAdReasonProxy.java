@@ -16,7 +16,7 @@ public final class MuteThisAdReasonProxy extends BaseProxy implements MuteThisAd
     @Override
     public final String getReason() throws RemoteException {
         // The string is read before the reply parcel is recycled.
-        Parcel reply = transactForResult(1, obtainParcel());
+        Parcel reply = transactWithReply(1, obtainParcel());
         String string = reply.readString();
         reply.recycle();
         return string;
@@ -24,7 +24,7 @@ public final class MuteThisAdReasonProxy extends BaseProxy implements MuteThisAd
 
     @Override
     public final String getDescription() throws RemoteException {
-        Parcel reply = transactForResult(2, obtainParcel());
+        Parcel reply = transactWithReply(2, obtainParcel());
         String string = reply.readString();
         reply.recycle();
         return string;

@@ -14,7 +14,7 @@ public final class NativeAdValidator implements AsyncFunction {
 		return (nativeAdJsonResponse != null)
 				? sourceFuture
 				: Futures.immediateFailedFuture(
-				new InternalAdException(
+				new CodedException(
 						1,
 						"Retrieve required value in native ad response failed."));
 	}

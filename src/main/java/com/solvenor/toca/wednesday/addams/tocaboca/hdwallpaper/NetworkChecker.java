@@ -28,8 +28,20 @@ public final class NetworkChecker extends Initializable {
     return networkInfo != null && networkInfo.isConnected();
   }
 
+  /** Whether the device has a connected network; false when that cannot be read. */
+  public static boolean isOnline(Context context) {
+    try {
+      ConnectivityManager connectivityManager =
+          (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+      NetworkInfo networkInfo = connectivityManager == null ? null : connectivityManager.getActiveNetworkInfo();
+      return networkInfo != null && networkInfo.isConnected();
+    } catch (SecurityException e) {
+      return false;
+    }
+  }
+
   @Override
-  public final boolean shouldSkipCheck() {
+  public final boolean onInitialize() {
     return false;
   }
 }

@@ -6,7 +6,7 @@ public final class NonEmptyListConverter implements CacheRegistry {
     public static final CacheRegistry INSTANCE = new NonEmptyListConverter();
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.CacheRegistry
-    public final Object convert(Object obj) {
+    public final Object apply(Object obj) {
         ArrayList arrayList2 = (ArrayList) obj;
         if (arrayList2.isEmpty()) {
             return null;

@@ -14,4 +14,9 @@ public final class Notifier implements java.lang.Runnable {
         this.owner = owner;
         this.name = name;
     }
+
+    /** Runs the notification now, on the calling thread. */
+    public final void fire() {
+        run();
+    }
 }

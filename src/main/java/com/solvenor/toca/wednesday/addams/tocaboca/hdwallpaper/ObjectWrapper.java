@@ -10,7 +10,7 @@ import android.os.IInterface;
  * read back.
  */
 public interface ObjectWrapper extends IInterface {
-    String DESCRIPTOR = "com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ObjectWrapper";
+    String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
 
     Converter CONVERTER = new Converter();
 
@@ -34,7 +34,7 @@ public interface ObjectWrapper extends IInterface {
     }
 
     /** The local handle. */
-    final class Stub extends Binder implements WrappedObject, RemoteObject {
+    final class Stub extends Binder implements WrappedObject, RemoteObject, PublishConfig {
         public final Object value;
 
         public Stub(Object value) {

@@ -1,5 +1,5 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public interface OnSuccessListener<TResult> {
-  void onSuccess(@NotNullParam ResultTask<TResult> task);
+  void onSuccess(@NotNullParam TResult result);
 }

@@ -16,8 +16,8 @@ public final class PageLoaderExecutorFactory implements InstanceFactory {
       ViewModelPageLoader pageLoader = this.pageLoaderProvider.get();
       ThreadPool pool = BackgroundExecutors.executor;
       // The shared pool must already be set when this runs.
-      Checks.checkNotNull(pool);
-      return new ExecutorPageLoader<>(pageLoader, pool);
+      Preconditions.checkNotNull(pool);
+      return new ResultPair2<>(pageLoader, pool);
    }
 
    public PageLoaderExecutorFactory(InstanceProvider<ViewModelPageLoader> pageLoaderProvider, InstanceProvider<Executor> executorProvider) {

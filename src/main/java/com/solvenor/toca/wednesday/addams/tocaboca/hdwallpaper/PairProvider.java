@@ -14,6 +14,6 @@ public final class PairProvider implements Provider8 {
         AdEventForwarder forwarder = this.adEventForwarderProvider.get();
         ListeningExecutor executor = AppExecutors.DEFAULT;
         ProviderChecks.checkNotNull(executor);
-        return new ExecutorPair<>(forwarder, executor);
+        return new ResultPair2<>(forwarder, executor);
     }
 }

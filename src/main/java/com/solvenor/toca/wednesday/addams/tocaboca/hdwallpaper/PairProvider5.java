@@ -9,7 +9,7 @@ public final class PairProvider5 implements Provider8 {
         PooledService service = this.rcProvider.get();
         ThreadPool threadPool = BackgroundExecutors.threadPool;
         DependencyChecks.checkNotNull(threadPool);
-        return new ExecutorPair<>(service, threadPool);
+        return new ResultPair2<>(service, threadPool);
     }
 
     public PairProvider5(Provider4<PooledService> serviceProvider, Provider4<ThreadPool> poolProvider) {

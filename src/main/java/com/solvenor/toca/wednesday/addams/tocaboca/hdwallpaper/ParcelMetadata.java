@@ -122,7 +122,7 @@ public final class ParcelMetadata extends ParcelBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header is opened before any field and closed after the last, so every field write
         // must come between these two calls.
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int beginObjectHeader = ParcelWriter.beginHeader(parcel);
         ParcelWriter.writeString(parcel, 2, this.stringField2, false);
         ParcelWriter.writeString(parcel, 3, this.stringField3, false);
         ParcelWriter.writeString(parcel, 4, this.stringField4, false);

@@ -34,6 +34,30 @@ public class ParcelWriter {
         finishVariableHeader(dest, startPos);
     }
 
+    public static int beginObjectHeader(Parcel dest){
+        return beginHeader(dest);
+    }
+
+    public static void endObjectHeader(Parcel dest, int startPos){
+        finishObjectHeader(dest, startPos);
+    }
+
+    public static void finishHeader(Parcel dest, int startPos){
+        finishObjectHeader(dest, startPos);
+    }
+
+    public static void writeBinder(Parcel dest, int header, IBinder val, boolean create){
+        writeStrongBinder(dest, header, val, create);
+    }
+
+    public static int beginObject(@ParamMarker Parcel dest){
+        return beginHeader(dest);
+    }
+
+    public static void finishObject(@ParamMarker Parcel dest, int startPos){
+        finishObjectHeader(dest, startPos);
+    }
+
     public static void writeBigDecimal(@ParamMarker Parcel dest, int header, @ParamMarker BigDecimal val, boolean create){
         // Throughout this class, a null value with create set writes a header with length 0, so
         // the field is present but empty. Without create, nothing is written and the field is

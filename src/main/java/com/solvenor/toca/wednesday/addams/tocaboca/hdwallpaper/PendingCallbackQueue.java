@@ -30,7 +30,7 @@ public final class PendingCallbackQueue
     }
     
     // Hands the result to every queued listener; only one caller drains the queue at a time.
-    public final void flush(@NonNullParam final TaskResult result) {
+    public final void flush(@NonNullParam final TaskHandle result) {
         synchronized (mLock) {
             if (mQueue == null || mFlushing) {
                 return;

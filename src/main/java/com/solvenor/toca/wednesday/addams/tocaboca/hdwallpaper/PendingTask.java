@@ -1,4 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public interface PendingTask {
+/**
+ * A task whose result comes later; it is complete once done.
+ */
+public interface PendingTask<T> extends ExecutableFuture<T> {
+    default boolean isComplete() {
+        return isDone();
+    }
 }

@@ -6,6 +6,8 @@ public final class PermissionsListenerKeys {
      * Hidden framework interface, resolved by name at runtime.
      */
     public static final Class LISTENER_CLASS = ClassResolver.forName("android.content.pm.IOnPermissionsChangeListener");
+    /** The parameter type of add/removeOnPermissionsChangeListener. */
+    public static final Class DEFAULT_KEY = LISTENER_CLASS;
 
     public static final class Stub {
 

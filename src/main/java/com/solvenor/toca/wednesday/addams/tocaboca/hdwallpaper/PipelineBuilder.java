@@ -71,10 +71,10 @@ public final class PipelineBuilder implements ComponentBuilder {
      */
     @Override
     public final BaseComponent build() {
-        BuilderChecks.requireSet(this.contract, Contract.class);
-        BuilderChecks.requireSet(this.keysetHolder, KeysetHolder.class);
-        BuilderChecks.requireSet(this.resultPair, ResultPair.class);
-        BuilderChecks.requireSet(this.coreModule, CoreModule.class);
+        Preconditions.checkSet(this.contract, Contract.class);
+        Preconditions.checkSet(this.keysetHolder, KeysetHolder.class);
+        Preconditions.checkSet(this.resultPair, ResultPair.class);
+        Preconditions.checkSet(this.coreModule, CoreModule.class);
 
         // The remaining modules are created fresh on each build, so two builds share only the
         // values set here.

@@ -1,9 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Holds no state; BucketBuilder passes null, and Histogram ignores it.
+ * Holds no state; BucketBuilder passes null, and Histogram ignores it. Declares no members;
+ * implementations differ only by their type parameter.
  */
-public final class Placeholder {
-    public Placeholder() {
-    }
+@Deprecated
+public interface Placeholder<T> {
 }

@@ -125,7 +125,7 @@ public final class PoolConfiguration extends ParcelableBase {
      */
     public static PoolConfiguration forFormat(
             AdFormat format, Context context) {
-        if (format == AdFormat.Rewarded) {
+        if (format == AdFormat.REWARDED) {
             int capacity = FlagServices.getFlagManager().get(Flags.REWARDED_CAPACITY);
             int timeout = FlagServices.getFlagManager().get(Flags.REWARDED_TIMEOUT);
             int lifetime = FlagServices.getFlagManager().get(Flags.REWARDED_LIFETIME);
@@ -142,7 +142,7 @@ public final class PoolConfiguration extends ParcelableBase {
                     discardStrategy,
                     precacheStartTrigger);
         }
-        if (format == AdFormat.Interstitial) {
+        if (format == AdFormat.INTERSTITIAL) {
             int capacity = FlagServices.getFlagManager().get(Flags.INTERSTITIAL_CAPACITY);
             int timeout = FlagServices.getFlagManager().get(Flags.INTERSTITIAL_TIMEOUT);
             int lifetime = FlagServices.getFlagManager().get(Flags.INTERSTITIAL_LIFETIME);

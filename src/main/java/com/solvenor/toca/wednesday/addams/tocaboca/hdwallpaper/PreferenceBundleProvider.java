@@ -100,7 +100,7 @@ public final class PreferenceBundleProvider implements SignalSource<JsonFieldWri
   public final ExecutableFuture<JsonFieldWriter<Bundle>> load() {
     return this.threadPool.submit(
         () -> {
-          String prefs = Storage.getInstance().getString(ConfigFlags.PREF_BUNDLE_MAPPING);
+          String prefs = FlagServices.getFlagManager().get(ConfigFlags.PREF_BUNDLE_MAPPING);
           if (TextUtils.isEmpty(prefs)) {
             return null;
           }

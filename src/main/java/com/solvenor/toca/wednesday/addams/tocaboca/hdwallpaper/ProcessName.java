@@ -52,7 +52,7 @@ public class ProcessName {
       cmdline = cmdline.trim();
     } catch (IOException ignored) {
     } finally {
-      CloseUtils.closeQuietly(reader);
+      StreamUtils.closeQuietly(reader);
     }
     return cmdline;
   }

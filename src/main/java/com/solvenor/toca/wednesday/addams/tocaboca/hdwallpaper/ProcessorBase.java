@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Abstract ByteSource subtype that declares no members of its own.
+ * Abstract ByteString subtype that declares no members of its own.
  */
-public abstract class ProcessorBase extends ByteSource {
+public abstract class ProcessorBase extends ByteString {
 }

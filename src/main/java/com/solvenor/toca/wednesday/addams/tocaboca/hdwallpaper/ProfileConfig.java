@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ProfileConfig extends GeneratedMessage2<ProfileConfig, ProfileConfigBuilder> implements ProtoMessage {
+public final class ProfileConfig extends ProtoMessageBase<ProfileConfig, ProfileConfigBuilder> implements ProtoMessage {
     public static final ProfileConfig DEFAULT_INSTANCE;
     public int bitField;
     public int count;
@@ -10,9 +10,9 @@ public final class ProfileConfig extends GeneratedMessage2<ProfileConfig, Profil
     public ProfileInfo profile;
     public int profileId;
     public ConfigBase status;
-    public UnknownFields unknownFields = GeneratedMessage2.emptyUnknownFields();
+    public UnknownFields unknownFields = ProtoMessageBase.emptyUnknownFields();
     public String source = "";
-    public ProtoList<String> values = GeneratedMessage2.emptyProtoList();
+    public ProtoList<String> values = ProtoMessageBase.emptyProtoList();
 
     public final String getLabel() {
         return this.label;
@@ -26,7 +26,7 @@ public final class ProfileConfig extends GeneratedMessage2<ProfileConfig, Profil
         value.getClass();
         ProtoList<String> values = yc.values;
         if (!values.isModifiable()) {
-            yc.values = GeneratedMessage2.mutableCopy(values);
+            yc.values = ProtoMessageBase.mutableCopy(values);
         }
         yc.values.add(value);
     }
@@ -51,7 +51,7 @@ public final class ProfileConfig extends GeneratedMessage2<ProfileConfig, Profil
             return new ProfileConfig();
         }
         Object[] objArr = {"", "", "", "", "", "", "", "", "", ProfileIdEnum.defaultProfileId(), ""};
-        return GeneratedMessage2.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+        return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
     }
 
     public static ProfileConfig getDefaultInstance() {
@@ -87,6 +87,6 @@ public final class ProfileConfig extends GeneratedMessage2<ProfileConfig, Profil
     static {
         ProfileConfig defaultInstance = new ProfileConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage2.registerDefaultInstance(ProfileConfig.class, defaultInstance);
+        ProtoMessageBase.registerDefaultInstance(ProfileConfig.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ProtoMessage2 extends GeneratedMessage2<ProtoMessage2, RequestBuilder7> implements MessageLike {
+public final class ProtoMessage2 extends ProtoMessageBase<ProtoMessage2, RequestBuilder7> implements MessageLike {
     public static final ProtoMessage2 DEFAULT_INSTANCE;
     public int mode_;
     public int size_;
@@ -8,10 +8,10 @@ public final class ProtoMessage2 extends GeneratedMessage2<ProtoMessage2, Reques
     static {
         ProtoMessage2 protoMessage2 = new ProtoMessage2();
         DEFAULT_INSTANCE = protoMessage2;
-        GeneratedMessage2.registerDefaultInstance(ProtoMessage2.class, protoMessage2);
+        ProtoMessageBase.registerDefaultInstance(ProtoMessage2.class, protoMessage2);
     }
 
-    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.GeneratedMessage2
+    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ProtoMessageBase
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
@@ -20,7 +20,7 @@ public final class ProtoMessage2 extends GeneratedMessage2<ProtoMessage2, Reques
             default:
                 return null;
             case 2:
-                return GeneratedMessage2.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new ProtoMessage2();
             case 4:

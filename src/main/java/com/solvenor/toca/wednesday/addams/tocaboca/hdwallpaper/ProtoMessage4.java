@@ -1,13 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ProtoMessage4 extends GeneratedMessage2<ProtoMessage4, ProtoBuilder> implements MessageOrBuilder {
+public final class ProtoMessage4 extends ProtoMessageBase<ProtoMessage4, ProtoBuilder> implements MessageOrBuilder {
     public static final ProtoMessage4 DEFAULT_INSTANCE;
     public KeyParams metadata_;
 
     static {
         ProtoMessage4 protoMessage4 = new ProtoMessage4();
         DEFAULT_INSTANCE = protoMessage4;
-        GeneratedMessage2.registerDefault(ProtoMessage4.class, protoMessage4);
+        ProtoMessageBase.registerDefault(ProtoMessage4.class, protoMessage4);
     }
 
     public static ProtoMessage4 getDefaultInstance() {
@@ -15,7 +15,7 @@ public final class ProtoMessage4 extends GeneratedMessage2<ProtoMessage4, ProtoB
     }
 
     public static ProtoMessage4 parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage2.parseMessage(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return ProtoMessageBase.parseMessage(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ProtoMessage4 extends GeneratedMessage2<ProtoMessage4, ProtoB
             return (byte) 1;
         }
         if (i2 == 2) {
-            return GeneratedMessage2.buildMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+            return ProtoMessageBase.buildMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
         }
         if (i2 == 3) {
             return new ProtoMessage4();

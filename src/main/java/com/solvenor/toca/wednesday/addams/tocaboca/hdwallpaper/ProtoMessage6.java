@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ProtoMessage6 extends GeneratedMessage2<ProtoMessage6, MessageBuilder4> implements MessageOrBuilder {
+public final class ProtoMessage6 extends ProtoMessageBase<ProtoMessage6, MessageBuilder4> implements MessageOrBuilder {
     public static final ProtoMessage6 DEFAULT_INSTANCE;
     public int flags_;
     public ProtoMessage2 payload_;
@@ -12,7 +12,7 @@ public final class ProtoMessage6 extends GeneratedMessage2<ProtoMessage6, Messag
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", ""};
-                return GeneratedMessage2.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProtoMessage6();
             case 4:
@@ -39,11 +39,11 @@ public final class ProtoMessage6 extends GeneratedMessage2<ProtoMessage6, Messag
     static {
         ProtoMessage6 instance = new ProtoMessage6();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessage2.registerDefaultInstance(ProtoMessage6.class, instance);
+        ProtoMessageBase.registerDefaultInstance(ProtoMessage6.class, instance);
     }
 
     public static ProtoMessage6 parseFrom(ByteString byteString, ExtensionRegistry2 extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage2.parseMessage(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return ProtoMessageBase.parseMessage(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static ProtoMessage6 getDefaultInstance() {

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Base of the generated lite messages. A message answers the numbered calls of dynamicMethod
- * (or dispatch): 1 get memoized isInitialized, 2 set it, 3 build message info, 4 new mutable
+ * (or dispatch, or handleMethod): 1 get memoized isInitialized, 2 set it, 3 build message info, 4 new mutable
  * instance, 5 new builder, 6 default instance, 7 parser.
  */
 public abstract class ProtoMessageBase<MessageType, BuilderType> {
@@ -20,9 +20,13 @@ public abstract class ProtoMessageBase<MessageType, BuilderType> {
 
     public UnknownFieldSet unknownFields = UnknownFieldSet.getDefaultInstance();
 
-    /** Subclasses answer the numbered calls here or in dynamicMethod. */
-    public Object dispatch(int method, Object arg0, Object arg1) {
+    /** Subclasses answer the numbered calls in dynamicMethod, dispatch or handleMethod. */
+    public Object handleMethod(int method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException("method " + method);
+    }
+
+    public Object dispatch(int method, Object arg0, Object arg1) {
+        return handleMethod(method, arg0, arg1);
     }
 
     public Object dynamicMethod(int method, Object arg0, Object arg1) {

@@ -4,7 +4,7 @@ import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ByteString;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ExtensionRegistry;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.InvalidProtocolBufferException;
 
-public final class ProtoMessageConfig extends GeneratedMessage2<ProtoMessageConfig, ProtoBuilder3>
+public final class ProtoMessageConfig extends ProtoMessageBase<ProtoMessageConfig, ProtoBuilder3>
         implements MessageOrBuilder {
 
     public static final ProtoMessageConfig DEFAULT_INSTANCE;
@@ -12,7 +12,7 @@ public final class ProtoMessageConfig extends GeneratedMessage2<ProtoMessageConf
     static {
         ProtoMessageConfig defaultInstance = new ProtoMessageConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage2.registerDefaultInstance(ProtoMessageConfig.class, defaultInstance);
+        ProtoMessageBase.registerDefaultInstance(ProtoMessageConfig.class, defaultInstance);
     }
 
     public int limit;
@@ -21,7 +21,7 @@ public final class ProtoMessageConfig extends GeneratedMessage2<ProtoMessageConf
     public static ProtoMessageConfig parseFrom(
             ByteString byteString, ExtensionRegistry extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessage2.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return ProtoMessageBase.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ProtoMessageConfig extends GeneratedMessage2<ProtoMessageConf
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", ""};
-                return GeneratedMessage2.newMessageInfo(DEFAULT_INSTANCE,
+                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
             case 3:

@@ -1,12 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ProtoMessageSettings extends GeneratedMessage2<ProtoMessageSettings, ProtoMessageSettingsBuilder> implements MessageOrBuilder {
+public final class ProtoMessageSettings extends ProtoMessageBase<ProtoMessageSettings, ProtoMessageSettingsBuilder> implements MessageOrBuilder {
     public static final ProtoMessageSettings DEFAULT_INSTANCE;
 
     static {
         ProtoMessageSettings defaultInstance = new ProtoMessageSettings();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage2.registerDefaultInstance(ProtoMessageSettings.class, defaultInstance);
+        ProtoMessageBase.registerDefaultInstance(ProtoMessageSettings.class, defaultInstance);
     }
 
     public int bitField;
@@ -28,7 +28,7 @@ public final class ProtoMessageSettings extends GeneratedMessage2<ProtoMessageSe
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", ""};
-                return GeneratedMessage2.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProtoMessageSettings();
             case 4:

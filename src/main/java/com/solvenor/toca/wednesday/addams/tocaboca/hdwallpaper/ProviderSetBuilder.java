@@ -1,4 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public interface ProviderSetBuilder {
+/**
+ * A set provider builder of the service registry's graph.
+ */
+public class ProviderSetBuilder<T> extends SetProviderBuilder<T> {
+    public ProviderSetBuilder(int individualCount, int collectionCount) {
+        super(individualCount, collectionCount);
+    }
 }

@@ -22,7 +22,7 @@ public abstract class PublisherAdViewListenerStub extends BinderStub2 implements
     }
 
     @Override
-    public final boolean dispatchTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         // Only code 1 is handled, and other codes return false.
         if (i != 1) {
             return false;

@@ -6,7 +6,7 @@ public final class RandomIdGenerator implements Factory {
     public final Object get() {
         // The mask clears the sign bit, so the string never has a minus. For example, -1 becomes
         // 2147483647.
-        String valueOf = String.valueOf(0x7FFFFFFF & Trace.current().nextInt());
+        String valueOf = String.valueOf(0x7FFFFFFF & java.util.concurrent.ThreadLocalRandom.current().nextInt());
         Preconditions.checkNotNull(valueOf);
         return valueOf;
     }

@@ -4,6 +4,10 @@ import java.util.UUID;
 
 public final class RandomIdSupplier implements Supplier {
 
+    public static RandomIdSupplier create() {
+        return getInstance();
+    }
+
     public static RandomIdSupplier getInstance() {
         return RandomIdSupplierHolder.getInstance();
     }

@@ -26,14 +26,14 @@ public abstract class ReadOnlyList<E extends Object> extends ReadOnlyCollection<
   /** Returns a read-only list containing a single element. */
   public static <E extends Object> ReadOnlyList<E> of(E e1) {
     Object[] contents = new Object[] {e1};
-    ArrayChecks.checkNoNulls(contents, 1);
+    ArrayChecks.checkNoNullElements(contents, 1);
     return create(contents, 1);
   }
 
   /** Returns a read-only list containing two elements. */
   public static <E extends Object> ReadOnlyList<E> of(E e1, E e2) {
     Object[] contents = new Object[] {e1, e2};
-    ArrayChecks.checkNoNulls(contents, 2);
+    ArrayChecks.checkNoNullElements(contents, 2);
     return create(contents, 2);
   }
 
@@ -80,7 +80,7 @@ public abstract class ReadOnlyList<E extends Object> extends ReadOnlyCollection<
     }
     Object[] contents = elements.toArray();
     int length = contents.length;
-    ArrayChecks.checkNoNulls(contents, length);
+    ArrayChecks.checkNoNullElements(contents, length);
     return create(contents, length);
   }
 
@@ -199,7 +199,7 @@ public abstract class ReadOnlyList<E extends Object> extends ReadOnlyCollection<
     if (other instanceof RandomAccess) {
       // We can use indexed iteration.
       for (int i = 0; i < size; i++) {
-        if (!ElementEquality.equal(get(i), other.get(i))) {
+        if (!ObjectEquality.equal(get(i), other.get(i))) {
           return false;
         }
       }
@@ -211,7 +211,7 @@ public abstract class ReadOnlyList<E extends Object> extends ReadOnlyCollection<
     List<?> list = other;
     final Iterator<?> otherIter = list.iterator();
     while (thisIter.hasNext()) {
-      if (!otherIter.hasNext() || !ElementEquality.equal(thisIter.next(), otherIter.next())) {
+      if (!otherIter.hasNext() || !ObjectEquality.equal(thisIter.next(), otherIter.next())) {
         return false;
       }
     }

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import android.app.Activity;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 
@@ -13,8 +14,9 @@ import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.activity.WebViewA
  */
 public class RecommendFragment extends PageFragment<SettingsLayoutHolder> {
     @Override
-    public void onLayoutCreated() {
-        super.onLayoutCreated();
+    public void onViewCreated() {
+        super.onViewCreated();
+        final Activity activity = getActivity();
 
         // Each version line is the label resource, one space, then the number, e.g. "<label>
         // 2023050315".
@@ -22,64 +24,64 @@ public class RecommendFragment extends PageFragment<SettingsLayoutHolder> {
         ssbCode.append(activity.getString(R.string.text_version_code));
         ssbCode.append(" ");
         ssbCode.append(String.valueOf(2023050315));
-        layout.versionCodeView.setText(ssbCode);
+        holder.versionCodeText.setText(ssbCode);
 
         // The name line uses the same digits as the code line, as a literal string.
         SpannableStringBuilder ssbName = new SpannableStringBuilder();
         ssbName.append(activity.getString(R.string.text_version_name));
         ssbName.append(" ");
         ssbName.append("2023050315");
-        layout.versionNameView.setText(ssbName);
+        holder.versionNameText.setText(ssbName);
 
-        layout.favouriteButton.setOnClickListener(v -> FavouriteActivity.open(activity));
-        layout.recommendButton.setOnClickListener(v -> RecommendActivity.open(activity));
+        holder.favouriteText.setOnClickListener(v -> FavouriteActivity.open(activity));
+        holder.recommendText.setOnClickListener(v -> RecommendActivity.open(activity));
         // On a pick, the id is stored before it is dispatched, so listeners that read the helper
         // see the new id. The label updates last.
-        layout.pickerButton.setOnClickListener(v -> new SelectionDialog(activity).setItemsRes(WallpaperManagerHelper.getInstance().getConfig().wallpaperItems)
+        holder.imageColumnsText.setOnClickListener(v -> new ColumnsDialog(activity).setSelectedIndex(WallpaperManagerHelper.getInstance().getConfig().wallpaperItems)
                 .setListener(new ItemSelectedListener<Integer>() {
                     @Override
                     public void onItemSelected(final View v, int index, final Integer item) {
                         WallpaperManagerHelper.getInstance().setWallpaperId(item);
-                        ListenerDispatcher.getInstance().dispatch(item);
+                        ListenerDispatcher.getInstance().onEvent(item);
                         setFirstValueText(item);
                     }
                 }).show());
         setFirstValueText(WallpaperManagerHelper.getInstance().getConfig().wallpaperItems);
 
-        layout.secondPickerButton.setOnClickListener(v -> new SelectionDialog(activity)
-                .setItemsRes(WallpaperManagerHelper.getInstance().getConfig().categoryItems)
-                .setMaxSelection(2)
+        holder.categoryColumnsText.setOnClickListener(v -> new ColumnsDialog(activity)
+                .setSelectedIndex(WallpaperManagerHelper.getInstance().getConfig().categoryItems)
+                .setVisibleCount(2)
                 .setListener(new ItemSelectedListener<Integer>() {
                     @Override
                     public void onItemSelected(final View v, int index, final Integer item) {
                         WallpaperManagerHelper.getInstance().setCategoryId(item);
-                        EventDispatcher.getInstance().dispatch(item);
+                        EventDispatcher.getInstance().onEvent(item);
                         setSecondValueText(item);
                     }
                 }).show());
         setSecondValueText(WallpaperManagerHelper.getInstance().getConfig().categoryItems);
 
-        layout.shareButton.setOnClickListener(v -> StoreUtils.shareApp(activity));
-        layout.rateButton.setOnClickListener(v -> StoreUtils.rateApp(activity,activity.getPackageName()));
+        holder.shareText.setOnClickListener(v -> StoreUtils.shareApp(activity));
+        holder.rateUsText.setOnClickListener(v -> StoreUtils.openStore(activity,activity.getPackageName()));
         // The privacy view's own text becomes the page title.
-        layout.privacyView.setOnClickListener(v -> WebViewActivity.open(activity, layout.privacyView.getText().toString(), "https://privacy.example/info/privacy.html"));
+        holder.privacyText.setOnClickListener(v -> WebViewActivity.start(activity, holder.privacyText.getText().toString(), "https://privacy.example/info/privacy.html"));
     }
 
     private void setFirstValueText(int value) {
-        layout.firstValueView.setText(String.valueOf(value));
+        holder.imageColumnsValue.setText(String.valueOf(value));
     }
 
     private void setSecondValueText(int value) {
-        layout.secondValueView.setText(String.valueOf(value));
+        holder.categoryColumnsValue.setText(String.valueOf(value));
     }
 
     @Override
-    public SettingsLayoutHolder createLayout() {
+    public SettingsLayoutHolder createHolder() {
         return new SettingsLayoutHolder();
     }
 
     @Override
-    public String getTitle() {
+    public String getFragmentName() {
         // The title is a fixed string and does not come from resources.
         return "SettingFragment";
     }

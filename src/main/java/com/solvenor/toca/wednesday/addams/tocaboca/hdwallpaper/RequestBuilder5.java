@@ -31,8 +31,8 @@ public final class RequestBuilder5 implements ConfigSourceBuilder {
     public final ConfigSource build() {
         // Both withContext and withString must have been called; build checks each value before
         // constructing the component.
-        BuilderChecks.checkNotNull(this.context, Context.class);
-        BuilderChecks.checkNotNull(this.stringValue, String.class);
+        Preconditions.checkSet(this.context, Context.class);
+        Preconditions.checkSet(this.stringValue, String.class);
         return new AdsComponent(this.appComponent, this.context, this.stringValue, null);
     }
 

@@ -31,8 +31,8 @@ public final class RequestBuilder8 implements ModuleBuilder {
 
     @Override
     public final ProviderPair build() {
-        BuilderChecks.requireSet(this.timestamp, Long.class);
-        BuilderChecks.requireSet(this.name, String.class);
+        Preconditions.checkSet(this.timestamp, Long.class);
+        Preconditions.checkSet(this.name, String.class);
         return new RttProviderPair(this.rttModule, this.timestamp, this.name, null);
     }
 

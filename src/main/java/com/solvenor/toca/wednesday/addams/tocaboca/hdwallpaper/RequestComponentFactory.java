@@ -7,5 +7,5 @@ public interface RequestComponentFactory<RequestComponentT> {
   /**
    * The returned builder produces components of this factory's type parameter.
    */
-  RequestBuilder9<RequestComponentT> createRequestBuilder(RequestContext requestContext);
+  RequestBuilder9<RequestComponentT> create(RequestContext requestContext);
 }

@@ -15,7 +15,7 @@ public final class RequestContext extends TextRequest {
   public RequestContext(AdLoader loader,
                         int method,
                         String url,
-                        ResultCallback resultCallback,
+                        ResponseListener<String> resultCallback,
                         ErrorCallback errorCallback,
                         byte[] bodyBytes,
                         Map<String, String> headers,

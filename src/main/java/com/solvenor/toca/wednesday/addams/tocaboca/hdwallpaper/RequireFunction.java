@@ -15,7 +15,7 @@ public final class RequireFunction extends AbstractNativeFunction {
     }
 
     @Override
-    public final KeyValueEntry invoke(ScriptContext scriptContext, List list) {
+    public final KeyValueEntry call(ScriptContext scriptContext, List list) {
         // Exactly one argument is required.
         ArgumentChecks.checkArgumentCount("require", 1, list);
         String name = scriptContext.evaluate((KeyValueEntry) list.get(0)).stringValue();

@@ -69,13 +69,13 @@ public final class ResultCreator implements Parcelable.Creator<UserAttribute> {
     public static void writeToParcel(UserAttribute userAttribute, Parcel parcel, int i) {
         // Pairs with finishObjectHeader below; every field must be written between the two calls.
         int headerPosition = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, userAttribute.version);
+        ParcelWriter.writeInt(parcel, 1, userAttribute.type);
         ParcelWriter.writeString(parcel, 2, userAttribute.name, false);
         ParcelWriter.writeLong(parcel, 3, userAttribute.timestamp);
         ParcelWriter.writeLongObject(parcel, 4, userAttribute.longValue, false);
         ParcelWriter.writeFloatObject(parcel, 5, null, false);
         ParcelWriter.writeString(parcel, 6, userAttribute.stringValue, false);
-        ParcelWriter.writeString(parcel, 7, userAttribute.origin, false);
+        ParcelWriter.writeString(parcel, 7, userAttribute.packageName, false);
         ParcelWriter.writeDoubleObject(parcel, 8, userAttribute.doubleValue, false);
         ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }

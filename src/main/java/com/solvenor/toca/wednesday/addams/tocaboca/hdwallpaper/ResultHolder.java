@@ -1,12 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ResultHolder<T> extends ResultFuture<T> implements ResultCallback<T> {
+public final class ResultHolder<T> extends ResultFuture<T> implements ResponseListener<T> {
     public ResultHolder() {
 
     }
 
     @Override
-    public final void onResult(@MaybeNull T result) {
+    public final void onResponse(@MaybeNull T result) {
         // Hands the result, which may be null, directly to the future.
         super.set(result);
     }

@@ -13,8 +13,8 @@ public final class RewardedVideoPresenter implements ContextConfigurer {
         // setMuted runs before show(). A WrappedException3 from either call is logged and rethrown
         // as ConfigException2 carrying only its cause.
         try {
-            ((ExceptionWrappingFacade) this.adapterListenerPair.facade).setMuted(muted);
-            ((ExceptionWrappingFacade) this.adapterListenerPair.facade).show();
+            ((ExceptionWrappingFacade) this.adapterListenerPair.adapter).setMuted(muted);
+            ((ExceptionWrappingFacade) this.adapterListenerPair.adapter).show();
         } catch (WrappedException3 e) {
             Logger.log("Cannot show rewarded video.", e);
             throw new ConfigException2(e.getCause());

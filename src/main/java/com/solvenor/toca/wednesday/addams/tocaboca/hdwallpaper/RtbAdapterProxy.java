@@ -59,7 +59,7 @@ public final class RtbAdapterProxy extends BaseProxy implements IRemoteService {
   public final void loadWithTimingCallback(
       java.lang.String first,
       java.lang.String second,
-      TimeUnit timeUnit,
+      RequestParcel timeUnit,
       PublishConfig config,
       TimingCallbackService callback,
       RemoteCallbackInterface listener)
@@ -78,7 +78,7 @@ public final class RtbAdapterProxy extends BaseProxy implements IRemoteService {
   public final void loadWithAdLoadCallbackAndVector(
       java.lang.String first,
       java.lang.String second,
-      TimeUnit timeUnit,
+      RequestParcel timeUnit,
       PublishConfig config,
       AdLoadCallback callback,
       RemoteCallbackInterface listener,
@@ -118,7 +118,7 @@ public final class RtbAdapterProxy extends BaseProxy implements IRemoteService {
   public final void loadPrimaryWithWallpaperCallback(
       java.lang.String first,
       java.lang.String second,
-      TimeUnit timeUnit,
+      RequestParcel timeUnit,
       PublishConfig config,
       WallpaperCallback callback,
       RemoteCallbackInterface listener)
@@ -137,7 +137,7 @@ public final class RtbAdapterProxy extends BaseProxy implements IRemoteService {
   public final void loadWithAdLoadCallback(
       java.lang.String first,
       java.lang.String second,
-      TimeUnit timeUnit,
+      RequestParcel timeUnit,
       PublishConfig config,
       AdLoadCallback callback,
       RemoteCallbackInterface listener)
@@ -156,7 +156,7 @@ public final class RtbAdapterProxy extends BaseProxy implements IRemoteService {
   public final void loadSecondaryWithMetaData(
       java.lang.String first,
       java.lang.String second,
-      TimeUnit timeUnit,
+      RequestParcel timeUnit,
       PublishConfig config,
       MetaDataAdCallback adRequestListener,
       RemoteCallbackInterface listener,
@@ -177,7 +177,7 @@ public final class RtbAdapterProxy extends BaseProxy implements IRemoteService {
   public final void loadPrimaryWithMetaData(
       java.lang.String first,
       java.lang.String second,
-      TimeUnit timeUnit,
+      RequestParcel timeUnit,
       PublishConfig config,
       MetaDataAdCallback adRequestListener,
       RemoteCallbackInterface listener,
@@ -208,7 +208,7 @@ public final class RtbAdapterProxy extends BaseProxy implements IRemoteService {
   public final void loadSecondaryWithWallpaperCallback(
       java.lang.String first,
       java.lang.String second,
-      TimeUnit timeUnit,
+      RequestParcel timeUnit,
       PublishConfig config,
       WallpaperCallback callback,
       RemoteCallbackInterface listener)

@@ -1,4 +1,52 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public interface SdkServices {
+import android.os.Bundle;
+import java.util.Collection;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Shared services of the SDK: turns bundles into JSON.
+ */
+public final class SdkServices {
+    private static final SdkServices INSTANCE = new SdkServices();
+
+    public static SdkServices getInstance() {
+        return INSTANCE;
+    }
+
+    /** Each key of the bundle becomes a JSON field; bundles and lists nest. */
+    public final JSONObject toJson(Bundle bundle) {
+        JSONObject json = new JSONObject();
+        for (String key : bundle.keySet()) {
+            try {
+                json.put(key, toJsonValue(bundle.get(key)));
+            } catch (JSONException e) {
+                throw new IllegalArgumentException("Can't write " + key + " as JSON", e);
+            }
+        }
+        return json;
+    }
+
+    private Object toJsonValue(Object value) {
+        if (value instanceof Bundle) {
+            return toJson((Bundle) value);
+        }
+        if (value instanceof Collection) {
+            JSONArray array = new JSONArray();
+            for (Object item : (Collection<?>) value) {
+                array.put(toJsonValue(item));
+            }
+            return array;
+        }
+        if (value != null && value.getClass().isArray()) {
+            JSONArray array = new JSONArray();
+            for (int i = 0; i < java.lang.reflect.Array.getLength(value); i++) {
+                array.put(toJsonValue(java.lang.reflect.Array.get(value, i)));
+            }
+            return array;
+        }
+        return value == null ? JSONObject.NULL : JSONObject.wrap(value);
+    }
 }

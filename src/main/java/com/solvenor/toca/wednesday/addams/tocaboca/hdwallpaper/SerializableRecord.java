@@ -18,7 +18,7 @@ public final class SerializableRecord extends Base64MapSerializer<Integer, Objec
     }
 
     @Override
-    public final HashMap<Integer, Object> toMap()
+    public final HashMap<Integer, Object> getMap()
     {
         // Keys 0 to 4 must match the keys the string constructor reads back.
         HashMap<Integer, Object> data = new HashMap<>();

@@ -13,7 +13,7 @@ public final class ServiceSetFactory implements InstanceFactory {
         ServiceConfig serviceConfig = this.configProvider.get();
         BackgroundExecutor executor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(executor);
-        Set<Registration<ServiceListener>> set = BindingSetFactory.createListenerSet(serviceConfig, executor);
+        Set<ResultPair2<ServiceListener>> set = BindingSetFactory.wrap(serviceConfig, executor);
         Checks.checkNotNull(set);
         return set;
     }

@@ -23,12 +23,12 @@ public final class SessionRequestBuilderImpl implements SessionRequestBuilder {
      */
     @Override
     public final SessionStore build() {
-        BuilderChecks.checkRequirement(this.source3, Source3.class);
-        BuilderChecks.checkRequirement(this.responseSource, ResponseSource2.class);
-        BuilderChecks.checkRequirement(this.sanitizerHolder, SanitizerHolder.class);
-        BuilderChecks.checkRequirement(this.fzHolder, FzHolder.class);
-        BuilderChecks.checkRequirement(this.actionHandler, ActionHandler.class);
-        BuilderChecks.checkRequirement(this.resultPair, ResultPair.class);
+        Preconditions.checkSet(this.source3, Source3.class);
+        Preconditions.checkSet(this.responseSource, ResponseSource2.class);
+        Preconditions.checkSet(this.sanitizerHolder, SanitizerHolder.class);
+        Preconditions.checkSet(this.fzHolder, FzHolder.class);
+        Preconditions.checkSet(this.actionHandler, ActionHandler.class);
+        Preconditions.checkSet(this.resultPair, ResultPair.class);
         return new AppComponent5(this.appComponent, this.actionHandler, this.resultPair, new ResultFactory(), new EmptyHolder2(), new ComponentFactory(), new BindingSetFactory(), this.source3, this.responseSource, new ValidatorFactory(), this.sanitizerHolder, this.fzHolder, this.requestParams, this.listener, this.source2, null);
     }
 

@@ -3,9 +3,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.Set;
 
 public final class SetProviderFactory implements InstanceFactory {
-    public final InstanceProvider<Set<ListenerPair<StatusListener>>> provider;
+    public final InstanceProvider<Set<ResultPair2<StatusListener>>> provider;
 
-    public SetProviderFactory(InstanceProvider<Set<ListenerPair<StatusListener>>> provider) {
+    public SetProviderFactory(InstanceProvider<Set<ResultPair2<StatusListener>>> provider) {
         this.provider = provider;
     }
 

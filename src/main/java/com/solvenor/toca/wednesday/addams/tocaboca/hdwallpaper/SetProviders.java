@@ -1,4 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public interface SetProviders {
+/**
+ * Starts set provider builders.
+ */
+public final class SetProviders {
+    private SetProviders() {
+    }
+
+    public static <T> SetProviderBuilder<T> builder(int individualCount, int collectionCount) {
+        return new SetProviderBuilder<>(individualCount, collectionCount);
+    }
 }

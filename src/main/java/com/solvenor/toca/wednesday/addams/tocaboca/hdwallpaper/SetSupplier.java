@@ -14,7 +14,7 @@ public final class SetSupplier implements wd2 {
         ScanSettingsListener listener = this.rootProvider.get();
         ThreadPool threadPool = ThreadPools.mainPool;
         ce2.checkNotNull(threadPool);
-        java.util.Set<ResultPair2<ScanSettings>> set = BindingSetFactory.createSet(listener, threadPool);
+        java.util.Set<ResultPair2<ScanSettings>> set = BindingSetFactory.wrap(listener, threadPool);
         ce2.checkNotNull(set);
         return set;
     }

@@ -3,9 +3,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.Set;
 
 public final class SetSupplier2 implements Provider8 {
-    public final Provider4<Set<ListenerEntry<ProjectionEvents.Listener>>> provider;
+    public final Provider4<Set<ResultPair2<ProjectionEvents.Listener>>> provider;
 
-    public SetSupplier2(Provider4<Set<ListenerEntry<ProjectionEvents.Listener>>> provider) {
+    public SetSupplier2(Provider4<Set<ResultPair2<ProjectionEvents.Listener>>> provider) {
         this.provider = provider;
     }
 

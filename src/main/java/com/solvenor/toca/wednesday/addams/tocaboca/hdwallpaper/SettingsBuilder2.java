@@ -10,7 +10,7 @@ public final class SettingsBuilder2 extends BaseBuilder<com.solvenor.toca.wednes
         super(com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.Settings.createDefault());
     }
 
-    public final SettingsBuilder2 setSecret(ImmutableBytes value) {
+    public final SettingsBuilder2 setSecret(ByteString value) {
         if (isBuilt) {
             copyOnWrite();
             isBuilt = false;
@@ -19,7 +19,7 @@ public final class SettingsBuilder2 extends BaseBuilder<com.solvenor.toca.wednes
         return this;
     }
 
-    public final SettingsBuilder2 setToken(ImmutableBytes value) {
+    public final SettingsBuilder2 setToken(ByteString value) {
         if (isBuilt) {
             copyOnWrite();
             isBuilt = false;

@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class SettingsMessage3 extends GeneratedMessage2<SettingsMessage3, AccessProfileBuilder> implements MessageOrBuilder {
+public final class SettingsMessage3 extends ProtoMessageBase<SettingsMessage3, AccessProfileBuilder> implements MessageOrBuilder {
     public static final SettingsMessage3 DEFAULT_INSTANCE;
     public int version;
     public ConfigMessage5 detail;
@@ -37,7 +37,7 @@ public final class SettingsMessage3 extends GeneratedMessage2<SettingsMessage3, 
     }
 
     public static SettingsMessage3 parseFrom(ByteString bytes, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return GeneratedMessage2.parseMessage(DEFAULT_INSTANCE, bytes, registry);
+        return ProtoMessageBase.parseMessage(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static AccessProfileBuilder builder() {
@@ -68,6 +68,6 @@ public final class SettingsMessage3 extends GeneratedMessage2<SettingsMessage3, 
     static {
         SettingsMessage3 instance = new SettingsMessage3();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessage2.registerDefaultInstance(SettingsMessage3.class, instance);
+        ProtoMessageBase.registerDefaultInstance(SettingsMessage3.class, instance);
     }
 }

@@ -1,10 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class SettingsProto extends GeneratedMessage2<SettingsProto, SettingsBuilder> implements MessageOrBuilder {
+public final class SettingsProto extends ProtoMessageBase<SettingsProto, SettingsBuilder> implements MessageOrBuilder {
     public static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
 
     static {
-        GeneratedMessage2.registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);
     }
 
     public final ProtoMessage2 getNested() {
@@ -25,7 +25,7 @@ public final class SettingsProto extends GeneratedMessage2<SettingsProto, Settin
     }
 
     public static SettingsProto parseFrom(ByteString bytes, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return GeneratedMessage2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        return ProtoMessageBase.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static SettingsBuilder newBuilder() {
@@ -45,7 +45,7 @@ public final class SettingsProto extends GeneratedMessage2<SettingsProto, Settin
             default:
                 return null;
             case 2:
-                return GeneratedMessage2.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new SettingsProto();
             case 4:

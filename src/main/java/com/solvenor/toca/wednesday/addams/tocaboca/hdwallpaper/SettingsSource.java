@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import java.util.function.Predicate;
+
 public abstract class SettingsSource implements Predicate<Character> {
     /**
      * Returns a SingleChar matcher for exactly the given character.
@@ -9,4 +11,9 @@ public abstract class SettingsSource implements Predicate<Character> {
     }
 
     public abstract boolean matches(char caseInsensitiveChar);
+
+    @Override
+    public boolean test(Character character) {
+        return matches(character);
+    }
 }

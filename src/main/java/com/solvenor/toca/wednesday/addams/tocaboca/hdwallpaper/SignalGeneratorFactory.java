@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import android.graphics.SweepGradient;
 import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,7 +26,7 @@ public final class SignalGeneratorFactory implements Provider8<SignalGenerator> 
         VersionInfo versionInfo = ((VersionInfoModule) this.versionInfoProvider).provideVersionInfo();
         NoSuchFieldError error = NoSuchFieldErrorFactory.create();
         SweepGradient gradient = this.gradientProvider.get();
-        ListenableExecutor executor = BackgroundExecutors.DEFAULT;
+        ListeningExecutor executor = BackgroundExecutors.DEFAULT;
         ProvisionChecks.checkNotNull(executor);
         MetaDataHolder metaData = ((MetaDataModule) this.metaDataProvider).provideMetaData();
         SignalStorage storage = this.storageProvider.get();

@@ -17,7 +17,7 @@ public final class SignalRequestStepFactory implements InstanceFactory<SignalReq
     // The shared default executor is used instead of the injected one.
     @Override
     public final SignalRequestStep get() {
-        SdkExecutor executor = SharedExecutors.DEFAULT;
+        Executor executor = SharedExecutors.DEFAULT;
         // The check runs before fetcherProvider is asked, so if it fails no fetcher is obtained.
         ProvisionChecks.checkProvided(executor);
         return new SignalRequestStep(executor, this.fetcherProvider.get());

@@ -14,7 +14,7 @@ public final class SignalsCallbackProxy extends BaseProxy implements SignalsCall
     }
 
     @Override
-    public final void onError(ErrorInfoParcel errorInfo) throws RemoteException {
+    public final void onError(AdErrorParcel errorInfo) throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeParcelable(parcel, errorInfo);
         transactOneway(3, parcel);

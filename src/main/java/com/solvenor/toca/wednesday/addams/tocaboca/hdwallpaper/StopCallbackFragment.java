@@ -11,14 +11,14 @@ public final class StopCallbackFragment extends LifecycleCallback
 {
     public final List<WeakReference<TaskListener>> listeners = new ArrayList<WeakReference<TaskListener>>();
     
-    public StopCallbackFragment(final CallbackHost host) {
+    public StopCallbackFragment(final ActivityHost host) {
         super(host);
         this.AEADBadTagException.addCallback("TaskOnStopCallback", this);
     }
     
     public static StopCallbackFragment getInstance(final Activity activity) {
-        final CallbackHost host = LifecycleCallback.AbsSavedState(activity);
-        StopCallbackFragment stopCallbackFragment = host.findCallback("TaskOnStopCallback", StopCallbackFragment.class);
+        final ActivityHost host = LifecycleCallback.AbsSavedState(activity);
+        StopCallbackFragment stopCallbackFragment = host.getCallbackOrNull("TaskOnStopCallback", StopCallbackFragment.class);
         if (stopCallbackFragment == null) {
             stopCallbackFragment = new StopCallbackFragment(host);
         }
@@ -33,7 +33,7 @@ public final class StopCallbackFragment extends LifecycleCallback
             while (iterator.hasNext()) {
                 final TaskListener taskListener = iterator.next().get();
                 if (taskListener != null) {
-                    taskListener.onActivityStopped();
+                    taskListener.onCancel();
                 }
             }
             this.listeners.clear();

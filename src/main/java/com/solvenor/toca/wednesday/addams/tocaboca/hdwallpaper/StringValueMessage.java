@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class StringValueMessage extends GeneratedMessage2<StringValueMessage, LabelledRequest> implements ValueHolderSource {
+public final class StringValueMessage extends ProtoMessageBase<StringValueMessage, LabelledRequest> implements ValueHolderSource {
     public static final StringValueMessage DEFAULT_INSTANCE = new StringValueMessage();
     public int bitField0;
     public String value = "";
@@ -15,7 +15,7 @@ public final class StringValueMessage extends GeneratedMessage2<StringValueMessa
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return GeneratedMessage2.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new StringValueMessage();
             case 4:
@@ -28,7 +28,7 @@ public final class StringValueMessage extends GeneratedMessage2<StringValueMessa
     }
 
     static {
-        GeneratedMessage2.registerDefaultInstance(StringValueMessage.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(StringValueMessage.class, DEFAULT_INSTANCE);
     }
 
     public static StringValueMessage getDefaultInstance() {

@@ -3,12 +3,10 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.List;
 
 /**
- * Reports sync start, each received batch of items, and completion.
+ * Reports each loaded batch of items, or a failed load.
  */
 public interface SyncCallback extends Listener3 {
-    void onItemsReceived(List<Item> list);
+    void onItemsLoaded(List<Item> list);
 
-    void onSyncStarted();
-
-    void onSyncCompleted();
+    void onError();
 }

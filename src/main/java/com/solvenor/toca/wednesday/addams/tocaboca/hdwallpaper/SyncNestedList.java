@@ -9,9 +9,9 @@ import java.util.ListIterator;
  * the key registers when its list goes from empty to non-empty.
  */
 public class SyncNestedList extends SyncWrapper implements List {
-    public final MultimapStore manager;
+    public final AbstractMultimap manager;
 
-    public SyncNestedList(MultimapStore multimap, Object obj, List list, SyncWrapper multimapNode) {
+    public SyncNestedList(AbstractMultimap multimap, Object obj, List list, SyncWrapper multimapNode) {
         super(multimap, obj, list, multimapNode);
         this.manager = multimap;
     }
@@ -21,7 +21,7 @@ public class SyncNestedList extends SyncWrapper implements List {
         // Emptiness is read before inserting, so registration happens only for the first element.
         boolean isEmpty = delegate.isEmpty();
         ((List) delegate).add(i, obj);
-        MultimapStore.incrementSize(manager);
+        AbstractMultimap.incrementTotalSize(manager);
         if (isEmpty) register();
     }
 
@@ -34,7 +34,7 @@ public class SyncNestedList extends SyncWrapper implements List {
         boolean addAll = ((List) delegate).addAll(i, collection);
         if (addAll) {
             int size2 = delegate.size();
-            MultimapStore.addToSize(manager, size2 - size);
+            AbstractMultimap.addToTotalSize(manager, size2 - size);
             if (size == 0) { register(); addAll = true; }
         }
         return addAll;
@@ -64,7 +64,7 @@ public class SyncNestedList extends SyncWrapper implements List {
         refresh();
         Object remove = ((List) delegate).remove(i);
         // A removal always shrinks the total by one, and the key is dropped once the list empties.
-        MultimapStore.decrementSize(manager); unregisterIfEmpty(); return remove;
+        AbstractMultimap.decrementTotalSize(manager); unregisterIfEmpty(); return remove;
     }
 
     public final Object set(int i, Object obj) {

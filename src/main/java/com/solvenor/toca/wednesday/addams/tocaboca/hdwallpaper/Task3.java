@@ -6,7 +6,7 @@ public class Task3<TResult> {
 
   public Task3(@NonNullValue Runner runner)
   {
-    runner.execute(new ActionRunner(this));
+    runner.execute(() -> completionSource.trySetCanceled());
   }
 
   public void setException(@NonNullValue Exception exception)

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.Executor;
 
 public final class TaskCompletionHandler<TResult, TContinuationResult>
-        implements CompletionCallback<TContinuationResult>, FailureCallback, CancelCallback, TaskListener {
+        implements OnSuccessListener<TContinuationResult>, OnFailureListener, OnCanceledListener, TaskListener {
 
     public final Executor executor;
 
@@ -19,8 +19,8 @@ public final class TaskCompletionHandler<TResult, TContinuationResult>
     }
 
     @Override
-    public void notifyCanceled() {
-        source.setCanceled();
+    public void onCanceled() {
+        source.trySetCanceled();
     }
 
     @Override
@@ -29,17 +29,17 @@ public final class TaskCompletionHandler<TResult, TContinuationResult>
     }
 
     @Override
-    public void onComplete(TContinuationResult next) {
+    public void onSuccess(TContinuationResult next) {
         source.setResult(next);
     }
 
     @Override
-    public void onCanceled() {
+    public void onCancel() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void onTaskComplete(@NonNullValue TaskHandle task) {
+    public void onComplete(@NonNullValue TaskHandle task) {
         executor.execute(
                 new ContinuationRunnable(
                         this, task));

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import java.util.concurrent.TimeUnit;
+
 public interface TaskController {
     
     void stop();

@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
 import java.util.concurrent.RunnableFuture;
 
 /**
@@ -28,6 +29,10 @@ public class TaskFuture<V> extends AbstractFutureTask<V> implements RunnableFutu
                 setException(t);
             }
         };
+    }
+
+    public static <V> TaskFuture<V> create(Runnable runnable, V result) {
+        return new TaskFuture<>(Executors.callable(runnable, result));
     }
 
     @Override

@@ -3,5 +3,5 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public interface TaskListener<TResult> {
     void onCancel();
 
-    void onComplete(@MarkedParam Callback5 task);
+    void onComplete(@MarkedParam TaskHandle task);
 }

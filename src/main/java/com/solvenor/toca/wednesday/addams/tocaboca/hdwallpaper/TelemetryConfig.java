@@ -73,7 +73,7 @@ public class TelemetryConfig extends BaseParcelable {
     @Override
     public final void writeToParcel(@NonNull Parcel parcel, int i) {
         // The returned position must be handed to finishObjectHeader after all fields are written.
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int beginObjectHeader = ParcelWriter.beginHeader(parcel);
         // Each value is tagged with its field id, so a reader finds fields by id rather than by
         // order.
         ParcelWriter.writeInt(parcel, 1, getVersion());

@@ -34,11 +34,11 @@ public final class TextFormat {
             text.append(name);
             if (value instanceof String) {
                 text.append(": \"");
-                text.append(TextEscaper.escapeBytes(ImmutableBytes.copyFromUtf8((String) value)));
+                text.append(TextEscaper.escapeBytes(ByteString.copyFromUtf8((String) value)));
                 text.append('\"');
-            } else if (value instanceof ImmutableBytes) {
+            } else if (value instanceof ByteString) {
                 text.append(": \"");
-                text.append(TextEscaper.escapeBytes((ImmutableBytes) value));
+                text.append(TextEscaper.escapeBytes((ByteString) value));
                 text.append('\"');
             } else if (value instanceof ProtoMessageBase) {
                 text.append(" {");
@@ -146,7 +146,7 @@ public final class TextFormat {
                             }
                         } else if ((value instanceof String) && value.equals("")) {
                             continue;
-                        } else if ((value instanceof ImmutableBytes) && value.equals(ImmutableBytes.EMPTY)) {
+                        } else if ((value instanceof ByteString) && value.equals(ByteString.EMPTY)) {
                             continue;
                         } else {
                             if (value instanceof Key) {

@@ -5,14 +5,14 @@ import java.util.Map;
 /**
  * The response body is decoded as text using the charset from the Content-Type header.
  */
-public class TextRequest extends BaseRequest<java.lang.String> {
+public class TextRequest extends NetworkRequest<java.lang.String> {
     public final Object lock = new Object();
 
     @LockGuarded("mLock")
     @MaybeNull
     public final ResponseListener<java.lang.String> listener;
 
-    public TextRequest(int i, java.lang.String str, ResponseListener<java.lang.String> responseListener, @MaybeNull ErrorListener errorListener) {
+    public TextRequest(int i, java.lang.String str, ResponseListener<java.lang.String> responseListener, @MaybeNull ErrorCallback errorListener) {
         super(i, str, errorListener);
         this.listener = responseListener;
     }
@@ -29,7 +29,7 @@ public class TextRequest extends BaseRequest<java.lang.String> {
     }
 
     @Override
-    public final ParsedResponse<java.lang.String> parseResponse(AdLoadResult response) {
+    public final ParsedResponse<java.lang.String> parseNetworkResponse(AdLoadResult response) {
         java.lang.String str;
         try {
             byte[] bArr = response.data;
@@ -58,6 +58,6 @@ public class TextRequest extends BaseRequest<java.lang.String> {
             // An unsupported charset name falls back to the platform default charset.
             str = new java.lang.String(response.data);
         }
-        return ParsedResponse.success(str, CacheEntryParser.parse(response));
+        return ParsedResponse.of(str, HeaderParser.idOf(response));
     }
 }

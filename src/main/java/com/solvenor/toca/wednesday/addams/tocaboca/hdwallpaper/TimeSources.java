@@ -25,4 +25,9 @@ public abstract class TimeSources {
     // Milliseconds since boot. This only moves forward, which suits measuring intervals.
     return new RealtimeTimeSource();
   }
+
+  /** The default source: the wall clock. */
+  public static TimeSource instance() {
+    return wallClock();
+  }
 }

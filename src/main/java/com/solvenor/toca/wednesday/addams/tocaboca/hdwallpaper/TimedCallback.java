@@ -39,7 +39,7 @@ public final class TimedCallback implements Callback {
     }
 
     Flag<Boolean> flags = FlagKeys.LOGGING_FLAG;
-    if (Config.instance().getBoolean(flags)) {
+    if (FlagServices.getFlagManager().get(flags)) {
       MetricsTracker.logger(tracker).logEvent(accountState, duration, null);
     }
   }
@@ -79,7 +79,7 @@ public final class TimedCallback implements Callback {
     }
 
     Flag<Boolean> flags = FlagKeys.LOGGING_FLAG;
-    if (Config.instance().getBoolean(flags)) {
+    if (FlagServices.getFlagManager().get(flags)) {
       ErrorInfo error = ErrorMapper.map(ex);
 
       // A code of 3 or 0 whose cause comes from another domain than the ads SDK is rewrapped with

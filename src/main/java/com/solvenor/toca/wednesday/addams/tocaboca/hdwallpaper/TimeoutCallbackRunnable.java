@@ -13,6 +13,6 @@ public final class TimeoutCallbackRunnable implements Runnable {
 
   @Override
   public final void run() {
-    this.task.fail(new TimeoutException());
+    this.task.trySetException(new TimeoutException());
   }
 }

@@ -14,13 +14,13 @@ public final class URL extends TransformerFactoryConfigurationError {
    }
 
    @Override
-   public final void AclEntryType(TimeUnit request) throws RemoteException {
+   public final void AclEntryType(RequestParcel request) throws RemoteException {
       // Uses count 1 so that both entry points share a single notification path.
       this.AttributeSet(request, 1);
    }
 
    @Override
-   public final void AttributeSet(TimeUnit request, int count) throws RemoteException {
+   public final void AttributeSet(RequestParcel request, int count) throws RemoteException {
       AdsLogger.AbsSavedState("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
       // The notice is posted to MainThreadHandler.AbsListView, not run inline.
       MainThreadHandler.AbsListView.post(new URISyntaxException(this));

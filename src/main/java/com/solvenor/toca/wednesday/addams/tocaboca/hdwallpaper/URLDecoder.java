@@ -12,7 +12,7 @@ public final class URLDecoder extends TransitionPropagation {
    }
 
    @Override
-   public final boolean AclEntryType(TimeUnit request) {
+   public final boolean AclEntryType(RequestParcel request) {
       // Logs the lite-SDK message, then posts a URLConnection so the notification runs after this
       // call has returned.
       AdsLogger.AbsSavedState("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
@@ -76,7 +76,7 @@ public final class URLDecoder extends TransitionPropagation {
    }
 
    @Override
-   public final void Animatable(TimeUnit request, TransformerException exception) {
+   public final void Animatable(RequestParcel request, TransformerException exception) {
    }
 
    @Override

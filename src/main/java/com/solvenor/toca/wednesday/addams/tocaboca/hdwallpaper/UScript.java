@@ -17,7 +17,7 @@ public final class UScript extends AdLoaderBinder {
    }
 
    @Override
-   public final void Attr(TimeUnit request, LoadResultListener listener) throws RemoteException {
+   public final void Attr(RequestParcel request, LoadResultListener listener) throws RemoteException {
       postTo(listener);
    }
 
@@ -27,7 +27,7 @@ public final class UScript extends AdLoaderBinder {
    }
 
    @Override
-   public final void AuthProvider(TimeUnit request, LoadResultListener listener) throws RemoteException {
+   public final void AuthProvider(RequestParcel request, LoadResultListener listener) throws RemoteException {
       postTo(listener);
    }
 

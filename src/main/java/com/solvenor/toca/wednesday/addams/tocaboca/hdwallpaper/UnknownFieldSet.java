@@ -53,7 +53,7 @@ public final class UnknownFieldSet {
                             size += tagSize + tagSize + groupSize;
                         }
                     } else {
-                        ByteSource value = (ByteSource) this.objects[i];
+                        ByteString value = (ByteString) this.objects[i];
                         int length = value.size();
                         // Tag, then a varint length, then the payload. For example, 300 bytes of
                         // payload take a 2-byte length prefix.
@@ -76,7 +76,7 @@ public final class UnknownFieldSet {
 
     /**
      * Sizes each entry as a message-set item. The field number becomes the type id and the bytes
-     * become the message. Every entry must hold a ByteSource, or the cast fails.
+     * become the message. Every entry must hold a ByteString, or the cast fails.
      */
     public final int getSerializedSizeAsMessageSet() {
         int serializedSize = this.memoizedSize;
@@ -86,7 +86,7 @@ public final class UnknownFieldSet {
         int size = 0;
         for (int i = 0; i < this.count; i++) {
             int fieldNumber = this.tags[i] >>> 3;
-            ByteSource value = (ByteSource) this.objects[i];
+            ByteString value = (ByteString) this.objects[i];
             int length = value.size();
             int messageSize = CodedOutput.computeVarintSize(length) + length;
             int typeIdTagSize = CodedOutput.computeVarintSize(16);
@@ -224,7 +224,7 @@ public final class UnknownFieldSet {
                                 output.writeEndGroup(fieldNumber);
                             }
                         } else {
-                            output.writeBytes(fieldNumber, (ByteSource) value);
+                            output.writeBytes(fieldNumber, (ByteString) value);
                         }
                     } else {
                         output.writeFixed64(fieldNumber, (Long) value);

@@ -10,8 +10,8 @@ public final class UrlLoadFailure implements LoadErrorListener {
     String valueOf = String.valueOf(eventHandler.toString());
     // The extra 21 chars cover the 20-char prefix plus the newline.
     AdLog.log(new StringBuilder(String.valueOf(str).length() + 21 + valueOf.length()).append("Failed to load URL: ").append(str).append("\n").append(valueOf).toString());
-    // A null result is what the callback gets on failure.
-    callback.onResult(null);
+    // A false result is what the callback gets on failure.
+    callback.onResult(false);
   }
 
   public UrlLoadFailure(UrlRequester requester, String str, ResultCallback resultCallback) {

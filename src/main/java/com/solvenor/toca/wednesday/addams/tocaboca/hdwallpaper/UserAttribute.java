@@ -89,6 +89,6 @@ public final class UserAttribute extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        ResultCreator.write(this, parcel, flags);
+        ResultCreator.writeToParcel(this, parcel, flags);
     }
 }

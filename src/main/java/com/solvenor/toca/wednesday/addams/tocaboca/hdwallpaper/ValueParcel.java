@@ -19,7 +19,7 @@ public final class ValueParcel extends ParcelBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header opened here is closed by finishObjectHeader after the last field, so the two
         // calls must pair.
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int beginObjectHeader = ParcelWriter.beginHeader(parcel);
         ParcelWriter.writeInt(parcel, 2, this.value);
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }

@@ -129,7 +129,7 @@ public final class ViewStringResolverImpl implements ViewStringResolver {
         }
         ConfigMessageBuilder builder = ConfigMessage4.newBuilder();
         builder.setPayloadType(PayloadType.DG);
-        builder.setPayload(ImmutableBytes.copyOf(response));
+        builder.setPayload(ByteString.copyOf(response));
         // 11 = URL_SAFE | NO_WRAP | NO_PADDING
         return android.util.Base64.encodeToString(((ConfigMessage4) builder.build()).toByteArray(), 11);
     }

@@ -15,7 +15,7 @@ public final class ViewVisibilityTracker extends ListenerSetBase<ViewEventListen
     @GuardedBy("this")
     public final Map<View, ViewWatcher> layoutMap = new WeakHashMap<>(1);
 
-    public ViewVisibilityTracker(Context context, Set<ListenerEntry<ViewEventListener>> set, AccountState accountState) {
+    public ViewVisibilityTracker(Context context, Set<ResultPair2<ViewEventListener>> set, AccountState accountState) {
         super(set);
         this.context = context;
         this.accountState = accountState;

@@ -1,4 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public interface VisibilityState {
+/**
+ * Whether an ad's view is visible.
+ */
+public final class VisibilityState {
+    public final boolean visible;
+
+    public VisibilityState(boolean visible) {
+        this.visible = visible;
+    }
 }

@@ -155,7 +155,7 @@ public class WallpaperHelper {
                         }
                     }
                 } else {
-                    FileDownloader.download(BocaBocaTocaWallpaper4K.getDownloadUrl(item), file, new Tracker() {
+                    FileDownloader.download(BocaBocaTocaWallpaper4K.getImageUrl(item), file, new Tracker() {
                         @Override
                         public void onFailure() {
                             callback.onComplete(target, false);

@@ -111,7 +111,7 @@ public abstract class WireFormatReader<T, B> {
    *
    * @param target the target object.
    */
-  public abstract void addLengthDelimited(B target, int fieldNumber, ImmutableBytes value);
+  public abstract void addLengthDelimited(B target, int fieldNumber, ByteString value);
 
   /**
    * Adds the given group field to the target. Called when reading fields from the stream.

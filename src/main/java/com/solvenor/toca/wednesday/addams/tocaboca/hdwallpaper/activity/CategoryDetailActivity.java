@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.AdActionCallback;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.BannerAdListener;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.R;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.AdListAdapter;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.Item;
@@ -55,15 +55,15 @@ public class CategoryDetailActivity extends AdListAdapter<CategoryScreen, Item, 
    }
 
    @Override
-   public CategoryScreen createBinding() {
+   public CategoryScreen createViewModel() {
       return new CategoryScreen();
    }
 
    @Override
-   public RecyclerView.LayoutManager createLayoutManager() {
-      // The span count is read from the config only when the manager is created. setSpanCount uses
+   public RecyclerView.LayoutManager getLayoutManager() {
+      // The span count is read from the config only when the manager is created. onEvent uses
       // this field, so it needs this method to have run first.
-      this.layoutManager = new GridLayoutManager(this.activity, WallpaperManagerHelper.getInstance().getConfig().spanCount);
+      this.layoutManager = new GridLayoutManager(this.context, WallpaperManagerHelper.getInstance().getConfig().spanCount);
       return this.layoutManager;
    }
 
@@ -76,38 +76,45 @@ public class CategoryDetailActivity extends AdListAdapter<CategoryScreen, Item, 
    @Override
    public void onDestroy() {
       super.onDestroy();
-      // Releases the query and removes the registration made in setupViews.
+      // Releases the query and removes the registration made in onCreate.
       this.query.release();
       ListenerDispatcher.getInstance().unregister(this);
    }
 
    @Override
-   public void onItems(List<Item> newItems) {
+   public void onItemsLoaded(List<Item> newItems) {
       // Results accumulate. Nothing in this class clears the list, so every batch from the query
       // is appended to what is already shown.
       this.items.addAll(newItems);
-      this.adapter.notifyChanged(this.items);
-      this.refreshAdapter();
+      this.adapter.setItems(this.items);
+      this.refreshList();
    }
 
    @Override
-   public void refresh() {
-      this.query.load();
+   public void onError() {
+      this.showError();
    }
 
    @Override
-   public void setSpanCount(int spanCount) {
-      this.layoutManager.AudioRecordingMonitor(spanCount);
+   public void loadData() {
+      this.query.queryItems();
    }
 
    @Override
-   public void setupViews() {
-      super.setupViews();
-      this.query.setActivity(this.activity);
-      this.query.init();
-      // entry is null until onCreateContent has assigned it.
+   public void onEvent(int spanCount) {
+      this.layoutManager.setSpanCount(spanCount);
+   }
+
+   @Override
+   public void onCreate() {
+      super.onCreate();
+      // request.data must be an Entry.
+      this.entry = (Entry)this.pageRequest.data;
+      this.setTitle(this.entry.name);
+      this.query.setContext(this.context);
       this.query.setEntry(this.entry);
       ListenerDispatcher.getInstance().register(this);
+      this.loadContent();
    }
 
    @Override
@@ -121,29 +128,21 @@ public class CategoryDetailActivity extends AdListAdapter<CategoryScreen, Item, 
    }
 
    @Override
-   public void onCreateContent() {
-      super.onCreateContent();
-      // request.data must be an Entry.
-      this.entry = (Entry)this.request.data;
-      this.setTitle(this.entry.title);
-   }
-
-   @Override
-   public void loadBanner() {
-      // The first call builds the adapter and banner. After the banner callback sets
-      // pendingRefresh, later calls take the super path instead.
+   public void loadContent() {
+      // The first call builds the banner. After the banner callback sets pendingRefresh, later
+      // calls take the super path instead.
       if(this.pendingRefresh) {
-         super.loadBanner();
+         super.loadContent();
       } else {
-         this.initAdapter();
-         (new ScreenBuilder()).withActivity(this.activity).withOwner(this.owner).withBanner(((CategoryScreen)this.binding).bannerView, BannerId.BANNER_FAVOURITE_ID).withCallback(new AdActionCallback() {
+         this.showLoading();
+         (new ScreenBuilder()).setActivity(this).setHandler(this.handler).initAdView(((CategoryScreen)this.binding).bannerView, BannerId.BANNER_FAVOURITE_ID).setListener(new BannerAdListener() {
             @Override
-            public void onAction() {
-               // The flag is set before refresh runs, so the reload already sees it.
+            public void onAdLoaded() {
+               // The flag is set before loadData runs, so the reload already sees it.
                CategoryDetailActivity.setPendingRefresh(CategoryDetailActivity.this, true);
-               CategoryDetailActivity.this.refresh();
+               CategoryDetailActivity.this.loadData();
             }
-         }).build();
+         }).start();
       }
    }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.BocaBocaTocaWallpaper4K;
-import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.AdActionCallback;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.BannerAdListener;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.R;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ToggleCallback;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.WallpaperCallback;
@@ -15,12 +15,12 @@ import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ScreenBuilder;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.CategoryKey;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.InterstitialAdManager;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ListenerRegistry3;
-import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.InterstitialIds;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.AdPlacement;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ScreenBinding;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.WallpaperTarget;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.DetailScreen;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.WallpaperHelper;
-import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.VoidCallback;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ContinuationCallback;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.WallpaperStore;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ToastHelper;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.BaseActivity;
@@ -79,13 +79,13 @@ public class DetailActivity extends BaseActivity<DetailScreen> implements Toggle
       ((DetailScreen)this.binding).previewButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            PreviewActivity.open(DetailActivity.activityForPreview(DetailActivity.this), key);
+            PreviewActivity.start(DetailActivity.activityForPreview(DetailActivity.this), key);
          }
       });
       ((DetailScreen)this.binding).previewInfoButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            PreviewActivity.open(DetailActivity.activityForInfoPreview(DetailActivity.this), key);
+            PreviewActivity.start(DetailActivity.activityForInfoPreview(DetailActivity.this), key);
          }
       });
       ((DetailScreen)this.binding).favouriteButton.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +102,7 @@ public class DetailActivity extends BaseActivity<DetailScreen> implements Toggle
             DetailActivity.applyWallpaper(DetailActivity.this, key, WallpaperTarget.download);
          }
       });
-      (new DiskCacheManager.Builder()).withActivity(this.activity).withItems(BocaBocaTocaWallpaper4K.createItems(key)).withView(((DetailScreen)this.binding).previewInfoButton).build();
+      (new DiskCacheManager.ImageRequest()).context(this.activity).source(BocaBocaTocaWallpaper4K.getImageUrl(key)).into(((DetailScreen)this.binding).previewInfoButton).load();
       // Unregistered in onDestroy. The onToggle call below sets the button from the stored
       // favourite state.
       ListenerRegistry3.getInstance().register(this);
@@ -110,13 +110,13 @@ public class DetailActivity extends BaseActivity<DetailScreen> implements Toggle
    }
 
    /**
-    * Navigation happens only inside the callback, so the detail screen opens only if show invokes
-    * onResult.
+    * Navigation happens only inside the callback, so the detail screen opens only once showAd
+    * invokes onFinished.
     */
    public static void showInterstitial(final Activity activity, final CategoryKey key) {
-      InterstitialAdManager.getInstance().show(activity, InterstitialIds.INTERSTITIAL_GOTO_DETAIL_ID, new VoidCallback() {
+      InterstitialAdManager.getInstance().showAd(activity, AdPlacement.INTERSTITIAL_GOTO_DETAIL_ID, new ContinuationCallback() {
          @Override
-         public void onResult() {
+         public void onFinished() {
             PageRequest request = new PageRequest();
             // The key travels in request.data and bindViews casts it back.
             request.data = key;
@@ -140,12 +140,12 @@ public class DetailActivity extends BaseActivity<DetailScreen> implements Toggle
    public void onCreateContent() {
       super.onCreateContent();
       this.bindViews();
-      (new ScreenBuilder()).withActivity(this.activity).withOwner(this.owner).withBanner(((DetailScreen)this.binding).bannerView, BannerId.BANNER_DETAIL_ID).withCallback(new AdActionCallback() {
+      (new ScreenBuilder()).setActivity(this.activity).setHandler(this.handler).initAdView(((DetailScreen)this.binding).bannerView, BannerId.BANNER_DETAIL_ID).setListener(new BannerAdListener() {
          // Intentionally does nothing for this banner.
          @Override
-         public void onAction() {
+         public void onAdLoaded() {
          }
-      }).build();
+      }).start();
    }
 
    @Override
@@ -173,18 +173,18 @@ public class DetailActivity extends BaseActivity<DetailScreen> implements Toggle
             // failure texts. Every other target uses the set texts.
             if(WallpaperTarget.systemWallpaper.equals(target)) {
                if(!success) {
-                  ToastHelper.getInstance().show(DetailActivity.this.getString(R.string.text_wallpaper_download_fail));
+                  ToastHelper.getInstance().showShort(DetailActivity.this.getString(R.string.text_wallpaper_download_fail));
                }
             } else if(WallpaperTarget.download.equals(target)) {
                if(success) {
-                  ToastHelper.getInstance().show(DetailActivity.this.getString(R.string.text_wallpaper_download_suc));
+                  ToastHelper.getInstance().showShort(DetailActivity.this.getString(R.string.text_wallpaper_download_suc));
                } else {
-                  ToastHelper.getInstance().show(DetailActivity.this.getString(R.string.text_wallpaper_download_fail));
+                  ToastHelper.getInstance().showShort(DetailActivity.this.getString(R.string.text_wallpaper_download_fail));
                }
             } else if(success) {
-               ToastHelper.getInstance().show(DetailActivity.this.getString(R.string.text_wallpaper_set_suc));
+               ToastHelper.getInstance().showShort(DetailActivity.this.getString(R.string.text_wallpaper_set_suc));
             } else {
-               ToastHelper.getInstance().show(DetailActivity.this.getString(R.string.text_wallpaper_set_fail));
+               ToastHelper.getInstance().showShort(DetailActivity.this.getString(R.string.text_wallpaper_set_fail));
             }
 
          }
@@ -197,9 +197,9 @@ public class DetailActivity extends BaseActivity<DetailScreen> implements Toggle
       // onComplete.
       if(!WallpaperTarget.systemWallpaper.equals(target)) {
          if(WallpaperTarget.download.equals(target)) {
-            ToastHelper.getInstance().show(this.getString(R.string.text_wallpaper_download));
+            ToastHelper.getInstance().showShort(this.getString(R.string.text_wallpaper_download));
          } else {
-            ToastHelper.getInstance().show(this.getString(R.string.text_wallpaper_setting_and_wait));
+            ToastHelper.getInstance().showShort(this.getString(R.string.text_wallpaper_setting_and_wait));
          }
       }
 

@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.AdCallback;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.AdListAdapter;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.BackgroundExecutor;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.BannerAdListener;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.BannerId;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.CategoryKey;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.FavouriteItemBinding;
@@ -23,7 +23,7 @@ import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.R;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ScreenBuilder;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ToolbarBinder;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.WallpaperManagerHelper;
-import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.WallpaperStore;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.WallpaperRepository;
 
 import java.util.List;
 
@@ -54,10 +54,10 @@ public class FavouriteActivity extends AdListAdapter<FavouriteViewModel, Categor
             // the banner is set up first; the list loads once it reports back
             showLoading();
             new ScreenBuilder()
-                    .setContext(context)
+                    .setActivity(this)
                     .setHandler(handler)
-                    .setContainer(binding.adContainer, BannerId.BANNER_FAVOURITE_ID)
-                    .setCallback(new AdCallback() {
+                    .initAdView(binding.adContainer, BannerId.BANNER_FAVOURITE_ID)
+                    .setListener(new BannerAdListener() {
                         @Override
                         public void onAdLoaded() {
                             // Set before loadData so that any later loadContent call takes the
@@ -66,7 +66,7 @@ public class FavouriteActivity extends AdListAdapter<FavouriteViewModel, Categor
                             loadData();
                         }
                     })
-                    .build();
+                    .start();
         }
     }
 
@@ -78,7 +78,7 @@ public class FavouriteActivity extends AdListAdapter<FavouriteViewModel, Categor
         observer = new WallpaperObserver(handler);
         contentResolver = getContentResolver();
         // Registered here and unregistered in onDestroy. Both fields are kept for that.
-        WallpaperStore.registerObserver(contentResolver, observer);
+        WallpaperRepository.registerObserver(contentResolver, observer);
         loadContent();
     }
 
@@ -107,7 +107,7 @@ public class FavouriteActivity extends AdListAdapter<FavouriteViewModel, Categor
             @Override
             public void run() {
                 try {
-                    final List<CategoryKey> favourites = WallpaperStore.getFavourites();
+                    final List<CategoryKey> favourites = WallpaperRepository.getAll();
                     runOnUi(new Runnable() {
                         @Override
                         public void run() {
@@ -156,7 +156,7 @@ public class FavouriteActivity extends AdListAdapter<FavouriteViewModel, Categor
         @Override
         public void onChange(boolean selfChange) {
             try {
-                List<CategoryKey> favourites = WallpaperStore.getFavourites();
+                List<CategoryKey> favourites = WallpaperRepository.getAll();
                 // An empty result shows the empty state. It still reaches setItems, so stale items
                 // are cleared.
                 if (favourites.isEmpty()) {

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.activity;
 import android.content.Context;
 import android.view.View;
 
-import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.AdCallback;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.BannerAdListener;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.BannerId;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.BocaBocaTocaWallpaper4K;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.CategoryKey;
@@ -55,11 +55,11 @@ public class PreviewActivity extends Navigator<PreviewLayoutHolder> implements T
             }
         });
 
-        DiskCacheManager.Builder builder = new DiskCacheManager.Builder();
+        DiskCacheManager.ImageRequest builder = new DiskCacheManager.ImageRequest();
         builder
-                .setContext(context)
-                .setKey(BocaBocaTocaWallpaper4K.getImageKey(item))
-                .setView(binding.contentImage)
+                .context(context)
+                .source(BocaBocaTocaWallpaper4K.getImageUrl(item))
+                .into(binding.contentImage)
                 .load();
 
         // Registered here and unregistered in onDestroy.
@@ -68,10 +68,10 @@ public class PreviewActivity extends Navigator<PreviewLayoutHolder> implements T
         onToggle(WallpaperStore.isFavourite(item));
 
         new ScreenBuilder()
-                .setContext(context)
+                .setActivity(this)
                 .setHandler(handler)
-                .setContainer(binding.adContainer, BannerId.BANNER_PREVIEW_ID)
-                .setCallback(new AdCallback() {
+                .initAdView(binding.adContainer, BannerId.BANNER_PREVIEW_ID)
+                .setListener(new BannerAdListener() {
                     // Nothing waits on the banner here. The preview and buttons work regardless of
                     // the ad result.
                     @Override
@@ -79,7 +79,7 @@ public class PreviewActivity extends Navigator<PreviewLayoutHolder> implements T
 
                     }
                 })
-                .build();
+                .start();
     }
 
     @Override
@@ -112,7 +112,7 @@ public class PreviewActivity extends Navigator<PreviewLayoutHolder> implements T
 
     @Override
     public void onStart(WallpaperTarget target) {
-        ToastHelper.getInstance().show(getString(R.string.text_wallpaper_setting_and_wait));
+        ToastHelper.getInstance().showShort(getString(R.string.text_wallpaper_setting_and_wait));
     }
 
     @Override
@@ -122,9 +122,9 @@ public class PreviewActivity extends Navigator<PreviewLayoutHolder> implements T
             @Override
             public void run() {
                 if (success) {
-                    ToastHelper.getInstance().show(getString(R.string.text_wallpaper_set_suc));
+                    ToastHelper.getInstance().showShort(getString(R.string.text_wallpaper_set_suc));
                 } else {
-                    ToastHelper.getInstance().show(getString(R.string.text_wallpaper_set_fail));
+                    ToastHelper.getInstance().showShort(getString(R.string.text_wallpaper_set_fail));
                 }
             }
         });

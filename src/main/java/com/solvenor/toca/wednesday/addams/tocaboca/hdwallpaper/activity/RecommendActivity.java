@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.AdListAdapter;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.AppDescriptor;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.AppLinkHolder;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.BocaBocaTocaWallpaper4K;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.Downloader;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.DownloadCallback;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.JsonParser;
@@ -39,6 +40,7 @@ public class RecommendActivity extends AdListAdapter<RecommendLayoutHolder, AppD
     public void onCreate() {
         super.onCreate();
         setTitle(R.string.text_recommend);
+        loadContent();
     }
 
     @Override
@@ -48,7 +50,7 @@ public class RecommendActivity extends AdListAdapter<RecommendLayoutHolder, AppD
 
     @Override
     public LayoutListHolder getLayoutListHolder() {
-        return binding.layoutList;
+        return binding.list;
     }
 
     @Override
@@ -61,14 +63,14 @@ public class RecommendActivity extends AdListAdapter<RecommendLayoutHolder, AppD
         // The loading state is shown before the request starts and replaced by the list or the
         // error state.
         showLoading();
-        Downloader.download(RECOMMEND_URL, new DownloadCallback() {
+        Downloader.download(BocaBocaTocaWallpaper4K.serverUrl(RECOMMEND_URL), new DownloadCallback() {
             @Override
             public void onSuccess(final String json) {
                 // Parsing and the adapter update both run on the UI thread.
                 runOnUi(new Runnable() {
                     @Override
                     public void run() {
-                        List<AppDescriptor> items = JsonParser.parseList(json, AppDescriptor.class);
+                        List<AppDescriptor> items = JsonParser.getInstance().<AppDescriptor>fromJsonList(json, AppDescriptor.class);
                         adapter.setItems(items);
                         // The adapter is notified explicitly after its items are replaced.
                         adapter.notifyDataSetChanged();
@@ -78,7 +80,7 @@ public class RecommendActivity extends AdListAdapter<RecommendLayoutHolder, AppD
             }
 
             @Override
-            public void onError() {
+            public void onFailure() {
                 // On failure the adapter is left unchanged and only the error state is shown.
                 showError();
             }

@@ -4,7 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.LoadListener;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.BannerAdListener;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.BocaBocaTocaWallpaper4K;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.R;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ContentFragment;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ModelActivity;
@@ -30,7 +31,8 @@ public class WebViewActivity extends ModelActivity<ScreenModel> {
     public static void start(Context context, String title, String url) {
         KeyValueParcel params = new KeyValueParcel();
         params.title = title;
-        params.url = url;
+        // In runs and tests the page comes from the server that the setting names.
+        params.url = BocaBocaTocaWallpaper4K.serverUrl(url);
         PageRequest request = new PageRequest();
         request.params = params;
         Navigator.open(context, WebViewActivity.class, request);
@@ -66,15 +68,15 @@ public class WebViewActivity extends ModelActivity<ScreenModel> {
 
         new ScreenBuilder()
                 .setActivity(host)
-                .setContainerId(containerId)
-                .setBanner(model.banner, BannerId.BANNER_FAVOURITE_ID)
-                .setListener(new LoadListener() {
+                .setHandler(handler)
+                .initAdView(model.adContainer, BannerId.BANNER_FAVOURITE_ID)
+                .setListener(new BannerAdListener() {
                     @Override
-                    public void onLoad() {
+                    public void onAdLoaded() {
                         // No action needed
                     }
                 })
-                .build();
+                .start();
     }
 
     @Override

@@ -1,0 +1,49 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+/**
+ * Logs the ad network traffic of one request when network logging is enabled; off by default.
+ */
+public class AdEnablementChecker {
+    public static final String TAG = "AdNetwork";
+    public static volatile boolean enabled;
+    /** Read by network code to make sure this class is initialized first. */
+    public static final int DEFAULT_FLAG = 0;
+
+    public final String requestId;
+
+    public AdEnablementChecker(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public static boolean isEnabled() {
+        return enabled;
+    }
+
+    public void recordRequest(String url, String method, Map<String, String> headers, byte[] body) {
+        if (isEnabled()) {
+            LogUtil.log(TAG, requestId, method, url, headers);
+        }
+    }
+
+    public void recordResponse(Map<String, String> headers, int statusCode) {
+        if (isEnabled()) {
+            LogUtil.log(TAG, requestId, statusCode, headers);
+        }
+    }
+
+    public void writeBody(byte[] body) {
+        if (isEnabled()) {
+            LogUtil.log(TAG, requestId, new String(body, StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Logs the text that a request received. */
+    public void setError(String data) {
+        if (isEnabled()) {
+            LogUtil.log(TAG, requestId, data);
+        }
+    }
+}

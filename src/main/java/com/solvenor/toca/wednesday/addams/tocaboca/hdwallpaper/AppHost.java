@@ -1,0 +1,21 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * The measurement service that the analytics tasks run in: it says whether it is active and
+ * debuggable, keeps the latest stored contract and hears when its payload changes.
+ */
+public interface AppHost {
+    boolean isActive();
+
+    boolean isDebuggable();
+
+    /** Keeps the contract as the latest one. */
+    void storeContract(Object contract);
+
+    /** Tells the service that the stored payload changed. */
+    void notifyUpdate(Object payload);
+
+    static void store(AppHost host, Object contract) {
+        host.storeContract(contract);
+    }
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Loads the assets that an ad shows.
+ */
+public interface AssetLoader {
+}

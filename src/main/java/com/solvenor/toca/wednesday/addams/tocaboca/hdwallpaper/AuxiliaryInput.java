@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * The third input that FutureTripleCombiner joins.
+ */
+public final class AuxiliaryInput {
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * The first result that ResultJoiner joins.
+ */
+public final class BaseResult {
+}

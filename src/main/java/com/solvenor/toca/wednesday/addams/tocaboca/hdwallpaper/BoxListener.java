@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * The container that a box belongs to.
+ */
+public interface BoxListener {
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Configuration of the browser that ads open links in.
+ */
+public interface BrowserConfig {
+}

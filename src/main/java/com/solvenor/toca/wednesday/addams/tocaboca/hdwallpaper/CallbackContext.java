@@ -1,0 +1,16 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * The signal source that an ad view's callbacks read their click and view signals from.
+ */
+public final class CallbackContext {
+    public final Object source;
+
+    public CallbackContext(Object source) {
+        this.source = source;
+    }
+
+    public final Object getSource() {
+        return this.source;
+    }
+}

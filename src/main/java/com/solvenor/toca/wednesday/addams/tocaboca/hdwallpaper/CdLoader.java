@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Loader that a TaskRunner2 belongs to.
+ */
+public final class CdLoader {
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Type that ActiveViewTracker, AdContent take.
+ */
+public interface ClickHandler {
+}

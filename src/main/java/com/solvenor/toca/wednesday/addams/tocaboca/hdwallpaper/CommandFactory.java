@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * What a QueryBuilder builds.
+ */
+public interface CommandFactory {
+}

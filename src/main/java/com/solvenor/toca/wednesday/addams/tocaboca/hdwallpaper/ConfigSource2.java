@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Supplies the configuration of an ad request.
+ */
+public interface ConfigSource2 {
+}

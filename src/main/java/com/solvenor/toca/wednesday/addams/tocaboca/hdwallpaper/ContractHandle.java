@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * The value a Contract hands out.
+ */
+public interface ContractHandle {
+}

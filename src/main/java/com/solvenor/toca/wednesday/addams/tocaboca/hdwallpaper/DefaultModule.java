@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Module that the service registry is built with.
+ */
+public final class DefaultModule {
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Supplies the delegate that calls are handed to.
+ */
+public interface DelegateSource {
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Renders ads that the ads service itself serves.
+ */
+public interface FirstPartyRenderer {
+}

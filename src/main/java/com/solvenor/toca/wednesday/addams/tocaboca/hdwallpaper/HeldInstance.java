@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * The one instance that SingletonHolder hands out.
+ */
+public final class HeldInstance {
+}

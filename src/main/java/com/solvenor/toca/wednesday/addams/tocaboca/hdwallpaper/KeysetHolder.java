@@ -1,0 +1,8 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * The module that a component builder must be given before it builds: it carries the request's
+ * client info to the factories of the component.
+ */
+public class KeysetHolder {
+}

@@ -1,0 +1,116 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A headless platform fragment of a plain activity. It tells its callbacks about the activity's lifecycle;
+ * lifecycleState is 0 before create, then 1 created, 2 started, 3 resumed, 4 stopped, 5 destroyed.
+ */
+public final class LifecycleStateHolder extends android.app.Fragment implements ActivityHost {
+    public static final String TAG = "LifecycleFragmentImpl";
+    public final Map<String, LifecycleCallback> callbacks = new HashMap<>();
+    public int lifecycleState;
+    public Bundle savedState;
+
+    public static LifecycleStateHolder forActivity(android.app.Activity activity) {
+        LifecycleStateHolder host = (LifecycleStateHolder) activity.getFragmentManager().findFragmentByTag(TAG);
+        if (host == null) {
+            host = new LifecycleStateHolder();
+            activity.getFragmentManager().beginTransaction().add(host, TAG).commitAllowingStateLoss();
+        }
+        return host;
+    }
+
+    public static int getLifecycleState(LifecycleStateHolder host) {
+        return host.lifecycleState;
+    }
+
+    public static Bundle getSavedState(LifecycleStateHolder host) {
+        return host.savedState;
+    }
+
+    @Override
+    public final void addCallback(String key, LifecycleCallback callback) {
+        if (callbacks.containsKey(key)) {
+            throw new IllegalArgumentException("LifecycleCallback with tag " + key + " already added to this fragment.");
+        }
+        callbacks.put(key, callback);
+        // A callback added late catches up on the stages it missed.
+        if (lifecycleState > 0) {
+            new Handler(Looper.getMainLooper()).post(new PathLifecycleRunner(this, callback, key));
+        }
+    }
+
+    @Override
+    public final <T extends LifecycleCallback> T getCallbackOrNull(String key, Class<T> cls) {
+        return cls.cast(callbacks.get(key));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        lifecycleState = 1;
+        savedState = bundle;
+        for (Map.Entry<String, LifecycleCallback> entry : callbacks.entrySet()) {
+            entry.getValue().AbsoluteSizeSpan(bundle != null ? bundle.getBundle(entry.getKey()) : null);
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        lifecycleState = 2;
+        for (LifecycleCallback callback : callbacks.values()) {
+            callback.AbstractCursor();
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        lifecycleState = 3;
+        for (LifecycleCallback callback : callbacks.values()) {
+            callback.AbstractChronology();
+        }
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        for (Map.Entry<String, LifecycleCallback> entry : callbacks.entrySet()) {
+            Bundle bundle = new Bundle();
+            entry.getValue().onSaveInstanceState(bundle);
+            outState.putBundle(entry.getKey(), bundle);
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        lifecycleState = 4;
+        for (LifecycleCallback callback : callbacks.values()) {
+            callback.AbstractExecutorService();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        lifecycleState = 5;
+        for (LifecycleCallback callback : callbacks.values()) {
+            callback.AbstractAccountAuthenticator();
+        }
+    }
+
+    @Override
+    public final boolean isDestroyed() {
+        return lifecycleState == 5;
+    }
+}

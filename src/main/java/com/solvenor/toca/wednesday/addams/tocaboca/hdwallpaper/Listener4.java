@@ -1,0 +1,28 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * A record that the signal tasks fill in: values are set or merged into it, a task's result is
+ * stored in it, and build() returns the finished message. As the record of a reward, it gives the
+ * reward's type and amount.
+ */
+public interface Listener4 {
+    Listener4 setValue(String value);
+
+    Listener4 mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws KeyException;
+
+    void onResult(Object result);
+
+    Object build();
+
+    String getType();
+
+    int getAmount();
+
+    default String getRewardType() {
+        return getType();
+    }
+
+    default int getRewardAmount() {
+        return getAmount();
+    }
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Decides how an ad is loaded.
+ */
+public interface LoadPolicy {
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Times the stages of an ad load.
+ */
+public interface LoadTimer {
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * The object on whose behalf a Notifier fires.
+ */
+public interface NotifierOwner {
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * The container that parsed boxes are added to.
+ */
+public interface ParserOptions {
+}

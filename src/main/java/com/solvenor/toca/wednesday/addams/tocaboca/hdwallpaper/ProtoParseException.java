@@ -1,0 +1,20 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.io.IOException;
+
+/**
+ * Thrown when bytes don't parse as a message.
+ */
+public class ProtoParseException extends IOException {
+    public ProtoParseException(String message) {
+        super(message);
+    }
+
+    public static ProtoParseException invalidWireType() {
+        return new ProtoParseException("Protocol message tag had invalid wire type.");
+    }
+
+    public static ProtoParseException invalidEndTag() {
+        return new ProtoParseException("Protocol message end-group tag did not match expected tag.");
+    }
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Provider of a value, looked up on each call to get().
+ */
+public interface Provider4<T> extends Provider8<T> {
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Type that ComponentFactory3 takes.
+ */
+public interface RequestPolicy {
+}

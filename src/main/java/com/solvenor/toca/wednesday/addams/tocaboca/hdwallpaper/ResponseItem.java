@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * One entry of a ResponseData.
+ */
+public final class ResponseItem {
+}

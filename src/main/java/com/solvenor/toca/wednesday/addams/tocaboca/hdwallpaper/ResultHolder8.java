@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Module that a query component is built with.
+ */
+public final class ResultHolder8 {
+}

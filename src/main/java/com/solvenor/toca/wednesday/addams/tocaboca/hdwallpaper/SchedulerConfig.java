@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * How often and with which limits scheduled work runs.
+ */
+public final class SchedulerConfig {
+}

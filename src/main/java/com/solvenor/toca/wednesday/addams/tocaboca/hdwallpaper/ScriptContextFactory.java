@@ -1,0 +1,8 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Makes the context that a script continues with once a step has produced its result.
+ */
+public interface ScriptContextFactory {
+    ScriptContext create(ScriptResult result);
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Settings that a SignalGenerator reads.
+ */
+public final class SignalSettings {
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * A part of the ComponentBundle that ProviderBundle builds.
+ */
+public final class TertiaryComponent {
+}

@@ -1,0 +1,8 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Type that ContextFactory, DependencyBundleFactory, ServiceModule take.
+ */
+public interface TokenSource {
+    TokenData provideTokenData();
+}

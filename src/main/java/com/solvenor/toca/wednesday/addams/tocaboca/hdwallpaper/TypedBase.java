@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Base of classes bound to one element type.
+ */
+public abstract class TypedBase<T> {
+}

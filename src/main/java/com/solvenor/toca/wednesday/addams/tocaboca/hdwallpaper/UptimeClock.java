@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * A clock of the time since boot.
+ */
+public interface UptimeClock extends TimeSource {
+}

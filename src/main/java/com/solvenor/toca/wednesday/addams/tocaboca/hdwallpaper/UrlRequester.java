@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * The requester whose URL load failed.
+ */
+public final class UrlRequester {
+}

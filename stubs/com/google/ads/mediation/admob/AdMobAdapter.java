@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's com.google.ads.mediation.admob.AdMobAdapter: this
+// project only uses its class as the key under which AdMob's own extras are kept in a request.
+package com.google.ads.mediation.admob;
+
+public final class AdMobAdapter {
+    private AdMobAdapter() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK's AdListener: the events of a banner or native ad load.
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public abstract class BannerAdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(AdLoadError error) {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void onAdClosed() {
+    }
+}
