@@ -20,6 +20,12 @@ public interface AccountSource {
 
     void sync();
 
+    /** A component of the service was created. */
+    void onComponentCreated();
+
+    /** A component of the service finished its setup. */
+    void onComponentInitialized();
+
     void refresh();
 
     void onFailure(int code, Throwable error, byte[] body, String tag);

@@ -2,7 +2,6 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.app.Activity;
 import android.content.Intent;
-import com.google.android.gms.common.api.internal.LifecycleCallback;
 
 @Keep
 public interface ActivityHost {

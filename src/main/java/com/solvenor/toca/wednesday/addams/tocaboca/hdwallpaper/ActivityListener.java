@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Hears the activity that shows an ad.
+ * Hears when the activity that shows an ad publishes its referrer.
  */
 public interface ActivityListener {
+    void onReferrerPublish(ReferrerService service, String version, String extra);
 }

@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * Client side of the ad loader interface. Each transaction code and each parameter order must
  * match the cases in AdLoaderStub.
  */
-public final class AdLoaderProxy extends BaseProxy implements AdLoader {
+public final class AdLoaderProxy extends BaseProxy implements IAdLoader {
    public AdLoaderProxy(IBinder remote) {
       super(remote, "com.google.android.gms.ads.internal.client.IAdLoader");
    }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Server side of the ad loader interface. The descriptor passed here must equal the one
  * AdLoaderProxy sends.
  */
-public abstract class AdLoaderStub extends BinderStub2 implements AdLoader {
+public abstract class AdLoaderStub extends BinderStub2 implements IAdLoader {
    public AdLoaderStub() {
       super("com.google.android.gms.ads.internal.client.IAdLoader");
    }

@@ -1,7 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Hears when the state of an ad changes.
+ * Hears how the state of an ad changes: its impression, its failures and its payload.
  */
 public interface AdStateListener {
+    void onImpressionRecorded();
+
+    void onLoadFailed(int errorCode);
+
+    void onLoadFailedWithMessage(int errorCode, String message);
+
+    void onPayloadReceived(AdPayload payload);
 }

@@ -10,7 +10,7 @@ public final class AddressAssigner implements CacheRegistry {
     }
 
     @Override
-    public final Object assign(Object index) {
+    public final Object apply(Object index) {
         AssignmentTarget target = (AssignmentTarget) index;
         target.assignAddress(this.key, this.value);
         return target;

@@ -31,6 +31,14 @@ public interface ChunkWriter {
         commitSample(timeUs, flags, size, offset, cryptoData);
     }
 
+    default void endSample(long timeUs, int flags, int size, int offset, Object cryptoData) {
+        commitSample(timeUs, flags, size, offset, cryptoData);
+    }
+
+    default void write(long timeUs, int flags, int size, int offset, Object cryptoData) {
+        commitSample(timeUs, flags, size, offset, cryptoData);
+    }
+
     default void writeSampleInfo(long timeUs, int flags, int size, int offset, Object cryptoData) {
         commitSample(timeUs, flags, size, offset, cryptoData);
     }

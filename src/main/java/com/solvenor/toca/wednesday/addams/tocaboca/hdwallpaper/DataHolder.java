@@ -34,4 +34,9 @@ public final class DataHolder {
     public final String getName() {
         return this.name;
     }
+
+    /** The device that the request is made on, as the ad settings describe it. */
+    public final DeviceInfo getDeviceInfo() {
+        return (DeviceInfo) DeviceInfoSupplier.INSTANCE.get();
+    }
 }

@@ -31,6 +31,10 @@ public class ErrorInfo {
         return this.domain;
     }
 
+    public final ErrorInfo getCause() {
+        return this.cause;
+    }
+
     @Override
     public String toString() {
         return "ErrorInfo{code=" + this.code + ", message=" + this.message + ", domain=" + this.domain + ", cause=" + this.cause + "}";

@@ -42,6 +42,18 @@ public abstract class Flag<T> {
         return new BooleanFlag(i, str, Default);
     }
 
+    public static Flag<Boolean> ofBoolean(String str, boolean Default) {
+        return ofBoolean(1, str, Default);
+    }
+
+    public static Flag<Long> ofLong(String str, long j) {
+        return ofLong(1, str, j);
+    }
+
+    public static Flag<String> ofString(String str, String str2) {
+        return ofString(1, str, str2);
+    }
+
     public static Flag<Integer> ofInt(int i, String str, int i2) {
         return new IntFlag(1, str, Integer.valueOf(i2));
     }

@@ -105,7 +105,7 @@ public final class FutureChain<O> {
         // onStarted fires before the completion and failure listeners are attached.
         AbstractDispatcher.getHandler(dispatcher).onStarted(result);
         previous.addListener(new CallbackRunner2(this, result), BackgroundExecutors.direct);
-        Futures.addCallback(result, new FailureListener(this, result), BackgroundExecutors.direct);
+        Futures.addCallback(result, new ChainFailureCallback(this, result), BackgroundExecutors.direct);
         return result;
     }
 

@@ -11,32 +11,32 @@ public interface IRemoteService extends IInterface {
     /**
      * isAllowed and isReady answer synchronously for the given config.
      */
-    boolean isAllowed(ClientConfig clientConfig) throws RemoteException;
+    boolean isAllowed(WrappedObject clientConfig) throws RemoteException;
 
     /**
      * The fetch and load calls take package name and uid first, then options and config. Being
      * void, they report results only through the callback arguments.
      */
-    void fetchDetails(String packageName, String uid, RequestOptions requestOptions, ClientConfig clientConfig, TimingCallbackService timingCallbackService, StatusCallback statusCallback) throws RemoteException;
+    void fetchDetails(String packageName, String uid, RequestOptions requestOptions, WrappedObject clientConfig, TimingCallbackService timingCallbackService, StatusCallback statusCallback) throws RemoteException;
 
     ResultHandle getHandle() throws RemoteException;
 
     Metadata getMetadata() throws RemoteException;
 
-    void fetchBanner(String packageName, String uid, RequestOptions requestOptions, ClientConfig clientConfig, RewardedCallback rewardedCallback, StatusCallback statusCallback) throws RemoteException;
+    void fetchBanner(String packageName, String uid, RequestOptions requestOptions, WrappedObject clientConfig, RewardedCallback rewardedCallback, StatusCallback statusCallback) throws RemoteException;
 
-    void loadBarring(String packageName, String uid, RequestOptions requestOptions, ClientConfig clientConfig, DataCallback dataCallback, StatusCallback statusCallback, Extras extras) throws RemoteException;
+    void loadBarring(String packageName, String uid, RequestOptions requestOptions, WrappedObject clientConfig, DataCallback dataCallback, StatusCallback statusCallback, Extras extras) throws RemoteException;
 
-    void fetchBlackLevel(String packageName, String uid, RequestOptions requestOptions, ClientConfig clientConfig, RewardedCallback rewardedCallback, StatusCallback statusCallback) throws RemoteException;
+    void fetchBlackLevel(String packageName, String uid, RequestOptions requestOptions, WrappedObject clientConfig, RewardedCallback rewardedCallback, StatusCallback statusCallback) throws RemoteException;
 
     /**
      * Takes a session id, two bundles, extras and a callback for the session result.
      */
-    void setOptions(ClientConfig clientConfig, String sessionId, Bundle bundle, Bundle bundle2, Extras extras, SessionCallback sessionCallback) throws RemoteException;
+    void setOptions(WrappedObject clientConfig, String sessionId, Bundle bundle, Bundle bundle2, Extras extras, SessionCallback sessionCallback) throws RemoteException;
 
-    boolean isReady(ClientConfig clientConfig) throws RemoteException;
+    boolean isReady(WrappedObject clientConfig) throws RemoteException;
 
-    void fetchOverlay(String packageName, String uid, RequestOptions requestOptions, ClientConfig clientConfig, RemoteCallbackInterface remoteCallbackInterface, StatusCallback statusCallback, ValueList valueList) throws RemoteException;
+    void fetchOverlay(String packageName, String uid, RequestOptions requestOptions, WrappedObject clientConfig, RemoteCallbackInterface remoteCallbackInterface, StatusCallback statusCallback, ValueList valueList) throws RemoteException;
 
     ResultHandle getSession() throws RemoteException;
 
@@ -45,7 +45,7 @@ public interface IRemoteService extends IInterface {
      */
     void request(String token) throws RemoteException;
 
-    void fetchAudio(String packageName, String uid, RequestOptions requestOptions, ClientConfig clientConfig, RemoteCallbackInterface remoteCallbackInterface, StatusCallback statusCallback) throws RemoteException;
+    void fetchAudio(String packageName, String uid, RequestOptions requestOptions, WrappedObject clientConfig, RemoteCallbackInterface remoteCallbackInterface, StatusCallback statusCallback) throws RemoteException;
 
-    void loadResources(String packageName, String uid, RequestOptions requestOptions, ClientConfig clientConfig, DataCallback dataCallback, StatusCallback statusCallback, Extras extras) throws RemoteException;
+    void loadResources(String packageName, String uid, RequestOptions requestOptions, WrappedObject clientConfig, DataCallback dataCallback, StatusCallback statusCallback, Extras extras) throws RemoteException;
 }

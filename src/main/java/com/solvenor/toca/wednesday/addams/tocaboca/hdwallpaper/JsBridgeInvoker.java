@@ -48,7 +48,7 @@ public final class JsBridgeInvoker<I, O> implements JsFunction<I, O> {
             Object args,
             Callback8 resultHolder) {
         try {
-            ThreadChecks.verify();
+            ThreadChecks.check();
             String callbackId = UUID.randomUUID().toString();
             JsCallbacks.registry.register(callbackId, new JsResponseHandler(invoker, evaluationFuture, resultHolder));
             JSONObject message = new JSONObject();

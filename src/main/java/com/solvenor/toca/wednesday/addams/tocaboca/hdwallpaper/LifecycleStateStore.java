@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.common.api.internal.LifecycleCallback;
 
 import java.util.HashMap;
 import java.util.Map;

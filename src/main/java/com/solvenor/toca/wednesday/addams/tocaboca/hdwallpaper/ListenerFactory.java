@@ -15,7 +15,7 @@ public final class ListenerFactory implements CacheRegistry {
     }
 
     @Override
-    public final Object create(Object arg) {
+    public final Object apply(Object arg) {
         Context context = this.context;
         VersionInfoParcel versionInfo = this.versionInfo;
         MetaDataHolder metaDataHolder = this.metaDataHolder;

@@ -11,6 +11,11 @@ public final class NoOpCallbacks implements StateListener, ThrowingConsumer, Con
     }
 
     @Override
+    public final void accept(Object listener) {
+        throw null;
+    }
+
+    @Override
     public final void onProgress(int requestType, long progress) {
         throw null;
     }

@@ -1,4 +1,23 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public class PackageNameProvider {
+import android.content.Context;
+
+/**
+ * Provides the app's package name, read from its context.
+ */
+public final class PackageNameProvider implements InstanceProvider<String>, Provider4<String> {
+    public final Provider<Context> contextProvider;
+
+    public PackageNameProvider(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final String get() {
+        return contextProvider.get().getPackageName();
+    }
+
+    public final String getValue() {
+        return get();
+    }
 }

@@ -6,7 +6,7 @@ public final class PairFactory implements Supplier {
     // The provider is asked again on every get(), and each call returns a new pair.
     PairedValue value = this.provider.get();
     // Every pair gets the shared default executors, not an injected one.
-    BackgroundExecutors backgroundExecutors = BackgroundExecutors.DEFAULT;
+    BackgroundExecutors.Pool backgroundExecutors = BackgroundExecutors.DEFAULT;
     return new ResultPair2<>(value, backgroundExecutors);
   }
   

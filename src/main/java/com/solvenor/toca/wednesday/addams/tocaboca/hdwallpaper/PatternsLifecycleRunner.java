@@ -1,7 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Bundle;
-import com.google.android.gms.common.api.internal.LifecycleCallback;
 
 /**
  * Same stage replay, driven by a LifecycleStateStore.

@@ -1,4 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+/**
+ * Looks up the renderer of an ad response.
+ */
 public interface RendererLookup<T> {
 }

@@ -1,4 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public interface RendererRegistry<T> {
+/**
+ * The renderers of a graph, registered by kind.
+ */
+public interface RendererRegistry<T> extends RendererLookup<T> {
 }

@@ -1,4 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public interface RendererSelector<T> {
+/**
+ * Picks the renderer of an ad response.
+ */
+public interface RendererSelector<T> extends RendererLookup<T> {
 }

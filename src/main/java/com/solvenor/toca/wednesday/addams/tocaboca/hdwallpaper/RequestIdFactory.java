@@ -1,4 +1,23 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public class RequestIdFactory {
+import java.util.UUID;
+
+/**
+ * Provides a new random id for each ad request.
+ */
+public final class RequestIdFactory implements InstanceProvider<String>, Provider4<String> {
+    private static final RequestIdFactory INSTANCE = new RequestIdFactory();
+
+    public static RequestIdFactory create() {
+        return INSTANCE;
+    }
+
+    public static RequestIdFactory instance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final String get() {
+        return UUID.randomUUID().toString();
+    }
 }

@@ -1,4 +1,5 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public interface RequestModule {
+    AdRequest2 adRequest();
 }

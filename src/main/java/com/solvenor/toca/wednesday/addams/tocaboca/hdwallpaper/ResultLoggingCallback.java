@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Ignores a success and reports a failure under the name of the method that started the work.
+ * Ignores a success and logs a failure under the name of the method that started the work.
  */
 public final class ResultLoggingCallback implements Callback<Object> {
     public final String methodName;
@@ -16,6 +16,6 @@ public final class ResultLoggingCallback implements Callback<Object> {
 
     @Override
     public final void onFailure(Throwable t) {
-        Services.getErrorReporter().report(t, this.methodName);
+        LogHelper.error(this.methodName, t);
     }
 }

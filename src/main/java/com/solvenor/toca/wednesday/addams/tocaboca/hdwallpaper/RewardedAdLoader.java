@@ -20,7 +20,7 @@ public final class RewardedAdLoader<AdT> implements AdLoaderFactory<AdT> {
         SwappableDelegate swappableDelegate = new SwappableDelegate();
         // The delegate exists before its target, so the handler can be given a reference back to
         // the delegate that wraps it.
-        swappableDelegate.setTarget(new ViewEventHandler(this, callback8, adRequest, accountState, swappableDelegate));
+        swappableDelegate.setDelegate(new ViewEventHandler(this, callback8, adRequest, accountState, swappableDelegate));
         LoadTask loadTask = new LoadTask(swappableDelegate, accountState.adInfo.id, accountState.adInfo.token);
         // Sanitizing runs on the thread pool, and callback8 is attached to the built future.
         return FutureFactory.create(() -> sanitizer.sanitize(loadTask), this.threadPool, LogKey.CUSTOM_RENDER_SYN, this.adExecutor).withKey(LogKey.CUSTOM_RENDER_ACK).withCallback(callback8).build();

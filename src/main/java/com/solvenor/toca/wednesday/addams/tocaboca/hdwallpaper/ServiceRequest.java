@@ -149,7 +149,7 @@ public class ServiceRequest extends AbstractSafeParcelable {
    */
   @Override
   public final void writeToParcel(@NonNull Parcel dest, int flags) {
-    ServiceRequestCreator.writeToParcel(this, dest, flags);
+    ServiceRequestCreator.write(this, dest, flags);
   }
 
   /**

@@ -15,21 +15,21 @@ public final class ServiceRequestCreator implements Parcelable.Creator {
      */
     public static void write(final ServiceRequest request, Parcel parcel, int flags) {
         final int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeInt(parcel, 1, request.versionCode);
+        ParcelWriter.writeInt(parcel, 1, request.version);
         ParcelWriter.writeInt(parcel, 2, request.serviceId);
-        ParcelWriter.writeInt(parcel, 3, request.featureCount);
+        ParcelWriter.writeInt(parcel, 3, request.sessionId);
         ParcelWriter.writeString(parcel, 4, request.packageName, false);
         ParcelWriter.writeBinder(parcel, 5, request.binder, false);
-        ParcelWriter.writeTypedArray(parcel, 6, request.grantedScopes, flags, false);
+        ParcelWriter.writeTypedArray(parcel, 6, request.scopes, flags, false);
         ParcelWriter.writeBundle(parcel, 7, request.extras, false);
         ParcelWriter.writeParcelable(parcel, 8, request.account, flags, false);
-        ParcelWriter.writeTypedArray(parcel, 10, request.entries, flags, false);
-        ParcelWriter.writeTypedArray(parcel, 11, request.extraEntries, flags, false);
-        ParcelWriter.writeBoolean(parcel, 12, request.requestTelemetry);
-        ParcelWriter.writeInt(parcel, 13, request.requestId);
-        ParcelWriter.writeBoolean(parcel, 14, request.hasTag);
+        ParcelWriter.writeTypedArray(parcel, 10, request.features, flags, false);
+        ParcelWriter.writeTypedArray(parcel, 11, request.optionalFeatures, flags, false);
+        ParcelWriter.writeBoolean(parcel, 12, request.enabled);
+        ParcelWriter.writeInt(parcel, 13, request.extraId);
+        ParcelWriter.writeBoolean(parcel, 14, request.requestingTelemetry);
         // The tag is written from getTag(), not read from a field directly.
-        ParcelWriter.writeString(parcel, 15, request.getTag(), false);
+        ParcelWriter.writeString(parcel, 15, request.getAttributionTag(), false);
         ParcelWriter.finishObject(parcel, start);
     }
 
@@ -38,11 +38,11 @@ public final class ServiceRequestCreator implements Parcelable.Creator {
         int end = ParcelReader.readObjectHeader(in);
         // When fields 6, 10 or 11 are missing, the defaults are the ServiceRequest constants. Both
         // entries and extraEntries start from DEFAULT_ENTRIES.
-        Scope[] grantedScopes = ServiceRequest.DEFAULT_SCOPES;
+        Scope[] grantedScopes = ServiceRequest.EMPTY_SCOPES;
         // The extras start as an empty Bundle rather than null; field 7 replaces it when present.
         Bundle bundle = new Bundle();
-        ParcelPair[] entries = ServiceRequest.DEFAULT_ENTRIES;
-        ParcelPair[] extraEntries = entries;
+        Feature[] entries = ServiceRequest.EMPTY_FEATURES;
+        Feature[] extraEntries = entries;
         String packageName = null;
         IBinder binder = null;
         Account account = null;
@@ -84,10 +84,10 @@ public final class ServiceRequestCreator implements Parcelable.Creator {
                     account = ParcelReader.readParcelable(in, header, Account.CREATOR);
                     break;
                 case 10:
-                    entries = ParcelReader.readTypedArray(in, header, ParcelPair.CREATOR);
+                    entries = ParcelReader.readTypedArray(in, header, Feature.CREATOR);
                     break;
                 case 11:
-                    extraEntries = ParcelReader.readTypedArray(in, header, ParcelPair.CREATOR);
+                    extraEntries = ParcelReader.readTypedArray(in, header, Feature.CREATOR);
                     break;
                 case 12:
                     requestTelemetry = ParcelReader.readBoolean(in, header);

@@ -10,7 +10,7 @@ import java.util.Set;
  * Provides a new unmodifiable set on each get: the value of every single-element provider and
  * every element of the collection providers. A null element is refused.
  */
-public final class SetProvider2<T> implements InstanceProvider<Set<T>>, Provider4<Set<T>> {
+public final class SetProvider2<T> implements InstanceProvider<Set<T>>, Provider4<Set<T>>, SetInstanceFactory<T> {
     public final List<Provider<? extends T>> individualProviders;
     public final List<Provider<? extends Collection<? extends T>>> collectionProviders;
 

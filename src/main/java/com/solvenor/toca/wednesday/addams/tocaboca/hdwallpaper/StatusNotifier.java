@@ -1,4 +1,17 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public class StatusNotifier {
+/**
+ * Hands a status to a status listener.
+ */
+public final class StatusNotifier implements ThrowingConsumer<StatusListener> {
+    public final StatusInfo status;
+
+    public StatusNotifier(StatusInfo status) {
+        this.status = status;
+    }
+
+    @Override
+    public final void accept(StatusListener listener) {
+        listener.onStatus(status);
+    }
 }

@@ -1,7 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.app.Activity;
-import com.google.android.gms.common.api.internal.LifecycleCallback;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -19,29 +19,29 @@ public final class SwappableDelegate
   public ViewLifecycleListener delegate;
   
   @Override
-  public final synchronized void onAttach(View paramView)
+  public final synchronized void onClick(View paramView)
   {
     ViewLifecycleListener localViewLifecycleListener = delegate;
     if (localViewLifecycleListener != null) {
-      localViewLifecycleListener.onAttach(paramView);
+      localViewLifecycleListener.onClick(paramView);
     }
   }
   
   @Override
-  public final synchronized void onPause()
+  public final synchronized void onStop()
   {
     ViewLifecycleListener localViewLifecycleListener = delegate;
     if (localViewLifecycleListener != null) {
-      localViewLifecycleListener.onPause();
+      localViewLifecycleListener.onStop();
     }
   }
   
   @Override
-  public final synchronized void onResume()
+  public final synchronized void onStart()
   {
     ViewLifecycleListener localViewLifecycleListener = delegate;
     if (localViewLifecycleListener != null) {
-      localViewLifecycleListener.onResume();
+      localViewLifecycleListener.onStart();
     }
   }
   

@@ -1,4 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public interface TranslationResponse {
+import android.os.IInterface;
+
+/**
+ * The listener of an ad's app events, as it comes across a binder.
+ */
+public interface TranslationResponse extends IInterface {
 }

@@ -3,12 +3,12 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.view.View;
 
 /**
- * Callbacks for when a view is hidden, shown, or changed to a new view.
+ * Callbacks for when a view is clicked, and when the ad starts and stops.
  */
 public interface ViewLifecycleListener {
-    void onHidden();
+    void onClick(View view);
 
-    void onShown();
+    void onStart();
 
-    void onViewChanged(View view);
+    void onStop();
 }

@@ -48,7 +48,7 @@ public class CategoryDetailActivity extends AdListAdapter<CategoryScreen, Item, 
 
    public static void start(Context context, Entry entry) {
       PageRequest request = new PageRequest();
-      // onCreateContent casts this back to Entry. Anything else fails there with
+      // onCreate casts this back to Entry. Anything else fails there with
       // ClassCastException.
       request.data = entry;
       BaseActivity.navigate(context, CategoryDetailActivity.class, request);

@@ -7,10 +7,10 @@ import android.os.RemoteException;
  * Transaction codes are fixed in the proxy and stub: loadAd 1, getAdUnitId 2, isLoading 3,
  * getMediationAdapterClassName 4, loadAds 5.
  */
-public interface AdLoader extends IInterface {
+public interface IAdLoader extends IInterface {
    boolean isLoading() throws RemoteException;
 
-   void loadAd(TimeUnit adRequestParcel) throws RemoteException;
+   void loadAd(RequestParcel adRequestParcel) throws RemoteException;
 
    @AclEntryType
    String getAdUnitId() throws RemoteException;
@@ -18,5 +18,5 @@ public interface AdLoader extends IInterface {
    @AclEntryType
    String getMediationAdapterClassName() throws RemoteException;
 
-   void loadAds(TimeUnit adRequestParcel, int count) throws RemoteException;
+   void loadAds(RequestParcel adRequestParcel, int count) throws RemoteException;
 }
