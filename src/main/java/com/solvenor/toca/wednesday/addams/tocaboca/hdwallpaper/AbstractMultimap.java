@@ -77,8 +77,13 @@ public abstract class AbstractMultimap<K, V> extends AbstractMultimap2<K, V> imp
     }
 
     @Override
+    public Collection<V> createValues() {
+        return new MultimapValues(this);
+    }
+
+    @Override
     public final Iterator<V> valueIterator() {
-        return new ValueIterator(this);
+        return new MultimapValueIterator(this);
     }
 
     @Override
@@ -105,7 +110,7 @@ public abstract class AbstractMultimap<K, V> extends AbstractMultimap2<K, V> imp
     public final Map<K, Collection<V>> asMap() {
         Map backing = this.map;
         // The view matches the ordering the backing map offers: navigable, sorted or plain.
-        return (Map)(backing instanceof NavigableMap ? new NavigableAsMap(this, (NavigableMap)backing) : (backing instanceof SortedMap ? new SortedAsMap(this, (SortedMap)backing) : new AsMap(this, backing)));
+        return (Map)(backing instanceof NavigableMap ? new NavigableAsMap(this, (NavigableMap)backing) : (backing instanceof SortedMap ? new SortedAsMap(this, (SortedMap)backing) : new MultimapAsMap(this, backing)));
     }
 
     public final Set<K> createKeySet() {
@@ -125,7 +130,7 @@ public abstract class AbstractMultimap<K, V> extends AbstractMultimap2<K, V> imp
 
     public final List<V> wrapList(@NullableDecl K key, List<V> list, @NullableDecl SyncWrapper ancestor) {
         // The RandomAccess marker is kept so callers can still choose index-based algorithms.
-        return list instanceof RandomAccess ? new RandomAccessWrappedList(this, key, list, ancestor) : new WrappedList(this, key, list, ancestor);
+        return list instanceof RandomAccess ? new RandomAccessWrappedList(this, key, list, ancestor) : new SyncNestedList(this, key, list, ancestor);
     }
 
     public <E> Collection<E> unmodifiableCollectionSubclass(Collection<E> collection) {

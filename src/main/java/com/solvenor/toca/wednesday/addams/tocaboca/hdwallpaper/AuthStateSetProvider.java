@@ -20,7 +20,7 @@ public final class AuthStateSetProvider implements Provider8 {
     @java.lang.Override
     public final Object get() {
         OnceTrigger trigger = authProvider.get();
-        Set set = Collections.singleton(new ResultPair<>(trigger, SharedExecutors.EXECUTOR));
+        Set set = Collections.singleton(new ResultPair2<>(trigger, SharedExecutors.EXECUTOR));
         ProvisionChecks.checkProvided(set);
         return set;
     }

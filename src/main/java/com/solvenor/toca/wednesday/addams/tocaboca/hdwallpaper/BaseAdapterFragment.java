@@ -136,7 +136,7 @@ public abstract class BaseAdapterFragment<VB extends BaseLayout, T extends Categ
 
             @Override
             public Holder AbstractSelectableChannel(ViewGroup parent, int viewType) {
-                final Holder holder = createViewHolder(parent, viewType);
+                final Holder holder = BaseAdapterFragment.this.createViewHolder(parent, viewType);
                 // Every holder gets the listener when it is created, not on each bind.
                 holder.setItemListener(itemListener);
                 return holder;

@@ -13,6 +13,6 @@ public final class BundleRequestAdapter implements AsyncFunction {
     @Override
     public final FutureResult apply(Object input) throws JSONException {
         Bundle bundle = (Bundle) input;
-        return this.handler.handle(BundleSerializer.getInstance().toJson(bundle));
+        return this.handler.handle(SdkServices.getInstance().toJson(bundle));
     }
 }

@@ -18,4 +18,29 @@ public final class Checks {
         return objArr;
     }
 
+    public static <T> T checkNotNull(@CheckForNull T obj) {
+        if (obj == null) {
+            throw new NullPointerException();
+        }
+        return obj;
+    }
+
+    public static <T> T checkNotNull(@CheckForNull T obj, Object message) {
+        if (obj == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return obj;
+    }
+
+    public static <T> T requireNonNull(@CheckForNull T obj) {
+        return checkNotNull(obj);
+    }
+
+    public static String checkNotEmpty(@CheckForNull String str) {
+        if (str == null || str.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return str;
+    }
+
 }

@@ -140,9 +140,9 @@ public abstract class CodedOutput extends OutputSink {
             writeUInt32NoTag(length);
             write(bytes, 0, length);
         } catch (java.lang.IndexOutOfBoundsException e) {
-            // A buffer too small for the bytes surfaces as OutputSpaceException with the original
+            // A buffer too small for the bytes surfaces as OutOfSpaceException with the original
             // cause kept.
-            throw new OutputSpaceException(e);
+            throw new OutOfSpaceException(e);
         }
     }
 

@@ -17,14 +17,14 @@ public final class ColumnsChoiceView extends BaseBinding {
         return cardView;
     }
 
-    public PagerTabLayout content;
+    public PagerTabLayout grid;
 
     // Uses the parent as root when no inflated view is given.
     @Override
     public ColumnsChoiceView bind(View rootView, View parent, int mode) {
         // This root must be a CardView holding a PagerTabLayout with id
         // dlg_columns_choice_content, or a cast throws. mode is ignored.
-        content = (PagerTabLayout) (cardView = (CardView) (rootView == null ? parent : rootView))
+        grid = (PagerTabLayout) (cardView = (CardView) (rootView == null ? parent : rootView))
                 .findViewById(R.id.dlg_columns_choice_content);
         return this;
     }

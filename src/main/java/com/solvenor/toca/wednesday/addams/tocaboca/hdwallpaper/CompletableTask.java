@@ -329,6 +329,16 @@ public final class CompletableTask<TResult> extends TaskHandle<TResult> {
         listenerQueue.flush(this);
     }
 
+    /** Cancels the task, unless it already completed. */
+    public final boolean cancel() {
+        return trySetCanceled();
+    }
+
+    /** Completes the task with obj; throws if it already completed. */
+    public final void set(@MaybeNull Object obj) {
+        setResult(obj);
+    }
+
     // Delivers queued callbacks once the task has completed; callbacks run outside the lock.
     private final void notifyListeners() {
         synchronized (lock) {

@@ -8,7 +8,7 @@ public final class ConfigRecordCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end is the absolute position where this object's data stops, and fields are read until
         // then.
-        int end = ParcelFieldReader.readObjectEnd(parcel);
+        int end = ParcelFieldReader.readObjectHeader(parcel);
         // Any field missing from the parcel keeps its 0 or false default.
         int intField1 = 0;
         int intField4 = 0;
@@ -18,8 +18,8 @@ public final class ConfigRecordCreator implements Parcelable.Creator {
         // Fields may arrive in any order; if an id repeats, the later value overwrites the earlier
         // one.
         while (parcel.dataPosition() < end) {
-            int header = ParcelFieldReader.readFieldHeader(parcel);
-            switch (ParcelFieldReader.fieldId(header)) {
+            int header = ParcelFieldReader.readHeader(parcel);
+            switch (ParcelFieldReader.getFieldId(header)) {
                 case 1:
                     intField1 = ParcelFieldReader.readInt(parcel, header);
                     break;
@@ -40,7 +40,7 @@ public final class ConfigRecordCreator implements Parcelable.Creator {
                     ParcelFieldReader.skipField(parcel, header);
             }
         }
-        ParcelFieldReader.ensureAtEnd(parcel, end);
+        ParcelFieldReader.validateEnd(parcel, end);
         return new ConfigRecord(intField1, boolField2, boolField3, intField4, intField5);
     }
 

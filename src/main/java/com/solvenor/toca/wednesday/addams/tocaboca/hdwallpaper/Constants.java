@@ -1,7 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Declares no members. Being final, it cannot be subclassed.
+ * Holds the shared registry. The value suppliers read a field first, so this class is initialized
+ * before any value is taken. Being final, it cannot be subclassed.
  */
 public final class Constants {
+    public static final PropertyRegistry REGISTRY = new PropertyRegistry();
+    public static final Registry DEFAULT_REGISTRY = REGISTRY;
+    public static final Registry DEFAULT = REGISTRY;
 }

@@ -26,4 +26,8 @@ public final class ContextProvider3 implements Provider8 {
         Context context = ((ContextHolder) contextProvider).getContext();
         return context;
     }
+
+    public final Context getContext() {
+        return context();
+    }
 }

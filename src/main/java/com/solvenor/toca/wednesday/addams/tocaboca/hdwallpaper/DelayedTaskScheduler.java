@@ -10,13 +10,13 @@ public final class DelayedTaskScheduler {
 
     // Posts a new pending task that runs after two seconds.
     @ThreadBound
-    public final void schedule(long timestamp) {
+    public final void onActivityPaused(long timestamp) {
         this.pendingTask = new DeferredRunnable2(this, this.tracker.config.getClock().now(), timestamp);
         ActivityLifecycleTracker.handler(this.tracker).postDelayed(this.pendingTask, 2000L);
     }
 
     @ThreadBound
-    public final void cancel() {
+    public final void onActivityResumed() {
         this.tracker.checkAlive();
         DeferredRunnable2 task = this.pendingTask;
         if (task != null) {

@@ -17,8 +17,8 @@ public final class EventRecord extends ProtoMessageBase<EventRecord, EventRecord
     public String sessionId = "";
     public ProtoList<EventItem> items = ProtoMessageBase.emptyProtoList();
 
-    public static EventRecordBuilder createBuilder() {
-        return (EventRecordBuilder) DEFAULT_INSTANCE.newBuilder();
+    public static EventRecordBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setIdentifier(EventRecord eventRecord, String str) {

@@ -22,7 +22,7 @@ public final class ExecutorSetProvider<T> implements Provider8<ExecutorSetResult
     BackgroundExecutor provided = BackgroundExecutors.SHARED;
     Preconditions.checkNotNull(provided);
     // Assumes sets is a SetProvider; any other Provider4 throws ClassCastException here.
-    Set interceptors = ((SetProvider) this.sets).get();
+    Set interceptors = this.sets.get();
 
     return new ExecutorSetResult<T>(provided, interceptors);
   }

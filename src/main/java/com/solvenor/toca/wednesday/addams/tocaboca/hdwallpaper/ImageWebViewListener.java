@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ImageWebViewListener implements ResultListener {
+public final class ImageWebViewListener implements WebViewLoadListener {
 
   public final ResultSink sink;
 

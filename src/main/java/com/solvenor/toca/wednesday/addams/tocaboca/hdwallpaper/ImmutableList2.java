@@ -20,6 +20,11 @@ public abstract class ImmutableList2<E> extends ImmutableCollection2<E> implemen
         return (ImmutableList2<E>) ImmutableObjectList.EMPTY;
     }
 
+    /** The shared empty list, as of() gives. */
+    public static <E> ImmutableList2<E> ofNullable() {
+        return of();
+    }
+
     public static <E> ImmutableList2<E> of(E element) {
         Object[] array = {element};
         ArrayChecks.checkElementsNotNull(array, 1);
@@ -156,7 +161,7 @@ public abstract class ImmutableList2<E> extends ImmutableCollection2<E> implemen
 
     @Override
     public final ImmutableListIterator<E> listIterator(int index) {
-        Preconditions.checkElementIndex(index, size(), "index");
+        Preconditions.checkPositionIndex(index, size(), "index");
         return isEmpty()
                 ? (ImmutableListIterator<E>) EMPTY_ITERATOR
                 : new IndexedListView<E>(this, index);

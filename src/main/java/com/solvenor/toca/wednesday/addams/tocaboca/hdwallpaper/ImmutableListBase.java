@@ -148,7 +148,7 @@ public abstract class ImmutableListBase extends ImmutableCollectionBase implemen
 
     @Override
     public final ReadOnlyListIterator listIterator(int index) {
-        Preconditions.checkElementIndex(index, size(), "index");
+        Preconditions.checkPositionIndex(index, size(), "index");
         if (isEmpty()) {
             return EMPTY_ITERATOR;
         }

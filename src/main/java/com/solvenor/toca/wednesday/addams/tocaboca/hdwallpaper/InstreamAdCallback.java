@@ -10,6 +10,6 @@ public interface InstreamAdCallback extends IInterface {
 
     void onAdFailedToLoad(int i) throws RemoteException;
 
-    void onAdClicked() throws RemoteException;
+    void onAdLoaded() throws RemoteException;
 
 }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Sends callback events as transaction code 1 for loaded and code 2 for an event with an int
+ * Sends callback events as transaction code 1 for loaded and code 2 for a failed load with an int
  * argument.
  */
 public final class InstreamAdCallbackProxy extends BaseProxy implements InstreamAdCallback {
@@ -20,7 +20,7 @@ public final class InstreamAdCallbackProxy extends BaseProxy implements Instream
   }
 
   @Override
-  public final void onAdEvent(int event) throws RemoteException {
+  public final void onAdFailedToLoad(int event) throws RemoteException {
     Parcel data = this.obtainParcel();
     data.writeInt(event);
     this.transact(2, data);

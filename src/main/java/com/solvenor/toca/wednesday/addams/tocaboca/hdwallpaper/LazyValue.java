@@ -90,11 +90,11 @@ public class LazyValue {
             if (this.value == null) {
                 try {
                     if (false) {
-                        throw (ErrorMessages) null;
+                        throw (ProtoParseException) null;
                     }
                     this.value = message;
                     this.memoizedBytes = ByteString.EMPTY;
-                } catch (ErrorMessages unused) {
+                } catch (ProtoParseException unused) {
                     this.value = message;
                     this.memoizedBytes = ByteString.EMPTY;
                 }

@@ -18,10 +18,10 @@ public final class NetworkSpecifier extends AdLogger {
   }
 
   /**
-   * Both checks must pass: AdLogger's VERBOSE check and the verboseLogging flag being set.
+   * Both checks must pass: AdLogger's VERBOSE check and LogFlags.VERBOSE_LOG_ENABLED being set.
    */
   public static boolean isVerboseLoggable() {
     return AdLogger.isLoggable(android.util.Log.VERBOSE)
-        && UserNotAuthenticatedException.verboseLogging.get();
+        && FlagServices.getFlagManager().get(LogFlags.VERBOSE_LOG_ENABLED).booleanValue();
   }
 }

@@ -31,7 +31,7 @@ public final class OutputStreamSink implements Sink {
         Intrinsics.checkNotNullParameter(source, "source");
 
         // Throws if byteCount is negative or larger than the buffer holds.
-        Util.checkOffsetAndCount(source.size(), 0L, byteCount);
+        ByteUtil.checkOffsetAndCount(source.size(), 0L, byteCount);
         while (byteCount > 0L) {
             this.timeout.throwIfReached();
             Segment segment = source.head;

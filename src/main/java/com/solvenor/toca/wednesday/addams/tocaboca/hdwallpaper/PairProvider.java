@@ -12,7 +12,7 @@ public final class PairProvider implements Provider8 {
     @Override
     public final Object get() {
         AdEventForwarder forwarder = this.adEventForwarderProvider.get();
-        ListeningExecutor executor = AppExecutors.DEFAULT;
+        ListeningExecutor executor = BackgroundExecutors.DEFAULT;
         ProviderChecks.checkNotNull(executor);
         return new ResultPair2<>(forwarder, executor);
     }

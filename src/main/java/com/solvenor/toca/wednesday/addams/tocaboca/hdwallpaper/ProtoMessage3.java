@@ -14,10 +14,6 @@ public final class ProtoMessage3 extends ProtoMessageBase<ProtoMessage3, Options
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoMessage3 getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-    }
-
     public final int getValue() {
         return this.value_;
     }

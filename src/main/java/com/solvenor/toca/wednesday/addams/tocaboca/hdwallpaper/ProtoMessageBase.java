@@ -11,10 +11,11 @@ import java.util.concurrent.ConcurrentHashMap;
  * (or dispatch, or handleMethod): 1 get memoized isInitialized, 2 set it, 3 build message info, 4 new mutable
  * instance, 5 new builder, 6 default instance, 7 parser.
  */
-public abstract class ProtoMessageBase<MessageType, BuilderType> {
+public abstract class ProtoMessageBase<MessageType, BuilderType> implements Key {
     public static final int BUILD_MESSAGE_INFO = 3;
     public static final int NEW_MUTABLE_INSTANCE = 4;
     public static final int NEW_BUILDER = 5;
+    public static final int GET_DEFAULT_INSTANCE = 6;
 
     public static final Map<Class<?>, ProtoMessageBase<?, ?>> defaultInstanceMap = new ConcurrentHashMap<>();
 
@@ -44,6 +45,39 @@ public abstract class ProtoMessageBase<MessageType, BuilderType> {
 
     public final BuilderType newBuilderInternal() {
         return createBuilder();
+    }
+
+    @Override
+    public final Key getDefaultInstanceForType() {
+        return (Key) dynamicMethod(GET_DEFAULT_INSTANCE, null, null);
+    }
+
+    /** The default instance, for messages that answer ValueHolderSource. */
+    public final Key getKey() {
+        return getDefaultInstanceForType();
+    }
+
+    /** With no field layout to write from, only the default instance is written: as no bytes. */
+    @Override
+    public int size() {
+        requireDefaultInstance();
+        return 0;
+    }
+
+    @Override
+    public ByteString toByteString() {
+        requireDefaultInstance();
+        return ByteString.EMPTY;
+    }
+
+    public byte[] toByteArray() {
+        return toByteString().toByteArray();
+    }
+
+    private void requireDefaultInstance() {
+        if (this != getDefaultInstanceForType()) {
+            throw new UnsupportedOperationException("No schema to write " + getClass().getName());
+        }
     }
 
     public static <T extends ProtoMessageBase<?, ?>> void registerDefaultInstance(Class<T> type, T defaultInstance) {

@@ -14,6 +14,10 @@ public class ProtoParseException extends IOException {
         return new ProtoParseException("Protocol message tag had invalid wire type.");
     }
 
+    public static ProtoParseException invalidUtf8() {
+        return new ProtoParseException("Protocol message had invalid UTF-8.");
+    }
+
     public static ProtoParseException invalidEndTag() {
         return new ProtoParseException("Protocol message end-group tag did not match expected tag.");
     }

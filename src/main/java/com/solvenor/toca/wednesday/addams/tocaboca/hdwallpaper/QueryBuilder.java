@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public interface QueryBuilder extends RequestBuilder<CommandFactory> {
+public interface QueryBuilder extends RequestBuilder9<CommandFactory> {
    /**
     * Each setter returns a QueryBuilder so calls can be chained.
     */

@@ -10,9 +10,9 @@ public class RateUsDialog extends ManagedDialog<RateUsDialogHolder> {
     }
 
     @Override
-    public void setupViews() {
-        holder.binding.rateButton.setText(R.string.text_rate_us);
-        holder.binding.rateButton.setOnClickListener(new View.OnClickListener() {
+    public void setUpViews() {
+        content.buttons.sureButton.setText(R.string.text_rate_us);
+        content.buttons.sureButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Opens the store page for this app's own package name, then closes the dialog.
@@ -22,7 +22,7 @@ public class RateUsDialog extends ManagedDialog<RateUsDialogHolder> {
         });
 
         // Cancel only dismisses and records nothing.
-        holder.binding.cancelButton.setOnClickListener(new View.OnClickListener() {
+        content.buttons.cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();
@@ -31,12 +31,12 @@ public class RateUsDialog extends ManagedDialog<RateUsDialogHolder> {
     }
 
     @Override
-    public RateUsDialogHolder createHolder() {
+    public RateUsDialogHolder createView() {
         return new RateUsDialogHolder();
     }
 
     @Override
-    public void release() {
+    public void onDismiss() {
 
     }
 }

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 
 public final class RateUsDialogHolder extends ViewBinding {
     public CardView cardView;
-    public ButtonsHolder buttons;
+    public TwoButtonBinding buttons;
 
     public RateUsDialogHolder() {
     }
@@ -24,7 +24,7 @@ public final class RateUsDialogHolder extends ViewBinding {
         // the cast throws.
         this.cardView = (CardView) (localView1 == null ? localView2 : localView1);
         // The button row lookup only searches inside the card.
-        this.buttons = (ButtonsHolder) new ButtonsHolder().attach(this.cardView.findViewById(R.id.layout_btn_two));
+        this.buttons = new TwoButtonBinding().bind(this.cardView.findViewById(R.id.layout_btn_two), null, 0);
         return this;
     }
 
@@ -53,7 +53,7 @@ public final class RateUsDialogHolder extends ViewBinding {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getType() {
         return 1;
     }
 

@@ -102,6 +102,10 @@ public final class RequestParcel extends BaseParcelable {
     @ParcelAnnotations.Field(id = 24)
     public final String hashedId;
 
+    /** Body text read from the response stream; set after the parcel is built. */
+    @Nullable
+    public String body;
+
     /**
      * Param ids must line up with the field ids, because RequestParcelCreator passes the values it
      * reads positionally in this order.

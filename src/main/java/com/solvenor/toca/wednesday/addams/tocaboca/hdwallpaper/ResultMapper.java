@@ -12,7 +12,7 @@ public final class ResultMapper implements AsyncTransform {
         CodedException exception = (CodedException) obj;
         // A handler is fetched from the provider on every call, and the stored parcel is handled
         // again, whatever input was passed.
-        return ((RequestHandler) provider.get()).handle(requestParcel);
+        return ((ContextSource) provider.get()).fetch(requestParcel);
     }
 
     public ResultMapper(Provider4 provider, RequestParcel requestParcel) {

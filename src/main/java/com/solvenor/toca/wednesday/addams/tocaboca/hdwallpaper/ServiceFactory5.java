@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ServiceFactory5 implements Provider8<TimeoutScheduler> {
+public final class ServiceFactory5 implements Provider4<TimeoutScheduler> {
     public final Provider4<java.util.concurrent.ScheduledExecutorService> scheduledExecutorServiceProvider;
     public final Provider4<TimeoutConfig> configProvider;
 

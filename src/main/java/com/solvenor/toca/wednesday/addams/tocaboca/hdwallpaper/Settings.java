@@ -1,4 +1,17 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import android.os.Bundle;
+
+/**
+ * Start settings that InitConfig copies: with a bundle, its "dataCollectionDefaultEnabled" key
+ * is read too.
+ */
 public class Settings {
+    public String name;
+    public String version;
+    public String tag;
+    public boolean enabled = true;
+    public long delayMillis;
+    public String pending;
+    public Bundle bundle;
 }

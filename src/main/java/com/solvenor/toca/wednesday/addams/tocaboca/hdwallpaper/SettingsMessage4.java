@@ -66,11 +66,6 @@ public final class SettingsMessage4 extends ProtoMessageBase<SettingsMessage4, S
     return DEFAULT_INSTANCE;
   }
 
-  public static SettingsMessage4 getDefaultInstanceForType()
-  {
-    return DEFAULT_INSTANCE;
-  }
-
   public static void clearBitField(SettingsMessage4 message, int value)
   {
     message.bitField = 0;

@@ -12,7 +12,7 @@ public final class StringSupplier implements Provider8<String> {
   @Override
   public String get() {
     // The payload must be present; a null throws here instead of reaching the caller.
-    String address = this.provider.get().getPayload();
+    String address = this.provider.get().getName();
     Preconditions.checkNotNull(address);
     return address;
   }

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Adds no members; it only narrows BaseListener as a type.
+ * Marker that adds no members; BackedKeySet carries it as a mutable set.
  */
-public interface TemplateListener extends BaseListener {
+public interface TemplateListener {
 }

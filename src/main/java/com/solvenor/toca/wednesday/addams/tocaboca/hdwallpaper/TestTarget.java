@@ -18,10 +18,6 @@ public final class TestTarget extends ProtoMessageBase<TestTarget, TemporalAdjus
     return DEFAULT_INSTANCE;
   }
 
-  public static TestTarget getDefaultInstanceForType() {
-    return DEFAULT_INSTANCE;
-  }
-
   public static TemporalAdjusters newBuilder() {
     return (TemporalAdjusters) DEFAULT_INSTANCE.newBuilderForType();
   }

@@ -170,7 +170,7 @@ public final class TextFormat {
         }
         UnknownFieldSet unknownFields = ((ProtoMessageBase) message).unknownFields;
         if (unknownFields != null) {
-            unknownFields.printTo(text, indent);
+            unknownFields.printWithIndent(text, indent);
         }
     }
 

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Type that SessionSupplier takes.
+ * Provider of the token data that SessionSupplier reads.
  */
 public interface TokenDataFactory {
+    TokenData getTokenData();
 }

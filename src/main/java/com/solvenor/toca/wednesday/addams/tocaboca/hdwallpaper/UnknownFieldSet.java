@@ -38,16 +38,16 @@ public final class UnknownFieldSet {
                     if (wireType != 2) {
                         if (wireType != 3) {
                             if (wireType != 5) {
-                                throw new IllegalStateException(ErrorMessages.invalidWireTypeMessage());
+                                throw new IllegalStateException(ProtoParseException.invalidWireType());
                             } else {
                                 ((Integer) this.objects[i]).intValue();
                                 // A fixed32 value always takes 4 bytes after its tag. The cast
                                 // fails if the entry is not an Integer.
-                                size += CodedOutput.computeVarintSize(fieldNumber << 3) + 4;
+                                size += CodedOutput.computeUInt32Size(fieldNumber << 3) + 4;
                             }
                         } else {
                             int groupSize = ((UnknownFieldSet) this.objects[i]).getSerializedSize();
-                            int tagSize = CodedOutput.computeVarintSize(fieldNumber << 3);
+                            int tagSize = CodedOutput.computeUInt32Size(fieldNumber << 3);
                             // A group is counted with both its start and end tags. Both tags are
                             // sized from the same value, so they have equal size.
                             size += tagSize + tagSize + groupSize;
@@ -57,17 +57,17 @@ public final class UnknownFieldSet {
                         int length = value.size();
                         // Tag, then a varint length, then the payload. For example, 300 bytes of
                         // payload take a 2-byte length prefix.
-                        size += CodedOutput.computeVarintSize(fieldNumber << 3) + (CodedOutput.computeVarintSize(length) + length);
+                        size += CodedOutput.computeUInt32Size(fieldNumber << 3) + (CodedOutput.computeUInt32Size(length) + length);
                     }
                 } else {
                     ((Long) this.objects[i]).longValue();
-                    size += CodedOutput.computeVarintSize(fieldNumber << 3) + 8;
+                    size += CodedOutput.computeUInt32Size(fieldNumber << 3) + 8;
                 }
             } else {
                 // Wire type 0 sizes the value as a 64-bit varint, so negative values take 10
                 // bytes.
-                int valueSize = CodedOutput.computeVarint64Size(((Long) this.objects[i]).longValue());
-                size += CodedOutput.computeVarintSize(fieldNumber << 3) + valueSize;
+                int valueSize = CodedOutput.computeUInt64Size(((Long) this.objects[i]).longValue());
+                size += CodedOutput.computeUInt32Size(fieldNumber << 3) + valueSize;
             }
         }
         this.memoizedSize = size;
@@ -88,12 +88,12 @@ public final class UnknownFieldSet {
             int fieldNumber = this.tags[i] >>> 3;
             ByteString value = (ByteString) this.objects[i];
             int length = value.size();
-            int messageSize = CodedOutput.computeVarintSize(length) + length;
-            int typeIdTagSize = CodedOutput.computeVarintSize(16);
-            int typeIdSize = CodedOutput.computeVarintSize(fieldNumber);
-            int groupTagSize = CodedOutput.computeVarintSize(8);
+            int messageSize = CodedOutput.computeUInt32Size(length) + length;
+            int typeIdTagSize = CodedOutput.computeUInt32Size(16);
+            int typeIdSize = CodedOutput.computeUInt32Size(fieldNumber);
+            int groupTagSize = CodedOutput.computeUInt32Size(8);
             // group tags, type id and length-prefixed message of each item
-            size += groupTagSize + groupTagSize + (typeIdTagSize + typeIdSize) + (CodedOutput.computeVarintSize(24) + messageSize);
+            size += groupTagSize + groupTagSize + (typeIdTagSize + typeIdSize) + (CodedOutput.computeUInt32Size(24) + messageSize);
         }
         this.memoizedSize = size;
         return size;
@@ -182,7 +182,7 @@ public final class UnknownFieldSet {
     public final void printWithIndent(StringBuilder builder, int indent) {
         for (int i = 0; i < this.count; i++) {
             // Prints the field number as the field name. The wire type is not shown.
-            TextFormatPrinter.printField(builder, indent, String.valueOf(this.tags[i] >>> 3), this.objects[i]);
+            TextFormat.printField(builder, indent, String.valueOf(this.tags[i] >>> 3), this.objects[i]);
         }
     }
 
@@ -214,7 +214,7 @@ public final class UnknownFieldSet {
                                 if (wireType == 5) {
                                     output.writeFixed32(fieldNumber, (Integer) value);
                                 } else {
-                                    throw new RuntimeException(ErrorMessages.invalidWireTypeMessage());
+                                    throw new RuntimeException(ProtoParseException.invalidWireType());
                                 }
                             } else {
                                 // The nested set is written between start and end tags that share
@@ -224,7 +224,7 @@ public final class UnknownFieldSet {
                                 output.writeEndGroup(fieldNumber);
                             }
                         } else {
-                            output.writeBytes(fieldNumber, (ByteString) value);
+                            output.writeByteString(fieldNumber, (ByteString) value);
                         }
                     } else {
                         output.writeFixed64(fieldNumber, (Long) value);

@@ -14,24 +14,24 @@ public final class Utf8Decoder2 {
     }
 
     public static void decodeTwoByte(byte byte1, byte byte2, char[] resultArr, int resultPos)
-            throws ErrorMessages {
+            throws ProtoParseException {
         // Rejects lead bytes 0xC0 and 0xC1, which could only give overlong forms.
         if (byte1 < -62 || isNotContinuation(byte2)) {
-            throw ErrorMessages.invalidUtf8();
+            throw ProtoParseException.invalidUtf8();
         }
         resultArr[resultPos] = (char) (((byte1 & 0x1F) << 6) | (byte2 & 0x3F));
     }
 
     public static void decodeThreeByte(byte byte1, byte byte2, byte byte3, char[] resultArr,
                                         int resultPos)
-            throws ErrorMessages {
+            throws ProtoParseException {
         // E0 with a second byte below A0 is overlong. ED with A0 or above would encode a
         // surrogate.
         if (isNotContinuation(byte2)
                 || (byte1 == (byte) 0xE0 && byte2 < (byte) 0xA0)
                 || (byte1 == (byte) 0xED && byte2 >= (byte) 0xA0)
                 || isNotContinuation(byte3)) {
-            throw ErrorMessages.invalidUtf8();
+            throw ProtoParseException.invalidUtf8();
         }
         resultArr[resultPos] =
                 (char) (((byte1 & 0x0F) << 12) | ((byte2 & 0x3F) << 6) | (byte3 & 0x3F));
@@ -39,13 +39,13 @@ public final class Utf8Decoder2 {
 
     public static void decodeFourByte(byte byte1, byte byte2, byte byte3, byte byte4,
                                        char[] resultArr, int resultPos)
-            throws ErrorMessages {
+            throws ProtoParseException {
         // Rejects overlong four-byte forms and code points above U+10FFFF.
         if (isNotContinuation(byte2)
                 || (((byte1 << 28) + (byte2 + 0x70)) >> 30) != 0
                 || isNotContinuation(byte3)
                 || isNotContinuation(byte4)) {
-            throw ErrorMessages.invalidUtf8();
+            throw ProtoParseException.invalidUtf8();
         }
         int codepoint =
                 ((byte1 & 0x07) << 18)

@@ -22,9 +22,9 @@ public final class ValidateAccountRequest extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The value from beginObject must be passed to finishObject, and all fields are written
         // between the two calls.
-        int start = ParcelFieldWriter.beginObject(parcel);
-        ParcelFieldWriter.writeInt(parcel, 1, versionCode);
-        ParcelFieldWriter.finishObject(parcel, start);
+        int start = ParcelWriter.beginObject(parcel);
+        ParcelWriter.writeInt(parcel, 1, versionCode);
+        ParcelWriter.finishObject(parcel, start);
     }
 
 }

@@ -12,7 +12,7 @@ public class WrappedListMultimap<K, V> extends AbstractMultimap<K, V> implements
   }
 
   @Override
-  public final <E> Collection<E> wrapUnmodifiable(Collection<E> collection) {
+  public final <E> Collection<E> unmodifiableCollectionSubclass(Collection<E> collection) {
     // The collection must be a List, or the cast throws ClassCastException.
     return Collections.unmodifiableList((List<E>) collection);
   }

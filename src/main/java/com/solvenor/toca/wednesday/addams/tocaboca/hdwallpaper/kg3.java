@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Message text is fixed; the string argument does not appear in it.
  */
-public final class kg3 extends ErrorMessages {
+public final class kg3 extends ProtoParseException {
     public kg3(String str) {
         super("Protocol message tag had invalid wire type.");
     }
