@@ -10,4 +10,11 @@ public class AdTypes {
         MALE,
         FEMALE
     }
+
+    /**
+     * Why a mediated ad failed to load.
+     */
+    public enum ErrorCode {
+        NO_FILL
+    }
 }

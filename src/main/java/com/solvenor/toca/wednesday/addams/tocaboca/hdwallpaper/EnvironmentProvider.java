@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Provides the account state of the request that a DataHolder holds.
  */
-public final class EnvironmentProvider implements Provider<AccountState> {
+public final class EnvironmentProvider implements Provider4<AccountState>, InstanceProvider<AccountState> {
     public final DataHolder holder;
 
     public EnvironmentProvider(DataHolder holder) {
@@ -28,6 +28,10 @@ public final class EnvironmentProvider implements Provider<AccountState> {
     }
 
     public final AccountState getState() {
+        return get();
+    }
+
+    public final AccountState provideAccountState() {
         return get();
     }
 }

@@ -17,18 +17,4 @@ public final class ExecutorPairProvider implements DependencyFactory {
       // cached.
       return new ValuePair<>(this.dispatcherProvider.get(), this.executorProvider.get());
    }
-
-   /** Runs tasks on the delegate; a rejected task fails the future instead of throwing. */
-   public static Executor rejectionPropagatingExecutor(Executor delegate, AbstractFutureTask<?> future) {
-      if (delegate == null || future == null) {
-         throw new NullPointerException();
-      }
-      return command -> {
-         try {
-            delegate.execute(command);
-         } catch (java.util.concurrent.RejectedExecutionException e) {
-            future.setException(e);
-         }
-      };
-   }
 }

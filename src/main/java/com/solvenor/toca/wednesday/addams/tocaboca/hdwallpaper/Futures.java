@@ -56,13 +56,13 @@ public final class Futures extends ReservedStub {
 
     public static <V, X extends Throwable> ExecutableFuture<V> catching(ExecutableFuture<? extends V> executableFuture, Class<X> cls, CacheRegistry<? super X, ? extends V> function, Executor executor) {
         TransformFuture CatchingFuture = new TransformFuture(executableFuture, cls, function);
-        executableFuture.addListener(CatchingFuture, ExecutorPairProvider.rejectionPropagatingExecutor(executor, CatchingFuture));
+        executableFuture.addListener(CatchingFuture, AdExecutors.rejectionPropagatingExecutor(executor, CatchingFuture));
         return CatchingFuture;
     }
 
     public static <V, X extends Throwable> ExecutableFuture<V> catchingAsync(ExecutableFuture<? extends V> executableFuture, Class<X> cls, AsyncFunction<? super X, ? extends V> asyncFunction, Executor executor) {
         CatchingAsyncFuture CatchingAsyncFuture = new CatchingAsyncFuture(executableFuture, cls, asyncFunction);
-        executableFuture.addListener(CatchingAsyncFuture, ExecutorPairProvider.rejectionPropagatingExecutor(executor, CatchingAsyncFuture));
+        executableFuture.addListener(CatchingAsyncFuture, AdExecutors.rejectionPropagatingExecutor(executor, CatchingAsyncFuture));
         return CatchingAsyncFuture;
     }
 
@@ -80,7 +80,7 @@ public final class Futures extends ReservedStub {
         // throw null.
         if (executor != null) {
             AsyncTransformFuture transformFuture = new AsyncTransformFuture(executableFuture, asyncFunction);
-            executableFuture.addListener(transformFuture, ExecutorPairProvider.rejectionPropagatingExecutor(executor, transformFuture));
+            executableFuture.addListener(transformFuture, AdExecutors.rejectionPropagatingExecutor(executor, transformFuture));
             return transformFuture;
         }
         throw null;
@@ -91,7 +91,7 @@ public final class Futures extends ReservedStub {
         // Here the function is checked for null instead of the executor.
         if (function != null) {
             FutureTransform transformFuture = new FutureTransform(executableFuture, function);
-            executableFuture.addListener(transformFuture, ExecutorPairProvider.rejectionPropagatingExecutor(executor, transformFuture));
+            executableFuture.addListener(transformFuture, AdExecutors.rejectionPropagatingExecutor(executor, transformFuture));
             return transformFuture;
         }
         throw null;

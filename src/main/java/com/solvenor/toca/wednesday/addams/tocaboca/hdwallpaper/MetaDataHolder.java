@@ -14,6 +14,7 @@ public final class MetaDataHolder {
     public final boolean flag;
 
     public final SizeSpec timestamp;
+    public final SizeSpec metaData;
     public final RequestMetadata timedMetaData;
     public final String key;
     public final ArrayList<String> tags;
@@ -39,6 +40,7 @@ public final class MetaDataHolder {
         this.vector = MetaDataHolderBuilder.getTags(builder) == null ? null : MetaDataHolderBuilder.getDisplaySettings(builder) == null ? new DisplaySettings(new DisplayOptions.Builder().build()) : MetaDataHolderBuilder.getDisplaySettings(builder);
 
         this.timestamp = MetaDataHolderBuilder.getSizeSpec(builder);
+        this.metaData = this.timestamp;
         this.count = MetaDataHolderBuilder.getCount(builder);
         this.scannerConnection = MetaDataHolderBuilder.getConnection(builder);
         this.mediaSync = MetaDataHolderBuilder.getSource(builder);

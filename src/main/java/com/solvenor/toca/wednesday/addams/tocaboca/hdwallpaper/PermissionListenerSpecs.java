@@ -15,7 +15,7 @@ public final class PermissionListenerSpecs
    */
   public static final Hook ADD_LISTENER = new Hook<>().forClass(PACKAGE_MANAGER).withName("addOnPermissionsChangeListener").withKey(PermissionsListenerKeys.DEFAULT_KEY).withEnabled(false);
   public static final Hook REMOVE_LISTENER = new Hook<>().forClass(PACKAGE_MANAGER).withName("removeOnPermissionsChangeListener").withKey(PermissionsListenerKeys.DEFAULT_KEY);
-  public static final Hook<List<String>> ALL_PACKAGES = new Hook<>().forClass(PACKAGE_MANAGER).withName("getAllPackages");
+  public static final Hook<List<String>> ALL_PACKAGES = new Hook<List<String>>().forClass(PACKAGE_MANAGER).withName("getAllPackages");
   /**
    * Disabled field; its flag value stays as given.
    */

@@ -178,7 +178,7 @@ public final class RequestParcel extends BaseParcelable {
         RequestParcel o = (RequestParcel) obj;
         return this.versionCode == o.versionCode
                 && this.dateMillis == o.dateMillis
-                && BundleUtils.bundlesEqual(this.adMobExtras, o.adMobExtras)
+                && BundleUtils.areBundlesEqual(this.adMobExtras, o.adMobExtras)
                 && this.requestIndex == o.requestIndex
                 && ObjectUtils.equal(this.tagSet, o.tagSet)
                 && this.isTestDevice == o.isTestDevice
@@ -188,8 +188,8 @@ public final class RequestParcel extends BaseParcelable {
                 && ObjectUtils.equal(this.translationManager, o.translationManager)
                 && ObjectUtils.equal(this.location, o.location)
                 && ObjectUtils.equal(this.sessionId, o.sessionId)
-                && BundleUtils.bundlesEqual(this.customTargeting, o.customTargeting)
-                && BundleUtils.bundlesEqual(this.publisherExtras, o.publisherExtras)
+                && BundleUtils.areBundlesEqual(this.customTargeting, o.customTargeting)
+                && BundleUtils.areBundlesEqual(this.publisherExtras, o.publisherExtras)
                 && ObjectUtils.equal(this.neighboringContentUrls, o.neighboringContentUrls)
                 && ObjectUtils.equal(this.contentUrl, o.contentUrl)
                 && ObjectUtils.equal(this.appId, o.appId)

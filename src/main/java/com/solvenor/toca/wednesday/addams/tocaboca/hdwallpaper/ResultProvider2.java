@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ResultProvider2 implements Provider8 {
+public final class ResultProvider2 implements Provider4 {
   public final DataHolder holder;
 
   public ResultProvider2(DataHolder holder) {

@@ -99,7 +99,7 @@ public final class SettingsLayoutHolder extends BaseLayout {
   }
 
   @Override
-  public int getVariant() {
+  public int getType() {
     return 1;
   }
 }

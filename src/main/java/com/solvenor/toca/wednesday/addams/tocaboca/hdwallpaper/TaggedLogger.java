@@ -2,6 +2,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.util.Log;
 
+import com.google.errorprone.annotations.FormatMethod;
+import com.google.errorprone.annotations.FormatString;
+
 /**
  * Messages are only emitted when the logger's own tag is loggable at that level, whatever tag the
  * message is written under.

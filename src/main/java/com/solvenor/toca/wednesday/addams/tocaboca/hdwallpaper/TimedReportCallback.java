@@ -20,7 +20,7 @@ public final class TimedReportCallback extends AdapterInitializationCallbackStub
    }
 
    @Override
-   public final void onInitializationSucceeded() {
+   public final void onAdapterInitializationSucceeded() {
       synchronized (this.lock) {
          // Elapsed milliseconds are narrowed to int; success records an empty message.
          AdsManager.recordAdapterStatus(this.adsManager, this.requestId, true, "", (int)(ClockProvider.get().elapsedMillis() - this.startTimeMillis));
@@ -31,7 +31,7 @@ public final class TimedReportCallback extends AdapterInitializationCallbackStub
    }
 
    @Override
-   public final void onInitializationFailed(String errorMessage) {
+   public final void onAdapterInitializationFailed(String errorMessage) {
       synchronized (this.lock) {
          AdsManager.recordAdapterStatus(this.adsManager, this.requestId, false, errorMessage, (int)(ClockProvider.get().elapsedMillis() - this.startTimeMillis));
          // Reporters get only the fixed reason "error"; the real message is kept only in the

@@ -3,6 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 /**
@@ -10,8 +11,9 @@ import org.junit.Test;
  */
 public class BocaBocaTocaWallpaper4KTest {
 
+    @Before
     @After
-    public void tearDown() {
+    public void clearServer() {
         java.lang.System.clearProperty(BocaBocaTocaWallpaper4K.SERVER_PROPERTY);
     }
 

@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
+import org.robolectric.shadows.ShadowChoreographer;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -15,13 +17,15 @@ import java.util.function.BooleanSupplier;
 
 /**
  * A server on 127.0.0.1 that answers the paths it is given and 404 to any other; while it runs,
- * the app's server setting points at it.
+ * the app's server setting points at it. It also holds the Choreographer's frames, since a
+ * RotatingIconView asks for a frame in every frame and idling would never end.
  */
 public class LocalServer {
     public final Map<String, byte[]> pages = new ConcurrentHashMap<>();
     public final HttpServer server;
 
     public LocalServer() throws IOException {
+        ShadowChoreographer.setPaused(true);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             byte[] body = pages.get(exchange.getRequestURI().getPath());
@@ -44,11 +48,11 @@ public class LocalServer {
     }
 
     /**
-     * Runs the main looper until the condition holds or 10 s have passed.
+     * Runs the main looper, 20 ms at a time, until the condition holds or 10 s have passed.
      */
     public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return true;
             }

@@ -5,17 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.CategoryKey;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.Entry;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ListenerDispatcher;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.LocalServer;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.WallpaperManagerHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.Arrays;
 
@@ -23,7 +24,9 @@ import java.util.Arrays;
 public class CategoryDetailActivityTest {
 
     @Test
-    public void showsTheEntrysWallpapersInTheKeptColumnCount() {
+    public void showsTheEntrysWallpapersInTheKeptColumnCount() throws InterruptedException {
+        // The list's RotatingIconView asks for a frame in every frame: frames wait, or idling never ends.
+        ShadowChoreographer.setPaused(true);
         WallpaperManagerHelper.getInstance().setWallpaperId(4);
         Entry entry = new Entry();
         entry.name = "Night Sky";
@@ -34,7 +37,7 @@ public class CategoryDetailActivityTest {
         Intent intent = shadowOf(host).getNextStartedActivity();
 
         CategoryDetailActivity activity = Robolectric.buildActivity(CategoryDetailActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.waitFor(() -> activity.adapter.getItemCount() > 0);
         assertEquals(3, activity.adapter.getItemCount());
         CategoryKey second = (CategoryKey) activity.adapter.getItems().get(1);
         assertEquals("night", second.category);

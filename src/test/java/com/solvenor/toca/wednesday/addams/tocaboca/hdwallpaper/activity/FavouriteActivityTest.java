@@ -9,10 +9,14 @@ import android.view.View;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.CategoryKey;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.WallpaperRepository;
 
+import java.time.Duration;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The favourite screen lists the stored favourites once its banner has answered, and shows the
@@ -21,12 +25,19 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FavouriteActivityTest {
 
+    @Before
+    public void setUp() {
+        // The list's spinning icon asks for a frame after every frame, so frames run only as the
+        // test moves the clock on.
+        ShadowChoreographer.setPaused(true);
+    }
+
     static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
     @Test

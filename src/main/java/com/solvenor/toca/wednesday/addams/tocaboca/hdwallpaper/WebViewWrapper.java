@@ -1,0 +1,130 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+import android.view.View;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the ads SDK's ad web view: a plain WebView that keeps the handlers that the ad code
+ * registers for its JavaScript messages, the account state and device it is bound to, and its
+ * overlay state. It runs no ad engine and reaches no ad server, so no message from an ad ever
+ * reaches the handlers.
+ */
+public class WebViewWrapper extends WebView implements JsHandlerRegistry {
+    public final Map<String, List<JsHandler>> handlers = new HashMap<>();
+    public AccountState accountState;
+    public DeviceInfo deviceInfo;
+    public boolean inOverlay;
+    public View videoView;
+    public Type type;
+
+    public WebViewWrapper(Context context) {
+        super(context);
+    }
+
+    @Override
+    public final synchronized void addHandler(String jsCallName, JsHandler<? super JsHandlerRegistry> handler) {
+        List<JsHandler> list = this.handlers.get(jsCallName);
+        if (list == null) {
+            list = new ArrayList<>();
+            this.handlers.put(jsCallName, list);
+        }
+        list.add(handler);
+    }
+
+    public final void registerHandler(String jsCallName, JsHandler handler) {
+        addHandler(jsCallName, handler);
+    }
+
+    @Override
+    public final synchronized void removeHandler(String jsCallName, JsHandler<? super JsHandlerRegistry> handler) {
+        List<JsHandler> list = this.handlers.get(jsCallName);
+        if (list != null) {
+            list.remove(handler);
+        }
+    }
+
+    public final synchronized void removeHandlers(String jsCallName, HandlerPredicate predicate) {
+        List<JsHandler> list = this.handlers.get(jsCallName);
+        if (list == null) {
+            return;
+        }
+        for (Iterator<JsHandler> it = list.iterator(); it.hasNext(); ) {
+            if (predicate.matches(it.next())) {
+                it.remove();
+            }
+        }
+    }
+
+    /** Runs the given script in the page. */
+    public final void callback(String jsCallName) {
+        evaluateJavascript(jsCallName, null);
+    }
+
+    /** Calls the page's function of that name with the JSON parameters. */
+    public final void evaluateJavascript(String function, String params, ValueCallback<String> resultCallback) {
+        evaluateJavascript(function + "(" + params + ");", resultCallback);
+    }
+
+    public final void update(AccountState accountState, DeviceInfo deviceInfo) {
+        this.accountState = accountState;
+        this.deviceInfo = deviceInfo;
+    }
+
+    public final boolean hasAccount() {
+        return this.accountState != null;
+    }
+
+    public final View getView() {
+        return this;
+    }
+
+    public final Context getHostContext() {
+        return getContext();
+    }
+
+    public final View getVideoView() {
+        return this.videoView;
+    }
+
+    public final Type getType() {
+        return this.type;
+    }
+
+    public final void refresh() {
+        reload();
+    }
+
+    public final void rearm() {
+        onResume();
+    }
+
+    public final void setVisible(boolean visible) {
+        setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public final void setInOverlay(boolean inOverlay) {
+        this.inOverlay = inOverlay;
+    }
+
+    public final void setOverlayVisible(boolean visible) {
+        setInOverlay(visible);
+        setVisible(visible);
+    }
+
+    /** The ad engine would hear of these; the stand-in has none to tell. */
+    public final void notifyOverlayChanged() {
+    }
+
+    public final void onFinish() {
+    }
+
+    public final void onComplete() {
+    }
+}
