@@ -62,7 +62,7 @@ public class RecommendFragment extends PageFragment<SettingsLayoutHolder> {
         setSecondValueText(WallpaperManagerHelper.getInstance().getConfig().categoryItems);
 
         holder.shareText.setOnClickListener(v -> StoreUtils.shareApp(activity));
-        holder.rateUsText.setOnClickListener(v -> StoreUtils.openStore(activity,activity.getPackageName()));
+        holder.rateUsText.setOnClickListener(v -> StoreUtils.rateApp(activity,activity.getPackageName()));
         // The privacy view's own text becomes the page title.
         holder.privacyText.setOnClickListener(v -> WebViewActivity.start(activity, holder.privacyText.getText().toString(), "https://privacy.example/info/privacy.html"));
     }

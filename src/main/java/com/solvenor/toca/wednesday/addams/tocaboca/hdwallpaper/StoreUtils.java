@@ -50,6 +50,13 @@ public class StoreUtils {
         }
     }
 
+    /**
+     * Asks for a rating in the rate-us dialog, whose rate button opens this app's store page.
+     */
+    public static void rateApp(Context context, String packageId) {
+        new RateUsDialog(context).show();
+    }
+
     public static void shareApp(Context context) {
         try {
             String shareUrl = "http://play.google.com/store/apps/details?id=" + context.getPackageName();

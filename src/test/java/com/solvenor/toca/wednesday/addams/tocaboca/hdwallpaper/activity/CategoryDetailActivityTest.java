@@ -11,6 +11,7 @@ import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.Entry;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ListenerDispatcher;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.LocalServer;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.WallpaperManagerHelper;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.cache.WallpaperProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,10 @@ public class CategoryDetailActivityTest {
     public void showsTheEntrysWallpapersInTheKeptColumnCount() throws InterruptedException {
         // The list's RotatingIconView asks for a frame in every frame: frames wait, or idling never ends.
         ShadowChoreographer.setPaused(true);
+        Robolectric.setupContentProvider(WallpaperProvider.class, WallpaperProvider.class.getName());
         WallpaperManagerHelper.getInstance().setWallpaperId(4);
+        // A new helper, as after a restart, reads the kept choice back from the provider.
+        WallpaperManagerHelper.instance = null;
         Entry entry = new Entry();
         entry.name = "Night Sky";
         entry.key = "night";

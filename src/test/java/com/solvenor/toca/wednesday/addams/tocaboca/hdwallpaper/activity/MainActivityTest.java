@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.BocaBocaTocaWallpaper4K;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +71,19 @@ public class MainActivityTest {
         assertSame(home, main.homeFragment);
         assertFalse(home.isHidden());
         assertTrue(main.settingFragment.isHidden());
+    }
+
+    @Test
+    public void rateUsAsksInADialogWhoseRateButtonOpensTheStore() {
+        main.binding.tabs.tabView.getChildAt(MainActivity.TAB_SETTINGS).performClick();
+        main.settingFragment.holder.rateUsText.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        dialog.findViewById(com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.R.id.layout_btn_two_sure).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals("market://details?id=" + main.getPackageName(),
+                shadowOf(main).getNextStartedActivity().getDataString());
     }
 
     @Test
