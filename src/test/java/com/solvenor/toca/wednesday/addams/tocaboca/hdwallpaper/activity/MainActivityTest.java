@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.BocaBocaTocaWallpaper4K;
@@ -84,6 +85,18 @@ public class MainActivityTest {
         assertFalse(dialog.isShowing());
         assertEquals("market://details?id=" + main.getPackageName(),
                 shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void settingsShowTheVersionAndShareTheStoreLink() {
+        main.binding.tabs.tabView.getChildAt(MainActivity.TAB_SETTINGS).performClick();
+        assertEquals(main.getString(com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.R.string.text_version_code) + " 2023050315",
+                main.settingFragment.holder.versionCodeText.getText().toString());
+
+        main.settingFragment.holder.shareText.performClick();
+        Intent share = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=" + main.getPackageName()));
     }
 
     @Test
