@@ -6,6 +6,16 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public interface ActionTask {
 
     /** Supplies a new random id for each action. */
+    /** The activity that shows the ad paused, resumed or was destroyed; ignored by default. */
+    default void onPause(android.content.Context context) {
+    }
+
+    default void onResume(android.content.Context context) {
+    }
+
+    default void onDestroy(android.content.Context context) {
+    }
+
     static Supplier create() {
         return RandomIdSupplier.getInstance();
     }

@@ -25,8 +25,8 @@ public final class AdDisplayer implements ContextConfigurer {
       // false result does as well.
       result =
           !useBatchCallback
-              ? remoteService.showAd(ContextUtils.getAdContext(context))
-              : remoteService.showBatchCallback(ContextUtils.getAdContext(context));
+              ? remoteService.isAllowed(ContextUtils.getAdContext(context))
+              : remoteService.isReady(ContextUtils.getAdContext(context));
     } catch (Throwable e) {
       throw new ConfigException2(e);
     }

@@ -10,5 +10,6 @@ public enum AdFormat {
   @androidx.annotation.RecentlyNonNull REWARDED,
   @androidx.annotation.RecentlyNonNull REWARDED_INTERSTITIAL,
   @androidx.annotation.RecentlyNonNull NATIVE,
-  @androidx.annotation.RecentlyNonNull UNKNOWN
+  @androidx.annotation.RecentlyNonNull UNKNOWN,
+  @androidx.annotation.RecentlyNonNull APP_OPEN
 }

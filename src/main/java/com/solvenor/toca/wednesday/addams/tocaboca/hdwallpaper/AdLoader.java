@@ -39,7 +39,7 @@ public final class AdLoader {
         AdConfig.initialize(applicationContext);
         // A restricted environment or a false flag selects the local service; otherwise the remote
         // one is used.
-        if (Environment.isRestricted() || !FlagProvider.get().evaluate(AdConfig.flag)) {
+        if (Environment.isRestricted() || !FlagServices.getFlagManager().get(AdConfig.flag)) {
           service = LocalServiceFactory.create(applicationContext, null);
         } else {
           service = ServiceFactory.createRemote(applicationContext);

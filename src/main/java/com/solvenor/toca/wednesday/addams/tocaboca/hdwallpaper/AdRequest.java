@@ -41,6 +41,12 @@ public class AdRequest {
     }
   }
 
+  /** The request in the form that the ad loaders take: the request itself. */
+  @RecentlyNonNull
+  public AdRequest getInternalRequest() {
+    return this;
+  }
+
   /**
    * Returns the age calculated from the birthday.
    */

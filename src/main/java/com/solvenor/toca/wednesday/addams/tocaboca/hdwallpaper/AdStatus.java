@@ -8,4 +8,10 @@ public interface AdStatus {
     boolean isLoading();
 
     boolean isEnabled();
+
+    boolean isFirstEnabled();
+
+    boolean isSecondEnabled();
+
+    boolean isThirdEnabled();
 }

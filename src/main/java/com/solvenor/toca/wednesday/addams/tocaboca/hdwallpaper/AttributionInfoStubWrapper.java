@@ -23,7 +23,7 @@ public final class AttributionInfoStubWrapper implements CustomFormatAd.Callback
     @Override
     public final void onVisibilityChanged(View view) {
         try {
-            this.stub.trackView(RemoteObjectHelper.unwrap(view));
+            this.stub.trackView(ObjectWrappers.wrap(view));
         } catch (RemoteException e) {
             Logger.error("", e);
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-public final class BackgroundTask extends WorkerTask {
+public final class BackgroundTask extends ThreadTask {
     public final OverlayController controller;
 
     public BackgroundTask(OverlayController overlayController, OverlayPlaceholder overlayPlaceholder) {
@@ -16,7 +16,7 @@ public final class BackgroundTask extends WorkerTask {
      * When no bitmap is cached under backgroundImageKey, the background is left unchanged.
      */
     @Override
-    public final void doWork() {
+    public final void execute() {
         Bitmap bitmap = ServiceLocator.bitmapCache().getBitmap(this.controller.overlayInfo.AccessMode.backgroundImageKey);
         if (bitmap != null) {
             DrawableFactory drawableFactory = ServiceLocator.drawableFactory();

@@ -26,7 +26,7 @@ public final class BannerRenderer implements AdLoader2 {
     // This is the same condition as in loadAd, so the view taken here matches the kind of load
     // that was started.
     final boolean interscrollerEnabled =
-        FeatureFlags.get().getValue(FlagKeys.INTERSCROLLER) && (accountState.useInterscroller);
+        FlagServices.getFlagManager().get(FlagKeys.INTERSCROLLER) && (accountState.useInterscroller);
     if (interscrollerEnabled) {
       try {
         // adapterWrapper must have been set through setAdapterWrapper before this runs.
@@ -82,7 +82,7 @@ public final class BannerRenderer implements AdLoader2 {
     try {
       ((IRemoteService) adapterListenerPair.adapter).prepare(accountState.adRequest);
       final boolean interscrollerEnabled =
-          FeatureFlags.get().getValue(FlagKeys.INTERSCROLLER) && (accountState.useInterscroller);
+          FlagServices.getFlagManager().get(FlagKeys.INTERSCROLLER) && (accountState.useInterscroller);
       if (interscrollerEnabled) {
         ((IRemoteService) adapterListenerPair.adapter).loadInterscrollerAd(accountState.adType,
             accountState.adUnitId.toString(),

@@ -6,7 +6,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public interface ByteMessage extends Cloneable, TweenContract {
     ByteMessage mergeFrom(byte[] data) throws ProtoParseException;
 
-    ByteMessage mergeFrom(byte[] data, ParseExtensions extensions) throws ProtoParseException;
+    ByteMessage mergeFrom(byte[] data, ExtensionRegistry extensions) throws ProtoParseException;
 
     jh3 newBuilder();
 }

@@ -1,6 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public interface Callback6 {
-    void onChanged();
+    void onAction();
+
+    /** The same event under the name that listener sets dispatch it with. */
+    default void onEvent() {
+        onAction();
+    }
 
 }

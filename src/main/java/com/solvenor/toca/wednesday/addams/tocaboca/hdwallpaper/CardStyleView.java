@@ -57,9 +57,9 @@ public final class CardStyleView extends RelativeLayout {
             titleView.setTextSize((float)style.getTextSize());
             UtilProvider.get();
             // Gives 4 dp of padding on the left and right of the title.
-            margin = Dimensions.dpToPx(context, 4);
+            margin = DensityUtils.dpToPx(context, 4);
             UtilProvider.get();
-            titleView.setPadding(margin, 0, Dimensions.dpToPx(context, 4), 0);
+            titleView.setPadding(margin, 0, DensityUtils.dpToPx(context, 4), 0);
             this.addView((View)titleView);
             // Rule 1 is RIGHT_OF, placing the image after the title.
             imageLayout.addRule(1, titleView.getId());

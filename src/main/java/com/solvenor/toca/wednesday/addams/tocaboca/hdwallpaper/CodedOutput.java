@@ -1,13 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public abstract class CodedOutput extends OutputSink {
+public abstract class CodedOutput extends CodedByteSink {
     public static final java.util.logging.Logger logger = java.util.logging.Logger.getLogger(CodedOutput.class.getName());
     public static final boolean HAS_UNSAFE = UnsafeAccess.hasUnsafeArrayOperations();
     public OutputWriter stream;
     public static final int ZERO = 0;
 
     @java.lang.Deprecated
-    public static int computeGroupSize(int i, ProtoMessage message, SerializationSchema schema) {
+    public static int computeGroupSize(int i, Key message, SerializationSchema schema) {
         int size = ((BaseMessage) message).getSerializedSize(schema);
         // Start and end group tags differ only in the low three wire-type bits, so both encode to
         // the same size. Field 1 gives tag 8 (1 byte), so the total is 2 plus the body.
@@ -15,7 +15,7 @@ public abstract class CodedOutput extends OutputSink {
         return tagSize + tagSize + size;
     }
 
-    public static int computeMessageSizeNoTag(ProtoMessage message, SerializationSchema schema) {
+    public static int computeMessageSizeNoTag(Key message, SerializationSchema schema) {
         int size = ((BaseMessage) message).getSerializedSize(schema);
         // Length prefix plus body: a 200-byte body needs a 2-byte prefix, giving 202.
         return computeUInt32Size(size) + size;

@@ -18,7 +18,7 @@ public class CompatApi21 extends CompatApi19 {
             return CookieManager.getInstance();
         } catch (Throwable th) {
             Logger.error("Failed to obtain CookieManager.", th);
-            ServiceLocator.getContainer().reportError(th, "ApiLevelUtil.getCookieManager");
+            ErrorReporter.getInstance().reportError(th, "ApiLevelUtil.getCookieManager");
             return null;
         }
     }

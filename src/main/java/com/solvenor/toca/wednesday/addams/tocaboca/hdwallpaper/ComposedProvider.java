@@ -11,9 +11,7 @@ public final class ComposedProvider implements Provider8<Composed> {
 
     @Override
     public final Composed get() {
-        // The cast requires configProvider to be a ConfigProvider; any other Provider4 throws
-        // ClassCastException.
-        Config config = ((ConfigProvider)configProvider).get();
+        Config config = this.configProvider.get();
         ThreadPool threadPool = this.threadPoolProvider.get();
         // A new Composed is built on every call.
         return new Composed(config, threadPool);

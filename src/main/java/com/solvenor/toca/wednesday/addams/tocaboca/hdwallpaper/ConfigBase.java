@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ConfigBase extends ProtoMessageBase<ConfigBase, RequestBuilder4> implements ProtoMessageOrBuilder
+public final class ConfigBase extends ProtoMessageBase<ConfigBase, RequestBuilder4> implements MessageOrBuilder
 {
     public static final ConfigBase DEFAULT_INSTANCE = new ConfigBase();
 
@@ -10,16 +10,16 @@ public final class ConfigBase extends ProtoMessageBase<ConfigBase, RequestBuilde
     public int zzi;
     public byte zzk = 2;
     public ProtoList<ConfigEntry> zzf = ProtoMessageBase.emptyProtobufList();
-    public ProtoBytes zzg;
-    public ProtoBytes zzh;
-    public ProtoBytes zzj;
+    public ByteString zzg;
+    public ByteString zzh;
+    public ByteString zzj;
 
     static {
         ProtoMessageBase.registerDefaultInstance(ConfigBase.class, DEFAULT_INSTANCE);
     }
 
     public ConfigBase() {
-        ProtoBytes empty = ProtoBytes.EMPTY;
+        ByteString empty = ByteString.EMPTY;
         zzg = empty;
         zzh = empty;
         zzj = empty;

@@ -6,9 +6,9 @@ public final class ConfigGate implements ValueProducer {
 
     public ConfigGate() {
 
-        this.producer = ProducerUtils.decorate(
-                ProducerUtils.wrap(
-                        new DefaultAdStatus()
+        this.producer = Producers.memoize(
+                Producers.of(
+                        new Flags()
                 )
         );
     }
@@ -19,6 +19,11 @@ public final class ConfigGate implements ValueProducer {
         return (AdStatus) this.producer.produce();
     }
 
+
+    /** Reads the status once, so that its flags are loaded before an aggregator runs. */
+    public static void ensureLoaded() {
+        checkEnabled();
+    }
 
     public static boolean checkEnabled() {
         INSTANCE.produce().isEnabled();

@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.List;
 
-public final class ConfigMessage2 extends ProtoMessageBase implements ProtoMessageOrBuilder {
+public final class ConfigMessage2 extends ProtoMessageBase implements MessageOrBuilder {
     public static final ConfigMessage2 DEFAULT_INSTANCE;
     public ProtoValueList firstList;
     public ProtoMessageList firstMap;

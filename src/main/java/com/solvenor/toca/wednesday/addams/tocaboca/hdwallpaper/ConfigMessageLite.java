@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class ConfigMessageLite extends ProtoMessageBase<ConfigMessageLite,
-        ConfigBuilder> implements ProtoMessageOrBuilder {
+        ConfigBuilder> implements MessageOrBuilder {
 
     public static ConfigMessageLite getDefaultInstance() {
         return DEFAULT_INSTANCE;

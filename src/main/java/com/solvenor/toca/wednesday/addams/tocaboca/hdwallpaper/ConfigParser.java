@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import org.json.JSONObject;
 
-public final class ConfigParser implements ResponseParser<RtbAdapter2, ForwardingCallback2> {
+public final class ConfigParser implements AdapterFactory<RtbAdapter2, ForwardingCallback2> {
 
     public final RtbAdapterCache cache;
 
@@ -11,10 +11,10 @@ public final class ConfigParser implements ResponseParser<RtbAdapter2, Forwardin
     }
 
     @Override
-    public final AdapterListenerPair<RtbAdapter2, ForwardingCallback2> parse(String str, JSONObject jSONObject) throws WrappedException3 {
+    public final AdapterListenerPair<RtbAdapter2, ForwardingCallback2> create(String str, JSONObject jSONObject) throws WrappedException3 {
         // Returns null when no adapter is cached for str. jSONObject is not read, so the result
         // depends only on str.
-        RtbAdapter2 adapter = cache.get(str);
+        RtbAdapter2 adapter = cache.getAdapter(str);
         if (adapter == null) {
             return null;
         }

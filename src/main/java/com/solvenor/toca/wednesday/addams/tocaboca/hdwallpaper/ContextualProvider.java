@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class ContextualProvider implements Supplier {
     public final ResultFactory resultFactory;
-    public final ForwardingProvider<ResultSource> resultSourceProvider;
+    public final Provider4<ResultSource> resultSourceProvider;
 
     @Override
     public final Object get() {
@@ -11,7 +11,7 @@ public final class ContextualProvider implements Supplier {
         return new Pair2<>(resultSource, ConstantsHolder.DEFAULT);
     }
 
-    public ContextualProvider(ResultFactory resultFactory, ForwardingProvider<ResultSource> resultSourceProvider) {
+    public ContextualProvider(ResultFactory resultFactory, Provider4<ResultSource> resultSourceProvider) {
         this.resultFactory = resultFactory;
         this.resultSourceProvider = resultSourceProvider;
     }

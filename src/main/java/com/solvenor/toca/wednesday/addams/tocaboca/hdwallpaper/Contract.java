@@ -43,20 +43,20 @@ public final class Contract {
 
 
     public Contract(ListenerRegistry4 b, ContractToken token) {
-        this.thumbnailListeners = ListenerRegistry4.thumbnailListenersOf(b);
-        this.callbacks = ListenerRegistry4.callbacksOf(b);
-        this.callback6Listeners = ListenerRegistry4.callback6ListenersOf(b);
-        this.callback7Listeners = ListenerRegistry4.callback7ListenersOf(b);
-        this.actionTasks = ListenerRegistry4.actionTasksOf(b);
-        this.callback4Listeners = ListenerRegistry4.callback4ListenersOf(b);
-        this.timeAnimatorListeners = ListenerRegistry4.timeAnimatorListenersOf(b);
+        this.thumbnailListeners = ListenerRegistry4.getThumbnailListeners(b);
+        this.callbacks = ListenerRegistry4.getCallbacksListeners(b);
+        this.callback6Listeners = ListenerRegistry4.getCallback6Listeners(b);
+        this.callback7Listeners = ListenerRegistry4.getCallback7Listeners(b);
+        this.actionTasks = ListenerRegistry4.getActionTaskListeners(b);
+        this.callback4Listeners = ListenerRegistry4.getCallback4Listeners(b);
+        this.timeAnimatorListeners = ListenerRegistry4.getTimeAnimatorListeners(b);
         this.secondaryEventListeners = ListenerRegistry4.secondaryEventListenersOf(b);
-        this.legacyStubs = ListenerRegistry4.legacyStubsOf(b);
-        this.scanSettings = ListenerRegistry4.scanSettingsOf(b);
+        this.legacyStubs = ListenerRegistry4.getLegacyStubListeners(b);
+        this.scanSettings = ListenerRegistry4.getScanSettingsListeners(b);
         this.backgroundListeners = ListenerRegistry4.backgroundListenersOf(b);
         this.flags = ListenerRegistry4.flagsOf(b);
-        this.messageSenders = ListenerRegistry4.messageSendersOf(b);
-        this.resultCallbacks = ListenerRegistry4.resultCallbacksOf(b);
+        this.messageSenders = ListenerRegistry4.getMidiSenderListeners(b);
+        this.resultCallbacks = ListenerRegistry4.getResultCallback5Listeners(b);
     }
 
     public final Set<ResultPair2<Callback7>> getCallback7Listeners() {

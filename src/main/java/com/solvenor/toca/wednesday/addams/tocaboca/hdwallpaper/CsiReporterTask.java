@@ -1,10 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class CsiReporterTask extends BackgroundTask {
+public final class CsiReporterTask extends ThreadTask {
     public final RequestTracker tracker;
 
     @Override
-    public final void doWork() {
+    public final void execute() {
         CsiParams config = new CsiParams(RequestTracker.getContext(tracker), RequestTracker.getVersionInfo(tracker).value);
         synchronized (RequestTracker.getLock(tracker)) {
             try {

@@ -14,6 +14,6 @@ public final class DatabaseRunner {
     public final void runWithDatabase(ThrowingFunction<SQLiteDatabase, Void> function) {
         // This returns before the function runs. The database open is submitted to threadPool, and
         // the same pool is passed for the callback.
-        eu1.AbstractMap(threadPool.submit(OpenDatabaseTask.create(this.databaseHolder)), new DatabaseCallback(this, function), this.threadPool);
+        Futures.addCallback(threadPool.submit(OpenDatabaseTask.create(this.databaseHolder)), new DatabaseCallback(this, function), this.threadPool);
     }
 }

@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class DeviceSignalsMessage extends ProtoMessageBase<DeviceSignalsMessage,
         DeviceSignalsBuilder> implements
-        ProtoMessageOrBuilder {
+        MessageOrBuilder {
     public int bitField;
     public ConfigMessage5 deviceConfig_;
 

@@ -50,6 +50,8 @@ public class ErrorCodes {
     public static final int CODE_17495 = 17495;
     @Retained
     public static final int CODE_17499 = 17499;
+    /** Code a holder starts with before any error is set: the internal error. */
+    public static final int DEFAULT = CODE_17499;
     public int code;
 
     public ErrorCodes(int code) {

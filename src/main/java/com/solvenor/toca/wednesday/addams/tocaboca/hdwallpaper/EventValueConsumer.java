@@ -13,6 +13,6 @@ public final class EventValueConsumer implements Listener2 {
      */
     @Override
     public void accept(Object object) {
-        ((CallbackForwarder2) object).onValue(value);
+        ((CallbackForwarder2) object).onError(value);
     }
 }

@@ -20,7 +20,7 @@ public final class ExtrasObservable extends ListenerSetBase<LegacyStub> implemen
   {
     // Merges, so keys absent from the new bundle keep their old values.
     this.extras.putAll(paramBundle);
-    enqueueListener(LegacyStub::enqueue);
+    notifyListeners(LegacyStub::enqueue);
   }
 
   public final synchronized Bundle getExtras()

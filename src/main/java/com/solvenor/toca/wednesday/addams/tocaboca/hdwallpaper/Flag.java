@@ -27,6 +27,11 @@ public abstract class Flag<T> {
         return type;
     }
 
+    /** The flag's current value from the process-wide flag manager. */
+    public final T get() {
+        return FlagServices.getFlagManager().get(this);
+    }
+
     public Flag(int type, String key, Object obj, BooleanFlag booleanFlag) {
         this.type = type;
         this.key = key;

@@ -61,7 +61,7 @@ public final class FlagManager implements OnSharedPreferenceChangeListener {
             try {
                 // If the lookup fails, metaData keeps its previous bundle. It can also become null
                 // when the manifest has no metadata, and get handles that.
-                this.metaData = PackageWrappers.forContext(this.appContext).getApplicationInfo(this.appContext.getPackageName(), 128).metaData;
+                this.metaData = PackageManagerWrappers.forContext(this.appContext).getApplicationInfo(this.appContext.getPackageName(), 128).metaData;
             } catch (PackageManager.NameNotFoundException | NullPointerException unused) {
             }
             try {
@@ -82,7 +82,7 @@ public final class FlagManager implements OnSharedPreferenceChangeListener {
                 if (preferences != null) {
                     preferences.registerOnSharedPreferenceChangeListener(this);
                 }
-                FlagValueSources.setSource(new ManagerValueReader(this));
+                FlagSourceRegistry.setProvider(new ManagerValueReader(this));
                 loadFlagConfiguration();
                 this.isInitialized = true;
             } finally {

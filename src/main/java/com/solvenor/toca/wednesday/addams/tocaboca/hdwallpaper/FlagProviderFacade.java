@@ -5,8 +5,8 @@ public final class FlagProviderFacade implements ValueProducer<FlagProvider2> {
     public final ValueProducer<FlagProvider2> producer;
 
     public FlagProviderFacade() {
-        ValueProducer base = ProducerUtil.of(new DefaultFlagProvider());
-        this.producer = ProducerUtil.wrap(base);
+        ValueProducer base = Producers.of(new Flags());
+        this.producer = Producers.memoize(base);
     }
 
     @Override

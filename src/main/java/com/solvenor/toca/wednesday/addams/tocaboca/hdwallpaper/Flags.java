@@ -1,10 +1,84 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class Flags {
+public final class Flags implements FlagProvider2, AdStatus {
 
     public static final int FLAG_LOW = 512;
     public static final int FLAG_MID = 4096;
     public static final int FLAG_HIGH = 8192;
+
+    // FeatureFlags, FlagsProvider, FlagsHolder2 and FeatureGate hand out a Flags as the flag set:
+    // load() readies the shared manager, and each check tells whether it has read its values.
+    public void load() {
+        FlagServices.prepare();
+    }
+
+    public void commit() {
+        load();
+    }
+
+    public void init() {
+        load();
+    }
+
+    public boolean isInitialized() {
+        return FlagServices.getFlagManager().isInitialized;
+    }
+
+    public void ensureLoaded() {
+        load();
+    }
+
+    public void initialize() {
+        load();
+    }
+
+    public boolean isAvailable() {
+        return isInitialized();
+    }
+
+    public boolean isShowing() {
+        return isInitialized();
+    }
+
+    public boolean isLoading() {
+        return FlagServices.getFlagManager().isInitializing;
+    }
+
+    public boolean isFirstEnabled() {
+        return isShowing();
+    }
+
+    public boolean isSecondEnabled() {
+        return isReady();
+    }
+
+    public boolean isThirdEnabled() {
+        return isLoading();
+    }
+
+    public boolean isReady() {
+        return isInitialized();
+    }
+
+    public boolean isEnabled() {
+        return isInitialized();
+    }
+
+    public boolean isEnabledA() {
+        return isInitialized();
+    }
+
+    public boolean isEnabledB() {
+        return isInitialized();
+    }
+
+    public boolean getFlagOne() {
+        return isInitialized();
+    }
+
+    public boolean getFlagTwo() {
+        return isInitialized();
+    }
 
     // Ad flags read through the flag manager; each value is the default when nothing overrides it.
     public static final Flag<Boolean> AD_ID_ENABLED = Flag.ofBoolean(1, "gads:ad_id:enabled", Boolean.FALSE);

@@ -16,8 +16,8 @@ public final class FlagsHolder2 implements ValueProducer {
     public final ValueProducer delegate;
 
     public FlagsHolder2() {
-        ValueProducer source = ValueProducers.ofInstance(new DefaultFlags());
-        delegate = ValueProducers.memoize(source);
+        ValueProducer source = Producers.ofInstance(new Flags());
+        delegate = Producers.memoize(source);
     }
 
     static {

@@ -11,7 +11,7 @@ public final class FlagsProvider implements ValueProducer {
     }
 
     public FlagsProvider() {
-        this.delegate = ValueProducers.memoize(ValueProducers.ofInstance(new FlagsImpl()));
+        this.delegate = Producers.memoize(Producers.ofInstance(new Flags()));
     }
 
     public static boolean isEnabled() {

@@ -28,7 +28,7 @@ public final class FrameThrottle {
             // Later frames must wait out the interval until reset() is called.
             ready = false;
             lastTimestamp = timestamp;
-            MainThread.HANDLER.post(new FrameTask(this,listener));
+            MainThread.handler.post(new FrameTask(this,listener));
         }
     }
 

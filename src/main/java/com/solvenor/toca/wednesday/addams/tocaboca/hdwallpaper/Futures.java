@@ -98,7 +98,7 @@ public final class Futures extends ReservedStub {
     }
 
     public static <V> ExecutableFuture<List<V>> allAsList(Iterable<? extends ExecutableFuture<? extends V>> iterable) {
-        return new ListFuture(ImmutableList2.copyOf(iterable), true);
+        return new ValueListView(ImmutableList2.copyOf(iterable), true);
     }
 
     @SafeVarargs

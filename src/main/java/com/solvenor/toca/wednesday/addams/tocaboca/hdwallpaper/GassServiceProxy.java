@@ -15,7 +15,7 @@ public final class GassServiceProxy extends BaseProxy implements android.os.IInt
   ConfigResponse fetchConfig(ConfigRequest request) throws RemoteException {
     android.os.Parcel data= obtainData();
     ParcelHelper.writeParcelable(data, request);
-    android.os.Parcel reply= transactForReply(1, data);
+    android.os.Parcel reply= transactWithReply(1, data);
     ConfigResponse result= ParcelHelper.readParcelable(reply, ConfigResponse.CREATOR);
     // The reply is recycled only after the result has been read from it.
     reply.recycle();
@@ -26,14 +26,14 @@ public final class GassServiceProxy extends BaseProxy implements android.os.IInt
     android.os.Parcel data= obtainData();
     ParcelHelper.writeParcelable(data, event);
     // One-way call: no reply parcel is read or recycled.
-    transactWithoutReply(2, data);
+    transactOneway(2, data);
   }
 
   public final
   Response fetchResponse(Request request) throws RemoteException {
     android.os.Parcel data= obtainData();
     ParcelHelper.writeParcelable(data, request);
-    android.os.Parcel reply= transactForReply(3, data);
+    android.os.Parcel reply= transactWithReply(3, data);
     Response result= ParcelHelper.readParcelable(reply, Response.CREATOR);
     reply.recycle();
     return result;

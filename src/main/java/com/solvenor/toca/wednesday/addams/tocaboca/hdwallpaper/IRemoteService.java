@@ -7,7 +7,7 @@ import android.os.RemoteException;
 /**
  * Binder interface: every call crosses processes and can throw RemoteException.
  */
-public interface IRemoteService extends IInterface {
+public interface IRemoteService extends IInterface, RtbAdapter2 {
     /**
      * isAllowed and isReady answer synchronously for the given config.
      */

@@ -1,5 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.Retention;
+
 /**
  * Kept in class files but not visible through reflection at runtime.
  */

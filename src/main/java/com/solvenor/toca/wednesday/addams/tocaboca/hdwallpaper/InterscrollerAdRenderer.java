@@ -23,7 +23,7 @@ public final class InterscrollerAdRenderer implements AdLoader2 {
       View adView;
       // The interscroller path needs both the feature flag and the account's interscroller
       // setting. If either is false, the plain ad view is used.
-      if ((Boolean)FeatureFlags.getInstance().getBoolean(FeatureKeys.INTERSCROLLER_ENABLED) && account.interscroller) {
+      if (FlagServices.getFlagManager().get(FlagKeys.INTERSCROLLER) && account.interscroller) {
          IConfigService interscrollerAd = ((AdHolder)pair.adapter).getInterscrollerAd();
          // A missing interscroller ad at this point is treated as a failure rather than falling
          // back to the plain view.
@@ -79,13 +79,13 @@ public final class InterscrollerAdRenderer implements AdLoader2 {
       // still depends only on the feature flag and the account.
       if (request.chain.request.info.interscroller) {
          requestInfo = new AdRequestInfo(this.context, AdRequestFactory.createInterscroller(request.chain.request.info.adUnit, request.chain.request.info.adSize));
-      } else if ((Boolean)FeatureFlags.getInstance().getBoolean(FeatureKeys.INTERSCROLLER_ENABLED) && account.interscroller) {
+      } else if (FlagServices.getFlagManager().get(FlagKeys.INTERSCROLLER) && account.interscroller) {
          requestInfo = new AdRequestInfo(this.context, AdRequestFactory.createRequest(request.chain.request.info.adUnit, request.chain.request.info.adSize));
       } else {
          requestInfo = RequestFactory.create(this.context, account.adUnitIds);
       }
 
-      if ((Boolean)FeatureFlags.getInstance().getBoolean(FeatureKeys.INTERSCROLLER_ENABLED) && account.interscroller) {
+      if (FlagServices.getFlagManager().get(FlagKeys.INTERSCROLLER) && account.interscroller) {
          ((AdHolder)pair.adapter).renderInterscroller(this.context, requestInfo, request.chain.request.adTag, account.adSlot.toString(), AdSizeUtils.toKey(account.adSize), (AdCallback)pair.listener);
       } else {
          ((AdHolder)pair.adapter).render(this.context, requestInfo, request.chain.request.adTag, account.adSlot.toString(), AdSizeUtils.toKey(account.adSize), (AdCallback)pair.listener);

@@ -14,4 +14,14 @@ public class LegacyStub {
      */
     public void onEnd() {
     }
+
+    /** Runs the call that a subclass carries; nothing here. */
+    public void execute() {
+    }
+
+    /**
+     * Told when the ad's extras change; nothing is done here.
+     */
+    public void enqueue() {
+    }
 }

@@ -17,4 +17,8 @@ public interface LifecycleListener {
 
     default void onFinished() {
     }
+
+    /** Told once the ad is ready to be shown. */
+    default void onReady() {
+    }
 }

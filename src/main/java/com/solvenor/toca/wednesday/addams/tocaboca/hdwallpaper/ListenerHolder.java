@@ -7,6 +7,11 @@ public final class ListenerHolder {
         this.listener = cancelable;
     }
 
+    /** Forgets the held listener without cancelling it. */
+    public final void reset() {
+        this.listener = null;
+    }
+
     public final void cancel() {
         Cancelable cancelable = this.listener;
         if (cancelable != null) {

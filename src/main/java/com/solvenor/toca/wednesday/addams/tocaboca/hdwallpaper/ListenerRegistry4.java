@@ -43,6 +43,14 @@ public final class ListenerRegistry4 {
   public final Set<Pair2<MidiSenderListener>> midiSenderListeners =
       new HashSet<>();
 
+  public final Set<Pair2<SecondaryEventListener>> secondaryEventListeners =
+      new HashSet<>();
+
+  public final Set<Pair2<BackgroundListener>> backgroundListeners =
+      new HashSet<>();
+
+  public ConfigFlags flags;
+
   public Dispatcher dispatcher;
 
   public final ListenerRegistry4 addCallback7(Callback7 callback, java.util.concurrent.Executor executor) {
@@ -103,8 +111,8 @@ public final class ListenerRegistry4 {
     return this;
   }
 
-  public final Source3 build() {
-    return new Source3(this, null);
+  public final Contract build() {
+    return new Contract(this, null);
   }
 
   public static Set getResultCallback5Listeners(
@@ -161,5 +169,17 @@ public final class ListenerRegistry4 {
   }
   public static Set getCallbacksListeners(ListenerRegistry4 w) {
     return w.callbacksListeners;
+  }
+
+  public static Set secondaryEventListenersOf(ListenerRegistry4 w) {
+    return w.secondaryEventListeners;
+  }
+
+  public static Set backgroundListenersOf(ListenerRegistry4 w) {
+    return w.backgroundListeners;
+  }
+
+  public static ConfigFlags flagsOf(ListenerRegistry4 w) {
+    return w.flags;
   }
 }

@@ -94,6 +94,10 @@ public class Logger {
         return str;
     }
 
+    public static void log(String str) {
+        log(str, null);
+    }
+
     public static void log(String str, @MaybeNull Throwable th) {
         if (isLoggable(Log.WARN)) {
             if (th != null) {

@@ -14,8 +14,7 @@ public final class ModuleFactory implements Provider8 {
     
     @Override
     public final Object get() {
-        // configProvider must be a ConfigSource, or the cast throws ClassCastException. Each call
-        // builds a new handler with a fresh Buffer2.
-        return new SignedRequestHandler(this.asyncProvider.get(), new Buffer2(), ((ConfigSource) this.configProvider).get(), null);
+        // Each call builds a new handler with a fresh Buffer2.
+        return new SignedRequestHandler(this.asyncProvider.get(), new Buffer2(), this.configProvider.get(), null);
     }
 }

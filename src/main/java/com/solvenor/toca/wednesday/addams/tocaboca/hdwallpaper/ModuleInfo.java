@@ -102,7 +102,7 @@ public class ModuleInfo {
                 return CookieManager.getInstance();
             } catch (Throwable th) {
                 Logger.warn("Failed to obtain CookieManager.", th);
-                ServiceLocator.getInstance().reportError(th, "ApiLevelUtil.getCookieManager");
+                ErrorReporter.getInstance().reportError(th, "ApiLevelUtil.getCookieManager");
                 return null;
             }
         }

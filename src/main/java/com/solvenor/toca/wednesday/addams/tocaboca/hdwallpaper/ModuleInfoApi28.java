@@ -27,7 +27,7 @@ public final class ModuleInfoApi28 extends CompatApi26 {
         /*
         Set the cutout mode
          */
-        if (FlagRegistry.instance().evaluate(cut).booleanValue() && ServiceLocator.getInstance().getCutoutStore().getCachedCutout() == null && !activity.isInMultiWindowMode()) {
+        if (cut.get().booleanValue() && ServiceLocator.getInstance().getCutoutStore().getCachedCutout() == null && !activity.isInMultiWindowMode()) {
             // Mode 1 (short edges) lets the first insets pass report the cutout; this happens only
             // while nothing is cached and outside multi-window.
             setCutoutMode(true, activity);

@@ -25,7 +25,7 @@ public final class ModuleProvider2 implements Provider8 {
         // The context provider must be a ContextProvider3. Any other Provider4 throws
         // ClassCastException here.
         ContextProvider3 contextProvider3 = (ContextProvider3)this.contextProvider;
-        Context context = contextProvider3.provideContext();
+        Context context = contextProvider3.getContext();
         Set<String> set = this.formatsProvider.get();
         return new FormatSignalSource(threadPool, context, set);
     }

@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class OptionsBuilder extends BaseBuilder<SubConfig,
                                                OptionsBuilder>
-        implements ProtoMessageOrBuilder {
+        implements MessageOrBuilder {
     public OptionsBuilder() {
         super(SubConfig.getDefaultInstance());
     }

@@ -159,7 +159,7 @@ public final class PoolConfiguration extends ParcelableBase {
                     discardStrategy,
                     precacheStartTrigger);
         }
-        if (format == AdFormat.AppOpen) {
+        if (format == AdFormat.APP_OPEN) {
             int capacity = FlagServices.getFlagManager().get(Flags.APP_OPEN_CAPACITY);
             int timeout = FlagServices.getFlagManager().get(Flags.APP_OPEN_TIMEOUT);
             int lifetime = FlagServices.getFlagManager().get(Flags.APP_OPEN_LIFETIME);

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * A plain mutable holder; both constructors leave title and request null.
  */
-public final class ProfileHolder implements RequestContext {
+public final class ProfileHolder {
 
   public java.lang.String title;
 

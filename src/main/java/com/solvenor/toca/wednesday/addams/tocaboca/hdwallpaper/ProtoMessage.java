@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class ProtoMessage extends ProtoMessageBase<ProtoMessage, PrimitiveBuilder> implements ValueHolderSource {
     public static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
     public int bitField0;
-    public ProtoBytes valueType = ProtoBytes.EMPTY;
+    public ByteString valueType = ByteString.EMPTY;
 
     static {
         ProtoMessageBase.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
@@ -13,7 +13,7 @@ public final class ProtoMessage extends ProtoMessageBase<ProtoMessage, Primitive
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoMessage parseFrom(ProtoBytes bytes, ParseExtensions extensions) throws ProtoParseException {
+    public static ProtoMessage parseFrom(ByteString bytes, ExtensionRegistry extensions) throws ProtoParseException {
         return ProtoMessageBase.parseMessage(DEFAULT_INSTANCE, bytes, extensions);
     }
 
@@ -45,7 +45,7 @@ public final class ProtoMessage extends ProtoMessageBase<ProtoMessage, Primitive
         exampleTokenValue.bitField0 = 0;
     }
 
-    public static void setValueType(ProtoMessage exampleTokenValue, ProtoBytes bytes) {
+    public static void setValueType(ProtoMessage exampleTokenValue, ByteString bytes) {
         exampleTokenValue.valueType = bytes;
     }
 
@@ -53,7 +53,7 @@ public final class ProtoMessage extends ProtoMessageBase<ProtoMessage, Primitive
         return this.bitField0;
     }
 
-    public final ProtoBytes getValueType() {
+    public final ByteString getValueType() {
         return this.valueType;
     }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * (or dispatch, or handleMethod): 1 get memoized isInitialized, 2 set it, 3 build message info, 4 new mutable
  * instance, 5 new builder, 6 default instance, 7 parser.
  */
-public abstract class ProtoMessageBase<MessageType, BuilderType> implements Key {
+public abstract class ProtoMessageBase<MessageType, BuilderType> extends BaseMessage<MessageType, BuilderType> implements Key {
     public static final int BUILD_MESSAGE_INFO = 3;
     public static final int NEW_MUTABLE_INSTANCE = 4;
     public static final int NEW_BUILDER = 5;

@@ -5,7 +5,7 @@ public final class ProtoWrapper extends ProtoMessageBase<ProtoWrapper, SettingsB
     public ProtoMessage3 config;
     public int flags;
 
-    public static ProtoWrapper parseFrom(ProtoBytes data, ProtoExtensions extensionRegistry) throws ProtoParseException {
+    public static ProtoWrapper parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws ProtoParseException {
         return ProtoMessageBase.parseMessage(defaultInstance, data, extensionRegistry);
     }
 

@@ -3,5 +3,5 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Provider of a value, looked up on each call to get().
  */
-public interface Provider4<T> extends Provider8<T> {
+public interface Provider4<T> extends Provider7<T> {
 }

@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class ProviderSingleton implements Supplier {
     @Override
-    public final Object provide() {
+    public final Object get() {
         FlagProvider flags = FlagProviders.current;
         return Platform.currentValue();
     }

@@ -38,7 +38,7 @@ public final class RegexUtils {
      *
      * Combines the values of the given flags with a bitwise OR.
      */
-    public static final int combineFlags(Iterable<? extends FlagValue> flagValues) {
+    public static final int combineFlags(Iterable<? extends MaskedFlag> flagValues) {
         return orAll(flagValues);
     }
 
@@ -47,7 +47,7 @@ public final class RegexUtils {
      *
      * @param flags the combined flag bits.
      */
-    public static final <T extends Enum<T> & FlagValue> Set<T> enumFlagsOf(final int flags) {
+    public static final <T extends Enum<T> & MaskedFlag> Set<T> enumFlagsOf(final int flags) {
         EnumSet<T> it = EnumSet.allOf((Class) Enum.class);
         CollectionUtils.removeMatching(it, new Predicate<T, Boolean>() {
             @Override
@@ -82,13 +82,13 @@ public final class RegexUtils {
         return IntRangeFactory.of(matchResult.start(group), matchResult.end(group));
     }
 
-    public static final int orAll(Iterable<? extends FlagValue> flagValues) {
+    public static final int orAll(Iterable<? extends MaskedFlag> flagValues) {
         int ret = 0;
 
-        FlagValue it;
+        MaskedFlag it;
         // The OR sits in the loop update and runs after next() has assigned it, so every value is
         // included. An empty iterable gives 0, and values 1, 4 and 4 give 5.
-        for (Iterator<? extends FlagValue> iterator = flagValues.iterator(); iterator.hasNext(); ret |= it.getValue()) {
+        for (Iterator<? extends MaskedFlag> iterator = flagValues.iterator(); iterator.hasNext(); ret |= it.getValue()) {
             it = iterator.next();
         }
         return ret;

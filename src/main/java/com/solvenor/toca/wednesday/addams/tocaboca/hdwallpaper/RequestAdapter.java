@@ -7,4 +7,9 @@ public final class RequestAdapter implements RequestHandler {
                           RequestConfig config) {
         this.delegate = delegate;
     }
+
+    @Override
+    public final void handle(HandlerRequest request) {
+        this.delegate.handle(request);
+    }
 }

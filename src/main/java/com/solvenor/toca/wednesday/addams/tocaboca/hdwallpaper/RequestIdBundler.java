@@ -14,7 +14,7 @@ public final class RequestIdBundler implements JsonFieldWriter {
     @Override
     public final void write(Object obj) {
         Bundle bundle = (Bundle) obj;
-        if (FeatureFlags.instance().getBoolean(Flags.USE_ALTERNATE_ID).booleanValue()) {
+        if (FlagServices.getFlagManager().get(Flags.USE_ALTERNATE_ID).booleanValue()) {
             bundle.putString("request_id", this.alternateId);
         } else {
             bundle.putString("request_id", this.primaryId);

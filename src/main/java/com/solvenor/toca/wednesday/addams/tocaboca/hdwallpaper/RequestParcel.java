@@ -54,7 +54,7 @@ public final class RequestParcel extends BaseParcelable {
     public final String adUnitId;
 
     @ParcelAnnotations.Field(id = 10)
-    public final TranslationManager translationManager;
+    public final UiTranslationManager translationManager;
 
     @ParcelAnnotations.Field(id = 11)
     public final Location location;
@@ -83,7 +83,7 @@ public final class RequestParcel extends BaseParcelable {
 
     @Nullable
     @ParcelAnnotations.Field(id = 19)
-    public final SourceInfo sourceInfo;
+    public final RequestErrorParcel sourceInfo;
 
     @ParcelAnnotations.Field(id = 20)
     public final int maxHeight;
@@ -121,7 +121,7 @@ public final class RequestParcel extends BaseParcelable {
                   @ParcelAnnotations.Param(id = 7) int minimumWidth,
                   @ParcelAnnotations.Param(id = 8) boolean forceRefresh,
                   @ParcelAnnotations.Param(id = 9) String adUnitId,
-                  @ParcelAnnotations.Param(id = 10) TranslationManager translationManager,
+                  @ParcelAnnotations.Param(id = 10) UiTranslationManager translationManager,
                   @ParcelAnnotations.Param(id = 11) Location location,
                   @ParcelAnnotations.Param(id = 12) String sessionId,
                   @ParcelAnnotations.Param(id = 13) Bundle customTargeting,
@@ -130,7 +130,7 @@ public final class RequestParcel extends BaseParcelable {
                   @ParcelAnnotations.Param(id = 16) String contentUrl,
                   @ParcelAnnotations.Param(id = 17) String appId,
                   @ParcelAnnotations.Param(id = 18) boolean designedForFamilies,
-                  @ParcelAnnotations.Param(id = 19) SourceInfo sourceInfo,
+                  @ParcelAnnotations.Param(id = 19) RequestErrorParcel sourceInfo,
                   @ParcelAnnotations.Param(id = 20) int maxHeight,
                   @Nullable @ParcelAnnotations.Param(id = 21) String preferredName,
                   @ParcelAnnotations.Param(id = 22) List<String> keywords,

@@ -24,7 +24,7 @@ public final class RequestParcelCreator implements Parcelable.Creator {
         Bundle adMobExtras = null;
         List tagSet = null;
         String adUnitId = null;
-        TranslationManager translationManager = null;
+        UiTranslationManager translationManager = null;
         Location location = null;
         boolean isTestDevice = false;
         String sessionId = null;
@@ -36,7 +36,7 @@ public final class RequestParcelCreator implements Parcelable.Creator {
         String hashedId = null;
         boolean forceRefresh = false;
         boolean designedForFamilies = false;
-        SourceInfo sourceInfo = null;
+        RequestErrorParcel sourceInfo = null;
         int minimumWidth = 0;
         List keywords = null;
         int requestIndex = 0;
@@ -76,7 +76,7 @@ public final class RequestParcelCreator implements Parcelable.Creator {
                     adUnitId = ParcelReader.readString(parcel, readHeader);
                     break;
                 case 10:
-                    translationManager = ParcelReader.readParcelable(parcel, readHeader, TranslationManager.CREATOR);
+                    translationManager = ParcelReader.readParcelable(parcel, readHeader, UiTranslationManager.CREATOR);
                     break;
                 case 11:
                     location = ParcelReader.readParcelable(parcel, readHeader, Location.CREATOR);
@@ -103,7 +103,7 @@ public final class RequestParcelCreator implements Parcelable.Creator {
                     designedForFamilies = ParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 19:
-                    sourceInfo = ParcelReader.readParcelable(parcel, readHeader, SourceInfo.CREATOR);
+                    sourceInfo = ParcelReader.readParcelable(parcel, readHeader, RequestErrorParcel.CREATOR);
                     break;
                 case 20:
                     maxHeight = ParcelReader.readInt(parcel, readHeader);

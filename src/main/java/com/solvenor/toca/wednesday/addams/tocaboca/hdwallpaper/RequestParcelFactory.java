@@ -27,7 +27,7 @@ public final class RequestParcelFactory {
      * Builds a {@link RequestParcel} from the given request source.
      */
     public final RequestParcel create(Context context, RequestSource requestSource) {
-        SourceInfo sourceInfo;
+        RequestErrorParcel sourceInfo;
         Date birthday = requestSource.getDate();
         // -1 marks "no date", matching the builder's default.
         long dateMillis = birthday != null ? birthday.getTime() : -1;
@@ -45,18 +45,18 @@ public final class RequestParcelFactory {
         Bundle extras = requestSource.getExtras(AdMobAdapter.class);
         ErrorInfo error = requestSource.getError();
         if (error != null) {
-            ErrorCause cause = error.getCause();
+            ErrorInfo cause = error.getCause();
             // An error with no cause still produces a SourceInfo, using an empty domain.
-            String domain = cause == null ? "" : cause.getDetails().getDomain();
-            sourceInfo = new SourceInfo(requestSource.getError().getCode(), domain);
+            String domain = cause == null ? "" : cause.getDomain();
+            sourceInfo = new RequestErrorParcel(requestSource.getError().getCode(), domain);
         } else {
             sourceInfo = null;
         }
         String adUnitId = requestSource.getAdUnitId();
-        TranslationManager translationManager;
-        SourceRef sourceRef = requestSource.getSourceRef();
+        UiTranslationManager translationManager;
+        PSource sourceRef = requestSource.getSourceRef();
         if (sourceRef != null) {
-            translationManager = new TranslationManager(sourceRef);
+            translationManager = new UiTranslationManager(sourceRef);
         } else {
             translationManager = null;
         }

@@ -30,7 +30,7 @@ public final class RequestSource {
     public final Map<Class<?>, Bundle> extrasByAdapter = new HashMap<>();
     public ErrorInfo error;
     public String adUnitId;
-    public SourceRef sourceRef;
+    public PSource sourceRef;
     public boolean designedForFamilies;
     public int minimumValue;
     public final List<String> keywords = new ArrayList<>();
@@ -89,7 +89,7 @@ public final class RequestSource {
         return adUnitId;
     }
 
-    public final SourceRef getSourceRef() {
+    public final PSource getSourceRef() {
         return sourceRef;
     }
 

@@ -15,7 +15,7 @@ public final class ResultCallbackImpl implements Callback {
         // The cast throws ClassCastException for a non-Boolean argument, while null passes. The
         // scheduler is called whatever the value is.
         Boolean result = (Boolean) obj;
-        DelayedCompletion.getScheduler(this.completion).zza();
+        DelayedCompletion.getScheduler(this.completion).publishOnce();
     }
 
 

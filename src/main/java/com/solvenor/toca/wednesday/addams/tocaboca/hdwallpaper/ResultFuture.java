@@ -1,11 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
 
 /**
  * A future that its producer completes with set or fails with setException.
  */
-public class ResultFuture<T> extends CompletableFuture<T> {
+public class ResultFuture<T> extends CompletableFuture<T> implements ExecutableFuture<T> {
 
     public boolean set(T value) {
         return complete(value);
@@ -13,5 +14,11 @@ public class ResultFuture<T> extends CompletableFuture<T> {
 
     public boolean setException(Throwable error) {
         return completeExceptionally(error);
+    }
+
+    /** Runs the listener on the executor once this future is done, whatever its outcome. */
+    @Override
+    public void addListener(Runnable listener, Executor executor) {
+        whenCompleteAsync((value, error) -> listener.run(), executor);
     }
 }

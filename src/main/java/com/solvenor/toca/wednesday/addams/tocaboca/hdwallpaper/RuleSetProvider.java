@@ -11,9 +11,8 @@ public final class RuleSetProvider implements Provider8 {
 
     @Override
     public Object get() {
-        // Assumes the provider is a SetProvider; any other Provider4 throws ClassCastException.
         // Each call wraps the set in a new RuleSet.
-        Set<ResultPair2<Callback7>> set = ((SetProvider) provider).get();
+        Set<ResultPair2<Callback7>> set = provider.get();
         return new RuleSet(set);
     }
 }

@@ -5,8 +5,8 @@ public final class ServiceClientHolder implements ValueProducer {
     public final ValueProducer delegate;
 
     public ServiceClientHolder() {
-        ValueProducer applicationSingleton = Producers.ofInstance(new ServiceFlagsImpl());
-        // Memoized, so produce() hands every caller the same ServiceFlagsImpl.
+        ValueProducer applicationSingleton = Producers.ofInstance(new Flags());
+        // Memoized, so produce() hands every caller the same Flags.
         this.delegate = Producers.memoize(applicationSingleton);
     }
 
@@ -22,8 +22,17 @@ public final class ServiceClientHolder implements ValueProducer {
         return INSTANCE.produce().isAvailable();
     }
 
+    /** Reads the flag set afresh on each call, for SettingsSupplier. */
+    public static boolean create() {
+        return isAvailable();
+    }
+
+    public static void flush() {
+        initialize();
+    }
+
     @Override
-    public final ServiceFlags produce() {
-        return (ServiceFlags) this.delegate.produce();
+    public final Flags produce() {
+        return (Flags) this.delegate.produce();
     }
 }

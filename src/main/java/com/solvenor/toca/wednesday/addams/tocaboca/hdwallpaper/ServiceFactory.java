@@ -37,6 +37,14 @@ public final class ServiceFactory implements Callback2Factory {
     this.requestHandlerProvider = requestHandlerProvider;
   }
 
+  /**
+   * No remote ads service runs in this build (it lives in Google Play services), so its requests
+   * are sent from this process like those of the local service.
+   */
+  public static AdService createRemote(android.content.Context context) {
+    return LocalServiceFactory.create(context, null);
+  }
+
   @Override
   public Object get() {
 

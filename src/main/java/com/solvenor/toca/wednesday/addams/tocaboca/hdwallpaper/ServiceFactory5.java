@@ -2,9 +2,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class ServiceFactory5 implements Provider4<TimeoutScheduler> {
     public final Provider4<java.util.concurrent.ScheduledExecutorService> scheduledExecutorServiceProvider;
-    public final Provider4<TimeoutConfig> configProvider;
+    public final Provider4<Clock> configProvider;
 
-    public ServiceFactory5(Provider4<java.util.concurrent.ScheduledExecutorService> provider, Provider4<TimeoutConfig> provider2) {
+    public ServiceFactory5(Provider4<java.util.concurrent.ScheduledExecutorService> provider, Provider4<Clock> provider2) {
         this.scheduledExecutorServiceProvider = provider;
         this.configProvider = provider2;
     }

@@ -9,8 +9,8 @@ public final class ServiceHolder2 implements ValueProducer {
     public final ValueProducer delegate;
 
     public ServiceHolder2() {
-        ValueProducer producer = ProducerUtils.wrap(new ServiceStatusProducer());
-        this.delegate = ProducerUtils.memoize(producer);
+        ValueProducer producer = Producers.wrap(Producers.ofInstance(new Flags()));
+        this.delegate = Producers.memoize(producer);
     }
 
     /**
@@ -25,9 +25,14 @@ public final class ServiceHolder2 implements ValueProducer {
         return INSTANCE.produce().isReady();
     }
 
+    /** Makes sure the holder's flag set is loaded once a guarded call has its outcome. */
+    public static void finish(ServiceHolder2 holder) {
+        holder.produce().ensureLoaded();
+    }
+
     @Override
-    public final ServiceStatus produce() {
-        // The cast relies on the wrapped producer yielding a ServiceStatus.
-        return (ServiceStatus) this.delegate.produce();
+    public final Flags produce() {
+        // The cast relies on the wrapped producer yielding a Flags.
+        return (Flags) this.delegate.produce();
     }
 }

@@ -65,6 +65,8 @@ public final class ServiceLocator {
 
   public final ViewListeners viewListeners;
 
+  public final CutoutStore cutoutStore;
+
   /**
    * Creates each shared object in field order. Because INSTANCE is built in a static initializer,
    * an exception from any of these constructors fails initialization of ServiceLocator itself.
@@ -87,7 +89,7 @@ public final class ServiceLocator {
     this.buffer = new Buffer();
     this.codec = new Codec();
     this.reader = new Reader();
-    this.filter = new Filter();
+    this.filter = item -> true;
     this.cleaner = new Cleaner();
     this.throttle = new Throttle();
     this.dispatcher = new Dispatcher();
@@ -96,12 +98,44 @@ public final class ServiceLocator {
     this.router = new Router();
     // The field is typed as Decoder, so callers of getPipeline see only Decoder even though it
     // holds a Pipeline. The Pipeline gets its own new Source and Sink.
-    this.pipeline = new Pipeline(new Source(), new Sink());
-    this.holder = new Holder();
+    this.pipeline = new Pipeline(new Source() {
+      @Override
+      public long read(Buffer sink, long byteCount) {
+        return -1L;
+      }
+
+      @Override
+      public Timeout timeout() {
+        return Timeout.NONE;
+      }
+
+      @Override
+      public void close() {
+      }
+    }, value -> { });
+    this.holder = new Holder() { };
     this.parser = new Parser();
-    this.queue = new Queue();
+    this.queue = new Queue(null);
     this.listenerRegistry = new ListenerRegistry2();
     this.viewListeners = new ViewListeners();
+    this.cutoutStore = new CutoutStore();
+  }
+
+  public static ServiceLocator initialize() {
+    return INSTANCE;
+  }
+
+  public static ServiceLocator getInstance() {
+    return INSTANCE;
+  }
+
+  public final CutoutStore getCutoutStore() {
+    return this.cutoutStore;
+  }
+
+  /** Makes sure the shared instances are built before a caller uses the app-wide utilities. */
+  public static ServiceLocator init() {
+    return INSTANCE;
   }
 
   public static Parser getParser() {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
 
 public final class ServiceRequestCreator implements Parcelable.Creator {
@@ -20,11 +21,11 @@ public final class ServiceRequestCreator implements Parcelable.Creator {
         ParcelWriter.writeInt(parcel, 3, request.sessionId);
         ParcelWriter.writeString(parcel, 4, request.packageName, false);
         ParcelWriter.writeBinder(parcel, 5, request.binder, false);
-        ParcelWriter.writeTypedArray(parcel, 6, request.scopes, flags, false);
+        ParcelWriter.writeParcelableArray(parcel, 6, request.scopes, flags, false);
         ParcelWriter.writeBundle(parcel, 7, request.extras, false);
         ParcelWriter.writeParcelable(parcel, 8, request.account, flags, false);
-        ParcelWriter.writeTypedArray(parcel, 10, request.features, flags, false);
-        ParcelWriter.writeTypedArray(parcel, 11, request.optionalFeatures, flags, false);
+        ParcelWriter.writeParcelableArray(parcel, 10, request.features, flags, false);
+        ParcelWriter.writeParcelableArray(parcel, 11, request.optionalFeatures, flags, false);
         ParcelWriter.writeBoolean(parcel, 12, request.enabled);
         ParcelWriter.writeInt(parcel, 13, request.extraId);
         ParcelWriter.writeBoolean(parcel, 14, request.requestingTelemetry);

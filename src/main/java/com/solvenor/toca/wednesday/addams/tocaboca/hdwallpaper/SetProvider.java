@@ -21,7 +21,7 @@ public final class SetProvider implements Provider8 {
         Preconditions.checkNotNull(forRpcExecutor);
         Set singleton;
         // Both flags must be on; either one off gives an empty set.
-        if (Experiments.get().getFlag(FlagKeys.DISPATCHER_ENABLED) && Experiments.get().getFlag(FlagKeys.DISPATCHER_EXECUTOR_ENABLED)) {
+        if (FlagServices.getFlagManager().get(FlagKeys.DISPATCHER_ENABLED) && FlagServices.getFlagManager().get(FlagKeys.DISPATCHER_EXECUTOR_ENABLED)) {
             // The set returned is immutable in both branches.
             singleton = Collections.singleton(new ResultPair2<>(dispatcher, forRpcExecutor));
         }

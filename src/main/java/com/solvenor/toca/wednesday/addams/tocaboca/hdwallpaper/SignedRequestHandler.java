@@ -12,7 +12,7 @@ public final class SignedRequestHandler implements ResultHandler {
     public final Config config;
 
     @Override
-    public final String render(final Logger3 logger) {
+    public final String describe(final Logger3 logger) {
         final Map<String, String> map = logger.asMap();
         // Order matters: config.apply receives the map before buffer.format reads it.
         config.apply(map);
@@ -21,7 +21,7 @@ public final class SignedRequestHandler implements ResultHandler {
 
     @Override
     public final void handle(Logger3 logger) {
-        dispatcher.dispatch(this.render(logger));
+        dispatcher.dispatch(this.describe(logger));
     }
 
     public SignedRequestHandler(

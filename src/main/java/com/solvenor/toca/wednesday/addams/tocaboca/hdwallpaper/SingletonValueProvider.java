@@ -7,7 +7,7 @@ public final class SingletonValueProvider implements ValueSupplier {
     @Override
     public final java.lang.Object get() {
         // Reading the field makes sure its class is initialized.
-        Flag flag = Preconditions2.singletonValue;
+        Registry registry = Constants.REGISTRY;
         // The flag is read but discarded; only the platform is returned.
         return Platform.getPlatform();
     }

@@ -9,7 +9,7 @@ public final class SourceWrapperFactory implements Supplier {
     /**
      * Static route that builds a new SourceWrapper around the given source on each call.
      */
-    public static SourceWrapper create(Source source) {
+    public static SourceWrapper create(DataHolder source) {
         return new SourceWrapper(source);
     }
 }

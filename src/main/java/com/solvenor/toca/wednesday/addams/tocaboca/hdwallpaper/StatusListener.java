@@ -9,6 +9,14 @@ public interface StatusListener {
         throw new UnsupportedOperationException(getClass().getName() + " takes no request status");
     }
 
+    default void onFailure(FailureInfo failure) {
+        throw new UnsupportedOperationException(getClass().getName() + " takes no request failure");
+    }
+
+    /** Told after onStatus that the status changed; a listener that needs no more ignores it. */
+    default void onStatusChanged(StatusInfo status) {
+    }
+
     default void onStatusUpdated(ConsentStatus consentStatus) {
         throw new UnsupportedOperationException(getClass().getName() + " takes no consent status");
     }

@@ -12,11 +12,11 @@ public final class SupplierCombiner implements Provider8 {
     @Override
     public final Object get() {
         // A fresh holder is created on every call.
-        Holder valueHolder = new Holder();
+        FilterOwner valueHolder = new FilterOwner();
         String obj = nameProvider.get();
         // The flag is read on each get(), so toggling it changes the result type for later calls.
-        FlagKey<Boolean> settings = FlagKeys.VALIDATING_FILTER_ENABLED;
-        if (FlagRegistry.instance().get(settings).booleanValue()) {
+        Flag<Boolean> settings = FlagKeys.VALIDATING_FILTER_ENABLED;
+        if (FlagServices.getFlagManager().get(settings).booleanValue()) {
             return new UriValidatingFilter(valueHolder, obj);
         }
         return new ConstantValue(obj);

@@ -18,4 +18,9 @@ public class TaskQueue {
     public synchronized void handleEvent(String eventName) {
         this.handledEvents.add(eventName);
     }
+
+    /** Runs a database action on the database that DatabaseRunner opened. */
+    public static void execute(DatabaseAction action, android.database.sqlite.SQLiteDatabase database) {
+        action.run(database);
+    }
 }

@@ -31,7 +31,7 @@ public final class TimeoutScheduler extends ListenerSetBase<Callback3> {
             scheduledFuture.cancel(true);
         }
         deadlineMillis = config.currentTimeMillis() + delayMillis;
-        scheduledFuture = executor.schedule(new TimeoutTask(this, null), delayMillis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        scheduledFuture = executor.schedule(() -> notifyListeners(Callback3::execute), delayMillis, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
     
     public final synchronized void extendBy(int seconds) {

@@ -6,22 +6,22 @@ import android.os.Parcelable.Creator;
 public final class UiTranslationStateCallback implements Creator {
    @Override
    public final java.lang.Object createFromParcel(Parcel parcel) {
-      int end = PipedInputStream.AccountsException(parcel);
+      int end = ParcelReader.validateObjectHeader(parcel);
       // Stays null if the parcel has no field 15, so the built object can hold a null value.
       java.lang.String value = null;
 
       // Only field 15 is read; every other field is skipped
       while(parcel.dataPosition() < end) {
-         int header = PipedInputStream.AccessibilityRequestPreparer(parcel);
-         if (PipedInputStream.AccessNetworkConstants(header) != 15) {
-            PipedInputStream.AccountManagerFuture(parcel, header);
+         int header = ParcelReader.readHeader(parcel);
+         if (ParcelReader.getFieldId(header) != 15) {
+            ParcelReader.skipUnknownField(parcel, header);
          } else {
             // If field 15 appears twice, the last one wins.
-            value = PipedInputStream.AcceptPendingException(parcel, header);
+            value = ParcelReader.createString(parcel, header);
          }
       }
 
-      PipedInputStream.AccessMode(parcel, end);
+      ParcelReader.ensureAtEnd(parcel, end);
       return new UiTranslationManager(value);
    }
 

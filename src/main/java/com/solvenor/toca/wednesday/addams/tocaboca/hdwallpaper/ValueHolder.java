@@ -1,6 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ValueHolder {
+/**
+ * Holds a value, which may be null, with a name, an error code and a count.
+ */
+public final class ValueHolder<V> {
     @NullableField
     public String name;
     /**
@@ -9,4 +12,13 @@ public final class ValueHolder {
     public int errorCode = ErrorCodes.DEFAULT;
     @NullableField
     public Integer count;
+    public final V value;
+
+    public ValueHolder() {
+        this(null);
+    }
+
+    public ValueHolder(V value) {
+        this.value = value;
+    }
 }

@@ -14,7 +14,7 @@ public final class ValueListView<V> extends BaseValueList {
      */
     @Override
     public final Object copyValues(List values) {
-        List<Object> result = ListFactory.newList(values.size());
+        List<Object> result = CollectionFactory.newList(values.size());
 
         for (ValueHolder value : (List<ValueHolder>) values) {
             result.add(value != null ? value.value : null);

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Has one abstract method, so a lambda or method reference can implement it.
  */
-public interface ValueProducer {
+public interface ValueProducer<T> {
   /** Returns a value. */
-  Object produce();
+  T produce();
 }

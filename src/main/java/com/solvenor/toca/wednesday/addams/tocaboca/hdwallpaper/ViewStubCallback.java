@@ -18,7 +18,7 @@ public final class ViewStubCallback implements TrackingSpec.Callback {
     @Override
     public final void setView(View view) {
         try {
-            this.stub.setView(ViewWrapper.wrap(view));
+            this.stub.setView(ObjectWrappers.wrap(view));
         } catch (RemoteException e) {
             Logger.logWarning("", e);
         }

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 import javax.annotation.concurrent.GuardedBy;
 
-public final class ViewVisibilityTracker extends ListenerSetBase<ViewEventListener> implements ViewEventListener {
+public final class ViewVisibilityTracker extends ListenerSetBase<ViewEventListener> implements ViewWatcher.Listener {
     public final Context context;
     public final AccountState accountState;
     @GuardedBy("this")
@@ -53,6 +53,6 @@ public final class ViewVisibilityTracker extends ListenerSetBase<ViewEventListen
 
     @Override
     public final synchronized void onViewEvent(ViewEvent provider) {
-        dispatch(new ProviderBinder(provider));
+        notifyListeners(new ProviderBinder(provider));
     }
 }

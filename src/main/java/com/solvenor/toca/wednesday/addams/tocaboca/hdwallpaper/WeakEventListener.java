@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-public final class WeakEventListener implements EventHandler<Object> {
+public final class WeakEventListener implements EngineEventListener<Object> {
     public final WeakReference<EventTracker> eventTracker;
 
     public WeakEventListener(EventTracker eventTracker2, AccessMarker marker) {

@@ -136,4 +136,18 @@ public class FuturesTest {
             assertEquals("err", e.getCause().getMessage());
         }
     }
+
+    @Test
+    public void allAsListKeepsTheOrderAndFailsOnAFailure() throws Exception {
+        SettableFuture<String> first = SettableFuture.create();
+        ExecutableFuture<java.util.List<String>> all = Futures.allAsList(Arrays.asList(first, Futures.immediateFuture("second")));
+        assertFalse(all.isDone());
+        first.set("first");
+        assertEquals(Arrays.asList("first", "second"), all.get());
+
+        IOException cause = new IOException("lost");
+        ExecutableFuture<java.util.List<String>> failed = Futures.allAsList(
+                Arrays.asList(Futures.immediateFuture("a"), Futures.<String>immediateFailedFuture(cause)));
+        assertSame(cause, failureOf(failed));
+    }
 }

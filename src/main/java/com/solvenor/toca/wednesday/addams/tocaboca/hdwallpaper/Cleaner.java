@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * The cleaner that the service locator holds for the ad services of the process.
+ */
+public final class Cleaner {
+}

@@ -1,0 +1,15 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The charset that message strings are written in.
+ */
+public final class Constants2 {
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+
+    public static String decodeUtf8(byte[] bytes) {
+        return new String(bytes, UTF_8);
+    }
+}

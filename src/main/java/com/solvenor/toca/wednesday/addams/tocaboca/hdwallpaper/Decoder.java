@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * The decoding stage that the service locator hands out through getPipeline.
+ */
+public interface Decoder {
+}

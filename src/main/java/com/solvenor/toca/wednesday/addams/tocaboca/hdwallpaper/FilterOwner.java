@@ -1,0 +1,5 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/** The holder that SupplierCombiner makes fresh for each filter it hands out. */
+public final class FilterOwner {
+}

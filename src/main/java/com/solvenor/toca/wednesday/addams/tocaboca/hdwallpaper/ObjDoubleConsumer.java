@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * An ad network's adapter, whose extras a request builder stores under its class.
+ */
+public interface ObjDoubleConsumer {
+}
