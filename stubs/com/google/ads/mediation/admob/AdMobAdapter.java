@@ -2,7 +2,9 @@
 // project only uses its class as the key under which AdMob's own extras are kept in a request.
 package com.google.ads.mediation.admob;
 
-public final class AdMobAdapter {
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.MediationNetworkAdapter;
+
+public final class AdMobAdapter implements MediationNetworkAdapter {
     private AdMobAdapter() {
     }
 }

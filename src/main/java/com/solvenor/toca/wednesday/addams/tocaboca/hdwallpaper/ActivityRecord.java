@@ -2,6 +2,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.view.View;
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One measured ad session: its id, the ad view it measures (held weakly), and the state that is
@@ -13,6 +15,8 @@ public final class ActivityRecord {
     public final ActivityState state;
     public volatile boolean started;
     public volatile boolean finished;
+    /** The other views that the session names besides its ad view. */
+    public final List<ViewReference> viewReferences = new ArrayList<>();
 
     public ActivityRecord(String id, View adView, ActivityState state) {
         this.id = id;
@@ -54,5 +58,9 @@ public final class ActivityRecord {
 
     public final ActivityState getState() {
         return this.state;
+    }
+
+    public final List<ViewReference> getViewReferences() {
+        return this.viewReferences;
     }
 }

@@ -22,6 +22,14 @@ public class AdEnablementChecker {
         return enabled;
     }
 
+    /**
+     * Reads again whether logging is on: it is while the level of the log tag is DEBUG or lower
+     * (adb shell setprop log.tag.AdNetwork DEBUG).
+     */
+    public static void refresh() {
+        enabled = android.util.Log.isLoggable(TAG, android.util.Log.DEBUG);
+    }
+
     public void recordRequest(String url, String method, Map<String, String> headers, byte[] body) {
         if (isEnabled()) {
             LogUtil.log(TAG, requestId, method, url, headers);

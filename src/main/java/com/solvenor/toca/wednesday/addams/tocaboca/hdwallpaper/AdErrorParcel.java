@@ -41,26 +41,26 @@ public final class AdErrorParcel extends SafeParcelableBase {
         this.binder = binder;
     }
 
-    public final AdErrorInfo toAdError() {
+    public final ErrorInfo toAdError() {
         AdErrorParcel nestedError = this.nested;
-        AdErrorInfo cause = nestedError == null ? null
-                : new AdErrorInfo(nestedError.intValue, nestedError.stringValue, nestedError.otherStringValue);
+        ErrorInfo cause = nestedError == null ? null
+                : new ErrorInfo(nestedError.intValue, nestedError.stringValue, nestedError.otherStringValue);
 
-        return new AdErrorInfo(this.intValue, this.stringValue, this.otherStringValue, cause);
+        return new ErrorInfo(this.intValue, this.stringValue, this.otherStringValue, cause);
     }
 
     public final LoadErrorInfo toLoadError() {
         ResponseInfo responseInfo;
 
         AdErrorParcel nestedError = this.nested;
-        AdErrorInfo cause;
+        ErrorInfo cause;
         if (nestedError == null) {
             cause = null;
         } else {
             int i = nestedError.intValue;
             String errorDescription = nestedError.stringValue;
             String str = nestedError.otherStringValue;
-            cause = new AdErrorInfo(i, errorDescription, str);
+            cause = new ErrorInfo(i, errorDescription, str);
         }
 
         int i = this.intValue;

@@ -1,15 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import android.content.Context;
+/**
+ * Creates an ad for an ad request and an account state.
+ *
+ */
+public interface AdLoaderFactory<AdT extends Object> {
+    /**
+     * Takes the same request and account state pair that create receives.
+     */
+    public boolean canLoad(AdRequest adRequest, AccountState accountState);
 
-public final class AdLoaderFactory {
-    public static AdLoader createLoader(Context context, LoaderOptions loaderOptions) {
-        RequestSession requestSession = new RequestSession(new RequestConfig(null, null));
-        // The application context is kept, so the loader does not hold the caller's shorter-lived
-        // context.
-        AdLoader adLoader = new AdLoader(new CacheConfig(new ContextHolder(context.getApplicationContext()), 5242880), requestSession, 4);
-        // The returned loader has already had load() called.
-        adLoader.load();
-        return adLoader;
-    }
+    public PendingResult<AdT> create(AdRequest adRequest, AccountState accountState);
 }

@@ -119,7 +119,7 @@ public final class AdRequestParams {
      * Keyed by the adapter's class name, so a second call for the same adapter replaces the
      * earlier bundle.
      */
-    public final void putNetworkExtrasBundle(Class<? extends MediationNetworkAdapter> adapterClass, @Extras Bundle bundle) {
+    public final void putNetworkExtrasBundle(Class<? extends MediationNetworkAdapter> adapterClass, Bundle bundle) {
         this.extras.putBundle(adapterClass.getName(), bundle);
     }
 

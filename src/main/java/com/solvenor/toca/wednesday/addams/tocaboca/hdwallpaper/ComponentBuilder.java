@@ -11,7 +11,7 @@ public interface ComponentBuilder {
         throw new UnsupportedOperationException("setContext");
     }
 
-    default Object setRttManager(RttHandle rttHandle) {
+    default Object setRttManager(RttController rttHandle) {
         throw new UnsupportedOperationException("setRttManager");
     }
 

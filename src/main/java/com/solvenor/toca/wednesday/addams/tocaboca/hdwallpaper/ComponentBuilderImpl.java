@@ -5,7 +5,7 @@ import android.content.Context;
 public final class ComponentBuilderImpl implements ComponentBuilder {
     public final AppComponent appComponent;
     public Context context;
-    public RttHandle rttManager;
+    public RttController rttManager;
 
     public ComponentBuilderImpl(AppComponent appComponent2, BuilderMarker marker) {
         this.appComponent = appComponent2;
@@ -23,7 +23,7 @@ public final class ComponentBuilderImpl implements ComponentBuilder {
     }
 
     @Override
-    public final ComponentBuilder setRttManager(RttHandle rttHandle) {
+    public final ComponentBuilder setRttManager(RttController rttHandle) {
         if (rttHandle != null) {
             this.rttManager = rttHandle;
             return this;
@@ -35,7 +35,7 @@ public final class ComponentBuilderImpl implements ComponentBuilder {
     public final Component build() {
         // Both values must be set before build; each setter call replaces any earlier value.
         Preconditions.checkBuilderRequirement(this.context, Context.class);
-        Preconditions.checkBuilderRequirement(this.rttManager, RttHandle.class);
+        Preconditions.checkBuilderRequirement(this.rttManager, RttController.class);
         // Every build call makes a new RttModule.
         return new RttModule(this.appComponent, this.context, this.rttManager, null);
     }

@@ -21,6 +21,6 @@ public final class ConfigBundleCallable implements Callable
     public final Object call() throws InterruptedException, ExecutionException {
         // Blocks on jsonFuture first, then otherFuture. Either failure propagates, and wrong value
         // types throw ClassCastException.
-        return new ConfigBundle((JSONObject) this.jsonFuture.get(), (SettingsSnapshot) this.otherFuture.get());
+        return new ConfigBundle((JSONObject) this.jsonFuture.get(), (SettingsHolder) this.otherFuture.get());
     }
 }

@@ -4,10 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.Feature;
+
 public final class ConnectionInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel _in) {
-        ParcelPair[] pairs = null;
+        Feature[] pairs = null;
         // end is the parcel position where this object's fields stop.
         int end = ParcelReader.readObjectHeader(_in);
         ConnectionConfig info = null;
@@ -21,7 +23,7 @@ public final class ConnectionInfoCreator implements Parcelable.Creator {
             if (fieldId == 1) {
                 bundle = ParcelReader.readBundle(_in, header);
             } else if (fieldId == 2) {
-                pairs = ParcelReader.readTypedArray(_in, header, ParcelPair.CREATOR);
+                pairs = ParcelReader.readTypedArray(_in, header, Feature.CREATOR);
             } else if (fieldId == 3) {
                 flags = ParcelReader.readInt(_in, header);
             } else if (fieldId != 4) {

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The environment that script functions are made in.
+ * The environment that script functions are made in, and the process that the code runs in.
  */
 public final class Environment {
 

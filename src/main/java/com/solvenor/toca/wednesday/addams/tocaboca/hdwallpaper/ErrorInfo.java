@@ -12,6 +12,10 @@ public class ErrorInfo {
     public final String domain;
     public final ErrorInfo cause;
 
+    public ErrorInfo(int code, String message, String domain) {
+        this(code, message, domain, null);
+    }
+
     public ErrorInfo(int code, String message, String domain, ErrorInfo cause) {
         this.code = code;
         this.message = message;

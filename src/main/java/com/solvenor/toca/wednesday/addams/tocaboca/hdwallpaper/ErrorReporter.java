@@ -18,6 +18,10 @@ public class ErrorReporter {
         Log.w(TAG, "Error in " + where, error);
     }
 
+    public void report(Throwable error, String where) {
+        reportError(error, where);
+    }
+
     /** Reports an error that has an ad error code. */
     public static void report(int code, Throwable error, String where) {
         INSTANCE.reportError(error, where + " (code " + code + ")");

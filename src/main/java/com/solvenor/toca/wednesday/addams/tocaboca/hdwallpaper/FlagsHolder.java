@@ -17,11 +17,11 @@ public final class FlagsHolder implements ValueProducer {
      * Reads through the shared INSTANCE rather than a new holder.
      */
     public static boolean isEnabled() {
-        return ((FlagValues) INSTANCE.produce()).isEnabled();
+        return INSTANCE.produce().serviceEnabled();
     }
 
     @Override
-    public final FlagValues produce() {
-        return (FlagValues) delegate.produce();
+    public final AttributionFlags produce() {
+        return (AttributionFlags) delegate.produce();
     }
 }

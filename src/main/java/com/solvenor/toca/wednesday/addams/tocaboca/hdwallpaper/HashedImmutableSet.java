@@ -37,7 +37,7 @@ public final class HashedImmutableSet extends ImmutableSetBase {
     }
 
     @Override
-    public final ImmutableListIterator asListIterator() {
+    public final ReadOnlyListIterator asListIterator() {
         return asList().listIterator(0);
     }
 

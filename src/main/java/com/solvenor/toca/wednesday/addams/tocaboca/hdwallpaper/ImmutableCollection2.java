@@ -20,6 +20,11 @@ public abstract class ImmutableCollection2<E> extends java.util.AbstractCollecti
 
     public abstract ReadOnlyIterator<E> readOnlyIterator();
 
+    /** Iterates this collection's elements, for a NestedIterator that walks several in turn. */
+    public ReadOnlyIterator<E> elementIterator() {
+        return readOnlyIterator();
+    }
+
 
     @NullableDecl
     public java.lang.Object[] internalArray() {

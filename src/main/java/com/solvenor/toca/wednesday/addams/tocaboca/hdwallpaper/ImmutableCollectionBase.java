@@ -12,7 +12,7 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
     @Override
     public abstract boolean contains(@CheckForNull Object obj);
 
-    public abstract ReadOnlyIterator createIterator();
+    public abstract ReadOnlyIterator2 unmodifiableIterator();
 
     public int arrayEnd() {
         throw new UnsupportedOperationException();
@@ -23,7 +23,7 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
     }
 
     @CheckForNull
-    public Object[] internalArray() {
+    public Object[] rawArray() {
         return null;
     }
 
@@ -47,7 +47,7 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
 
     @Override
     public Iterator iterator() {
-        return createIterator();
+        return unmodifiableIterator();
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
         int size = size();
         int length = objArr.length;
         if (length < size) {
-            Object[] internalArray = internalArray();
+            Object[] internalArray = rawArray();
             if (internalArray != null) {
                 return Arrays.copyOfRange(internalArray, arrayStart(), arrayEnd(), objArr.getClass());
             }
@@ -92,11 +92,11 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
         } else if (length > size) {
             objArr[size] = null;
         }
-        copyInto(objArr, 0);
+        copyIntoArray(objArr, 0);
         return objArr;
     }
 
-    public int copyInto(Object[] objArr, int i) {
+    public int copyIntoArray(Object[] objArr, int i) {
         throw null;
     }
 }

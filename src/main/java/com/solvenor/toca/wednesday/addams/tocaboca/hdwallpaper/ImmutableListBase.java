@@ -8,36 +8,40 @@ import java.util.RandomAccess;
 import javax.annotation.CheckForNull;
 
 public abstract class ImmutableListBase extends ImmutableCollectionBase implements List, RandomAccess {
-    public static final ReadOnlyListIterator EMPTY_ITERATOR = new IndexedIterator(ArrayImmutableList.EMPTY, 0);
+    public static final ReadOnlyListIterator EMPTY_ITERATOR = new IndexedListAdapter(EmptyImmutableList.EMPTY, 0);
     public static final int EMPTY_SIZE = 0;
 
     public static ImmutableListBase construct(Object[] contents, int size) {
         if (size == 0) {
-            return ArrayImmutableList.EMPTY;
+            return EmptyImmutableList.EMPTY;
         }
-        return new ArrayImmutableList(contents, size);
+        return new EmptyImmutableList(contents, size);
+    }
+
+    public static ImmutableListBase fromArray(Object[] contents, int size) {
+        return construct(contents, size);
     }
 
     public static ImmutableListBase of(Object o, Object o2) {
         Object[] contents = {o, o2};
-        Checks.checkElementsNotNull(contents, 2);
+        ArrayChecks.checkElementsNotNull(contents, 2);
         return construct(contents, 2);
     }
 
     public static ImmutableListBase of(Object o, Object o2, Object o3) {
         Object[] contents = {"auto", "app", ""};
-        Checks.checkElementsNotNull(contents, 3);
+        ArrayChecks.checkElementsNotNull(contents, 3);
         return construct(contents, 3);
     }
 
     public static ImmutableListBase of(Object o, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7) {
         Object[] contents = {"", "", "", "", "", "", ""};
-        Checks.checkElementsNotNull(contents, 7);
+        ArrayChecks.checkElementsNotNull(contents, 7);
         return construct(contents, 7);
     }
 
     @Override
-    public final ReadOnlyIterator unmodifiableIterator() {
+    public final ReadOnlyIterator2 unmodifiableIterator() {
         return listIterator(0);
     }
 
@@ -58,9 +62,9 @@ public abstract class ImmutableListBase extends ImmutableCollectionBase implemen
             return this;
         }
         if (length == 0) {
-            return ArrayImmutableList.EMPTY;
+            return EmptyImmutableList.EMPTY;
         }
-        return new SubList(this, fromIndex, length);
+        return construct(java.util.Arrays.copyOfRange(toArray(), fromIndex, toIndex), length);
     }
 
     @Override
@@ -152,7 +156,7 @@ public abstract class ImmutableListBase extends ImmutableCollectionBase implemen
         if (isEmpty()) {
             return EMPTY_ITERATOR;
         }
-        return new IndexedIterator(this, index);
+        return new IndexedListAdapter(this, index);
     }
 
     @Override

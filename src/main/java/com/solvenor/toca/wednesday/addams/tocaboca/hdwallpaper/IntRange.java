@@ -1,5 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.IntProgression;
+
 /**
  * Empty ranges compare equal to each other regardless of bounds, and hashCode gives them all -1 so
  * equals and hashCode agree.

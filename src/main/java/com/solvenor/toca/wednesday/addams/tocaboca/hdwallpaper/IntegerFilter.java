@@ -10,7 +10,7 @@ public final class IntegerFilter implements IntFilter {
      * Accepts an id only when ToggleState.findById finds a match.
      */
     @Override
-    public boolean accept(int id) {
+    public boolean accepts(int id) {
         return ToggleState.findById(id) != null;
     }
 }

@@ -8,10 +8,10 @@ public final class LoadErrorInfo {
     public final int code;
     public final String message;
     public final String domain;
-    public final AdErrorInfo cause;
+    public final ErrorInfo cause;
     public final AdResponseInfo responseInfo;
 
-    public LoadErrorInfo(int code, String message, String domain, AdErrorInfo cause, AdResponseInfo responseInfo) {
+    public LoadErrorInfo(int code, String message, String domain, ErrorInfo cause, AdResponseInfo responseInfo) {
         this.code = code;
         this.message = message;
         this.domain = domain;
@@ -31,7 +31,7 @@ public final class LoadErrorInfo {
         return this.domain;
     }
 
-    public final AdErrorInfo getCause() {
+    public final ErrorInfo getCause() {
         return this.cause;
     }
 

@@ -33,7 +33,7 @@ public interface MediationAdapterListener extends IInterface {
 
     void onAppEvent(String name, String info) throws RemoteException;
 
-    void onRewardGranted(StringIntHolder reward) throws RemoteException;
+    void onRewardGranted(AdReward reward) throws RemoteException;
 
     void onRewardReceived(IInterface rewardItem) throws RemoteException;
 

@@ -81,7 +81,7 @@ public abstract class MediationAdapterListenerStub extends AdStubBase implements
                 onVideoPause();
                 break;
             case 14:
-                onRewardGranted((StringIntHolder) ParcelHelper.createParcelable(parcel, StringIntHolder.CREATOR));
+                onRewardGranted((AdReward) ParcelHelper.createParcelable(parcel, AdReward.CREATOR));
                 break;
             case 15:
                 onVideoPlay();

@@ -66,7 +66,7 @@ public final class MediationRewardedVideoAdListenerProxy extends RemoteProxyBase
     }
 
     @Override
-    public final void onAdRewarded(AdapterWrapper mediationAdapter, StringIntHolder rewardItem) throws RemoteException {
+    public final void onAdRewarded(AdapterWrapper mediationAdapter, AdReward rewardItem) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeParcelable(obtainParcel, mediationAdapter);
         ParcelHelper.writeStringIntHolder(obtainParcel, rewardItem);

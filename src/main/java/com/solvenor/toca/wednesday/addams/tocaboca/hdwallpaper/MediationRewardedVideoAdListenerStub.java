@@ -52,7 +52,7 @@ public abstract class MediationRewardedVideoAdListenerStub extends BinderStub2 i
                 onAdClosed(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 7:
-                onRewarded(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), ParcelHelper.readTypedObject(parcel, StringIntHolder.CREATOR));
+                onRewarded(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), ParcelHelper.readTypedObject(parcel, AdReward.CREATOR));
                 break;
             case 8:
                 onAdLeftApplication(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));

@@ -21,9 +21,9 @@ public final class NetworkInfoProvider implements AudioStateSource<NetworkInfoBu
             final TelephonyManager telephonyManager = (TelephonyManager)this.context.getSystemService("phone");
             final String networkOperator = telephonyManager.getNetworkOperator();
             int networkType;
-            if (PlatformFeatures.isEnabled()) {
+            if (SdkVersions.isAtLeastR()) {
                 final Flag<Boolean> flag = ConfigFlags.suppressNetworkType;
-                if (FlagValues.getInstance().get(flag).booleanValue()) {
+                if (FlagServices.getFlagManager().get(flag).booleanValue()) {
                     networkType = 0;
                 }
                 else {
@@ -34,8 +34,8 @@ public final class NetworkInfoProvider implements AudioStateSource<NetworkInfoBu
                 networkType = telephonyManager.getNetworkType();
             }
             final int phoneType = telephonyManager.getPhoneType();
-            ServiceRegistry.instance();
-            final boolean hasNetworkState = PermissionUtils.hasPermission(this.context, "android.permission.ACCESS_NETWORK_STATE");
+            ServiceLocator.init();
+            final boolean hasNetworkState = AppUtils.hasPermission(this.context, "android.permission.ACCESS_NETWORK_STATE");
             int detailedState = -1;
             int connectionType;
             boolean metered;

@@ -13,7 +13,7 @@ public final class ProvidedValue implements Provider8 {
     @Override
     public final Object get() {
         // provide() is called on every get(), so nothing is cached here.
-        ProvidedObject value = this.provider.provide();
+        ProvidedObject value = this.provider.get();
         // The value goes through ProviderChecks.checkNotNull before it is returned.
         ProviderChecks.checkNotNull(value);
         return value;

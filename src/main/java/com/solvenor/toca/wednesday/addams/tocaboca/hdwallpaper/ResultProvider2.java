@@ -18,4 +18,8 @@ public final class ResultProvider2 implements Provider4 {
   public final DeviceInfo getDeviceInfo() {
     return holder.getValue();
   }
+
+  public final DeviceInfo provide() {
+    return getDeviceInfo();
+  }
 }

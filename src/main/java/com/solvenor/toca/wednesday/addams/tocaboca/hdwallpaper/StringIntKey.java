@@ -1,9 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Implementation of Key that takes a string and an int index.
+ * A reward's type and amount, as a name and an int index.
  */
-public final class StringIntKey extends Key {
+public final class StringIntKey {
     public final String name;
     public final int index;
 
@@ -12,18 +12,16 @@ public final class StringIntKey extends Key {
         this.index = index;
     }
 
-    @Override
     public final String getName() {
         return this.name;
     }
 
-    @Override
     public final int getIndex() {
         return this.index;
     }
 
     /**
-     * Two keys are equal only when both name and index match; an object of any other Key subclass
+     * Two keys are equal only when both name and index match; an object of any other class
      * never compares equal.
      */
     @Override
@@ -33,7 +31,7 @@ public final class StringIntKey extends Key {
         }
 
         StringIntKey other = (StringIntKey) obj;
-        return Equality.equal(this.name, other.name) && Equality.equal(
+        return ObjectEquality.equal(this.name, other.name) && ObjectEquality.equal(
                 this.index, other.index);
     }
 }

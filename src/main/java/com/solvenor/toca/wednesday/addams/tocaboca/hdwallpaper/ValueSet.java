@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.Iterator;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-public final class ValueSet<K, V> extends FrozenCollection<V> {
+public final class ValueSet<K, V> extends ImmutableCollection2<V> {
    public final transient FrozenMultimap<K, V> multimap;
 
    @Override
@@ -27,7 +27,7 @@ public final class ValueSet<K, V> extends FrozenCollection<V> {
    @Override
    public final Iterator iterator() {
       FrozenMultimap<K, V> multimap = this.multimap;
-      return new ValueIterator(multimap);
+      return new NestedIterator(multimap);
    }
 
    /**
@@ -36,16 +36,16 @@ public final class ValueSet<K, V> extends FrozenCollection<V> {
     */
    @Override
    public final int copyIntoArray(Object[] array, int offset) {
-      for (Iterator iterator = ((FrozenList)this.multimap.map.values()).listIterator(0); iterator.hasNext(); ) {
-         offset = ((FrozenCollection)iterator.next()).copyIntoArray(array, offset);
+      for (Iterator iterator = ((ImmutableList2)this.multimap.map.values()).listIterator(0); iterator.hasNext(); ) {
+         offset = ((ImmutableCollection2)iterator.next()).copyIntoArray(array, offset);
       }
       return offset;
    }
 
    @Override
-   public final ReadOnlyIterator<V> createIterator() {
+   public final ReadOnlyIterator<V> readOnlyIterator() {
       FrozenMultimap<K, V> multimap = this.multimap;
-      return new ValueIterator(multimap);
+      return new NestedIterator(multimap);
    }
 
    public ValueSet(FrozenMultimap<K, V> multimap) {

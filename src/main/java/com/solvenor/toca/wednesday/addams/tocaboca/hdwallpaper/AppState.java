@@ -1,0 +1,19 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * What an ad is shown under: the account state, the name of the adapter that serves it, the
+ * session and the device.
+ */
+public final class AppState {
+    public final AccountState accountState;
+    public final String adapterName;
+    public final Session session;
+    public final DeviceInfo deviceInfo;
+
+    public AppState(AccountState accountState, String adapterName, Session session, DeviceInfo deviceInfo) {
+        this.accountState = accountState;
+        this.adapterName = adapterName;
+        this.session = session;
+        this.deviceInfo = deviceInfo;
+    }
+}
