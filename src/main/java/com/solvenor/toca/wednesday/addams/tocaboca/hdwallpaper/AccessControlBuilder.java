@@ -4,7 +4,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * Copy-on-write builder over AccessControlMessage; each setter returns this so calls can be
  * chained.
  */
-public final class AccessControlBuilder extends BaseBuilder<AccessControlMessage, AccessControlBuilder> implements ReadableMessage {
+public final class AccessControlBuilder extends BaseBuilder<AccessControlMessage, AccessControlBuilder> implements MessageOrBuilder {
     public AccessControlBuilder() {
         super(AccessControlMessage.getDefaultInstance());
     }
@@ -12,27 +12,27 @@ public final class AccessControlBuilder extends BaseBuilder<AccessControlMessage
     public final AccessControlBuilder setProfile(int i) {
         // The held instance may be shared, starting as the default instance, so it is copied
         // before the first write. Clearing the flag makes later setters write into that same copy.
-        if (this.needsCopy) {
-            copyInstance();
-            this.needsCopy = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
         AccessControlMessage.setProfile((AccessControlMessage) this.instance, i);
         return this;
     }
 
     public final AccessControlBuilder setProfileId(SettingsProto vz) {
-        if (this.needsCopy) {
-            copyInstance();
-            this.needsCopy = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
         AccessControlMessage.setProfileId((AccessControlMessage) this.instance, vz);
         return this;
     }
 
     public final AccessControlBuilder setAccessController(ControllerSettings l) {
-        if (this.needsCopy) {
-            copyInstance();
-            this.needsCopy = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
         AccessControlMessage.setAccessController((AccessControlMessage) this.instance, l);
         return this;

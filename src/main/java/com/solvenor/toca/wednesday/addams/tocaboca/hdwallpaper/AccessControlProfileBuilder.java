@@ -6,27 +6,27 @@ public final class AccessControlProfileBuilder extends BaseBuilder<SettingsMessa
     }
 
     public final AccessControlProfileBuilder setProfileId(int i) {
-        if (this.needsCopy) {
+        if (this.isBuilt) {
             copyOnWrite();
-            this.needsCopy = false;
+            this.isBuilt = false;
         }
         SettingsMessage4.setProfileId((SettingsMessage4) this.instance, 0);
         return this;
     }
 
     public final AccessControlProfileBuilder setSettings(ProtoMessage2 protoMessage2) {
-        if (this.needsCopy) {
+        if (this.isBuilt) {
             copyOnWrite();
-            this.needsCopy = false;
+            this.isBuilt = false;
         }
         SettingsMessage4.setSettings((SettingsMessage4) this.instance, protoMessage2);
         return this;
     }
 
     public final AccessControlProfileBuilder setPayload(ByteString byteString) {
-        if (this.needsCopy) {
+        if (this.isBuilt) {
             copyOnWrite();
-            this.needsCopy = false;
+            this.isBuilt = false;
         }
         SettingsMessage4.setPayload((SettingsMessage4) this.instance, byteString);
         return this;

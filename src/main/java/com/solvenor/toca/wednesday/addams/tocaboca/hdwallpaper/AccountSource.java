@@ -28,6 +28,12 @@ public interface AccountSource {
 
     void refresh();
 
+    /** The clock that records made by the service are stamped with. */
+    Clock getClock();
+
+    /** Hands out a fresh key for each record that the service makes. */
+    KeySource getKeySource();
+
     void onFailure(int code, Throwable error, byte[] body, String tag);
 
     /** Hands the application context holder to the service before it refreshes. */

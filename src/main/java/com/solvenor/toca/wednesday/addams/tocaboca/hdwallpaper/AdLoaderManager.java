@@ -151,7 +151,7 @@ public final class AdLoaderManager
 			try {
 				settings =
 					FetchedSettings.parse(
-						ByteSequence.copyFrom(data), ParseRegistry.getDefault());
+						ByteString.copyFrom(data), ExtensionRegistry.getEmptyRegistry());
 			} catch (java.lang.NullPointerException e) {
 				fetchHelper.eventReporter.reportEvent(
 					2030, java.lang.System.currentTimeMillis() - start);

@@ -29,7 +29,7 @@ public final class AesCtrHmacKeyManager extends KeyTypeManager {
     @Override
     public final Key createKey(ByteString byteString) throws InvalidProtocolBufferException {
         // The empty registry means extensions in the bytes are not recognised while parsing.
-        return DefaultSettings.newBuilder(byteString, ExtensionRegistry2.getEmptyRegistry());
+        return DefaultSettings.newBuilder(byteString, ExtensionRegistry.getEmptyRegistry());
     }
 
     @Override

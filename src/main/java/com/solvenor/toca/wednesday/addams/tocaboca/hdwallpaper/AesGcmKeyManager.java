@@ -20,7 +20,7 @@ public final class AesGcmKeyManager extends KeyCreator {
     public final KeyFormatProto createKey(ByteString byteString) throws InvalidProtocolBufferException {
         // Parses with an empty extension registry; malformed bytes throw
         // InvalidProtocolBufferException.
-        return LegacyKeyProto.parseFrom(byteString, ExtensionRegistry2.getEmptyRegistry());
+        return LegacyKeyProto.parseFrom(byteString, ExtensionRegistry.getEmptyRegistry());
     }
 
     @Override

@@ -1,23 +1,69 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Arrays;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
-/** Collects non-null elements in the order added, in an array that grows as needed. */
-public abstract class BaseBuilder {
-    public Object[] contents;
-    public int size;
+/**
+ * Copy-on-write builder of a lite message. It starts on the shared default instance with isBuilt
+ * set, so the first setter copies it (copyOnWrite) and clears the flag; build() freezes the
+ * instance's lists and sets the flag again, so a later setter works on a fresh copy.
+ */
+public abstract class BaseBuilder<MessageType, BuilderType> implements ValueHolderSource {
+    public final MessageType defaultInstance;
+    public MessageType instance;
+    public boolean isBuilt;
 
-    public BaseBuilder(int initialCapacity) {
-        this.contents = new Object[initialCapacity];
+    public BaseBuilder(MessageType defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        this.instance = defaultInstance;
+        this.isBuilt = true;
     }
 
-    @Chainable
-    public BaseBuilder add(Object element) {
-        Preconditions.checkNotNull(element);
-        if (this.size == this.contents.length) {
-            this.contents = Arrays.copyOf(this.contents, Math.max(4, this.size * 2));
+    /** Replaces the held instance by a new mutable instance holding the same field values. */
+    @SuppressWarnings("unchecked")
+    public void copyOnWrite() {
+        Object copy = ((ProtoMessageBase<?, ?>) instance).dynamicMethod(ProtoMessageBase.NEW_MUTABLE_INSTANCE, null, null);
+        try {
+            for (Class<?> type = instance.getClass(); type != Object.class; type = type.getSuperclass()) {
+                for (Field field : type.getDeclaredFields()) {
+                    if (!Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                        field.setAccessible(true);
+                        field.set(copy, field.get(instance));
+                    }
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
-        this.contents[this.size++] = element;
-        return this;
+        instance = (MessageType) copy;
+    }
+
+    /** Freezes the held instance's repeated fields and unknown fields and returns it. */
+    public MessageType build() {
+        if (!isBuilt) {
+            try {
+                for (Class<?> type = instance.getClass(); type != Object.class; type = type.getSuperclass()) {
+                    for (Field field : type.getDeclaredFields()) {
+                        if (!Modifier.isStatic(field.getModifiers())) {
+                            field.setAccessible(true);
+                            Object value = field.get(instance);
+                            if (value instanceof ProtoList) {
+                                ((ProtoList<?>) value).makeImmutable();
+                            }
+                        }
+                    }
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+            ((ProtoMessageBase<?, ?>) instance).unknownFields.makeImmutable();
+            isBuilt = true;
+        }
+        return instance;
+    }
+
+    @Override
+    public Key getKey() {
+        return (Key) defaultInstance;
     }
 }

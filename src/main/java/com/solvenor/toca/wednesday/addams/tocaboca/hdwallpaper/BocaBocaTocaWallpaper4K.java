@@ -12,6 +12,8 @@ public class BocaBocaTocaWallpaper4K extends Application {
      * looper.
      */
     public android.os.Handler handler = new android.os.Handler();
+    /** Posts work to the main thread from any thread. */
+    public static final MainHandler mainHandler = new MainHandler(android.os.Looper.getMainLooper());
     public float density;
     public float scaledDensity;
     public int widthPixels;

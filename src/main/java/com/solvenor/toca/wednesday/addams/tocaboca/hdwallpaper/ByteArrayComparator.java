@@ -6,8 +6,8 @@ import java.util.Comparator;
 public final class ByteArrayComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        ByteSequence firstSequence = (ByteSequence) first;
-        ByteSequence secondSequence = (ByteSequence) second;
+        ByteString firstSequence = (ByteString) first;
+        ByteString secondSequence = (ByteString) second;
         ByteSequenceIterator firstBytes = new ByteSequenceIterator(firstSequence);
         ByteSequenceIterator secondBytes = new ByteSequenceIterator(secondSequence);
         int compareTo;

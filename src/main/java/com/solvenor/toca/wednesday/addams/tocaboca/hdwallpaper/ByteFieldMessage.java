@@ -12,7 +12,7 @@ public final class ByteFieldMessage extends ProtoMessageBase<ByteFieldMessage, O
     public ByteFieldMessage() {
     }
 
-    public static ByteFieldMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ByteFieldMessage parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return ProtoMessageBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class CachedProtoMessage extends ProtoMessageBase<CachedProtoMessage, CachedProtoMessageBuilder>
-		implements MessageAccessor {
+		implements MessageOrBuilder {
 	public static final CachedProtoMessage DEFAULT_INSTANCE;
 
 	static {
@@ -17,7 +17,7 @@ public final class CachedProtoMessage extends ProtoMessageBase<CachedProtoMessag
 		return DEFAULT_INSTANCE;
 	}
 
-	public static CachedProtoMessage parseFrom(ByteData data, ExtensionLookup extensions)
+	public static CachedProtoMessage parseFrom(ByteString data, ExtensionRegistry extensions)
 		throws ProtoParseException {
 		return ProtoMessageBase.parseFrom(DEFAULT_INSTANCE, data, extensions);
 	}

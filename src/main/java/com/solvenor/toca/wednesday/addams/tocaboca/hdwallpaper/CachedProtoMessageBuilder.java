@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class CachedProtoMessageBuilder extends BaseBuilder<CachedProtoMessage, CachedProtoMessageBuilder> implements MessageOrBuilder {
-    public CachedProtoMessageBuilder(EnumOrdinalMap2 enumOrdinalMap) {
+    public CachedProtoMessageBuilder(ConstructorMarker enumOrdinalMap) {
         super(CachedProtoMessage.getDefaultInstance());
     }
 

@@ -188,7 +188,7 @@ public final class ClientEventRecord extends ProtoMessageBase<ClientEventRecord,
     instance.extraFlags |= 0x100;
   }
 
-  public static ClientEventRecord parseFrom(byte[] bytes, ExtensionRegistry2 registry)
+  public static ClientEventRecord parseFrom(byte[] bytes, ExtensionRegistry registry)
       throws ProtoParseException {
     return ProtoMessageBase.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Each setter returns this for chaining.
  */
-public final class ConfigBuilder3 extends BaseBuilder<ConfigMessage, ConfigBuilder3> implements MessageLike {
+public final class ConfigBuilder3 extends BaseBuilder<ConfigMessage, ConfigBuilder3> implements MessageOrBuilder {
     public ConfigBuilder3() {
         super(ConfigMessage.getDefaultInstance());
     }

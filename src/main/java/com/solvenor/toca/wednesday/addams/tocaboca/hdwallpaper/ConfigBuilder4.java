@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ConfigBuilder4 extends MessageBuilder
-        implements ReadableMessage {
+        implements MessageOrBuilder {
     /**
      * Both constructors start from ConfigMessage's default instance.
      */

@@ -12,7 +12,7 @@ public final class ConfigMessage5Builder
         super(ConfigMessage5.getDefaultInstance());
     }
 
-    public ConfigMessage5Builder(BuilderParent paramBuilderParent)
+    public ConfigMessage5Builder(ConstructorMarker paramBuilderParent)
     {
         super(ConfigMessage5.getDefaultInstance());
     }

@@ -28,7 +28,7 @@ public final class ConfigMessage6 extends ProtoMessageBase<ConfigMessage6, Confi
         }
     }
 
-    public static ConfigMessage6 parseFrom(MessageBytes byteString, ExtensionLookup extensionRegistry) throws MessageParseException {
+    public static ConfigMessage6 parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return ProtoMessageBase.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

@@ -36,7 +36,7 @@ public final class ConfigMessageLite extends ProtoMessageBase<ConfigMessageLite,
         ProtoMessageBase.registerDefaultInstance(ConfigMessageLite.class, defaultInstance);
     }
 
-    public static ConfigMessageLite parseFrom(ProtoByteSource input, ExtensionRegistry2 registry)
+    public static ConfigMessageLite parseFrom(ByteString input, ExtensionRegistry registry)
             throws ProtoParseException {
         return ProtoMessageBase.parseFrom(DEFAULT_INSTANCE, input, registry);
     }

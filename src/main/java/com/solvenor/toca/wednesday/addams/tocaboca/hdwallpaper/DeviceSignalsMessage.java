@@ -53,7 +53,7 @@ public final class DeviceSignalsMessage extends ProtoMessageBase<DeviceSignalsMe
         ProtoMessageBase.registerDefaultInstance(DeviceSignalsMessage.class, defaultInstance);
     }
 
-    public static DeviceSignalsMessage parseFrom(ProtoByteSource input, ExtensionRegistry2 registry)
+    public static DeviceSignalsMessage parseFrom(ByteString input, ExtensionRegistry registry)
             throws ProtoParseException {
         return ProtoMessageBase.parseFrom(DEFAULT_INSTANCE, input, registry);
     }

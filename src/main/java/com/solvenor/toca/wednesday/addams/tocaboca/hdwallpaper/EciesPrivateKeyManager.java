@@ -24,7 +24,7 @@ public final class EciesPrivateKeyManager extends KeyManagerBase {
   @Override
   public final Key parseKey(ByteString byteString)
       throws InvalidProtocolBufferException {
-    return KeyMaterial.parseFrom(byteString, ExtensionRegistryLite.getEmptyRegistry());
+    return KeyMaterial.parseFrom(byteString, ExtensionRegistry.getEmptyRegistry());
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class EciesPublicKeyManager extends KeyFactory {
 
   @Override
   public final Key parseKeyFormat(final ByteString byteString) throws InvalidProtocolBufferException {
-    return ProtoMessageConfig.parseFrom(byteString, ExtensionRegistryLite.getEmptyRegistry());
+    return ProtoMessageConfig.parseFrom(byteString, ExtensionRegistry.getEmptyRegistry());
   }
 
   @Override

@@ -5,7 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 public final class ElapsedTimeTracker extends ReflectiveLoadTask {
     public final long offset;
 
-    public ElapsedTimeTracker(TaskEnvironment environment, String str, String str2, SignalsBuilder signalsBuilder, long j, int i, int i2) {
+    public ElapsedTimeTracker(Config2 environment, String str, String str2, SignalsBuilder signalsBuilder, long j, int i, int i2) {
         // str, str2 and i2 are unused. Fixed values are passed to the superclass instead.
         super(environment, "5OYIQdsidStip3SBjywYm0rOM8tyA+MY9PPNX7JmSvza1Onp24UtEjVR4gU3Ig+9", "GcgQ+JQVen6BN2jyFQVqgjJfTksMX5RTfakx+qKDe48=", signalsBuilder, i, 25);
         this.offset = j;

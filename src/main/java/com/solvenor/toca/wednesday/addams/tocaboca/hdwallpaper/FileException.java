@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
@@ -36,7 +37,7 @@ public class FileException extends IOException {
     }
 
     public FileException(@NonNull2 java.io.File file, @Nullable2 java.io.File file2, @Nullable2 String str) {
-        super(FileMessagesKt.constructMessage(file, file2, str));
+        super(FileMessagesKt.buildMessage(file, file2, str));
         // Only file is required; otherFile and reason may be null.
         Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;

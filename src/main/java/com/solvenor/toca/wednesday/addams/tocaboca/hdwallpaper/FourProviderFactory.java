@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Each get() builds a new TaskEnvironment from four fresh lookups.
+ * Each get() builds a new EventRecorder from four fresh lookups.
  */
 public final class FourProviderFactory implements Provider8 {
     public final Provider4<TaskQueue> taskQueueProvider;
@@ -18,6 +18,6 @@ public final class FourProviderFactory implements Provider8 {
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.Provider8
     public final java.lang.Object get() {
-        return new TaskEnvironment(this.taskQueueProvider.get(), this.urlLoaderProvider.get(), ((EnvironmentProvider) this.accountStateProvider).provideAccountState(), ((DeviceInfoFactory) this.deviceInfoProvider).provideDeviceInfo());
+        return new EventRecorder(this.taskQueueProvider.get(), this.urlLoaderProvider.get(), ((EnvironmentProvider) this.accountStateProvider).provideAccountState(), ((DeviceInfoFactory) this.deviceInfoProvider).provideDeviceInfo());
     }
 }

@@ -29,7 +29,7 @@ public final class IndexedMapEntry extends BaseMapEntry {
       int current = this.index;
       // Looks the key up again when the index is unset, past the end, or now holds another key; -1
       // means absent.
-      if (current == -1 || current >= this.owner.size() || !Equality.equal(this.key, this.owner.keyArray[this.index])) {
+      if (current == -1 || current >= this.owner.size() || !ObjectEquality.equal(this.key, this.owner.keyArray[this.index])) {
          this.index = CompactMap.indexOf(this.owner, this.key);
       }
    }

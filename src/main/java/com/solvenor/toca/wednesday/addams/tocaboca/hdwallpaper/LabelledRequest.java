@@ -1,12 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class LabelledRequest extends BaseBuilder<StringValueMessage, LabelledRequest> implements MessageAccessor {
+public final class LabelledRequest extends BaseBuilder<StringValueMessage, LabelledRequest> implements MessageOrBuilder {
 
     public LabelledRequest() {
         super(StringValueMessage.getDefaultInstance());
     }
 
-    public LabelledRequest(LabelOptions s) {
+    public LabelledRequest(ConstructorMarker s) {
         super(StringValueMessage.getDefaultInstance());
     }
 
@@ -20,7 +20,7 @@ public final class LabelledRequest extends BaseBuilder<StringValueMessage, Label
             // With isBuilt cleared, later setters skip the copy until the next build.
             isBuilt = false;
         }
-        StringValueMessage.setValue((StringValueMessage) this.message, str);
+        StringValueMessage.setValue((StringValueMessage) this.instance, str);
         return this;
     }
 }

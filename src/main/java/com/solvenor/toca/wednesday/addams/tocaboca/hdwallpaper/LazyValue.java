@@ -5,7 +5,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * whichever form is present.
  */
 public class LazyValue {
-    public static final ExtensionLookup EMPTY_EXTENSIONS = ExtensionLookup.EMPTY;
+    public static final ExtensionRegistry EMPTY_EXTENSIONS = ExtensionRegistry.EMPTY;
     public volatile ProtoMessage value;
     public volatile ByteString memoizedBytes;
 

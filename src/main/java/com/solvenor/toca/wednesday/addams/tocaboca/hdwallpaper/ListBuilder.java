@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.Iterator;
 
-public final class ListBuilder extends BaseBuilder {
+public final class ListBuilder extends ArrayBuilderBase {
     public ListBuilder() {
         super(4);
     }

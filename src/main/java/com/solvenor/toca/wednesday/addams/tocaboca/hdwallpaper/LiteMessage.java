@@ -15,7 +15,7 @@ public final class LiteMessage extends ProtoMessageBase<LiteMessage, LiteMessage
         return this.count_;
     }
 
-    public static LiteMessage parseFrom(ByteSequence data, ExtensionLookup registry) throws ParseFailureException {
+    public static LiteMessage parseFrom(ByteString data, ExtensionRegistry registry) throws InvalidProtocolBufferException {
         return ProtoMessageBase.parsePartialFrom(DEFAULT_INSTANCE, data, registry);
     }
 

@@ -12,4 +12,9 @@ public final class MainHandler extends Handler {
     // Binds to the calling thread's Looper, which must already exist.
     super();
   }
+
+  /** Runs the task on this handler's thread. */
+  public final void postTask(Runnable task) {
+    post(task);
+  }
 }

@@ -5,7 +5,7 @@ public final class MessageBuilder extends BaseBuilder<ProtoMessage2, MessageBuil
         super(ProtoMessage2.getDefaultInstance());
     }
 
-    public MessageBuilder(BuilderTag tag) {
+    public MessageBuilder(ConstructorMarker tag) {
         super(ProtoMessage2.getDefaultInstance());
     }
 }

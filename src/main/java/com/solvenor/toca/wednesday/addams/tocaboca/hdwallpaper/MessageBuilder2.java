@@ -7,10 +7,10 @@ public final class MessageBuilder2 extends BaseBuilder<ProfileInfo, MessageBuild
 
     public final MessageBuilder2 addProfileInfo(ProfileEntry entry) {
         if (isBuilt) {
-            copyOnWriteInternal();
+            copyOnWrite();
             isBuilt = false;
         }
-        ProfileInfo.addTrailingSlashedValues((ProfileInfo) this.protoClass, entry);
+        ProfileInfo.addTrailingSlashedValues((ProfileInfo) this.instance, entry);
         return this;
     }
 

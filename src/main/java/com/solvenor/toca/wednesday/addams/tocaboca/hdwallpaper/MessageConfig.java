@@ -41,7 +41,7 @@ public final class MessageConfig extends ProtoMessageBase<MessageConfig, Message
         return keyTemplate == null ? SubConfig.getDefaultInstance() : keyTemplate;
     }
 
-    public static MessageConfig parseFrom(ByteString data, ExtensionLookup extensionLookup) throws KeyException {
+    public static MessageConfig parseFrom(ByteString data, ExtensionRegistry extensionLookup) throws KeyException {
         return ProtoMessageBase.parseGenerated(DEFAULT_INSTANCE, data, extensionLookup);
     }
 

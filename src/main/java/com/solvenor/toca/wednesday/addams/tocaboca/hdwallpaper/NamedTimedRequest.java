@@ -4,13 +4,13 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * Builder for TimedMessage; each setter copies a built message before changing it, so the built
  * instance stays unchanged.
  */
-public final class NamedTimedRequest extends BaseBuilder<TimedMessage, NamedTimedRequest> implements MessageAccessor {
+public final class NamedTimedRequest extends BaseBuilder<TimedMessage, NamedTimedRequest> implements MessageOrBuilder {
 
     public NamedTimedRequest() {
         super(TimedMessage.getDefaultInstance());
     }
 
-    public NamedTimedRequest(LabelOptions labelOptions) {
+    public NamedTimedRequest(ConstructorMarker labelOptions) {
         super(TimedMessage.getDefaultInstance());
     }
 
@@ -20,7 +20,7 @@ public final class NamedTimedRequest extends BaseBuilder<TimedMessage, NamedTime
             copyOnWrite();
             isBuilt = false;
         }
-        TimedMessage.setName((TimedMessage) this.message, str);
+        TimedMessage.setName((TimedMessage) this.instance, str);
         return this;
     }
 
@@ -30,7 +30,7 @@ public final class NamedTimedRequest extends BaseBuilder<TimedMessage, NamedTime
             copyOnWrite();
             isBuilt = false;
         }
-        TimedMessage.setTime((TimedMessage) this.message, j);
+        TimedMessage.setTime((TimedMessage) this.instance, j);
         return this;
     }
 
@@ -39,7 +39,7 @@ public final class NamedTimedRequest extends BaseBuilder<TimedMessage, NamedTime
             copyOnWrite();
             isBuilt = false;
         }
-        TimedMessage.setFlag((TimedMessage) this.message, z);
+        TimedMessage.setFlag((TimedMessage) this.instance, z);
         return this;
     }
 }

@@ -14,7 +14,7 @@ public final class PreferencesManager implements PreferenceSource {
    @ApiMarker
    public static PreferencesManager getInstance(Context context, String name, Runnable callback) {
       // Calling this on the main thread throws.
-      if (ThreadUtil.isMainThread()) {
+      if (ThreadChecks.isMainThread()) {
          throw null;
       } else {
          // The class lock guards both lookup and creation, and INSTANCES with them.

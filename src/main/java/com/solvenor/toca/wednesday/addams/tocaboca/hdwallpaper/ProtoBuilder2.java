@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ProtoBuilder2 extends BaseBuilder<SimpleMessage, ProtoBuilder2> implements MessageLike {
+public final class ProtoBuilder2 extends BaseBuilder<SimpleMessage, ProtoBuilder2> implements MessageOrBuilder {
   public ProtoBuilder2() {
     super(SimpleMessage.getDefaultInstance());
   }

@@ -34,7 +34,7 @@ public final class ProtoBuilderConfig extends BaseBuilder<KeyMaterial, ProtoBuil
         return this;
     }
 
-    public ProtoBuilderConfig(BuilderAccess access) {
+    public ProtoBuilderConfig(ConstructorMarker access) {
         super(KeyMaterial.getDefaultInstance());
     }
 

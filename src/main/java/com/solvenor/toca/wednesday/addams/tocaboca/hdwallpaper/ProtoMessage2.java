@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ProtoMessage2 extends ProtoMessageBase<ProtoMessage2, RequestBuilder7> implements MessageLike {
+public final class ProtoMessage2 extends ProtoMessageBase<ProtoMessage2, RequestBuilder7> implements MessageOrBuilder {
     public static final ProtoMessage2 DEFAULT_INSTANCE;
     public int mode_;
     public int size_;

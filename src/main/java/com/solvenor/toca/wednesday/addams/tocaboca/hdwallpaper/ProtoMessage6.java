@@ -42,7 +42,7 @@ public final class ProtoMessage6 extends ProtoMessageBase<ProtoMessage6, Message
         ProtoMessageBase.registerDefaultInstance(ProtoMessage6.class, instance);
     }
 
-    public static ProtoMessage6 parseFrom(ByteString byteString, ExtensionRegistry2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ProtoMessage6 parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return ProtoMessageBase.parseMessage(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

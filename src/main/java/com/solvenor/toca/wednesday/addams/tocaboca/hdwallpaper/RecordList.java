@@ -6,7 +6,7 @@ public interface RecordList extends java.util.List {
     
     java.util.List unwrap();
     
-    void addSource(ByteData link);
+    void addSource(ByteString link);
     
     /**
      * Returns Object, so callers cast the item themselves.

@@ -7,7 +7,7 @@ public final class RemoteSession
 {
   @MaybeNull
   @GuardedBy("this")
-  public ResponseInfo responseInfo;
+  public RemoteResponseInfo responseInfo;
 
   public final ServiceProvider<ServiceHolder3> serviceProvider;
   public final String adUnitId;
@@ -76,7 +76,7 @@ public final class RemoteSession
   }
 
   // Stores the response delivered to the callback and hands it back.
-  public static ResponseInfo setResponseInfo(RemoteSession paramSession, ResponseInfo paramResponseInfo)
+  public static RemoteResponseInfo setResponseInfo(RemoteSession paramSession, RemoteResponseInfo paramResponseInfo)
   {
     paramSession.responseInfo = paramResponseInfo;
     return paramResponseInfo;

@@ -8,7 +8,7 @@ public final class RequestBuilder4 extends BaseBuilder<AdConfigMessage, RequestB
     /**
      * The access argument is ignored; this is the same as the no-argument constructor.
      */
-    public RequestBuilder4(BuilderAccess access) {
+    public RequestBuilder4(ConstructorMarker access) {
         this();
     }
 }

@@ -10,7 +10,7 @@ public final class RequestBuilder6 extends BaseBuilder<Wallpaper, RequestBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        Wallpaper.setName((Wallpaper) this.result, str);
+        Wallpaper.setName((Wallpaper) this.instance, str);
         return this;
     }
 
@@ -19,7 +19,7 @@ public final class RequestBuilder6 extends BaseBuilder<Wallpaper, RequestBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        Wallpaper.setKeyStatus((Wallpaper) this.result, z);
+        Wallpaper.setKeyStatus((Wallpaper) this.instance, z);
         return this;
     }
 
@@ -28,7 +28,7 @@ public final class RequestBuilder6 extends BaseBuilder<Wallpaper, RequestBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        Wallpaper.setCount((Wallpaper) this.result, i);
+        Wallpaper.setCount((Wallpaper) this.instance, i);
         return this;
     }
 
@@ -37,7 +37,7 @@ public final class RequestBuilder6 extends BaseBuilder<Wallpaper, RequestBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        Wallpaper.setOption((Wallpaper) this.result, e);
+        Wallpaper.setOption((Wallpaper) this.instance, e);
         return this;
     }
 

@@ -7,7 +7,7 @@ public final class RequestBuilder7 extends BaseBuilder<ProtoMessage2, RequestBui
     super(ProtoMessage2.getDefaultInstance());
   }
 
-  public RequestBuilder7(BuilderToken token) {
+  public RequestBuilder7(ConstructorMarker token) {
     this();
   }
 }

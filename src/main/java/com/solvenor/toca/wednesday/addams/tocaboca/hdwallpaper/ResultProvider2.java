@@ -12,11 +12,11 @@ public final class ResultProvider2 implements Provider4 {
    */
   @Override
   public final Object get() {
-    return holder.getValue();
+    return holder.getDeviceInfo();
   }
 
   public final DeviceInfo getDeviceInfo() {
-    return holder.getValue();
+    return holder.getDeviceInfo();
   }
 
   public final DeviceInfo provide() {

@@ -23,12 +23,12 @@ public final class SecurityConfigBuilder extends BaseBuilder<ExperimentConfig, S
     {
         // Every mutator copies instance when built is set before it writes. New mutators must
         // repeat this check before touching instance.
-        if (built)
+        if (isBuilt)
         {
-            copyInstance();
+            copyOnWrite();
             // Clearing the flag lets later setters, up to the next build, reuse this copy instead
             // of copying again.
-            built = false;
+            isBuilt = false;
         }
         ExperimentConfig.setRegion((ExperimentConfig)instance, s);
         return this;
@@ -42,10 +42,10 @@ public final class SecurityConfigBuilder extends BaseBuilder<ExperimentConfig, S
 
     public final SecurityConfigBuilder setName(java.lang.String s)
     {
-        if (built)
+        if (isBuilt)
         {
-            copyInstance();
-            built = false;
+            copyOnWrite();
+            isBuilt = false;
         }
         ExperimentConfig.setName((ExperimentConfig)instance, s);
         return this;
@@ -53,10 +53,10 @@ public final class SecurityConfigBuilder extends BaseBuilder<ExperimentConfig, S
 
     public final SecurityConfigBuilder setId(java.lang.String s)
     {
-        if (built)
+        if (isBuilt)
         {
-            copyInstance();
-            built = false;
+            copyOnWrite();
+            isBuilt = false;
         }
         ExperimentConfig.setId((ExperimentConfig)instance, s);
         return this;
@@ -64,10 +64,10 @@ public final class SecurityConfigBuilder extends BaseBuilder<ExperimentConfig, S
 
     public final SecurityConfigBuilder setProfile(ProfileInfo profileInfo)
     {
-        if (built)
+        if (isBuilt)
         {
-            copyInstance();
-            built = false;
+            copyOnWrite();
+            isBuilt = false;
         }
         ExperimentConfig.setProfile((ExperimentConfig)instance, profileInfo);
         return this;
@@ -81,10 +81,10 @@ public final class SecurityConfigBuilder extends BaseBuilder<ExperimentConfig, S
 
     public final SecurityConfigBuilder addProfile(ProfileEntry profileEntry)
     {
-        if (built)
+        if (isBuilt)
         {
-            copyInstance();
-            built = false;
+            copyOnWrite();
+            isBuilt = false;
         }
         ExperimentConfig.addProfile((ExperimentConfig)instance, profileEntry);
         return this;
@@ -92,10 +92,10 @@ public final class SecurityConfigBuilder extends BaseBuilder<ExperimentConfig, S
 
     public final SecurityConfigBuilder clearProfiles()
     {
-        if (built)
+        if (isBuilt)
         {
-            copyInstance();
-            built = false;
+            copyOnWrite();
+            isBuilt = false;
         }
         ExperimentConfig.clearProfiles((ExperimentConfig)instance);
         return this;
@@ -108,10 +108,10 @@ public final class SecurityConfigBuilder extends BaseBuilder<ExperimentConfig, S
 
     public final SecurityConfigBuilder setLevel(LevelSetting levelSetting)
     {
-        if (built)
+        if (isBuilt)
         {
-            copyInstance();
-            built = false;
+            copyOnWrite();
+            isBuilt = false;
         }
         ExperimentConfig.setLevel((ExperimentConfig)instance, levelSetting);
         return this;
@@ -119,10 +119,10 @@ public final class SecurityConfigBuilder extends BaseBuilder<ExperimentConfig, S
 
     public final SecurityConfigBuilder setMode(ModeSetting modeSetting)
     {
-        if (built)
+        if (isBuilt)
         {
-            copyInstance();
-            built = false;
+            copyOnWrite();
+            isBuilt = false;
         }
         ExperimentConfig.setMode((ExperimentConfig)instance, modeSetting);
         return this;
@@ -130,10 +130,10 @@ public final class SecurityConfigBuilder extends BaseBuilder<ExperimentConfig, S
 
     public final SecurityConfigBuilder setTags(java.lang.Iterable<java.lang.String> iterable)
     {
-        if (built)
+        if (isBuilt)
         {
-            copyInstance();
-            built = false;
+            copyOnWrite();
+            isBuilt = false;
         }
         ExperimentConfig.setTags((ExperimentConfig)instance, iterable);
         return this;
@@ -141,10 +141,10 @@ public final class SecurityConfigBuilder extends BaseBuilder<ExperimentConfig, S
 
     public final SecurityConfigBuilder addTags(java.lang.Iterable<java.lang.String> iterable)
     {
-        if (built)
+        if (isBuilt)
         {
-            copyInstance();
-            built = false;
+            copyOnWrite();
+            isBuilt = false;
         }
         ExperimentConfig.addTags((ExperimentConfig)instance, iterable);
         return this;
@@ -152,10 +152,10 @@ public final class SecurityConfigBuilder extends BaseBuilder<ExperimentConfig, S
 
     public final SecurityConfigBuilder setTrust(TrustSetting trustSetting)
     {
-        if (built)
+        if (isBuilt)
         {
-            copyInstance();
-            built = false;
+            copyOnWrite();
+            isBuilt = false;
         }
         ExperimentConfig.setTrust((ExperimentConfig)instance, trustSetting);
         return this;

@@ -28,12 +28,12 @@ public final class SendRequestHandler implements AdLoaderFactory<RenderedAd> {
       AdInfo adInfo0 = adRequestHolder0.adInfo;
       CustomRenderRequest request0 = new CustomRenderRequest(sessionResult0.getRequest(), adInfo0.secondValue, adInfo0.firstValue);
       // The sanitize call is deferred in a lambda and runs on adExecutor. A null sanitizer would
-      // only fail there, which is why canHandle rejects that case.
+      // only fail there, which is why canLoad rejects that case.
       return FutureChainFactory2.create(() -> this.sanitizer.sanitize(request0), this.completableResult, FailureRecord.CUSTOM_RENDER_SYN, this.adExecutor).withFailure(FailureRecord.CUSTOM_RENDER_ACK).withSource(FutureHelpers.immediateFuture(sessionResult0.getResponse())).build();
    }
 
    @Override
-   public final boolean canHandle(AdRequest dataHolder0, AccountState adRequestHolder0) {
+   public final boolean canLoad(AdRequest dataHolder0, AccountState adRequestHolder0) {
       // A request is claimed only when a sanitizer was injected and adInfo has a firstValue.
       // create depends on both.
       return this.sanitizer == null || adRequestHolder0.adInfo == null || adRequestHolder0.adInfo.firstValue == null ? false : true;

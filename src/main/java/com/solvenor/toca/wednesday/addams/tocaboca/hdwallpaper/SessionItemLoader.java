@@ -42,7 +42,7 @@ public final class SessionItemLoader implements AdLoaderFactory<ItemViewHolder> 
   }
 
   @Override
-  public boolean isApplicable(AdRequest request, AccountState accountState) {
+  public boolean canLoad(AdRequest request, AccountState accountState) {
     // Without a token there is no session key, so the bundle is never consulted.
     if (request.context.account.token() == null) return false;
     return componentBundle.isSupported(request, accountState);

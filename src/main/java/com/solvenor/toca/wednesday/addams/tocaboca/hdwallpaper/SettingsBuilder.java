@@ -9,7 +9,7 @@ public final class SettingsBuilder extends BaseBuilder<WallpaperSettingsMessage,
     super(WallpaperSettingsMessage.getDefaultInstance());
   }
 
-  public SettingsBuilder(SettingsBuilderToken token) {
+  public SettingsBuilder(ConstructorMarker token) {
     super(WallpaperSettingsMessage.getDefaultInstance());
   }
 }

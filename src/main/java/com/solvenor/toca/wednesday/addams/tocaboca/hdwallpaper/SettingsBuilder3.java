@@ -5,7 +5,7 @@ public final class SettingsBuilder3 extends BaseBuilder<ProtoWrapper, SettingsBu
         super(ProtoWrapper.getDefaultInstance());
     }
 
-    public SettingsBuilder3(EnumOrdinalMap ignored) {
+    public SettingsBuilder3(ConstructorMarker ignored) {
         super(ProtoWrapper.getDefaultInstance());
     }
 }

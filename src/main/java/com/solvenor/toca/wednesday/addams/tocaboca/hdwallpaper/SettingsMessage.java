@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class SettingsMessage extends ProtoMessageBase<SettingsMessage, SettingsMessageBuilder> implements ValueHolderSource {
     public static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
     public int mode_;
-    public ByteData settings_ = ByteData.EMPTY;
+    public ByteString settings_ = ByteString.EMPTY;
     public int statusCode_;
 
     @Override
@@ -30,7 +30,7 @@ public final class SettingsMessage extends ProtoMessageBase<SettingsMessage, Set
         return forNumber == null ? Status.UNRECOGNIZED : forNumber;
     }
 
-    public final ByteData getSettings() {
+    public final ByteString getSettings() {
         return this.settings_;
     }
 

@@ -7,20 +7,20 @@ public final class SyncRequest extends BaseBuilder<SyncResult, SyncRequest> impl
 
 
     public final SyncRequest setSyncParams(SyncParams value) {
-        if (needsCopy) {
-            copyInstance();
-            needsCopy = false;
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
         }
-        SyncResult.setSyncMode((SyncResult) this.message, value);
+        SyncResult.setSyncMode((SyncResult) this.instance, value);
         return this;
     }
 
     public final SyncRequest setTable(TableResponse ui) {
-        if (needsCopy) {
-            copyInstance();
-            needsCopy = false;
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
         }
-        SyncResult.setTable((SyncResult) message, ui.build());
+        SyncResult.setTable((SyncResult) instance, ui.build());
         return this;
     }
 

@@ -7,29 +7,29 @@ public final class SyncStateContract extends BaseBuilder<SyncStats, SyncStateCon
 
 
     public final SyncStateContract setMode(SynthesisRequest value) {
-        if (needsCopy) {
-            copyInstance();
-            needsCopy = false;
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
         }
-        SyncStats.setMode((SyncStats) message, value);
+        SyncStats.setMode((SyncStats) instance, value);
         return this;
     }
 
     public final SyncStateContract setClock(SystemClockBuilder ui) {
-        if (needsCopy) {
-            copyInstance();
-            needsCopy = false;
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
         }
-        SyncStats.setClock((SyncStats) message, ui.build());
+        SyncStats.setClock((SyncStats) instance, ui.build());
         return this;
     }
 
     public final SyncStateContract setHealth(SystemFonts cv) {
-        if (needsCopy) {
-            copyInstance();
-            needsCopy = false;
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
         }
-        SyncStats.setHealth((SyncStats) message, cv.build());
+        SyncStats.setHealth((SyncStats) instance, cv.build());
         return this;
     }
 

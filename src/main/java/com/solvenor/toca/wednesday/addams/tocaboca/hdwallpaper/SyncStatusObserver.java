@@ -7,11 +7,11 @@ public final class SyncStatusObserver extends BaseBuilder<SystemUpdateInfo, Sync
 
 
     public final SyncStatusObserver setStats(SyncStateContract ui) {
-        if (needsCopy) {
-            copyInstance();
-            needsCopy = false;
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
         }
-        SystemUpdateInfo.setStats((SystemUpdateInfo) message, ui.build());
+        SystemUpdateInfo.setStats((SystemUpdateInfo) instance, ui.build());
         return this;
     }
 

@@ -6,20 +6,20 @@ public final class SystemClockBuilder extends BaseBuilder<SystemClock, SystemClo
     }
 
     public final SystemClockBuilder setEnabled(boolean value) {
-        if (needsCopy) {
-            copyInstance();
-            needsCopy = false;
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
         }
-        SystemClock.setEnabled((SystemClock) message, value);
+        SystemClock.setEnabled((SystemClock) instance, value);
         return this;
     }
 
     public final SystemClockBuilder setValue(int value) {
-        if (needsCopy) {
-            copyInstance();
-            needsCopy = false;
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
         }
-        SystemClock.setValue((SystemClock) message, value);
+        SystemClock.setValue((SystemClock) instance, value);
         return this;
     }
 

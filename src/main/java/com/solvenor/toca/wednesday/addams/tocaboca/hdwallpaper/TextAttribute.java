@@ -10,7 +10,7 @@ public final class TextAttribute
   public final TextAttribute setStartMillis(long value) {
     // A built message is copied before it is changed.
     if (isBuilt) {
-      copyOnWriteInternal();
+      copyOnWrite();
       isBuilt = false;
     }
     TextClassification.setStartMillis((TextClassification) instance, value);
@@ -19,7 +19,7 @@ public final class TextAttribute
 
   public final TextAttribute setEntityType(TelephonyDisplayInfo value) {
     if (isBuilt) {
-      copyOnWriteInternal();
+      copyOnWrite();
       isBuilt = false;
     }
     TextClassification.setEntityType((TextClassification) instance, value);
@@ -28,7 +28,7 @@ public final class TextAttribute
 
   public final TextAttribute setEndMillis(long value) {
     if (isBuilt) {
-      copyOnWriteInternal();
+      copyOnWrite();
       isBuilt = false;
     }
     TextClassification.setEndMillis((TextClassification) instance, value);
@@ -37,7 +37,7 @@ public final class TextAttribute
 
   public final TextAttribute setDurationMillis(long value) {
     if (isBuilt) {
-      copyOnWriteInternal();
+      copyOnWrite();
       isBuilt = false;
     }
     TextClassification.setDurationMillis((TextClassification) instance, value);
@@ -47,7 +47,7 @@ public final class TextAttribute
   public final TextAttribute addAllKeys(
       java.lang.Iterable<? extends TabHost> values) {
     if (isBuilt) {
-      copyOnWriteInternal();
+      copyOnWrite();
       isBuilt = false;
     }
     TextClassification.addAllKeys((TextClassification) instance, values);
@@ -56,7 +56,7 @@ public final class TextAttribute
 
   public final TextAttribute setNetworkInfo(TestTarget value) {
     if (isBuilt) {
-      copyOnWriteInternal();
+      copyOnWrite();
       isBuilt = false;
     }
     TextClassification.setNetworkInfo((TextClassification) instance, value);
@@ -65,7 +65,7 @@ public final class TextAttribute
 
   public final TextAttribute setPrimaryType(TelephonyDisplayInfo value) {
     if (isBuilt) {
-      copyOnWriteInternal();
+      copyOnWrite();
       isBuilt = false;
     }
     TextClassification.setPrimaryType((TextClassification) instance, value);
@@ -74,7 +74,7 @@ public final class TextAttribute
 
   public final TextAttribute setSecondaryType(TelephonyDisplayInfo value) {
     if (isBuilt) {
-      copyOnWriteInternal();
+      copyOnWrite();
       isBuilt = false;
     }
     TextClassification.setSecondaryType((TextClassification) instance, value);
@@ -83,7 +83,7 @@ public final class TextAttribute
 
   public final TextAttribute setTertiaryType(TelephonyDisplayInfo value) {
     if (isBuilt) {
-      copyOnWriteInternal();
+      copyOnWrite();
       isBuilt = false;
     }
     TextClassification.setTertiaryType((TextClassification) instance, value);
@@ -92,7 +92,7 @@ public final class TextAttribute
 
   public final TextAttribute setScore(int value) {
     if (isBuilt) {
-      copyOnWriteInternal();
+      copyOnWrite();
       isBuilt = false;
     }
     TextClassification.setScore((TextClassification) instance, value);
@@ -101,7 +101,7 @@ public final class TextAttribute
 
   public final TextAttribute setAccessibilityType(TelephonyDisplayInfo value) {
     if (isBuilt) {
-      copyOnWriteInternal();
+      copyOnWrite();
       isBuilt = false;
     }
     TextClassification.setAccessibilityType((TextClassification) instance, value);
@@ -110,7 +110,7 @@ public final class TextAttribute
 
   public final TextAttribute setSessionId(TextClassificationSessionId value) {
     if (isBuilt) {
-      copyOnWriteInternal();
+      copyOnWrite();
       isBuilt = false;
     }
     TextClassification.setSessionId((TextClassification) instance, value);

@@ -37,7 +37,7 @@ public final class TextClassification extends ProtoMessageBase<
     return (TextAttribute) DEFAULT_INSTANCE.newBuilderForType();
   }
 
-  public static TextClassification parseFrom(byte[] data) throws MessageParseException {
+  public static TextClassification parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return ProtoMessageBase.parseFrom(DEFAULT_INSTANCE, data);
   }
 

@@ -11,7 +11,7 @@ public final class TextClassificationContext
       java.lang.Iterable<? extends TextClassification> values) {
     // A built message is copied before it is changed.
     if (isBuilt) {
-      copyOnWriteInternal();
+      copyOnWrite();
       isBuilt = false;
     }
     TextClassifier.addAllItems((TextClassifier) instance, values);
@@ -20,7 +20,7 @@ public final class TextClassificationContext
 
   public final TextClassificationContext setBatchSize(int value) {
     if (isBuilt) {
-      copyOnWriteInternal();
+      copyOnWrite();
       isBuilt = false;
     }
     TextClassifier.setBatchSize((TextClassifier) instance, value);
@@ -29,7 +29,7 @@ public final class TextClassificationContext
 
   public final TextClassificationContext setLimit(int value) {
     if (isBuilt) {
-      copyOnWriteInternal();
+      copyOnWrite();
       isBuilt = false;
     }
     TextClassifier.setLimit((TextClassifier) instance, value);
@@ -38,7 +38,7 @@ public final class TextClassificationContext
 
   public final TextClassificationContext setTimestamp(long value) {
     if (isBuilt) {
-      copyOnWriteInternal();
+      copyOnWrite();
       isBuilt = false;
     }
     TextClassifier.setTimestamp((TextClassifier) instance, value);
@@ -47,7 +47,7 @@ public final class TextClassificationContext
 
   public final TextClassificationContext setLocale(java.lang.String value) {
     if (isBuilt) {
-      copyOnWriteInternal();
+      copyOnWrite();
       isBuilt = false;
     }
     TextClassifier.setLocale((TextClassifier) instance, value);
@@ -56,7 +56,7 @@ public final class TextClassificationContext
 
   public final TextClassificationContext setRegion(java.lang.String value) {
     if (isBuilt) {
-      copyOnWriteInternal();
+      copyOnWrite();
       isBuilt = false;
     }
     TextClassifier.setRegion((TextClassifier) instance, value);
@@ -65,7 +65,7 @@ public final class TextClassificationContext
 
   public final TextClassificationContext setWindowMillis(long value) {
     if (isBuilt) {
-      copyOnWriteInternal();
+      copyOnWrite();
       isBuilt = false;
     }
     TextClassifier.setWindowMillis((TextClassifier) instance, value);

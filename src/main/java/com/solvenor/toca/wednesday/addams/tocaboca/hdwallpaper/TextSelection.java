@@ -9,7 +9,7 @@ public final class TextSelection extends BaseBuilder<TextServicesManager, TextSe
 
     public final TextSelection setFirstValue(int value) {
         if (isBuilt) {
-            copyOnWriteInternal();
+            copyOnWrite();
             isBuilt = false;
         }
         TextServicesManager.setFirstValue(
@@ -19,7 +19,7 @@ public final class TextSelection extends BaseBuilder<TextServicesManager, TextSe
 
     public final TextSelection setSecondValue(int value) {
         if (isBuilt) {
-            copyOnWriteInternal();
+            copyOnWrite();
             isBuilt = false;
         }
         TextServicesManager.setSecondValue(
@@ -29,7 +29,7 @@ public final class TextSelection extends BaseBuilder<TextServicesManager, TextSe
 
     public final TextSelection setThirdValue(int value) {
         if (isBuilt) {
-            copyOnWriteInternal();
+            copyOnWrite();
             isBuilt = false;
         }
         TextServicesManager.setThirdValue(

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Copy-on-write builder over PerformanceMetrics; each setter returns this so calls can be chained.
  */
-public final class TimedConfigBuilder extends BaseBuilder<PerformanceMetrics, TimedConfigBuilder> implements ReadableMessage {
+public final class TimedConfigBuilder extends BaseBuilder<PerformanceMetrics, TimedConfigBuilder> implements MessageOrBuilder {
     public TimedConfigBuilder() {
         super(PerformanceMetrics.getDefaultInstance());
     }
@@ -11,36 +11,36 @@ public final class TimedConfigBuilder extends BaseBuilder<PerformanceMetrics, Ti
     public final TimedConfigBuilder setTimeoutMillis(long j) {
         // The held instance may start as the shared default, so it is copied before the first
         // write. Clearing the flag means one copy serves all later setters.
-        if (this.needsCopy) {
-            copyInstance();
-            this.needsCopy = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
         PerformanceMetrics.setTimeoutMillis((PerformanceMetrics) this.instance, j);
         return this;
     }
 
     public final TimedConfigBuilder setIntervalMillis(long j) {
-        if (this.needsCopy) {
-            copyInstance();
-            this.needsCopy = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
         PerformanceMetrics.setIntervalMillis((PerformanceMetrics) this.instance, j);
         return this;
     }
 
     public final TimedConfigBuilder setDelayMillis(long j) {
-        if (this.needsCopy) {
-            copyInstance();
-            this.needsCopy = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
         PerformanceMetrics.setDelayMillis((PerformanceMetrics) this.instance, j);
         return this;
     }
 
     public final TimedConfigBuilder setDurationMillis(long j) {
-        if (this.needsCopy) {
-            copyInstance();
-            this.needsCopy = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
         PerformanceMetrics.setDurationMillis((PerformanceMetrics) this.instance, j);
         return this;

@@ -1,11 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class TreeLeafIterator implements java.util.Iterator<LeafByteSequence> {
+public final class TreeLeafIterator implements java.util.Iterator<LeafByteString> {
     
     public final java.util.ArrayDeque<ConcatByteSequence> stack;
-    public LeafByteSequence nextElement;
+    public LeafByteString nextElement;
 
-    public TreeLeafIterator(ByteSequence rope, IteratorToken ignored) {
+    public TreeLeafIterator(ByteString rope, ConstructorMarker ignored) {
         if (rope instanceof ConcatByteSequence) {
             ConcatByteSequence concatRope = (ConcatByteSequence) rope;
             stack = new java.util.ArrayDeque<>(concatRope.getTreeDepth());
@@ -13,7 +13,7 @@ public final class TreeLeafIterator implements java.util.Iterator<LeafByteSequen
             nextElement = descendLeft(ConcatByteSequence.getLeft(concatRope));
         } else {
             stack = null;
-            nextElement = (LeafByteSequence) rope;
+            nextElement = (LeafByteString) rope;
         }
     }
 
@@ -23,12 +23,12 @@ public final class TreeLeafIterator implements java.util.Iterator<LeafByteSequen
     }
 
     @Override
-    public final LeafByteSequence next() {
-        LeafByteSequence toReturn = nextElement;
+    public final LeafByteString next() {
+        LeafByteString toReturn = nextElement;
         if (toReturn == null) {
             throw new java.util.NoSuchElementException();
         }
-        LeafByteSequence next;
+        LeafByteString next;
         // Skip empty leaves; ends with null once the stack is exhausted.
         do {
             java.util.ArrayDeque<ConcatByteSequence> stackRef = stack;
@@ -47,14 +47,14 @@ public final class TreeLeafIterator implements java.util.Iterator<LeafByteSequen
         throw new java.lang.UnsupportedOperationException();
     }
 
-    private final LeafByteSequence descendLeft(ByteSequence node) {
-        ByteSequence current = node;
+    private final LeafByteString descendLeft(ByteString node) {
+        ByteString current = node;
         while (current instanceof ConcatByteSequence) {
             ConcatByteSequence concatNode = (ConcatByteSequence) current;
             stack.push(concatNode);
             current = ConcatByteSequence.getLeft(concatNode);
         }
-        return (LeafByteSequence) current;
+        return (LeafByteString) current;
     }
 
 }

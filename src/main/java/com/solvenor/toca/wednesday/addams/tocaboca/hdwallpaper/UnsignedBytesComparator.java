@@ -5,14 +5,14 @@ import java.util.Comparator;
 /**
  * Orders byte sequences lexicographically, with each byte read as 0 to 255, so 0x80 sorts after
  * 0x7F. When one sequence is a prefix of the other, the shorter one sorts first. Arguments that
- * are not ByteSequence fail the cast.
+ * are not ByteString fail the cast.
  */
 public final class UnsignedBytesComparator implements Comparator
 {
     @Override
     public final int compare(final Object o, final Object o2) {
-        final ByteSequence byteString = (ByteSequence)o;
-        final ByteSequence byteString2 = (ByteSequence)o2;
+        final ByteString byteString = (ByteString)o;
+        final ByteString byteString2 = (ByteString)o2;
         final ByteCursor iterator = byteString.byteIterator();
         final ByteCursor iterator2 = byteString2.byteIterator();
         while (iterator.hasNext() && iterator2.hasNext()) {

@@ -5,12 +5,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.os.Parcel;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PoolConfigurationTest {
+
+    @Before
+    public void loadFlags() {
+        AdConfig.initialize(RuntimeEnvironment.getApplication());
+    }
 
     private static PoolConfiguration roundTrip(PoolConfiguration configuration) {
         Parcel parcel = Parcel.obtain();
