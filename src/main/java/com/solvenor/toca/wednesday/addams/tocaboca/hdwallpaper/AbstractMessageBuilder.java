@@ -5,14 +5,14 @@ public abstract class AbstractMessageBuilder<MessageType extends BaseMessage<Mes
     public abstract AbstractMessageBuilder clone();
 
     @Override
-    public final MessageBuilder mergeFrom(byte[] bArr, ExtensionTable extensionTable) throws InvalidMessageException {
+    public final MessageBuilder mergeFrom(byte[] bArr, ExtensionTable extensionTable) throws InvalidProtocolBufferException {
         // Whole-array overloads forward with offset 0 and the full length; a null array throws
         // here.
         return mergeFrom(bArr, 0, bArr.length, extensionTable);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(byte[] bArr) throws InvalidMessageException {
+    public final MessageBuilder mergeFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return mergeFrom(bArr, 0, bArr.length);
     }
 
@@ -20,11 +20,11 @@ public abstract class AbstractMessageBuilder<MessageType extends BaseMessage<Mes
      * This base version always throws NullPointerException, so merging works only through an
      * override.
      */
-    public AbstractMessageBuilder mergeFrom(byte[] bArr, int offset, int length, ExtensionTable extensionTable) throws InvalidMessageException {
+    public AbstractMessageBuilder mergeFrom(byte[] bArr, int offset, int length, ExtensionTable extensionTable) throws InvalidProtocolBufferException {
         throw null;
     }
 
-    public AbstractMessageBuilder mergeFrom(byte[] bArr, int offset, int length) throws InvalidMessageException {
+    public AbstractMessageBuilder mergeFrom(byte[] bArr, int offset, int length) throws InvalidProtocolBufferException {
         throw null;
     }
 }

@@ -38,7 +38,7 @@ public final class AccessControlBuilder extends BaseBuilder<AccessControlMessage
         return this;
     }
 
-    public AccessControlBuilder(AccessControlMarker marker) {
+    public AccessControlBuilder(ConstructorMarker marker) {
         super(AccessControlMessage.getDefaultInstance());
     }
 }

@@ -23,7 +23,7 @@ public final class AccessControlMessage extends ProtoMessageBase<AccessControlMe
         this.accessMode = t;
     }
 
-    public static AccessControlMessage parseFrom(byte[] bytes, ExtensionRegistry registry) throws InvalidMessageException {
+    public static AccessControlMessage parseFrom(byte[] bytes, ExtensionRegistry registry) throws InvalidProtocolBufferException {
         return ProtoMessageBase.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 

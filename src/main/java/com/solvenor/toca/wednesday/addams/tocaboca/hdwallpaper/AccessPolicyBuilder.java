@@ -38,7 +38,7 @@ public final class AccessPolicyBuilder
         return this;
     }
 
-    public AccessPolicyBuilder(AccessPolicyMarker marker) {
+    public AccessPolicyBuilder(ConstructorMarker marker) {
         super(ProtoMessageSettings.defaultInstance());
     }
 }

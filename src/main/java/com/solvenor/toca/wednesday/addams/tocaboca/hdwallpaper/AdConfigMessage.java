@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class AdConfigMessage extends ProtoMessageBase<AdConfigMessage, AdConfigMessageBuilder>
+public final class AdConfigMessage extends ProtoMessageBase<AdConfigMessage, RequestBuilder4>
         implements ValueHolderSource {
     public static final AdConfigMessage DEFAULT_INSTANCE = new AdConfigMessage();
     public int bitField0;
@@ -15,8 +15,8 @@ public final class AdConfigMessage extends ProtoMessageBase<AdConfigMessage, AdC
         return ProtoMessageBase.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static AdConfigMessageBuilder newBuilder() {
-        return (AdConfigMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static RequestBuilder4 newBuilder() {
+        return (RequestBuilder4) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class AdConfigMessage extends ProtoMessageBase<AdConfigMessage, AdC
                 return new AdConfigMessage();
 
             case 5:
-                return new AdConfigMessageBuilder(null);
+                return new RequestBuilder4(null);
             case 6:
                 return DEFAULT_INSTANCE;
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 @SafeParcel.ParcelClass(creator = "AdDataParcelCreator")
-public final class AdDataParcel extends SafeParcelableBase {
+public final class AdDataParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdDataParcel> CREATOR = new AdDataParcelCreator();
 
     @SafeParcel.ParcelField(id = 1)

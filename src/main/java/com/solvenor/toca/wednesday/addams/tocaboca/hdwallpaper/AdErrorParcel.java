@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 @SafeParcel.ParcelClass(creator = "AdErrorParcelCreator")
-public final class AdErrorParcel extends SafeParcelableBase {
+public final class AdErrorParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdErrorParcel> CREATOR = new AdErrorParcelCreator();
 
     @SafeParcel.ParcelField(id = 1)
@@ -50,7 +50,7 @@ public final class AdErrorParcel extends SafeParcelableBase {
     }
 
     public final LoadErrorInfo toLoadError() {
-        ResponseInfo responseInfo;
+        RemoteResponseInfo responseInfo;
 
         AdErrorParcel nestedError = this.nested;
         ErrorInfo cause;
@@ -72,8 +72,8 @@ public final class AdErrorParcel extends SafeParcelableBase {
             responseInfo = null;
         } else {
             IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IResponseInfo");
-            if (queryLocalInterface instanceof ResponseInfo) {
-                responseInfo = (ResponseInfo) queryLocalInterface;
+            if (queryLocalInterface instanceof RemoteResponseInfo) {
+                responseInfo = (RemoteResponseInfo) queryLocalInterface;
             } else {
                 responseInfo = new ResponseInfoProxy(iBinder);
             }

@@ -51,6 +51,11 @@ public class BaseProxy implements IInterface {
         return reply;
     }
 
+    /** The same as transactWithReply, under the name some proxies call it by. */
+    public final Parcel transactForResult(int code, Parcel data) throws RemoteException {
+        return transactWithReply(code, data);
+    }
+
     /** Sends the call, rethrows an exception that the reply carries and drops the rest. */
     public final void transactNoResult(int code, Parcel data) throws RemoteException {
         transactWithReply(code, data).recycle();

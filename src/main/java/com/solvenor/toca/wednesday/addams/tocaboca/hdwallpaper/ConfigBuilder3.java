@@ -11,7 +11,7 @@ public final class ConfigBuilder3 extends BaseBuilder<ConfigMessage, ConfigBuild
     /**
      * The token is not used; both constructors start from the default ConfigMessage.
      */
-    public ConfigBuilder3(ConfigToken token) {
+    public ConfigBuilder3(ConstructorMarker token) {
         super(ConfigMessage.getDefaultInstance());
     }
 

@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ConfigMessage5 extends ProtoMessageBase<ConfigMessage5, ConfigBuilder> implements ValueHolderSource {
+public final class ConfigMessage5 extends ProtoMessageBase<ConfigMessage5, ConfigMessage5Builder> implements ValueHolderSource {
     public static ConfigMessage5 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -39,7 +39,7 @@ public final class ConfigMessage5 extends ProtoMessageBase<ConfigMessage5, Confi
             case 3:
                 return new ConfigMessage5();
             case 4:
-                return new ConfigBuilder(null);
+                return new ConfigMessage5Builder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

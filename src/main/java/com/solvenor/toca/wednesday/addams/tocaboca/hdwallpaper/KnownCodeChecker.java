@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class KnownCodeChecker implements NumberVerifier {
+public final class KnownCodeChecker implements EnumVerifier {
 
-    public static final NumberVerifier INSTANCE = new KnownCodeChecker();
+    public static final EnumVerifier INSTANCE = new KnownCodeChecker();
 
     @Override
     public final boolean isValid(int i) {

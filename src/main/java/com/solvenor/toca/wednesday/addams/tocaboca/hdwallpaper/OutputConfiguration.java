@@ -29,8 +29,8 @@ public final class OutputConfiguration implements Supplier {
     @java.lang.Override
     public final java.lang.Object get() {
         Settings mSettings = settingsProvider.get();
-        // The context is read directly from its ContextSource.
-        android.content.Context mContext = ((ContextSource) contextProvider).getContext();
+        // The context is read directly from its ContextHolder.
+        android.content.Context mContext = ((ContextHolder) contextProvider).getContext();
         CallbackContext customConfig = callbackProvider.get();
         Registry<Entry> entryRegistry = registryProvider.get();
         // The dispatcher is always CompletableResults.DEFAULT; the null check fails fast before

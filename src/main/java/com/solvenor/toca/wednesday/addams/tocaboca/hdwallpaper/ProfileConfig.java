@@ -10,7 +10,7 @@ public final class ProfileConfig extends ProtoMessageBase<ProfileConfig, Profile
     public ProfileInfo profile;
     public int profileId;
     public ConfigBase status;
-    public UnknownFields unknownFields = ProtoMessageBase.emptyUnknownFields();
+    public UnknownFieldSet unknownFields = ProtoMessageBase.emptyUnknownFields();
     public String source = "";
     public ProtoList<String> values = ProtoMessageBase.emptyProtoList();
 

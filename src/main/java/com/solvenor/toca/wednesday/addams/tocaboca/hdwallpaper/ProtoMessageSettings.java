@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ProtoMessageSettings extends ProtoMessageBase<ProtoMessageSettings, ProtoMessageSettingsBuilder> implements MessageOrBuilder {
+public final class ProtoMessageSettings extends ProtoMessageBase<ProtoMessageSettings, AccessPolicyBuilder> implements MessageOrBuilder {
     public static final ProtoMessageSettings DEFAULT_INSTANCE;
 
     static {
@@ -13,8 +13,8 @@ public final class ProtoMessageSettings extends ProtoMessageBase<ProtoMessageSet
     public String primaryType = "";
     public ByteString secondaryType = ByteString.EMPTY;
 
-    public static ProtoMessageSettingsBuilder getBuilder() {
-        return (ProtoMessageSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static AccessPolicyBuilder getBuilder() {
+        return (AccessPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setKind(ProtoMessageSettings protoMessageSettings, KindEnum kindEnum) {
@@ -32,7 +32,7 @@ public final class ProtoMessageSettings extends ProtoMessageBase<ProtoMessageSet
             case 3:
                 return new ProtoMessageSettings();
             case 4:
-                return new ProtoMessageSettingsBuilder(null);
+                return new AccessPolicyBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

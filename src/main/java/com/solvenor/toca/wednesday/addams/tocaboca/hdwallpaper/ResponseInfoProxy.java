@@ -10,7 +10,7 @@ import java.util.List;
  * Proxy for IResponseInfo with three blocking getters, codes 1 to 3. Each one reads its result
  * before the reply parcel is recycled.
  */
-public final class ResponseInfoProxy extends BaseProxy implements ResponseInfo {
+public final class ResponseInfoProxy extends BaseProxy implements RemoteResponseInfo {
     public ResponseInfoProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IResponseInfo");
     }
@@ -33,11 +33,11 @@ public final class ResponseInfoProxy extends BaseProxy implements ResponseInfo {
     }
 
     @Override
-    public final List<AdapterResponse> getAdapterResponses() throws RemoteException {
+    public final List<AdapterResponseParcel> getAdapterResponses() throws RemoteException {
         Parcel transactForResult = transactForResult(3, obtainParcel());
-        // Builds a new list with AdapterResponse.CREATOR. The result is null when the remote side
+        // Builds a new list with AdapterResponseParcel.CREATOR. The result is null when the remote side
         // wrote a null list.
-        ArrayList createTypedArrayList = transactForResult.createTypedArrayList(AdapterResponse.CREATOR);
+        ArrayList createTypedArrayList = transactForResult.createTypedArrayList(AdapterResponseParcel.CREATOR);
         transactForResult.recycle();
         return createTypedArrayList;
     }

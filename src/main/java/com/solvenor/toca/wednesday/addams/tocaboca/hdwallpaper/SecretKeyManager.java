@@ -35,7 +35,7 @@ public final class SecretKeyManager extends KeyTypeManager {
     @Override
     public Object getPrimitive(Key key) throws GeneralSecurityException {
         AesKey serializedKeyFormat = (AesKey) key;
-        ProtoMessageBuilder builder = ProtoMessage.newBuilder();
+        PrimitiveBuilder builder = ProtoMessage.newBuilder();
         // Fills the value with keySize fresh random bytes, so every call yields different key
         // material; the version is always 0.
         builder.setKeyValue(ByteString.copyFrom(KeyStatusConverter.randomBytes(serializedKeyFormat.getKeySize())));

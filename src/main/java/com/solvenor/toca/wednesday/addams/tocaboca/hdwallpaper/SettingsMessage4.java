@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class SettingsMessage4 extends ProtoMessageBase<SettingsMessage4, SettingsMessage4Builder>
+public final class SettingsMessage4 extends ProtoMessageBase<SettingsMessage4, AccessControlProfileBuilder>
   implements MessageView {
 
   public static final SettingsMessage4 DEFAULT_INSTANCE = new SettingsMessage4();
@@ -21,9 +21,9 @@ public final class SettingsMessage4 extends ProtoMessageBase<SettingsMessage4, S
     return (SettingsMessage4) ProtoMessageBase.parseMessage(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static SettingsMessage4Builder newBuilder()
+  public static AccessControlProfileBuilder newBuilder()
   {
-    return (SettingsMessage4Builder) DEFAULT_INSTANCE.createBuilder();
+    return (AccessControlProfileBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static void setSettings(SettingsMessage4 message, ProtoMessage2 settings)
@@ -47,7 +47,7 @@ public final class SettingsMessage4 extends ProtoMessageBase<SettingsMessage4, S
       case 3:
         return new SettingsMessage4();
       case 4:
-        return new SettingsMessage4Builder(null);
+        return new AccessControlProfileBuilder(null);
       case 5:
         return DEFAULT_INSTANCE;
       default:

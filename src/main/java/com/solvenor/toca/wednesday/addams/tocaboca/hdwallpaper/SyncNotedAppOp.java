@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class SyncNotedAppOp implements NumberVerifier {
-    public static final NumberVerifier INSTANCE = new SyncNotedAppOp();
+public final class SyncNotedAppOp implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new SyncNotedAppOp();
 
     @Override
     public final boolean isValid(int number) {

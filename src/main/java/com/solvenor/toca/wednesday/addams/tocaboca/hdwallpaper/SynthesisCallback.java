@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class SynthesisCallback implements NumberVerifier {
-    public final static NumberVerifier INSTANCE = new SynthesisCallback();
+public final class SynthesisCallback implements EnumVerifier {
+    public final static EnumVerifier INSTANCE = new SynthesisCallback();
 
     @Override
     public final boolean isValid(int i) {

@@ -25,7 +25,7 @@ public enum SynthesisRequest implements NumberedValue {
         return IN_MEMORY;
     }
 
-    public static NumberVerifier getVerifier() {
+    public static EnumVerifier getVerifier() {
         return SynthesisCallback.INSTANCE;
     }
 

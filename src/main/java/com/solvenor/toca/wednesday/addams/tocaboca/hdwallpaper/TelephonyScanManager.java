@@ -108,7 +108,7 @@ public final class TelephonyScanManager extends ProtoMessageBase<TelephonyScanMa
             }
             return new TelephonyScanManager();
         }
-        java.lang.Object[] objArr = {"", "", "", "", "", TelephonyDisplayInfo.internalGetVerifier(), "", "",
+        java.lang.Object[] objArr = {"", "", "", "", "", TelephonyDisplayInfo.getVerifier(), "", "",
                 "", "", "", "", "", "", ""};
         return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
     }

@@ -6,7 +6,7 @@ public final class Templates extends ProtoMessageBase<Templates, TemperatureCont
     public java.lang.String name_ = "";
     public int kind_;
     public TextRunShaper shaper_;
-    public UnknownFields unknownFields = ProtoMessageBase.emptyUnknownFields();
+    public UnknownFieldSet unknownFields = ProtoMessageBase.emptyUnknownFields();
 
     public static Templates getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -31,7 +31,7 @@ public final class Templates extends ProtoMessageBase<Templates, TemperatureCont
             }
             return new Templates();
         }
-        java.lang.Object[] objArr = {"", "", "", TelephonyDisplayInfo.internalGetVerifier(), "", ""};
+        java.lang.Object[] objArr = {"", "", "", TelephonyDisplayInfo.getVerifier(), "", ""};
         return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
     }
 

@@ -4,7 +4,7 @@ public final class Temporal extends ProtoMessageBase<Temporal, TemplatesHandler>
     public static final Temporal DEFAULT_INSTANCE;
     public int flags_;
     public int kind_;
-    public UnknownFields unknownFields = ProtoMessageBase.emptyUnknownFields();
+    public UnknownFieldSet unknownFields = ProtoMessageBase.emptyUnknownFields();
 
     public static Temporal getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -29,7 +29,7 @@ public final class Temporal extends ProtoMessageBase<Temporal, TemplatesHandler>
             }
             return new Temporal();
         }
-        java.lang.Object[] objArr = {"", "", TelephonyDisplayInfo.internalGetVerifier(), ""};
+        java.lang.Object[] objArr = {"", "", TelephonyDisplayInfo.getVerifier(), ""};
         return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
     }
 

@@ -31,7 +31,7 @@ public final class TemporalAdjuster extends ProtoMessageBase<TemporalAdjuster, T
             }
             return new TemporalAdjuster();
         }
-        java.lang.Object[] objArr = {"", "", "", TextLinks.class, "", TelephonyDisplayInfo.internalGetVerifier(),
+        java.lang.Object[] objArr = {"", "", "", TextLinks.class, "", TelephonyDisplayInfo.getVerifier(),
                 ""};
         return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
     }

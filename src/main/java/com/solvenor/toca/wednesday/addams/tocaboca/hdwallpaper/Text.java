@@ -29,7 +29,7 @@ public final class Text extends ProtoMessageBase<
           java.lang.Object[] objects = new java.lang.Object[] {
             "",
             "",
-            TelephonyDisplayInfo.getDescriptor(),
+            TelephonyDisplayInfo.getVerifier(),
             "",
           };
           java.lang.String info = "";

@@ -149,10 +149,10 @@ public final class TextClassification extends ProtoMessageBase<
       }
       case 2: {
           java.lang.Object[] objects = new java.lang.Object[] {
-            "", "", "", TelephonyDisplayInfo.getDescriptor(), "", "", "",
-            TabHost.getDescriptor(), "", "", TelephonyDisplayInfo.getDescriptor(), "",
-            TelephonyDisplayInfo.getDescriptor(), "", TelephonyDisplayInfo.getDescriptor(), "", "",
-            TelephonyDisplayInfo.getDescriptor(), "", TextClassificationSessionId.getDescriptor(),
+            "", "", "", TelephonyDisplayInfo.getVerifier(), "", "", "",
+            TabHost.getDescriptor(), "", "", TelephonyDisplayInfo.getVerifier(), "",
+            TelephonyDisplayInfo.getVerifier(), "", TelephonyDisplayInfo.getVerifier(), "", "",
+            TelephonyDisplayInfo.getVerifier(), "", TextClassificationSessionId.getDescriptor(),
           };
           java.lang.String info = "";
           return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, info, objects);

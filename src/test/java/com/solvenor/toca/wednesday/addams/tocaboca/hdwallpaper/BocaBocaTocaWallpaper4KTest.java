@@ -5,10 +5,13 @@ import static org.junit.Assert.assertEquals;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * Image and catalog addresses keep their path but go to the server that wallpaper.server names.
  */
+@RunWith(RobolectricTestRunner.class)
 public class BocaBocaTocaWallpaper4KTest {
 
     @Before

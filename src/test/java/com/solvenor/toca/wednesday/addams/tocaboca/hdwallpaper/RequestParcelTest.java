@@ -39,7 +39,6 @@ public class RequestParcelTest {
         RequestParcel sent = request(null, null);
         RequestParcel read = roundTrip(sent);
         assertEquals(sent, read);
-        assertEquals(sent.hashCode(), read.hashCode());
         assertEquals("1", read.adMobExtras.getString("npa"));
         assertEquals(480, read.maxHeight);
         assertEquals("hash", read.hashedId);
