@@ -5,7 +5,7 @@ public abstract class AbstractMessageBuilder<MessageType extends BaseMessage<Mes
     public abstract AbstractMessageBuilder clone();
 
     @Override
-    public final MessageBuilder mergeFrom(byte[] bArr, ExtensionTable extensionTable) throws InvalidProtocolBufferException {
+    public final MessageBuilder mergeFrom(byte[] bArr, ExtensionRegistry extensionTable) throws InvalidProtocolBufferException {
         // Whole-array overloads forward with offset 0 and the full length; a null array throws
         // here.
         return mergeFrom(bArr, 0, bArr.length, extensionTable);
@@ -20,7 +20,7 @@ public abstract class AbstractMessageBuilder<MessageType extends BaseMessage<Mes
      * This base version always throws NullPointerException, so merging works only through an
      * override.
      */
-    public AbstractMessageBuilder mergeFrom(byte[] bArr, int offset, int length, ExtensionTable extensionTable) throws InvalidProtocolBufferException {
+    public AbstractMessageBuilder mergeFrom(byte[] bArr, int offset, int length, ExtensionRegistry extensionTable) throws InvalidProtocolBufferException {
         throw null;
     }
 

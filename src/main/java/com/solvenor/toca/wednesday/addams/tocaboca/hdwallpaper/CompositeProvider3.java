@@ -25,9 +25,9 @@ public final class CompositeProvider3 implements Provider8 {
     // These casts need these two providers to be exactly those concrete types. Any other Provider4
     // throws ClassCastException.
     BannerRenderer bannerRenderer = ((BannerRendererProvider) bannerRendererProvider).get();
-    ConfigParser configParser = ((ConfigParserProvider) configParserProvider).get();
+    ConfigParser configParser = ((RemoteFactory) configParserProvider).get();
     // The argument order differs from the field order: the config parser goes before the banner
-    // renderer. Each call builds a new bundle.
-    return new ServiceBundle<>(adExecutor, threadPool, configParser, bannerRenderer);
+    // renderer. Each call builds a new holder.
+    return new AdRequestHolder<>(adExecutor, threadPool, configParser, bannerRenderer);
   }
 }

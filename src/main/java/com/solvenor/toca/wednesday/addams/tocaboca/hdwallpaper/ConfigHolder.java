@@ -14,6 +14,15 @@ public final class ConfigHolder {
     @Nullable
     public TelemetryConfig config;
 
+    public ConfigHolder() {
+    }
+
+    /**
+     * The options argument is ignored; both constructors give an equivalent empty holder.
+     */
+    public ConfigHolder(ServiceConfig options) {
+    }
+
     @NonNull
     @Internal
     public static synchronized ConfigHolder getInstance() {

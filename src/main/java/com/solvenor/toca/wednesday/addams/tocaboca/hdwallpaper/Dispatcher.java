@@ -10,7 +10,17 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class Dispatcher {
     private static final String TAG = "Dispatcher";
 
+    public Scheduler scheduler;
+    public ViewHolderRegistry viewHolderRegistry;
+    public ThreadPool threadPool;
+
     public Dispatcher() {
+    }
+
+    public Dispatcher(Scheduler scheduler, ViewHolderRegistry viewHolderRegistry, ThreadPool threadPool) {
+        this.scheduler = scheduler;
+        this.viewHolderRegistry = viewHolderRegistry;
+        this.threadPool = threadPool;
     }
 
     /** Calls the consumer with the listener in the reference; does nothing when it is empty. */

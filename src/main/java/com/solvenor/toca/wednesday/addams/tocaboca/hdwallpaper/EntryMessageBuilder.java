@@ -8,7 +8,7 @@ public final class EntryMessageBuilder extends BaseBuilder<EntryMessage, EntryMe
     /**
      * The marker is ignored. Both constructors start from EntryMessage's default instance.
      */
-    public EntryMessageBuilder(EntryBuilderMarker marker) {
+    public EntryMessageBuilder(ConstructorMarker marker) {
         super(EntryMessage.defaultInstance());
     }
 }

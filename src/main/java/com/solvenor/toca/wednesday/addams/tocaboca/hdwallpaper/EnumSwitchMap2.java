@@ -4,7 +4,7 @@ public final class EnumSwitchMap2 {
     public static final int[] ORDINALS;
 
     static {
-        NumberSequences.allValues();
+        NumberSequences.createSequence();
         ORDINALS = new int[7];
         try {
             ORDINALS[3] = 1;

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Event bus of a JS engine on which event listeners can be registered and removed.
  */
-public interface EventBus extends MessageSender, ListenerRegistry {
+public interface EventBus extends EngineMessageSender {
 
   /**
    * Remove an event listener from the event bus

@@ -25,7 +25,7 @@ public final class GmsServiceBrokerProxy implements GmsServiceBroker {
             // writes only the 0.
             if (request != null) {
                 data.writeInt(1);
-                ServiceRequestWriter.write(request, data, 0);
+                ServiceRequestCreator.write(request, data, 0);
             } else {
                 data.writeInt(0);
             }

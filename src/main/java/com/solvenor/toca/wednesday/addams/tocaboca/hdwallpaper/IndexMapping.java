@@ -4,7 +4,7 @@ public final class IndexMapping {
     public static final int[] indexes;
 
     static {
-        NumberSequences.initialize();
+        NumberSequences.createSequence();
         int[] iArr = new int[7];
         indexes = iArr;
         try {

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class ModeOrdinalMap {
     public static final int[] MAP;
     static {
-        NumberSequences.allValues();
+        NumberSequences.createSequence();
         MAP = new int[7];
         try {
             MAP[3] = 1;

@@ -8,7 +8,7 @@ public final class OrdinalMap2 {
 
     static {
         // Runs NumberSequences initialization before any slot is written.
-        NumberSequences.ensureInit();
+        NumberSequences.createSequence();
         ORDINAL_MAP = new int[7];
         try {
             OrdinalMap2.ORDINAL_MAP[3] = 1;

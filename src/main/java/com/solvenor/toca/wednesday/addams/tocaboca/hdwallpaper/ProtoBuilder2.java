@@ -8,7 +8,7 @@ public final class ProtoBuilder2 extends BaseBuilder<SimpleMessage, ProtoBuilder
   /**
    * The token is not used; both constructors start from the default SimpleMessage.
    */
-  public ProtoBuilder2(MessageToken token) {
+  public ProtoBuilder2(ConstructorMarker token) {
     super(SimpleMessage.getDefaultInstance());
   }
 }

@@ -8,7 +8,7 @@ public final class RecordMessageBuilder extends BaseBuilder<RecordMessage, Recor
     /**
      * The marker is ignored. Both constructors start from RecordMessage's default instance.
      */
-    public RecordMessageBuilder(RecordBuilderMarker marker) {
+    public RecordMessageBuilder(ConstructorMarker marker) {
         super(RecordMessage.defaultInstance());
     }
 }

@@ -11,7 +11,7 @@ public final class RequestMessageBuilder extends BaseBuilder<RequestMessage, Req
 	/**
 	 * Both constructors seed the builder with the shared RequestMessage default instance.
 	 */
-	public RequestMessageBuilder(RequestMessageToken token) {
+	public RequestMessageBuilder(ConstructorMarker token) {
 		super(RequestMessage.getDefaultInstance());
 	}
 }

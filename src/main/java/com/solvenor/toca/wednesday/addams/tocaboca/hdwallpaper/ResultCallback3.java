@@ -1,23 +1,24 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Forwards a received outcome, together with the stored request state, to the dispatcher.
+ * Forwards the engine that the reference yields, together with the stored call state, to the
+ * bridge invoker, which sends the call to it.
  */
 public final class ResultCallback3
-        implements ResultListener {
-    public final RequestDispatcher dispatcher;
-    public final PendingRequest request;
+        implements ResultCallback9<Object> {
+    public final JsBridgeInvoker dispatcher;
+    public final EngineReference request;
     public final Object token;
-    public final ResultHandler handler;
+    public final Callback8 handler;
 
     @Override
     public final void onResult(Object o) {
-        RequestOutcome outcome = (RequestOutcome) o;
-        RequestDispatcher.deliverResult(dispatcher, request, outcome, token, handler);
+        JavascriptEngine outcome = (JavascriptEngine) o;
+        JsBridgeInvoker.invokeJavascript(dispatcher, request, outcome, token, handler);
     }
 
-    public ResultCallback3(RequestDispatcher dispatcher, PendingRequest request, Object token,
-                           ResultHandler handler) {
+    public ResultCallback3(JsBridgeInvoker dispatcher, EngineReference request, Object token,
+                           Callback8 handler) {
         this.dispatcher = dispatcher;
         this.request = request;
         this.token = token;

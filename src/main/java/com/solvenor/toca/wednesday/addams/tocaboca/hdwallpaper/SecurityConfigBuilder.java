@@ -14,7 +14,7 @@ public final class SecurityConfigBuilder extends BaseBuilder<ExperimentConfig, S
         super(ExperimentConfig.getDefaultInstance());
     }
 
-    public SecurityConfigBuilder(SecurityBuilderMarker marker)
+    public SecurityConfigBuilder(ConstructorMarker marker)
     {
         super(ExperimentConfig.getDefaultInstance());
     }

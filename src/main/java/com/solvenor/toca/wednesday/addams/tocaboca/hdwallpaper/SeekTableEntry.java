@@ -132,7 +132,7 @@ public final class SeekTableEntry {
                 // no part in equality.
                 if (SeekTableEntry.class.equals(obj.getClass())) {
                     SeekTableEntry seekTableEntry = (SeekTableEntry) obj;
-                    return EqualityUtil.areEqual(this.uid, seekTableEntry.uid) && EqualityUtil.areEqual(this.windowUid, seekTableEntry.windowUid) && this.windowIndex == seekTableEntry.windowIndex && this.windowPositionUs == seekTableEntry.windowPositionUs && this.placeholder == seekTableEntry.placeholder && EqualityUtil.areEqual(this.table, seekTableEntry.table);
+                    return CommonUtils.areEqual(this.uid, seekTableEntry.uid) && CommonUtils.areEqual(this.windowUid, seekTableEntry.windowUid) && this.windowIndex == seekTableEntry.windowIndex && this.windowPositionUs == seekTableEntry.windowPositionUs && this.placeholder == seekTableEntry.placeholder && CommonUtils.areEqual(this.table, seekTableEntry.table);
                 }
             }
             return false;

@@ -5,7 +5,7 @@ public final class SettingsBuilder4 extends BaseBuilder<DefaultSettings, Setting
         super(DefaultSettings.getDefaultInstance());
     }
 
-    public SettingsBuilder4(SettingsAccessor accessor) {
+    public SettingsBuilder4(ConstructorMarker accessor) {
         super(DefaultSettings.getDefaultInstance());
     }
 }

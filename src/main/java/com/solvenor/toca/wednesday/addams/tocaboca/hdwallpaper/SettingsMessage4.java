@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class SettingsMessage4 extends ProtoMessageBase<SettingsMessage4, AccessControlProfileBuilder>
-  implements MessageView {
+  implements MessageOrBuilder {
 
   public static final SettingsMessage4 DEFAULT_INSTANCE = new SettingsMessage4();
 
@@ -9,13 +9,13 @@ public final class SettingsMessage4 extends ProtoMessageBase<SettingsMessage4, A
 
   public ProtoMessage2 settings;
 
-  public Bytes payload = Bytes.EMPTY;
+  public ByteString payload = ByteString.EMPTY;
 
   static {
     ProtoMessageBase.registerDefaultInstance(SettingsMessage4.class, DEFAULT_INSTANCE);
   }
 
-  public static SettingsMessage4 parseFrom(Bytes data, ExtensionTable registry)
+  public static SettingsMessage4 parseFrom(ByteString data, ExtensionRegistry registry)
     throws ProtoParseException
   {
     return (SettingsMessage4) ProtoMessageBase.parseMessage(DEFAULT_INSTANCE, data, registry);
@@ -71,7 +71,7 @@ public final class SettingsMessage4 extends ProtoMessageBase<SettingsMessage4, A
     message.bitField = 0;
   }
 
-  public static void setPayload(SettingsMessage4 message, Bytes payload)
+  public static void setPayload(SettingsMessage4 message, ByteString payload)
   {
     message.payload = payload;
   }
@@ -81,7 +81,7 @@ public final class SettingsMessage4 extends ProtoMessageBase<SettingsMessage4, A
     return bitField;
   }
 
-  public final Bytes getPayload()
+  public final ByteString getPayload()
   {
     return payload;
   }

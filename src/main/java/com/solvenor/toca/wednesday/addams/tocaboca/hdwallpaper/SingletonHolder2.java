@@ -1,9 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class SingletonHolder2 {
-    public static final HandlerProvider INSTANCE = new HandlerProvider();
+    public static final MainHandlerProvider INSTANCE = new MainHandlerProvider();
 
-    public static HandlerProvider getInstance() {
+    public static MainHandlerProvider getInstance() {
         return INSTANCE;
     }
 }

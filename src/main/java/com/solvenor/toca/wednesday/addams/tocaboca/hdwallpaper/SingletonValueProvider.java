@@ -8,7 +8,7 @@ public final class SingletonValueProvider implements ValueSupplier {
     public final java.lang.Object get() {
         // Reading the field makes sure its class is initialized.
         Registry registry = Constants.REGISTRY;
-        // The flag is read but discarded; only the platform is returned.
+        // The registry is read but discarded; only the platform is returned.
         return Platform.getPlatform();
     }
 }

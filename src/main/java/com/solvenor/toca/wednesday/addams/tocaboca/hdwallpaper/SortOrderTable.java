@@ -5,7 +5,7 @@ public final class SortOrderTable {
 
    static {
       // Runs before the table is filled.
-      NumberSequences.init();
+      NumberSequences.createSequence();
       // The seven slots get distinct values 1 to 7. For example, slot 3 gets 1 and slot 0 gets 6.
       ORDER_TABLE = new int[7];
       try {

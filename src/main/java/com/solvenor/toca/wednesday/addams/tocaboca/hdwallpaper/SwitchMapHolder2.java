@@ -6,7 +6,7 @@ public final class SwitchMapHolder2 {
 
   static {
     // NumberSequences is initialized before the table is filled.
-    NumberSequences.initialize();
+    NumberSequences.createSequence();
     // Seven slots cover ordinals 0 to 6. Labels run from 1 to 7, so a 0 entry means unmapped.
     switchMap = new int[7];
     try {

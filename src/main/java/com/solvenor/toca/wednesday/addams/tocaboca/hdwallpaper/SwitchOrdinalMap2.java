@@ -5,7 +5,7 @@ public final class SwitchOrdinalMap2 {
   public static final int[] ORDINAL_MAP;
 
   static {
-    NumberSequences.values();
+    NumberSequences.createSequence();
     ORDINAL_MAP = new int[7];
     try {
       ORDINAL_MAP[3] = 1;

@@ -5,7 +5,7 @@ public final class SyncFence {
 
     // Maps each NumberSequences ordinal to a case index.
     static {
-        NumberSequences.all();
+        NumberSequences.createSequence();
         ORDINAL_MAP = new int[7];
         try {
             ORDINAL_MAP[3] = 1;

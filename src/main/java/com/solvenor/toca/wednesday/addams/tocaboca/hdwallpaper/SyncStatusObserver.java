@@ -11,7 +11,7 @@ public final class SyncStatusObserver extends BaseBuilder<SystemUpdateInfo, Sync
             copyOnWrite();
             isBuilt = false;
         }
-        SystemUpdateInfo.setStats((SystemUpdateInfo) instance, ui.build());
+        SystemUpdateInfo.addStats((SystemUpdateInfo) instance, ui.build());
         return this;
     }
 

@@ -46,7 +46,7 @@ public final class TimedConfigBuilder extends BaseBuilder<PerformanceMetrics, Ti
         return this;
     }
 
-    public TimedConfigBuilder(PerformanceMetricsMarker marker) {
+    public TimedConfigBuilder(ConstructorMarker marker) {
         super(PerformanceMetrics.getDefaultInstance());
     }
 }

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Marks an enum whose values are stored in messages as numbers; it declares no members.
+ */
+public interface NumberedValue {
+}

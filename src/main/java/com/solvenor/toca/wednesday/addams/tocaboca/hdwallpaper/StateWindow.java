@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * One window of a RequestState, filled by RequestState.fillWindow.
+ */
+public final class StateWindow {
+}
