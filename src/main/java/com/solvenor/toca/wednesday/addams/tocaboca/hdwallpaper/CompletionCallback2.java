@@ -1,17 +1,17 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class CompletionCallback2 implements Callback {
-    public final TaskDispatcher dispatcher;
+    public final AdLoaderQueue dispatcher;
     public final ExecutorProvider task;
 
     @Override
     public final void onSuccess(Object result) {
         Void unused = (Void) result;
         synchronized (this.dispatcher) {
-            TaskDispatcher.setCurrentTask(this.dispatcher, null);
-            TaskDispatcher.getQueue(this.dispatcher).addFirst(this.task);
-            if (TaskDispatcher.getQueueSize(this.dispatcher) == 1) {
-                TaskDispatcher.runNext(this.dispatcher);
+            AdLoaderQueue.clearLoader(this.dispatcher, null);
+            AdLoaderQueue.getPending(this.dispatcher).addFirst(this.task);
+            if (AdLoaderQueue.getState(this.dispatcher) == 1) {
+                AdLoaderQueue.runPump(this.dispatcher);
             }
         }
     }
@@ -19,11 +19,11 @@ public final class CompletionCallback2 implements Callback {
     @Override
     public final void onFailure(Throwable th) {
         synchronized (this.dispatcher) {
-            TaskDispatcher.setCurrentTask(this.dispatcher, null);
+            AdLoaderQueue.clearLoader(this.dispatcher, null);
         }
     }
 
-    public CompletionCallback2(TaskDispatcher dispatcher, ExecutorProvider task) {
+    public CompletionCallback2(AdLoaderQueue dispatcher, ExecutorProvider task) {
         this.dispatcher = dispatcher;
         this.task = task;
     }

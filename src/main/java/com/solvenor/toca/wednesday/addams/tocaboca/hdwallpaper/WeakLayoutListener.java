@@ -25,7 +25,7 @@ public final class WeakLayoutListener extends ViewTreeListenerBase implements Vi
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ViewTreeListenerBase
     public final void removeListener(ViewTreeObserver viewTreeObserver) {
-        ServiceRegistry.getLayoutHelper();
+        ServiceLocator.getPlatform();
         viewTreeObserver.removeOnGlobalLayoutListener(this);
     }
 
