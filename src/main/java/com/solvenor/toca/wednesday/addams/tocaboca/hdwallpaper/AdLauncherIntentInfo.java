@@ -37,7 +37,7 @@ public final class AdLauncherIntentInfo extends BaseParcelable {
      * Only the intent and listener are set here. All strings are null and enabled is false.
      */
     public AdLauncherIntentInfo(android.content.Intent intent, OverlayInterface overlayInterface) {
-        this(null, null, null, null, null, null, null, intent, BinderWrapper.wrap(overlayInterface).asBinder(), false);
+        this(null, null, null, null, null, null, null, intent, ObjectWrapper.wrap(overlayInterface).asBinder(), false);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class AdLauncherIntentInfo extends BaseParcelable {
         ParcelWriter.writeString(parcel, 7, this.extra1, false);
         ParcelWriter.writeString(parcel, 8, this.extra2, false);
         ParcelWriter.writeParcelable(parcel, 9, this.intent, i, false);
-        ParcelWriter.writeBinder(parcel, 10, BinderWrapper.wrap(this.listener).asBinder(), false);
+        ParcelWriter.writeBinder(parcel, 10, ObjectWrapper.wrap(this.listener).asBinder(), false);
         ParcelWriter.writeBoolean(parcel, 11, this.enabled);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
@@ -70,7 +70,7 @@ public final class AdLauncherIntentInfo extends BaseParcelable {
         this.intent = intent;
         // The binder is turned back into the listener here, so a parcel round trip yields an
         // OverlayInterface rather than the raw binder.
-        this.listener = (OverlayInterface) BinderWrapper.unwrap(RemoteWrapper.Stub.asInterface(listenerBinder));
+        this.listener = (OverlayInterface) ObjectWrapper.unwrap(ObjectWrapper.Stub.asInterface(listenerBinder));
         this.enabled = enabled;
     }
 
@@ -78,6 +78,6 @@ public final class AdLauncherIntentInfo extends BaseParcelable {
      * Sets the strings and listener. The intent is left null and enabled is false.
      */
     public AdLauncherIntentInfo(java.lang.String action, java.lang.String data, java.lang.String type, java.lang.String component, java.lang.String packageName, java.lang.String extra1, java.lang.String extra2, OverlayInterface overlayInterface) {
-        this(action, data, type, component, packageName, extra1, extra2, null, BinderWrapper.wrap(overlayInterface).asBinder(), false);
+        this(action, data, type, component, packageName, extra1, extra2, null, ObjectWrapper.wrap(overlayInterface).asBinder(), false);
     }
 }

@@ -1,7 +1,5 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
-
 /**
  * Rebuilds an AdOverlayInfoParcel from its id-tagged fields. When adding a field, keep the cases
  * and the constructor argument order in step.
@@ -127,6 +125,6 @@ public final class AdOverlayInfoParcelCreator implements android.os.Parcelable.C
 
     @java.lang.Override
     public final java.lang.Object[] newArray(int i) {
-        return new com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel[i];
+        return new AdOverlayInfoParcel[i];
     }
 }

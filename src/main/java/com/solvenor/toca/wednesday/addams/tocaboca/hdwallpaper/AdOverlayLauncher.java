@@ -2,7 +2,6 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
 /**
  * Launches the ad overlay activity with settings taken from the account state, the metadata and,

@@ -10,7 +10,7 @@ public final class BackgroundBlurHandler
     @Override
     public final void handle(Object paramObject, Map paramMap)
     {
-        Object localObject = (ActivityHolder)paramObject;
+        Object localObject = (WebViewWrapper)paramObject;
         // Each flag is on only for the exact value "1".
         boolean bool1 = "1".equals(paramMap.get("transparentBackground"));
         boolean bool2 = "1".equals(paramMap.get("blur"));
@@ -29,7 +29,7 @@ public final class BackgroundBlurHandler
         }
         this.filter.setTransparent(bool1);
         this.filter.setBlur(bool2, f);
-        ((ActivityHolder)localObject).setTransparentBackground(bool1);
+        ((WebViewWrapper)localObject).setTransparentBackground(bool1);
     }
 
     public BackgroundBlurHandler(BackgroundSettings paramBackgroundSettings, byte[] paramArrayOfByte)

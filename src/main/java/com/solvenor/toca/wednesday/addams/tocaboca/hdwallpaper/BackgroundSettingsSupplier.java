@@ -15,7 +15,7 @@ public final class BackgroundSettingsSupplier
      * Each call builds a new BackgroundSettings.
      */
     @Override
-    public final Object create()
+    public final Object get()
     {
         return new BackgroundSettings();
     }

@@ -35,7 +35,7 @@ public interface ComponentBuilder {
         throw new UnsupportedOperationException("setCoreModule");
     }
 
-    default Object setExtraModule(ExtraModule extraModule) {
+    default Object setExtraModule(LayoutConfig extraModule) {
         throw new UnsupportedOperationException("setExtraModule");
     }
 

@@ -1,19 +1,54 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class CompositeFactory implements Supplier {
-    public final Provider4<String> stringProvider;
-    public final Provider4<ProtoMessage> protoProvider;
-    public final Provider4<TokenData> tokenProvider;
+import android.content.Context;
+import java.util.concurrent.ScheduledExecutorService;
 
-    public CompositeFactory(Provider4<String> provider4, Provider4<ProtoMessage> provider42, Provider4<TokenData> provider43) {
-        this.stringProvider = provider4;
-        this.protoProvider = provider42;
-        this.tokenProvider = provider43;
-    }
+public final class CompositeFactory implements InstanceFactory {
 
-    @Override
-    public final Object get() {
-        String s = ((StringValueProvider) this.stringProvider).provideString();
-        return new RemoteAdapterWrapper(s, this.protoProvider.get(), ((TokenDataProvider) this.tokenProvider).provideTokenData());
-    }
+  public final InstanceProvider<ThreadPool> threadPoolProvider;
+
+  public final InstanceProvider<ScheduledExecutorService> scheduledExecutorProvider;
+
+  public final InstanceProvider<String> stringProvider;
+
+  public final InstanceProvider<ConfigLoader> configProvider;
+
+  public final InstanceProvider<Context> contextProvider;
+
+  public final InstanceProvider<MetaDataHolder> metaDataProvider;
+
+  public final InstanceProvider<RtbAdapterCache> adapterCacheProvider;
+
+  public CompositeFactory(
+      InstanceProvider<ThreadPool> threadPoolProvider,
+      InstanceProvider<ScheduledExecutorService> scheduledExecutorProvider,
+      InstanceProvider<String> stringProvider,
+      InstanceProvider<ConfigLoader> configProvider,
+      InstanceProvider<Context> contextProvider,
+      InstanceProvider<MetaDataHolder> metaDataProvider,
+      InstanceProvider<RtbAdapterCache> adapterCacheProvider) {
+    this.threadPoolProvider = threadPoolProvider;
+    this.scheduledExecutorProvider = scheduledExecutorProvider;
+    this.stringProvider = stringProvider;
+    this.configProvider = configProvider;
+    this.contextProvider = contextProvider;
+    this.metaDataProvider = metaDataProvider;
+    this.adapterCacheProvider = adapterCacheProvider;
+  }
+
+  @Override
+  public Object get() {
+    // The shared pool is used instead of threadPoolProvider.
+    ThreadPool threadPool = ThreadPools.alternatePool;
+    Checks.checkNotNull(threadPool);
+    // Every get resolves each provider in argument order and builds a new loader.
+    return new BundleSignalLoader(
+        threadPool,
+        scheduledExecutorProvider.get(),
+        stringProvider.get(),
+        configProvider.get(),
+        contextProvider.get(),
+        ((MetaDataProvider) metaDataProvider).provide(),
+        adapterCacheProvider.get());
+  }
 }

@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ConfigBase extends ProtoMessageBase<ConfigBase, RequestBuilder4> implements MessageOrBuilder
+public class ConfigBase extends ProtoMessageBase<ConfigBase, RequestBuilder4> implements MessageOrBuilder
 {
     public static final ConfigBase DEFAULT_INSTANCE = new ConfigBase();
 

@@ -8,4 +8,5 @@ public final class Constants {
     public static final PropertyRegistry REGISTRY = new PropertyRegistry();
     public static final Registry DEFAULT_REGISTRY = REGISTRY;
     public static final Registry DEFAULT = REGISTRY;
+    public static final FlagRegistry registry = FlagServices.getFlagRegistry();
 }

@@ -15,7 +15,7 @@ public final class ContextBoundFactory implements InstanceFactory {
     }
 
     @Override
-    public Object provide() {
+    public Object get() {
         Context context = ((ContextModule) contextProvider).getContext();
         ThreadPool threadPool = ThreadPools.DEFAULT;
         ProviderChecks.checkNotNull(threadPool);

@@ -17,12 +17,12 @@ public final class ContextConfigFactory implements InstanceFactory<Prewarmer> {
     }
 
     /**
-     * Builds a new Prewarmer on each call. The providers are cast to concrete types, so any other
-     * InstanceProvider implementation throws ClassCastException.
+     * Builds a new Prewarmer on each call. The settings provider is cast to SettingsHolder, so any
+     * other InstanceProvider implementation throws ClassCastException.
      */
     @Override
     public final Prewarmer get() {
-        Context context = ((ContextProvider) contextProvider).get();
+        Context context = contextProvider.get();
         MetaDataHolder metaData = ((SettingsHolder) settingsProvider).get();
         return new Prewarmer(context, metaData.key);
     }

@@ -11,6 +11,6 @@ public final class CustomCloseHandler
     @Override
     public final void handle(Object paramObject, Map paramMap)
     {
-        ((ActivityHolder)paramObject).setCustomClose("1".equals(paramMap.get("custom_close")));
+        ((WebViewWrapper)paramObject).setCustomClose("1".equals(paramMap.get("custom_close")));
     }
 }

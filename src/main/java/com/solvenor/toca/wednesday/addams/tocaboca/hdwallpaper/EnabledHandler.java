@@ -11,6 +11,6 @@ public final class EnabledHandler
     @Override
     public final void handle(Object paramObject, Map paramMap)
     {
-        ((ActivityHolder)paramObject).setEnabled(Boolean.parseBoolean((String)paramMap.get("disabled")) ^ true);
+        ((WebViewWrapper)paramObject).setEnabled(Boolean.parseBoolean((String)paramMap.get("disabled")) ^ true);
     }
 }

@@ -48,4 +48,6 @@ public interface IRemoteService extends IInterface, RtbAdapter2 {
     void fetchAudio(String packageName, String uid, RequestOptions requestOptions, WrappedObject clientConfig, RemoteCallbackInterface remoteCallbackInterface, StatusCallback statusCallback) throws RemoteException;
 
     void loadResources(String packageName, String uid, RequestOptions requestOptions, WrappedObject clientConfig, DataCallback dataCallback, StatusCallback statusCallback, Extras extras) throws RemoteException;
+
+    Type getType() throws RemoteException;
 }

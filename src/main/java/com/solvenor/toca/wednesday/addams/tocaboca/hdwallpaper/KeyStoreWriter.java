@@ -31,7 +31,7 @@ public final class KeyStoreWriter
 
     @ParametersAreNonnullByDefault
     @Override
-    public final void setReward(AdReward reward)
+    public final void onReward(AdReward reward)
     {
         String rewardType;
         int rewardAmount;

@@ -5,4 +5,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * client info to the factories of the component.
  */
 public class KeysetHolder {
+
+    /** The component's context is the one that it is given. */
+    public android.content.Context createContext(android.content.Context context) {
+        return context;
+    }
 }

@@ -24,8 +24,8 @@ public final class LazyMapProvider<K, V> extends UnmodifiableMapHolder<K, V, V> 
   public final Map<K, V> get() {
     // Sized from the provider count. Values are fetched anew on every call, so each provider's
     // scoping decides reuse.
-    final Map<K, V> herp = MapUtils.newSizedMap(providers().size());
-    for (Map.Entry<K, Provider<V>> entry : providers().entrySet()) {
+    final Map<K, V> herp = CollectionFactory.newLinkedHashMap(getMap().size());
+    for (Map.Entry<K, Provider<V>> entry : getMap().entrySet()) {
       herp.put(entry.getKey(), entry.getValue().get());
     }
     // A new read-only map is built on each call.

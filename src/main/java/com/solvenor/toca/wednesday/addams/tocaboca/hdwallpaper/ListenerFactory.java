@@ -21,14 +21,14 @@ public final class ListenerFactory implements CacheRegistry {
         MetaDataHolder metaDataHolder = this.metaDataHolder;
         AccountState accountState = (AccountState) arg;
         // Each call returns a new ClientSettings for context. Its version comes from
-        // versionInfo.sessionTimeout and its settings from metaDataHolder.
+        // versionInfo.major and its settings from metaDataHolder.holder.
         ClientSettings clientSettings = new ClientSettings(context);
 
         clientSettings.setAccountId(accountState.accountId);
         clientSettings.setClientName(accountState.clientId.toString());
-        clientSettings.setVersion(versionInfo.sessionTimeout);
+        clientSettings.setVersion(versionInfo.major);
 
-        clientSettings.setSettings(metaDataHolder.settings);
+        clientSettings.setSettings(metaDataHolder.holder);
 
         return clientSettings;
     }

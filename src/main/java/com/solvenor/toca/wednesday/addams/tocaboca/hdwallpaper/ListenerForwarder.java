@@ -1,21 +1,21 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class ListenerForwarder implements Callbacks {
-   public final ActivityHolder holder;
+   public final AdWebView holder;
 
    /**
     * Invalidates only while the holder has an activity; otherwise the callback is dropped.
     */
    @Override
    public final void onCallback() {
-      ActivityHolder current;
+      AdWebView current;
       if ((current = this.holder).getActivity() != null) {
          current.getActivity().invalidate();
       }
 
    }
 
-   public ListenerForwarder(ActivityHolder holder) {
+   public ListenerForwarder(AdWebView holder) {
       super();
       this.holder = holder;
    }

@@ -2,15 +2,15 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class ObjectDestroyer implements Callback {
 
-  public ObjectDestroyer(LoaderComponent owner) {
+  public ObjectDestroyer(JsEngineHolder owner) {
   }
 
   /**
-   * The instance must be an ActivityHolder, or a ClassCastException is thrown.
+   * The instance must be the engine's WebViewWrapper, or a ClassCastException is thrown.
    */
   @Override
   public void onSuccess(Object instance) {
-    ((ActivityHolder) instance).destroy();
+    ((WebViewWrapper) instance).destroy();
   }
 
   @Override

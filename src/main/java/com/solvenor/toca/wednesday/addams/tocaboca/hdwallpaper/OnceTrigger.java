@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class OnceTrigger implements ActionTask, AlarmListener {
+public final class OnceTrigger implements ActionTask, AlarmListener, Callback6 {
     public final Notifier ecUtil;
     public final AccountState accountState;
     public final AtomicBoolean published = new AtomicBoolean();

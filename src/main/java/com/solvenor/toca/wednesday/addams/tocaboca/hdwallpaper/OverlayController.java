@@ -9,8 +9,14 @@ public class OverlayController {
     public final Activity activity;
     public AdOverlayInfoParcel overlayInfo;
     public WebViewWrapper webView;
+    /** Why the overlay closed; 4 marks an overlay that had no valid parcel. */
+    public int closeReason;
 
     public OverlayController(Activity activity) {
         this.activity = activity;
+    }
+
+    /** Called from the activity's onCreate; a kind of overlay that needs setup overrides it. */
+    public void onCreate(android.os.Bundle savedInstanceState) {
     }
 }

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
 /**
  * Drives an ad overlay activity's lifecycle and forwards events to

@@ -1,7 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
-import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
 /**
  * Launches an ad overlay activity for the web view. Its options are built from the overlay policy,

@@ -5,14 +5,14 @@ import android.content.pm.PackageInfo;
 import java.util.List;
 
 /**
- * Read-only view over a RequestParcel. Each getter reads the parcel field at call time, so later
+ * Read-only view over an AdUnitRequestParcel. Each getter reads the parcel field at call time, so later
  * changes to the parcel show through.
  */
 public final class PackageHolder {
-    public final RequestParcel request;
+    public final AdUnitRequestParcel request;
     public final int index;
 
-    public PackageHolder(RequestParcel requestParcel, int i) {
+    public PackageHolder(AdUnitRequestParcel requestParcel, int i) {
         this.request = requestParcel;
         this.index = i;
     }
@@ -32,7 +32,7 @@ public final class PackageHolder {
     }
 
     public final List<String> getPackageNames() {
-        return this.request.packageNames;
+        return this.request.stringList;
     }
 
     public final String getPackageName() {

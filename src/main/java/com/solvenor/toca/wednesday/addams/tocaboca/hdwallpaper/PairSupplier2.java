@@ -8,7 +8,7 @@ public final class PairSupplier2 implements Provider8 {
     public final Object get() {
         // Each call builds a fresh Buffer2; configProvider must be a ConfigFactory or this cast
         // fails.
-        return new Bundle(new Buffer2(), ((ConfigFactory) this.configProvider).get());
+        return new android.util.Pair<>(new Buffer2(), ((ConfigFactory) this.configProvider).get());
     }
 
     public PairSupplier2(Provider4<Buffer2> provider, Provider4<Config> provider2) {

@@ -8,8 +8,8 @@ public final class PauseResumeHandler
     @Override
     public final void handle(Object paramObject, Map paramMap)
     {
-        // The context must be an ActivityHolder, which is used here as a Pausable.
-        Pausable pausable = (ActivityHolder)paramObject;
+        // The context must be an AdWebView, which is used here as a Pausable.
+        Pausable pausable = (AdWebView)paramObject;
         String action = (String)paramMap.get("action");
         // A missing action, or anything other than exactly "pause" or "resume", does nothing.
         if ("pause".equals(action))

@@ -8,7 +8,7 @@ import android.os.Parcelable.Creator;
 import java.util.ArrayList;
 
 /**
- * Rebuilds a RequestParcel from a parcel of tagged fields. Any field the parcel does not carry
+ * Rebuilds an AdUnitRequestParcel from a parcel of tagged fields. Any field the parcel does not carry
  * stays null in the result.
  */
 public final class PayloadCreator implements Creator {
@@ -16,7 +16,7 @@ public final class PayloadCreator implements Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
-        VersionInfoParcel versionInfoParcel = null;
+        CacheStore versionInfoParcel = null;
         ApplicationInfo applicationInfo = null;
         String packageName = null;
         ArrayList<String> stringList = null;
@@ -34,7 +34,7 @@ public final class PayloadCreator implements Creator {
                     bundle = ParcelReader.createBundle(parcel, header);
                     break;
                 case 2:
-                    versionInfoParcel = ParcelReader.createParcelable(parcel, header, VersionInfoParcel.CREATOR);
+                    versionInfoParcel = ParcelReader.createParcelable(parcel, header, CacheStore.CREATOR);
                     break;
                 case 3:
                     applicationInfo = ParcelReader.createParcelable(parcel, header, ApplicationInfo.CREATOR);
@@ -70,11 +70,11 @@ public final class PayloadCreator implements Creator {
         // Runs after the loop so the final position is checked against the declared end before any
         // object is built.
         ParcelReader.ensureAtEnd(parcel, end);
-        return new RequestParcel(bundle, versionInfoParcel, applicationInfo, packageName, stringList, packageInfo, requestId, sessionId, clientInfo, extraData);
+        return new AdUnitRequestParcel(bundle, versionInfoParcel, applicationInfo, packageName, stringList, packageInfo, requestId, sessionId, clientInfo, extraData);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new RequestParcel[i];
+        return new AdUnitRequestParcel[i];
     }
 }

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Collects parts for the service registry. Every setter returns this so calls can be chained.
  */
-public final class PipelineBuilder implements ComponentBuilder {
+public final class PipelineBuilder implements ComponentBuilder, RequestBuilder9 {
 
     public Contract contract;
 
@@ -15,7 +15,7 @@ public final class PipelineBuilder implements ComponentBuilder {
 
     public ChainContext chainContext;
 
-    public ExtraModule extraModule;
+    public LayoutConfig extraModule;
 
     public Source2 source2;
 
@@ -54,7 +54,7 @@ public final class PipelineBuilder implements ComponentBuilder {
     }
 
     @Override
-    public final RequestBuilder9 setExtraModule(ExtraModule extraModule) {
+    public final RequestBuilder9 setExtraModule(LayoutConfig extraModule) {
         this.extraModule = extraModule;
         return this;
     }

@@ -3,13 +3,13 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class PlatformSupplier implements Supplier {
 
     /**
-     * Shared stateless instance; get delegates to ConfigHolder4.create on every call.
+     * Shared stateless instance; get delegates to Platform.create on every call.
      */
     public static final PlatformSupplier INSTANCE = new PlatformSupplier();
 
     @Override
     public final Object get() {
         Registry registry = Constants.REGISTRY;
-        return ConfigHolder4.create();
+        return Platform.create();
     }
 }

@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ProviderSupplier implements wd2 {
+public final class ProviderSupplier implements InstanceFactory {
     public final Provider4<TimingReporter> timingReporterProvider;
     public final Provider4<java.util.concurrent.Executor> executorProvider;
     public final Provider4<LabeledLogger> loggerProvider;
@@ -10,10 +10,10 @@ public final class ProviderSupplier implements wd2 {
      * picks the logger or the timing reporter, always paired with the main pool.
      */
     @Override
-    public final Object AEADBadTagException() {
+    public final Object get() {
         TimingReporter timingReporter = this.timingReporterProvider.get();
         ThreadPool threadPool = ThreadPools.mainPool;
-        ce2.checkNotNull(threadPool);
+        ProviderChecks.checkNotNull(threadPool);
         LabeledLogger logger = this.loggerProvider.get();
         UniversalTimeScale<Boolean> flag = UnlocalizedNumberRangeFormatter.useLabeledLogger;
         return TrackChangeEvent.getFlags().getValue(flag).booleanValue() ? new ResultPair2<>(logger, threadPool)

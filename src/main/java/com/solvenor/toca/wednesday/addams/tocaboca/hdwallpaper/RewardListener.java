@@ -6,7 +6,12 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public interface RewardListener {
 
     void onReward(final AdReward adReward);
-    void onStart();
+    // A listener ignores the start and pause calls that it has no use for.
+    default void onStart() {
+    }
+
+    default void onPause() {
+    }
     void onStop();
 
 }

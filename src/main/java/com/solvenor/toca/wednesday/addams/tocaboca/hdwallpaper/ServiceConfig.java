@@ -1,4 +1,4 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public class ServiceConfig {
+public class ServiceConfig implements ServiceListener {
 }

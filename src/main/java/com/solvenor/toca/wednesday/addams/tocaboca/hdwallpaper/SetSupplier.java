@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class SetSupplier implements wd2 {
+public final class SetSupplier implements InstanceFactory {
     public final BindingSetFactory factory;
     public final Provider4<ScanSettingsListener> rootProvider;
     public final Provider4<java.util.concurrent.Executor> executorProvider;
@@ -10,12 +10,12 @@ public final class SetSupplier implements wd2 {
      * is checked before it is returned.
      */
     @Override
-    public final Object AEADBadTagException() {
+    public final Object get() {
         ScanSettingsListener listener = this.rootProvider.get();
         ThreadPool threadPool = ThreadPools.mainPool;
-        ce2.checkNotNull(threadPool);
-        java.util.Set<ResultPair2<ScanSettings>> set = BindingSetFactory.wrap(listener, threadPool);
-        ce2.checkNotNull(set);
+        ProviderChecks.checkNotNull(threadPool);
+        java.util.Set<ResultPair2<ScanSettingsListener>> set = BindingSetFactory.wrap(listener, threadPool);
+        ProviderChecks.checkNotNull(set);
         return set;
     }
 

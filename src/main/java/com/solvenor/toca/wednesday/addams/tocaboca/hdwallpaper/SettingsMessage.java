@@ -5,6 +5,9 @@ public final class SettingsMessage extends ProtoMessageBase<SettingsMessage, Set
     public int mode_;
     public ByteString settings_ = ByteString.EMPTY;
     public int statusCode_;
+    public String namespace_ = "";
+    public String version_ = "";
+    public long expirationSeconds_;
 
     @Override
     public final Object dynamicMethod(int i, Object foreground, Object background) {
@@ -25,9 +28,22 @@ public final class SettingsMessage extends ProtoMessageBase<SettingsMessage, Set
         }
     }
 
-    public final Status getStatus() {
-        Status forNumber = Status.forNumber(this.statusCode_);
-        return forNumber == null ? Status.UNRECOGNIZED : forNumber;
+    public final SettingsStatus getStatus() {
+        SettingsStatus forNumber = SettingsStatus.forNumber(this.statusCode_);
+        return forNumber == null ? SettingsStatus.UNRECOGNIZED : forNumber;
+    }
+
+    public final String getNamespace() {
+        return this.namespace_;
+    }
+
+    public final String getVersion() {
+        return this.version_;
+    }
+
+    /** When these settings expire, in seconds since the epoch. */
+    public final long getExpirationSeconds() {
+        return this.expirationSeconds_;
     }
 
     public final ByteString getSettings() {

@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.concurrent.Executor;
 
-public final class SignalRequestStep implements AsyncStep {
+public final class SignalRequestStep implements AsyncFunction {
     public final Executor executor;
     public final StreamFetcher fetcher;
 
@@ -12,8 +12,8 @@ public final class SignalRequestStep implements AsyncStep {
     }
 
     @Override
-    public final ResultFuture apply(Object obj) throws Exception {
-        RequestParcel requestParcel = (RequestParcel) obj;
-        return ResultFutures.transformAsync(this.fetcher.fetch(requestParcel), new SignalResponseParser(requestParcel), this.executor);
+    public final ExecutableFuture apply(Object obj) throws Exception {
+        AdUnitRequestParcel requestParcel = (AdUnitRequestParcel) obj;
+        return Futures.transformAsync(this.fetcher.fetch(requestParcel), new SignalResponseParser(requestParcel), this.executor);
     }
 }

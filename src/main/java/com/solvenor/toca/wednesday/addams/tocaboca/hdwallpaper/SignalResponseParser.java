@@ -10,16 +10,16 @@ import org.json.JSONException;
 /**
  * Turns the fetched stream into a SignalResponse and attaches the request's extras as JSON.
  */
-public final class SignalResponseParser implements AsyncStep {
-    public final RequestParcel requestParcel;
+public final class SignalResponseParser implements AsyncFunction {
+    public final AdUnitRequestParcel requestParcel;
 
-    public SignalResponseParser(RequestParcel requestParcel) {
+    public SignalResponseParser(AdUnitRequestParcel requestParcel) {
         this.requestParcel = requestParcel;
     }
 
     @Override
-    public final ResultFuture apply(Object obj) throws JSONException, IOException {
-        RequestParcel requestParcel = this.requestParcel;
+    public final ExecutableFuture apply(Object obj) throws JSONException, IOException {
+        AdUnitRequestParcel requestParcel = this.requestParcel;
         JsonReader jsonReader = new JsonReader(new InputStreamReader((InputStream) obj));
         SignalResponse response = new SignalResponse(jsonReader);
         Bundle bundle = requestParcel.extras;
@@ -30,6 +30,6 @@ public final class SignalResponseParser implements AsyncStep {
             response.json = "{}";
         }
         // Parsing is synchronous; the result is wrapped in an already-completed future.
-        return ResultFutures.immediate(response);
+        return Futures.immediate(response);
     }
 }

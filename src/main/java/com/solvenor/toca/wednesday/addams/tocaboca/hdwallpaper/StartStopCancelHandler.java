@@ -8,21 +8,21 @@ public final class StartStopCancelHandler
     @Override
     public final void handle(Object paramObject, Map paramMap)
     {
-        paramObject = (ActivityHolder)paramObject;
+        paramObject = (AdWebView)paramObject;
         // Only the presence of a key counts, not its value. Start beats stop, and stop beats
         // cancel. At most one of them runs.
         if (paramMap.keySet().contains("start"))
         {
-            ((ActivityHolder)paramObject).getController().start();
+            ((AdWebView)paramObject).getController().start();
             return;
         }
         if (paramMap.keySet().contains("stop"))
         {
-            ((ActivityHolder)paramObject).getController().stop();
+            ((AdWebView)paramObject).getController().stop();
             return;
         }
         if (paramMap.keySet().contains("cancel")) {
-            ((ActivityHolder)paramObject).getController().cancel();
+            ((AdWebView)paramObject).getController().cancel();
         }
     }
 }

@@ -8,13 +8,13 @@ public final class StartStopHandler
     @Override
     public final void handle(Object paramObject, Map paramMap)
     {
-        paramObject = (ActivityHolder)paramObject;
+        paramObject = (AdWebView)paramObject;
         // Both checks always run, so a message with both keys ends up not running.
         if (paramMap.keySet().contains("start")) {
-            ((ActivityHolder)paramObject).setRunning(true);
+            ((AdWebView)paramObject).setRunning(true);
         }
         if (paramMap.keySet().contains("stop")) {
-            ((ActivityHolder)paramObject).setRunning(false);
+            ((AdWebView)paramObject).setRunning(false);
         }
     }
 }

@@ -4,22 +4,17 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public final class TouchForwarder implements View.OnTouchListener {
-    public final WebViewHost host;
+    public final ActiveViewTracker tracker;
 
-    public TouchForwarder(WebViewHost host) {
-        this.host = host;
+    public TouchForwarder(ActiveViewTracker activeViewTracker) {
+        this.tracker = activeViewTracker;
     }
 
-    /**
-     * Passes the event to the host's touch handler if one is set. Always returns false, so the
-     * touch is never consumed here.
-     */
-    @Override
+    @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        if (WebViewHost.getTouchHandler(this.host) != null) {
-            WebViewHost.getTouchHandler(this.host).handleTouch(motionEvent);
-            return false;
-        }
+        this.tracker.onTouch(view, motionEvent);
+        // Returning false leaves the event unconsumed, so the view's own touch handling still
+        // runs.
         return false;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 /*
     Creates a web view, loads this.url in it and returns the result tied to that web view.
 */
-public final class WebViewRequest implements AsyncStep {
+public final class WebViewRequest implements AsyncFunction {
 
     public final ViewSettings settings;
     public final SdkVersionInfo cacheStore;

@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
@@ -21,6 +22,7 @@ public class WebViewWrapper extends WebView implements JsHandlerRegistry {
     public AccountState accountState;
     public DeviceInfo deviceInfo;
     public boolean inOverlay;
+    public boolean customClose;
     public View videoView;
     public Type type;
 
@@ -126,5 +128,14 @@ public class WebViewWrapper extends WebView implements JsHandlerRegistry {
     }
 
     public final void onComplete() {
+    }
+
+    /** The ad's own close button replaces the default one while this is on. */
+    public final void setCustomClose(boolean customClose) {
+        this.customClose = customClose;
+    }
+
+    public final void setTransparentBackground(boolean transparent) {
+        setBackgroundColor(transparent ? Color.TRANSPARENT : Color.WHITE);
     }
 }

@@ -9,31 +9,31 @@ import java.util.List;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-@SafeParcelAnnotations.Class(creator = "NonagonRequestParcelCreator")
-public final class RequestParcel extends ParcelableBase {
-    public static final Parcelable.Creator<RequestParcel> CREATOR = new PayloadCreator();
-    @SafeParcelAnnotations.Field(id = 2)
+@SafeParcelable.Class(creator = "NonagonRequestParcelCreator")
+public final class AdUnitRequestParcel extends ParcelableBase {
+    public static final Parcelable.Creator<AdUnitRequestParcel> CREATOR = new PayloadCreator();
+    @SafeParcelable.Field(id = 2)
     public final CacheStore cacheStore;
-    @SafeParcelAnnotations.Field(id = 3)
+    @SafeParcelable.Field(id = 3)
     public final ApplicationInfo applicationInfo;
-    @SafeParcelAnnotations.Field(id = 4)
+    @SafeParcelable.Field(id = 4)
     public final String adUnitId;
     @Nullable
-    @SafeParcelAnnotations.Field(id = 10)
+    @SafeParcelable.Field(id = 10)
     public ClientInfo clientInfo;
-    @SafeParcelAnnotations.Field(id = 1)
+    @SafeParcelable.Field(id = 1)
     public final Bundle extras;
-    @SafeParcelAnnotations.Field(id = 7)
+    @SafeParcelable.Field(id = 7)
     public final String packageName;
     @Nullable
-    @SafeParcelAnnotations.Field(id = 6)
+    @SafeParcelable.Field(id = 6)
     public final PackageInfo packageInfo;
     @Nullable
-    @SafeParcelAnnotations.Field(id = 11)
+    @SafeParcelable.Field(id = 11)
     public String requestId;
-    @SafeParcelAnnotations.Field(id = 5)
+    @SafeParcelable.Field(id = 5)
     public final List<String> stringList;
-    @SafeParcelAnnotations.Field(id = 9)
+    @SafeParcelable.Field(id = 9)
     public final String versionName;
 
     /**
@@ -41,8 +41,8 @@ public final class RequestParcel extends ParcelableBase {
      * constructor by id. Nothing is checked for null or copied here, so the list and bundle stay
      * shared with the caller.
      */
-    @SafeParcelAnnotations.Constructor
-    public RequestParcel(@SafeParcelAnnotations.Param(id = 1) Bundle bundle, @SafeParcelAnnotations.Param(id = 2) CacheStore cacheStore, @SafeParcelAnnotations.Param(id = 3) ApplicationInfo applicationInfo, @SafeParcelAnnotations.Param(id = 4) String adUnitId, @SafeParcelAnnotations.Param(id = 5) List<String> list, @SafeParcelAnnotations.Param(id = 6) @Nullable PackageInfo packageInfo, @SafeParcelAnnotations.Param(id = 7) String packageName, @SafeParcelAnnotations.Param(id = 9) String versionName, @SafeParcelAnnotations.Param(id = 10) ClientInfo clientInfo, @SafeParcelAnnotations.Param(id = 11) String requestId) {
+    @SafeParcelable.Constructor
+    public AdUnitRequestParcel(@SafeParcelable.Param(id = 1) Bundle bundle, @SafeParcelable.Param(id = 2) CacheStore cacheStore, @SafeParcelable.Param(id = 3) ApplicationInfo applicationInfo, @SafeParcelable.Param(id = 4) String adUnitId, @SafeParcelable.Param(id = 5) List<String> list, @SafeParcelable.Param(id = 6) @Nullable PackageInfo packageInfo, @SafeParcelable.Param(id = 7) String packageName, @SafeParcelable.Param(id = 9) String versionName, @SafeParcelable.Param(id = 10) ClientInfo clientInfo, @SafeParcelable.Param(id = 11) String requestId) {
         this.extras = bundle;
         this.cacheStore = cacheStore;
         this.adUnitId = adUnitId;

@@ -8,7 +8,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
  */
 @ParametersAreNonnullByDefault
 @PrinterCapabilitiesInfo
-public interface ActivityHolder extends ThumbnailUtils, SourceProvider, XMLFormatter, SelectorProvider2, ViewSource, XPathFunctionResolver, StaticIpConfiguration, ContextSource, NodeList, WebViewHost, LockProvider, PlayerHost, WebViewControls {
+public interface AdWebView extends ThumbnailUtils, SourceProvider, XMLFormatter, SelectorProvider2, ViewSource, XPathFunctionResolver, StaticIpConfiguration, ContextSource, NodeList, WebViewHost, LockProvider, PlayerHost, WebViewControls {
    @Override
    @AclEntryType
    VideoStatePreference getVideoState();
@@ -53,10 +53,10 @@ public interface ActivityHolder extends ThumbnailUtils, SourceProvider, XMLForma
    boolean isReady();
 
    /**
-    * The wildcard accepts a listener written for any supertype of ActivityHolder, such as one
+    * The wildcard accepts a listener written for any supertype of AdWebView, such as one
     * typed for ContextSource.
     */
-   void registerListener(java.lang.String name, WifiAwareNetworkSpecifier<? super ActivityHolder> listener);
+   void registerListener(java.lang.String name, WifiAwareNetworkSpecifier<? super AdWebView> listener);
 
    boolean isAccessDenied();
 
@@ -138,7 +138,7 @@ public interface ActivityHolder extends ThumbnailUtils, SourceProvider, XMLForma
     * The callback wraps the same supertype-wildcard listener type that registerListener and
     * addListener take.
     */
-   void addCallback(java.lang.String name, PrintService<WifiAwareNetworkSpecifier<? super ActivityHolder>> callback);
+   void addCallback(java.lang.String name, PrintService<WifiAwareNetworkSpecifier<? super AdWebView>> callback);
 
    java.lang.String getTitle();
 
@@ -148,7 +148,7 @@ public interface ActivityHolder extends ThumbnailUtils, SourceProvider, XMLForma
 
    void setCookie(java.lang.String url, java.lang.String name, @AclEntryType java.lang.String value);
 
-   void addListener(java.lang.String name, WifiAwareNetworkSpecifier<? super ActivityHolder> listener);
+   void addListener(java.lang.String name, WifiAwareNetworkSpecifier<? super AdWebView> listener);
 
    void clearCache();
 

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Type that PipelineBuilder takes.
+ * What a Request's future completes with.
  */
-public interface ExtraModule {
+public interface RequestResult {
 }
