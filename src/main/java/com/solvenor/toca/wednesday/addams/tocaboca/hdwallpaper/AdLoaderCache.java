@@ -24,10 +24,10 @@ public final class AdLoaderCache<AdT extends ServiceHolder3> {
                 this.loaded = true;
                 adLoader.onLoaded(ad);
                 if (!this.claimed) {
-                    pool.put(keyValuePair.getKey(), ad);
+                    pool.put(keyValuePair.getKeyEquality(), ad);
                     return Futures.immediateFuture(null);
                 }
-                return Futures.immediateFuture(new LoaderConfigPair<>(ad, keyValuePair));
+                return Futures.immediateFuture(new LoaderConfigPair<>(ad.ad, keyValuePair));
             }
         }, keyValuePair.getExecutor()), java.lang.Exception.class, error -> onLoadFailed(adLoader, error), keyValuePair.getExecutor());
     }
@@ -47,7 +47,7 @@ public final class AdLoaderCache<AdT extends ServiceHolder3> {
             // Returns null once loading has finished or the ad is claimed, and for null or unequal
             // keys.
             if (!this.loaded && !this.claimed) {
-                if (this.key.getKey() != null && thisKey.getKey() != null && this.key.getKey().equals(thisKey.getKey())) {
+                if (this.key.getKeyEquality() != null && thisKey.getKeyEquality() != null && this.key.getKeyEquality().equals(thisKey.getKeyEquality())) {
                     this.claimed = true;
                     return this.future;
                 }

@@ -55,11 +55,11 @@ public final class AdLoaderQueue<AdT extends ServiceHolder3> {
                 ExecutorProvider task = pending.pollFirst();
 
                 // Tasks skipped here have already been polled, so they are dropped, not retried.
-                if (task.getRequest() == null) {
+                if (task.getKeyEquality() == null) {
                     continue;
                 }
 
-                if (!pool.canLoad(task.getRequest())) {
+                if (!pool.canLoad(task.getKeyEquality())) {
                     continue;
                 }
 
@@ -69,7 +69,7 @@ public final class AdLoaderQueue<AdT extends ServiceHolder3> {
                                 callbacks,
                                 task);
                 // The callback gets both this queue and the task that started the loader.
-                currentLoader.start(new CompletionCallback2(this, task));
+                currentLoader.addCallback(new CompletionCallback2(this, task));
                 // The remaining tasks stay queued until currentLoader is cleared and pump runs
                 // again.
                 break;
@@ -94,7 +94,7 @@ public final class AdLoaderQueue<AdT extends ServiceHolder3> {
             return null;
         }
 
-        return currentLoader.load(task);
+        return currentLoader.claim(task);
     }
 
     /** Clears the current loader; the given loader is not used and null is returned. */

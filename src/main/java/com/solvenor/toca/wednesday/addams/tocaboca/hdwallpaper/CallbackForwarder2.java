@@ -13,6 +13,7 @@ public final class CallbackForwarder2 implements AnimatorCallback, Callback6, Pa
     public final AtomicReference<LifecycleListener> lifecycleListenerRef = new AtomicReference<>();
     public final AtomicReference<CloseListener> closeListenerRef = new AtomicReference<>();
     public final AtomicReference<StatusListener> statusListenerRef = new AtomicReference<>();
+    public final AtomicReference<VideoEventListener> videoListenerRef = new AtomicReference<>();
 
     public CallbackForwarder2(ListenerHolder listenerHolder) {
         this.listenerHolder = listenerHolder;
@@ -42,6 +43,34 @@ public final class CallbackForwarder2 implements AnimatorCallback, Callback6, Pa
 
     public final void setRequestListener(RequestListener listener) {
         requestListenerRef.set(listener);
+    }
+
+    public final void setVideoEventListener(VideoEventListener listener) {
+        videoListenerRef.set(listener);
+    }
+
+    public final void onVideoPlay() {
+        if (this.parent != null) {
+            this.parent.onVideoPlay();
+        } else {
+            Dispatcher.dispatch(this.videoListenerRef, VideoEventListener::onVideoPlay);
+        }
+    }
+
+    public final void onVideoPause() {
+        if (this.parent != null) {
+            this.parent.onVideoPause();
+        } else {
+            Dispatcher.dispatch(this.videoListenerRef, VideoEventListener::onVideoPause);
+        }
+    }
+
+    public final void onVideoEnd() {
+        if (this.parent != null) {
+            this.parent.onVideoEnd();
+        } else {
+            Dispatcher.dispatch(this.videoListenerRef, VideoEventListener::onVideoEnd);
+        }
     }
 
     public final void onFailure(FailureInfo info) {

@@ -17,8 +17,8 @@ public final class ConfigBuilder2 {
         return this;
     }
 
-    public final ConfigBuilder2 withEventData(EventData eventData) {
-        MultiListenerDispatcher.setEventData(this.dispatcher, eventData);
+    public final ConfigBuilder2 withEventData(CallbackForwarder2 eventData) {
+        MultiListenerDispatcher.setCallbackForwarder(this.dispatcher, eventData);
         return this;
     }
 

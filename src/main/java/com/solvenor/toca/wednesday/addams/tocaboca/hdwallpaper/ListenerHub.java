@@ -37,4 +37,12 @@ public class ListenerHub {
     public final void onVideoCompleted() {
         this.lastEvent = "video_completed";
     }
+
+    public final void onRewarded() {
+        this.lastEvent = "rewarded";
+    }
+
+    public final void onAdFailed(FailureInfo failure) {
+        this.lastEvent = "failed";
+    }
 }

@@ -8,10 +8,10 @@ public final class MultiListenerDispatcher extends LegacyStub
     ClickListener,
     LifecycleListener,
     AppEventCallback,
-    Callbacks,
-    Callback6,
-    RewardListener,
-    TimeAnimatorListener {
+    AdEventCallbacks,
+    VideoEventListener,
+    RewardedVideoListener,
+    AdShowListener {
   @Nullable public AnimationDelegate animationDelegate;
   @Nullable public SessionHolder sessionHolder;
   @Nullable public CallbackForwarder2 callbackForwarder;

@@ -20,6 +20,16 @@ public final class SessionHolder implements AdClickListener {
         }
     }
 
+    public final synchronized void onVideoStarted() {
+        if (adSession != null) {
+            try {
+                adSession.onVideoStarted();
+            } catch (android.os.RemoteException e) {
+                AdLog.error("Remote Exception at onVideoStarted.", e);
+            }
+        }
+    }
+
     public final synchronized void setSession(AdSession adSession) {
         this.adSession = adSession;
     }
