@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 
-public final class NetworkInfoProvider implements AudioStateSource<NetworkInfoBundle>
+public final class NetworkInfoProvider implements SignalSource<NetworkInfoBundle>
 {
     public final ThreadPool threadPool;
     public final Context context;
@@ -16,7 +16,7 @@ public final class NetworkInfoProvider implements AudioStateSource<NetworkInfoBu
     }
     
     @Override
-    public final ExecutableFuture<NetworkInfoBundle> collect() {
+    public final ExecutableFuture<NetworkInfoBundle> load() {
         return this.threadPool.submit(() -> {
             final TelephonyManager telephonyManager = (TelephonyManager)this.context.getSystemService("phone");
             final String networkOperator = telephonyManager.getNetworkOperator();
