@@ -22,7 +22,7 @@ public final class AudioStateBundle implements JsonFieldWriter {
     }
 
     @Override
-    public final void writeTo(Object obj) {
+    public final void write(Object obj) {
         android.os.Bundle bundle = (android.os.Bundle) obj;
         bundle.putInt("", this.mode);
         bundle.putBoolean("", this.enabled);

@@ -56,9 +56,34 @@ public class BaseProxy implements IInterface {
         return transactWithReply(code, data);
     }
 
+    /** The names that the other proxy base, RemoteServiceProxy, gives the same calls. */
+    public final Parcel obtainAndWriteInterfaceToken() {
+        return obtainData();
+    }
+
+    public final Parcel transactAndReadReply(int code, Parcel data) throws RemoteException {
+        return transactWithReply(code, data);
+    }
+
+    public final Parcel transactAndReadException(int code, Parcel data) throws RemoteException {
+        return transactWithReply(code, data);
+    }
+
+    public final Parcel transactForReply(int code, Parcel data) throws RemoteException {
+        return transactWithReply(code, data);
+    }
+
+    public final Parcel transactAndRead(int code, Parcel data) throws RemoteException {
+        return transactWithReply(code, data);
+    }
+
     /** Sends the call, rethrows an exception that the reply carries and drops the rest. */
     public final void transactNoResult(int code, Parcel data) throws RemoteException {
         transactWithReply(code, data).recycle();
+    }
+
+    public final void transactAndRecycle(int code, Parcel data) throws RemoteException {
+        transactNoResult(code, data);
     }
 
     public final void transact(int code, Parcel data) throws RemoteException {

@@ -10,7 +10,7 @@ public final class BundleContentHandler implements JsonFieldWriter {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void write(Object obj) {
         ((Bundle) obj).putBundle("content_info", this.bundle);
     }
 }

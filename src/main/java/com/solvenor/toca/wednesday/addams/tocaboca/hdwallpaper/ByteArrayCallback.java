@@ -4,5 +4,5 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * Callback that receives two byte arrays in a single call.
  */
 public interface ByteArrayCallback {
-    void onResult(byte[] result,byte[] bytes);
+    void apply(byte[] result,byte[] bytes);
 }

@@ -53,7 +53,7 @@ public final class CacheConfig {
 			return true;
 		} else if (other != null && CacheConfig.class == other.getClass()) {
 			CacheConfig that = (CacheConfig) other;
-			return this.freshUntil == that.freshUntil && this.staleUntil == that.staleUntil && this.fetchedAt == that.fetchedAt && this.expiresAt == that.expiresAt && this.allowStale == that.allowStale && this.compress == that.compress && this.encrypt == that.encrypt && EqualityUtil.equal(this.template, that.template);
+			return this.freshUntil == that.freshUntil && this.staleUntil == that.staleUntil && this.fetchedAt == that.fetchedAt && this.expiresAt == that.expiresAt && this.allowStale == that.allowStale && this.compress == that.compress && this.encrypt == that.encrypt && CommonUtils.areEqual(this.template, that.template);
 		} else {
 			return false;
 		}

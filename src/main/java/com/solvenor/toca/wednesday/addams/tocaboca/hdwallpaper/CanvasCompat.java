@@ -3,8 +3,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.os.Build;
+import androidx.annotation.RestrictTo;
 
-@LibraryRestricted(LibraryRestricted.Scope.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class CanvasCompat {
 
     /**

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import com.google.gson.annotations.Expose;
+
 public class CategoryItem extends CategoryRow {
     /**
      * serialize = false leaves both fields out of serialized output.

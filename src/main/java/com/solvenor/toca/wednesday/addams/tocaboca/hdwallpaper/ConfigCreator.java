@@ -7,11 +7,11 @@ public final class ConfigCreator implements Parcelable.Creator {
   @Override
   public Object createFromParcel(Parcel parcel) {
     // This creator always passes null as the second constructor argument.
-    return new ParcelConfig(parcel, null);
+    return new ParcelableKey(parcel, null);
   }
 
   @Override
   public Object[] newArray(int i) {
-    return new ParcelConfig[i];
+    return new ParcelableKey[i];
   }
 }

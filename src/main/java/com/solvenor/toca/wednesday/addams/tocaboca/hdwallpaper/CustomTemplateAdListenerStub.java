@@ -25,7 +25,7 @@ public abstract class CustomTemplateAdListenerStub extends BinderStub2 implement
     }
 
     @Override
-    public final boolean dispatchTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         // Any other code returns false, so the caller treats it as not handled.
         if (i != 1) {
             return false;

@@ -3,6 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import androidx.annotation.VisibleForTesting;
 
 public class DispatchingHandler extends Handler {
     public DispatchingHandler() {

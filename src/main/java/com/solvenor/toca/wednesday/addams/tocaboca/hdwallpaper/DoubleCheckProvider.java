@@ -8,7 +8,7 @@ public final class DoubleCheckProvider<T> implements Provider4<T> {
     public static <P extends Provider4<T>, T> Provider4<T> of(P provider) {
         // Providers that are already wrapped are returned as they are, so caching never nests; a
         // null provider throws NullPointerException.
-        if ((provider instanceof DoubleCheckProvider) || (provider instanceof Providers)) {
+        if ((provider instanceof DoubleCheckProvider) || (provider instanceof Providers.Scoped)) {
             return provider;
         }
         if (provider != null) {

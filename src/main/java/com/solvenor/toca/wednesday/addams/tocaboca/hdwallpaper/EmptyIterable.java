@@ -3,12 +3,12 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.Iterator;
 
 /**
- * Every iterator comes from IteratorHelper.empty().
+ * Every iterator is the shared EmptyIterator.INSTANCE.
  */
 public final
 class EmptyIterable implements Iterable< Object > {
 	@Override
 	public final Iterator< Object > iterator() {
-		return IteratorHelper.empty();
+		return EmptyIterator.INSTANCE;
 	}
 }

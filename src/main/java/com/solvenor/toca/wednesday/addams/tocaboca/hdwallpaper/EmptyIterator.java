@@ -26,6 +26,6 @@ public enum EmptyIterator implements java.util.Iterator<Object> {
     public final void remove() {
         // next() can never succeed, so a remove() call is always out of order. It is reported
         // through the state check with this message.
-        Checks.checkState(false, "no calls to next() since the last call to remove()");
+        Preconditions.checkState(false, "no calls to next() since the last call to remove()");
     }
 }

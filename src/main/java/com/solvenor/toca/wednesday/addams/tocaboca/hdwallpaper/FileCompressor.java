@@ -49,9 +49,9 @@ public class FileCompressor {
         for (ResponseSource source : sources) {
             InputStream in = null;
             try {
-                in = source.openStream();
+                in = source.getInputStream();
                 if (in != null) {
-                    compress(in, new File(folder, source.getFileName()));
+                    compress(in, new File(folder, source.getName()));
                 }
             } catch (IOException ignored) {
             } finally {

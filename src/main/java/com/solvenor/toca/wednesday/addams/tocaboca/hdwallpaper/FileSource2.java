@@ -17,7 +17,7 @@ public final class FileSource2 extends FileException {
 
     // Runs the parameter null check before the super constructor receives the file.
     private static File requireFile(File file) {
-        ParamChecks.checkNotNullParameter(file, "file");
+        ParameterChecks.checkNotNullParameter(file, "file");
         return file;
     }
 }

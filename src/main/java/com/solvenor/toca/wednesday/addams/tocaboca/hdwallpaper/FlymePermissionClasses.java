@@ -9,7 +9,7 @@ public final class FlymePermissionClasses {
 
   public static final class Stub {
     public static final Class<?> STUB =
-        ClassLookup.forName(
+        ClassLookup.loadClass(
             "meizu.security.IFlymePermissionService$Stub", false);
   }
 }

@@ -81,7 +81,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
         // The process importance is probed only until a lifecycle or trim callback has been seen.
         // After that, the callbacks alone keep the state.
         if (!activityObserved.get()) {
-            if (PlatformVersion.isAtLeastJellyBean()) {
+            if (SdkVersions.isAtLeastJellyBean()) {
                 ActivityManager.RunningAppProcessInfo appProcessInfo = new ActivityManager.RunningAppProcessInfo();
                 ActivityManager.getMyMemoryState(appProcessInfo);
                 // getAndSet drops the probe result if a callback already set the flag, because a

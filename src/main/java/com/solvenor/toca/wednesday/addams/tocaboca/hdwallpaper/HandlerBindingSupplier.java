@@ -14,6 +14,6 @@ public final class HandlerBindingSupplier implements Provider8 {
     // Each call takes a fresh handler from the provider and binds it to the default background
     // executor.
     ActivityLifecycleHandler handler = provider.get();
-    return new ExecutorBinding<>(handler, BackgroundExecutors.DEFAULT);
+    return new ResultPair2<>(handler, BackgroundExecutors.DEFAULT);
   }
 }

@@ -11,7 +11,7 @@ public class HandlerExecutor implements Executor {
 
   @Keep
   public HandlerExecutor(@NonNull Looper looper) {
-    this.handler = new LooperHandler(looper);
+    this.handler = new MainLooperHandler(looper);
   }
 
   @Override

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 public interface IAppOpenAdLoadCallback extends IInterface {
     void onAdFailedToLoad(int i) throws RemoteException;
 
-    void onAdResponse(AdResponseParcel adResponseParcel) throws RemoteException;
+    void onAdResponse(AdErrorParcel adResponseParcel) throws RemoteException;
 
     void onAppOpenAdLoaded(IAppOpenAd iAppOpenAd) throws RemoteException;
 }

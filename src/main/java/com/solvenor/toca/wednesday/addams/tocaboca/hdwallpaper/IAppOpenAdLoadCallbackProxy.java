@@ -21,7 +21,7 @@ public final class IAppOpenAdLoadCallbackProxy extends BaseProxy implements IApp
     }
 
     @Override
-    public final void onAdResponse(AdResponseParcel adResponseParcel) throws RemoteException {
+    public final void onAdResponse(AdErrorParcel adResponseParcel) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeParcelable(obtainParcel, adResponseParcel);
         transact(3, obtainParcel);

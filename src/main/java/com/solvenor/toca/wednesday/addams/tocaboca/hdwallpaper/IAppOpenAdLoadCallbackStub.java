@@ -41,7 +41,7 @@ public abstract class IAppOpenAdLoadCallbackStub extends BinderStub2 implements 
         } else if (code != 3) {
             return false;
         } else {
-            onAdResponse(ParcelHelper.readParcelable(parcel, AdResponseParcel.CREATOR));
+            onAdResponse(ParcelHelper.readParcelable(parcel, AdErrorParcel.CREATOR));
         }
         parcel2.writeNoException();
         return true;

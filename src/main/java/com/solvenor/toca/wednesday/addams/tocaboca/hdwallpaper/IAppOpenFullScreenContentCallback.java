@@ -9,7 +9,7 @@ import android.os.RemoteException;
 public interface IAppOpenFullScreenContentCallback extends IInterface {
     void onAdDismissedFullScreenContent() throws RemoteException;
 
-    void onAdFailedToShowFullScreenContent(AdResponseParcel adResponseParcel) throws RemoteException;
+    void onAdFailedToShowFullScreenContent(AdErrorParcel adResponseParcel) throws RemoteException;
 
     void onAdImpression() throws RemoteException;
 

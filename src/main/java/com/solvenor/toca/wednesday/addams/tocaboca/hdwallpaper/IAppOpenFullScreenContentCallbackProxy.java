@@ -20,7 +20,7 @@ public final class IAppOpenFullScreenContentCallbackProxy extends BaseProxy impl
     }
 
     @Override
-    public final void onAdFailedToShowFullScreenContent(AdResponseParcel adResponseParcel) throws RemoteException {
+    public final void onAdFailedToShowFullScreenContent(AdErrorParcel adResponseParcel) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeParcelable(obtainParcel, adResponseParcel);
         transact(3, obtainParcel);

@@ -15,7 +15,7 @@ public abstract class IAppOpenFullScreenContentCallbackStub extends BinderStub2 
         } else if (code == 2) {
             onAdShowedFullScreenContent();
         } else if (code == 3) {
-            onAdFailedToShowFullScreenContent(ParcelHelper.readParcelable(parcel, AdResponseParcel.CREATOR));
+            onAdFailedToShowFullScreenContent(ParcelHelper.readParcelable(parcel, AdErrorParcel.CREATOR));
         } else if (code != 4) {
             return false;
         } else {

@@ -23,7 +23,7 @@ public interface INativeAppInstallAd extends IInterface {
 
     ObjectWrapper getHeadline() throws RemoteException;
 
-    INativeAdImage getIcon() throws RemoteException;
+    NativeAdImage getIcon() throws RemoteException;
 
     List getImages() throws RemoteException;
 

@@ -23,7 +23,7 @@ public interface INativeContentAd extends IInterface {
 
     List getImages() throws RemoteException;
 
-    INativeAdImage getLogo() throws RemoteException;
+    NativeAdImage getLogo() throws RemoteException;
 
     ImageResource getLogoResource() throws RemoteException;
 

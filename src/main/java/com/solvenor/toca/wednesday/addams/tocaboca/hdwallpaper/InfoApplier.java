@@ -12,6 +12,6 @@ public final class InfoApplier implements SurroundingText {
      */
     @Override
     public final void apply(TelephonyManager builder) {
-        builder.setInfo(this.info);
+        builder.setUpdateInfo(this.info);
     }
 }

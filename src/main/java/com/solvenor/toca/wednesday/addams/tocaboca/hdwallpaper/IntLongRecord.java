@@ -7,7 +7,7 @@ public final class IntLongRecord {
     /**
      * The marker argument is not stored. Only the int and long values are kept.
      */
-    public IntLongRecord(int intValue, long longValue, RecordMarker marker) {
+    public IntLongRecord(int intValue, long longValue, ConstructorMarker marker) {
         this.intValue = intValue;
         this.longValue = longValue;
     }

@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-@RequiresApiLevel(21)
+@RequiresApi(21)
 public class IntRange2 {
   public final int start;
   public final int end;

@@ -6,7 +6,7 @@ import java.security.GeneralSecurityException;
  * Subclasses supply parsing, validation and key creation for the format class passed to the
  * constructor. This class only stores that class.
  */
-public abstract class KeyFormatFactory<KeyFormatProtoT extends MessageLite, KeyT> {
+public abstract class KeyFormatFactory<KeyFormatProtoT extends Key, KeyT> {
   public final Class<KeyFormatProtoT> keyFormatClass;
 
   public KeyFormatFactory(Class<KeyFormatProtoT> keyFormatClass) {

@@ -71,8 +71,8 @@ public class LazyProvider  {
 
     LazyProvider other = (LazyProvider) obj;
 
-    KeyMessage key1 = key;
-    KeyMessage key2 = other.key;
+    Key key1 = key;
+    Key key2 = other.key;
     // If neither has a key, compare the bytes.
     if (key1 == null && key2 == null) {
       return getValue().equals(other.getValue());

@@ -1,9 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class LazyValueProvider implements InstanceProvider {
-   public final LazyReference<ValueSource> provider;
+   public final Lazy<ValueSource> provider;
 
-   public LazyValueProvider(LazyReference<ValueSource> provider) {
+   public LazyValueProvider(Lazy<ValueSource> provider) {
       super();
       this.provider = provider;
    }

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.TimeoutException;
 
 public final class LightweightTimeoutException extends TimeoutException {
-    public LightweightTimeoutException(String errorMessage, TimeoutMarker traceContext) {
+    public LightweightTimeoutException(String errorMessage, ConstructorMarker traceContext) {
         super(errorMessage);
     }
 

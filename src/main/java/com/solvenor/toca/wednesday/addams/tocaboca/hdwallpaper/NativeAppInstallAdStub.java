@@ -42,7 +42,7 @@ public abstract class NativeAppInstallAdStub extends BinderStub2 implements INat
             case 6:
                 // Code 6 returns the icon here. NativeContentAdStub uses code 6 for the logo, so
                 // the same code means different methods in the two interfaces.
-                INativeAdImage icon = getIcon();
+                NativeAdImage icon = getIcon();
                 parcel2.writeNoException();
                 ParcelHelper.writeInterface(parcel2, icon);
                 return true;

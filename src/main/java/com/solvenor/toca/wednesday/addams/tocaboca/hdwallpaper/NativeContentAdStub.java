@@ -41,7 +41,7 @@ public abstract class NativeContentAdStub extends BinderStub2 implements INative
                 return true;
             case 6:
                 // Code 6 is the logo here, where the install-ad stub uses it for the icon.
-                INativeAdImage logo = getLogo();
+                NativeAdImage logo = getLogo();
                 parcel2.writeNoException();
                 ParcelHelper.writeInterface(parcel2, logo);
                 return true;

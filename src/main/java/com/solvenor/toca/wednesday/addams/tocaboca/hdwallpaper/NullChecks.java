@@ -27,4 +27,16 @@ public final class NullChecks {
             throw new IllegalStateException(stringBuilder.toString());
         }
     }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkValueNotNull(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        checkParameterNotNull(value, name);
+    }
 }

@@ -21,6 +21,6 @@ public abstract class OrderingBase<T> implements Comparator<T> {
     public abstract int compare(@NullableDecl T left, @NullableDecl T right);
 
     public <S extends T> OrderingBase<S> reverse() {
-        return new ReversedOrder<>(this);
+        return new ReverseOrdering<>(this);
     }
 }

@@ -12,7 +12,7 @@ public final class PairCallback implements RemoteBinderCallback {
      */
     @Override
 	public void invoke(Object receiver) throws RemoteException {
-    	((AppEventReceiver)receiver).onAppEvent((String)pair.first,(String)pair.second);
+    	((AppEventListener)receiver).onAppEvent((String)pair.first,(String)pair.second);
 	
     }
 

@@ -16,7 +16,7 @@ public final class PairProvider2 implements Supplier {
         Session session = sessionProvider.get();
         // The pair always gets the fixed default executor, while the session comes fresh from its
         // provider on each call.
-        WorkExecutor executor = WorkExecutors.DEFAULT;
+        BackgroundExecutors.Pool executor = BackgroundExecutors.DEFAULT;
         NullChecks.checkNotNull(executor);
         return new Pair2<>(session, executor);
     }

@@ -8,7 +8,7 @@ public final class PlaybackParams2 {
     /**
      * Only priorityValue, cid and adSessionType are stored; the other arguments are not kept.
      */
-    public PlaybackParams2(int adType, int currencyTaskID, int priorityValue, int cid, int adSessionType, PlaybackParamsMarker marker) {
+    public PlaybackParams2(int adType, int currencyTaskID, int priorityValue, int cid, int adSessionType, ConstructorMarker marker) {
         csn = priorityValue;
         currency_cost_value = cid;
         adT = adSessionType;

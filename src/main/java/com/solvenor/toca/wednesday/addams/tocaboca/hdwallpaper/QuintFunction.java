@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Five-argument function type; apply maps the five inputs to one result of type R.
  */

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.core.math.MathUtils;
+
 public final class RangeMapper {
     public final long input;
 

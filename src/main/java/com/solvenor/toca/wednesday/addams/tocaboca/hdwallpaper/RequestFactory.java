@@ -8,7 +8,7 @@ public final class RequestFactory {
     public static Response create(Context context, int i, Policy policy, String url, String gassServer, String ignored, EventReporter reporter) {
         // A new client is built for each call.
         final GassClient client = new GassClient(context, 1, policy, url, gassServer, "1", reporter);
-        return client.execute(50000);
+        return client.awaitResponse(50000);
     }
 
 }

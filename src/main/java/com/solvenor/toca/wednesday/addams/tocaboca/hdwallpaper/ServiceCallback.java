@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Bundle;
+import androidx.annotation.WorkerThread;
 
 public interface ServiceCallback
 {
@@ -8,6 +9,6 @@ public interface ServiceCallback
     /**
      * Declared for worker-thread delivery, so implementations should not assume the main thread.
      */
-    @OnWorkerThread
+    @WorkerThread
     void onResult(String participantId, String participantToken, Bundle result, long respId);
 }

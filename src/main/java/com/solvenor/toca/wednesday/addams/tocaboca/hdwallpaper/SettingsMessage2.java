@@ -8,7 +8,7 @@ public final class SettingsMessage2 extends
  public static final SettingsMessage2 DEFAULT_INSTANCE = new SettingsMessage2();
   public int bitField0;
   public java.lang.String name = "";
-  public ByteBlock payload = ByteBlock.EMPTY;
+  public ByteString payload = ByteString.EMPTY;
   public long timestamp;
 
 static

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.Function;
+
 /**
  * A Function that also exposes an int size.
  */

@@ -3,8 +3,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseIntArray;
+import androidx.annotation.RestrictTo;
 
-@GroupScope(GroupScope.Scope.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class SparseIntArrayParcel extends SparseIntArray implements Parcelable {
     public static final Parcelable.Creator<SparseIntArrayParcel> CREATOR = new Parcelable.Creator<SparseIntArrayParcel>() {
         @Override

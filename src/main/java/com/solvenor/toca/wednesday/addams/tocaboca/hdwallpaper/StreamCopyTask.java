@@ -22,7 +22,7 @@ public final class StreamCopyTask implements Runnable {
         // The input and the descriptor are both closed on exit, whether or not the copy failed.
         try (InputStream stream = input;
              OutputStream out = new ParcelFileDescriptor.AutoCloseOutputStream(output)) {
-            StreamUtil.copy(stream, out);
+            IoUtils.copy(stream, out);
         } catch (IOException e) {
             // a failed copy is abandoned silently
         }

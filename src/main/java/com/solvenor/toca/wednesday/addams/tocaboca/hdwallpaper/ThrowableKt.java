@@ -5,6 +5,6 @@ public final class ThrowableKt {
      * Delegates to errorProvider. A null argument throws NullPointerException.
      */
     public static Throwable getThrowable(ErrorProvider errorProvider) {
-        return errorProvider.getThrowable();
+        return errorProvider.getError();
     }
 }

@@ -8,7 +8,7 @@ public final class TreeLeafIterator implements java.util.Iterator<LeafByteString
     public TreeLeafIterator(ByteString rope, ConstructorMarker ignored) {
         if (rope instanceof ConcatByteSequence) {
             ConcatByteSequence concatRope = (ConcatByteSequence) rope;
-            stack = new java.util.ArrayDeque<>(concatRope.getTreeDepth());
+            stack = new java.util.ArrayDeque<>(concatRope.depth());
             stack.push(concatRope);
             nextElement = descendLeft(ConcatByteSequence.getLeft(concatRope));
         } else {

@@ -14,5 +14,5 @@ public interface ValueEncoder<TValue, TContext> {
    * @param context The context to encode into.
    * @throws java.io.IOException if a problem occurred.
    */
-  void encode(@NonNullType TValue value, @NonNullType TContext context) throws IOException;
+  void encode(@NonNull TValue value, @NonNull TContext context) throws IOException;
 }

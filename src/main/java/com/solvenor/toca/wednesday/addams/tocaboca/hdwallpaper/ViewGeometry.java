@@ -6,8 +6,9 @@ import android.graphics.RectF;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import androidx.annotation.RestrictTo;
 
-@ApiRestriction(ApiRestriction.Scope.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class ViewGeometry {
     /**
      * Per-thread scratch objects, so transformRect allocates nothing after a thread's first call

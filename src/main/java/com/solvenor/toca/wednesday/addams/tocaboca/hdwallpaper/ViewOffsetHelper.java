@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 public class ViewOffsetHelper {
   public boolean horizontalOffsetEnabled;
@@ -18,8 +19,8 @@ public class ViewOffsetHelper {
   }
 
   public void applyOffsets() {
-    ViewPositionUtils.offsetTopAndBottom(this.view, this.topOffset - (this.view.getTop() - this.layoutTop));
-    ViewPositionUtils.offsetLeftAndRight(this.view, this.leftOffset - (this.view.getLeft() - this.layoutLeft));
+    ViewCompat.offsetTopAndBottom(this.view, this.topOffset - (this.view.getTop() - this.layoutTop));
+    ViewCompat.offsetLeftAndRight(this.view, this.leftOffset - (this.view.getLeft() - this.layoutLeft));
   }
 
   public void onViewLayout() {

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class WorkManagerUtilStub extends BaseStub implements WorkManagerUtil {
+public abstract class WorkManagerUtilStub extends BinderStub2 implements WorkManagerUtil {
 
   public WorkManagerUtilStub() {
     super("com.google.android.gms.ads.internal.util.IWorkManagerUtil");
