@@ -41,7 +41,7 @@ public class AdFlag<T> {
      */
     @SuppressWarnings("unchecked")
     public final T get() {
-        FlagValueReader reader = FlagValueReaders.current();
+        FlagValueSource reader = FlagSourceRegistry.getProvider();
 
         if (reader == null) {
             throw new IllegalStateException("Flag is not initialized.");

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.Function;
+
 /**
  * Callers supply exactly seven arguments, each typed by its own parameter.
  */

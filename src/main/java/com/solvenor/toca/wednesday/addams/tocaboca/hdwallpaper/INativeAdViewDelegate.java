@@ -20,7 +20,7 @@ public interface INativeAdViewDelegate extends IInterface {
 
     void setImageView(ObjectWrapper objectWrapper) throws RemoteException;
 
-    void setMediaContent(@NonNullArg IMediaContent iMediaContent) throws RemoteException;
+    void setMediaContent(@NonNullArg MediaContent iMediaContent) throws RemoteException;
 
     void setNativeAdView(ObjectWrapper objectWrapper, int i) throws RemoteException;
 

@@ -8,7 +8,7 @@ public final class IntentReceiverMethods {
       ClassLookup.findClass("android.content.IIntentReceiver");
 
   public static final Hook<Void> performReceiveMethod =
-      new Hook<>()
+      new Hook<Void>()
           .inClass(IIntentReceiverClass)
           .named("performReceive")
           .withParameters(

@@ -5,10 +5,10 @@ import java.util.Iterator;
 import java.util.Map.Entry;
 
 public final class MapEntrySet extends AbstractSet {
-    public final SortedEntryMap map;
+    public final SmallSortedMap map;
 
     // The marker argument is not used.
-    public MapEntrySet(SortedEntryMap map, SortedEntryMapMarker marker) {
+    public MapEntrySet(SmallSortedMap map, ConstructorMarker marker) {
         this.map = map;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 public interface NativeTemplateAd extends IInterface {
     void destroy() throws RemoteException;
 
-    AdImageBinder getAssetImage(String str) throws RemoteException;
+    NativeAdImage getAssetImage(String str) throws RemoteException;
 
     List<String> getAssetNames() throws RemoteException;
 

@@ -31,7 +31,7 @@ public abstract class NativeTemplateAdStub extends BinderStub2 implements Native
     }
 
     @Override
-    public final boolean dispatchTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         AdInfo adInfo2;
         ImageWrapper imageWrapper;
         boolean z;
@@ -47,7 +47,7 @@ public abstract class NativeTemplateAdStub extends BinderStub2 implements Native
                 parcel2.writeString(assetText);
                 return true;
             case 2:
-                AdImageBinder assetImage = getAssetImage(parcel.readString());
+                NativeAdImage assetImage = getAssetImage(parcel.readString());
                 parcel2.writeNoException();
                 ParcelHelper.writeStrongInterface(parcel2, assetImage);
                 return true;

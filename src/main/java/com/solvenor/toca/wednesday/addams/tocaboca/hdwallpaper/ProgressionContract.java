@@ -1,7 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Declares no members; implementing it only adds the PlatformMarker type.
+ * Declares no members; implementing it only adds the KMappedMarker type.
  */
-public interface ProgressionContract extends PlatformMarker {
+public interface ProgressionContract extends KMappedMarker {
 }
