@@ -17,7 +17,7 @@ public final class NativeAdViewDelegateProxy extends BaseProxy implements INativ
     @Override
     public final void recordImpression() throws RemoteException {
         // Code 4 carries no arguments and is sent one-way.
-        transactNoReply(4, obtainParcel());
+        transactNoResult(4, obtainParcel());
     }
 
     @Override
@@ -36,14 +36,14 @@ public final class NativeAdViewDelegateProxy extends BaseProxy implements INativ
     public final void setClickConfirmingView(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeInterface(obtainParcel, objectWrapper);
-        transactNoReply(6, obtainParcel);
+        transactNoResult(6, obtainParcel);
     }
 
     @Override
     public final void setAdChoicesView(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeInterface(obtainParcel, objectWrapper);
-        transactNoReply(3, obtainParcel);
+        transactNoResult(3, obtainParcel);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class NativeAdViewDelegateProxy extends BaseProxy implements INativ
         // Argument order is part of the protocol: the stub reads the wrapper first, then the int.
         ParcelHelper.writeInterface(obtainParcel, objectWrapper);
         obtainParcel.writeInt(i);
-        transactNoReply(5, obtainParcel);
+        transactNoResult(5, obtainParcel);
     }
 
     @Override
@@ -61,27 +61,27 @@ public final class NativeAdViewDelegateProxy extends BaseProxy implements INativ
         // The string goes first, then the wrapper, matching the read order in the stub's case 1.
         obtainParcel.writeString(str);
         ParcelHelper.writeInterface(obtainParcel, objectWrapper);
-        transactNoReply(1, obtainParcel);
+        transactNoResult(1, obtainParcel);
     }
 
     @Override
     public final void setImageView(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeInterface(obtainParcel, objectWrapper);
-        transactNoReply(9, obtainParcel);
+        transactNoResult(9, obtainParcel);
     }
 
     @Override
     public final void setOverrideClickHandling(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeInterface(obtainParcel, objectWrapper);
-        transactNoReply(7, obtainParcel);
+        transactNoResult(7, obtainParcel);
     }
 
     @Override
-    public final void setMediaContent(IMediaContent iMediaContent) throws RemoteException {
+    public final void setMediaContent(MediaContent iMediaContent) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeInterface(obtainParcel, iMediaContent);
-        transactNoReply(8, obtainParcel);
+        transactNoResult(8, obtainParcel);
     }
 }

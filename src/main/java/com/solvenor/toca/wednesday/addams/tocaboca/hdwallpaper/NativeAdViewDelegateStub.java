@@ -63,16 +63,16 @@ public abstract class NativeAdViewDelegateStub extends BinderStub2 implements IN
                 parcel2.writeNoException();
                 return true;
             case 8: {
-                // IMediaContent is resolved inline, the same way asInterface does it. Null stays
+                // MediaContent is resolved inline, the same way asInterface does it. Null stays
                 // null, a local object is reused, and any other binder is wrapped in a
                 // MediaContentProxy.
                 IBinder readStrongBinder = parcel.readStrongBinder();
-                IMediaContent iMediaContent;
+                MediaContent iMediaContent;
                 if (readStrongBinder == null) {
                     iMediaContent = null;
                 } else {
-                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IMediaContent");
-                    iMediaContent = queryLocalInterface instanceof IMediaContent ? (IMediaContent) queryLocalInterface : new MediaContentProxy(readStrongBinder);
+                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.MediaContent");
+                    iMediaContent = queryLocalInterface instanceof MediaContent ? (MediaContent) queryLocalInterface : new MediaContentProxy(readStrongBinder);
                 }
                 setMediaContent(iMediaContent);
                 parcel2.writeNoException();

@@ -14,7 +14,7 @@ public final class TranslationCallback implements RemoteBinderCallback {
 
     @Override
     public final void dispatch(Object object) throws RemoteException {
-        AppEventReceiver receiver = (AppEventReceiver) object;
+        AppEventListener receiver = (AppEventListener) object;
         receiver.onAppEvent(name, value);
     }
 
