@@ -36,7 +36,7 @@ public final class AdIdProvider implements Provider3<AdIdSignal> {
   public ExecutableFuture<AdIdSignal> provide() {
     // The flag is read on every call, so switching it takes effect on the next request without
     // rebuilding the provider.
-    if ((Boolean) FlagRegistry.getInstance().getValue(Flags.AD_ID_ENABLED)) {
+    if ((Boolean) FlagServices.getFlagManager().get(Flags.AD_ID_ENABLED)) {
       ExecutableFuture adIdFuture =
           Futures.transform(
               ChainableFuture.from(adState.fetchAdId(context, mode)),
@@ -48,7 +48,7 @@ public final class AdIdProvider implements Provider3<AdIdSignal> {
           (ChainableFuture)
               Futures.withTimeout(
                   adIdFuture,
-                  (Long) FlagRegistry.getInstance().getValue(Flags.AD_ID_TIMEOUT_MS),
+                  (Long) FlagServices.getFlagManager().get(Flags.AD_ID_TIMEOUT_MS),
                   MILLISECONDS,
                   scheduledExecutor),
           Throwable.class,

@@ -28,7 +28,7 @@ public final class AdLoaderBuilderSupplier implements Supplier<AdLoaderBuilder<S
 		AdLoaderBuilder builder;
 
 		// A positive flag value enables the rewarded loader; otherwise an empty builder is used.
-		if (FlagRegistry.instance().getValue(scale).intValue() > 0) {
+		if (FlagServices.getFlagManager().get(scale).intValue() > 0) {
 			// A new holder is made on every call, so loaders built by separate calls share no
 			// result state.
 			ResultHolder holder = new ResultHolder<>();

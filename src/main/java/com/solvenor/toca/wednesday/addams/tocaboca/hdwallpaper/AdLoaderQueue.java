@@ -44,7 +44,7 @@ public final class AdLoaderQueue<AdT extends ServiceHolder3> {
     private synchronized void pump() {
         // Drops every queued task while the flag is on and the setting is off.
         Flag<Boolean> flag = ConfigFlags.queueCheckFlag;
-        if (FlagRegistry.getInstance().getValue(flag).booleanValue()
+        if (FlagServices.getFlagManager().get(flag).booleanValue()
                 && !ServiceLocator.getInstance().getSettingsProvider().getSettings().isEnabled()) {
             pending.clear();
             return;

@@ -22,14 +22,14 @@ public final class AppOpenBundleWriter implements JsonFieldWriter {
     @Override
     public void write(Object object) {
         Bundle bundle = (Bundle) object;
-        int threshold = FlagRegistry.getInstance().getValue(Flags.APP_OPEN_VERSION_THRESHOLD).intValue();
+        int threshold = FlagServices.getFlagManager().get(Flags.APP_OPEN_VERSION_THRESHOLD).intValue();
         // A version code equal to the threshold also counts, so at threshold 5 a versionCode of 5
         // gets "2".
         if (appOpenVersion.versionCode >= threshold) {
             bundle.putString("app_open_version", "2");
         }
 
-        if (FlagRegistry.getInstance().getValue(Flags.APP_SWITCHED_ENABLED).booleanValue()) {
+        if (FlagServices.getFlagManager().get(Flags.APP_SWITCHED_ENABLED).booleanValue()) {
             bundle.putBoolean("app_switched", appSwitched);
         }
 

@@ -62,7 +62,7 @@ public final class BundleSignalLoader implements Provider3<StringBundleWriter> {
       }, this.threadPool));
 
       ExecutableFuture cellInfoResponse = Futures.catching(
-          Futures.withTimeout(innerFuture, ((Long) FlagRegistry.getInstance().getValue(AdFlags.SIGNAL_TIMEOUT)).longValue(), TimeUnit.MILLISECONDS, this.scheduler),
+          Futures.withTimeout(innerFuture, ((Long) FlagServices.getFlagManager().get(AdFlags.SIGNAL_TIMEOUT)).longValue(), TimeUnit.MILLISECONDS, this.scheduler),
           Throwable.class, new AdapterErrorHandler(key), this.threadPool);
 
       cellInfoResponses.add(cellInfoResponse);

@@ -29,7 +29,7 @@ public final class CallbackWrapper extends AppOpenAdBase
     {
         // Response info is only handed out while the flag is on.
         Flag<Boolean> flag = Flags.RESPONSE_INFO_ENABLED;
-        if(!FlagRegistry.getInstance().getValue(flag))
+        if(!FlagServices.getFlagManager().get(flag))
         {
             return null;
         }

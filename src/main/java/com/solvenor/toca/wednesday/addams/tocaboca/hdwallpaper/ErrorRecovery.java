@@ -7,8 +7,8 @@ public final class ErrorRecovery implements Callback {
 
     @Override
     public void onFailure(Throwable error) {
-        if (FlagRegistry.getInstance()
-                .getValue(FlagDefinitions.reportStatusFlag)
+        if (FlagServices.getFlagManager()
+                .get(FlagDefinitions.reportStatusFlag)
                 .booleanValue()) {
             Matcher m = RequestMonitor.getErrorPattern().matcher(error.getMessage());
             if (m.matches()) {
@@ -21,8 +21,8 @@ public final class ErrorRecovery implements Callback {
     @Override
     public void onSuccess(Object result) {
         AdRequest response = (AdRequest) result;
-        if (FlagRegistry.getInstance()
-                .getValue(FlagDefinitions.reportStatusFlag)
+        if (FlagServices.getFlagManager()
+                .get(FlagDefinitions.reportStatusFlag)
                 .booleanValue()) {
             RequestMonitor.getReporter(this.engine).reportCode(response.payload.info.code);
             RequestMonitor.getReporter(this.engine).reportDetail(response.payload.info.detail);

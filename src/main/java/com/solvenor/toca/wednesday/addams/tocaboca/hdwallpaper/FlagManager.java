@@ -128,19 +128,6 @@ public final class FlagManager implements OnSharedPreferenceChangeListener {
         return SupplierRunner.get(() -> flag.readFromPrefs(this.preferences));
     }
 
-    // Callers read flags under these names too; each is the same read as get.
-    public final <T> T getValue(Flag<T> flag) {
-        return get(flag);
-    }
-
-    public final <T> T read(Flag<T> flag) {
-        return get(flag);
-    }
-
-    public final <T> T evaluate(Flag<T> flag) {
-        return get(flag);
-    }
-
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
         // Only the whole configuration entry triggers a reparse. Single flag keys are read from

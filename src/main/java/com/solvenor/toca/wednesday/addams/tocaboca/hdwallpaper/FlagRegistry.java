@@ -14,19 +14,6 @@ public final class FlagRegistry {
     public final Collection<Flag<String>> experimentIdFlags = new ArrayList<>();
     public final Collection<Flag<String>> stringFlags = new ArrayList<>();
 
-    // Flag values are read through the process-wide flag manager, under any of these names.
-    public static FlagManager getInstance() {
-        return FlagServices.getFlagManager();
-    }
-
-    public static FlagManager instance() {
-        return FlagServices.getFlagManager();
-    }
-
-    public static FlagManager reader() {
-        return FlagServices.getFlagManager();
-    }
-
     public final void addFlag(Flag flag) {
         this.allFlags.add(flag);
     }

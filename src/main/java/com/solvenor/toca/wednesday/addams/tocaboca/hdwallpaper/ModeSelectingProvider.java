@@ -21,7 +21,7 @@ public final class ModeSelectingProvider implements Provider8 {
         AlternativeListener alternativeListener = this.alternativeListenerProvider.get();
         Flag<java.lang.Boolean> flag = Flags.USE_ALTERNATIVE_LISTENER;
         // The flag is read on each call, so a change applies to the next get.
-        if (FlagRegistry.getInstance().getValue(flag).booleanValue()) {
+        if (FlagServices.getFlagManager().get(flag).booleanValue()) {
             return new ResultPair2<>(alternativeListener, threadPool);
         }
         return new ResultPair2<>(defaultListener, threadPool);

@@ -105,7 +105,7 @@ public final class OverlayHandler extends OverlayCallback {
     @Override
     public final void onCreate(@NullableParam Bundle savedState) {
         Flag<Boolean> flag = Flags.NO_TITLE_FLAG;
-        if (FlagRegistry.instance().evaluate(flag).booleanValue()) {
+        if (FlagServices.getFlagManager().get(flag).booleanValue()) {
             // Feature 1 is Window.FEATURE_NO_TITLE; it must be requested before any content is
             // set.
             this.activity.requestWindowFeature(1);

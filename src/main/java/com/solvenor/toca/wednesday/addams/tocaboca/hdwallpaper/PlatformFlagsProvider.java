@@ -36,12 +36,12 @@ public final class PlatformFlagsProvider implements Provider3<HardwareAccelerati
             Boolean bool;
             // The banner rule is checked first and wins. It needs its flag on, a non-null
             // container and "banner" among the formats.
-            if (FlagRegistry.instance().read(ConfigFlags.BANNER_HARDWARE_ACCELERATION).booleanValue() && this.container != null && this.formats.contains("banner")) {
+            if (FlagServices.getFlagManager().get(ConfigFlags.BANNER_HARDWARE_ACCELERATION).booleanValue() && this.container != null && this.formats.contains("banner")) {
                 return new HardwareAccelerationSignal(Boolean.valueOf(this.container.isHardwareAccelerated()));
             }
             // The native rule answers only when the context is an Activity. Any other context
             // falls through to a null signal.
-            if (FlagRegistry.instance().read(ConfigFlags.NATIVE_HARDWARE_ACCELERATION).booleanValue() && this.formats.contains("native")) {
+            if (FlagServices.getFlagManager().get(ConfigFlags.NATIVE_HARDWARE_ACCELERATION).booleanValue() && this.formats.contains("native")) {
                 Context context2 = this.context;
                 if (context2 instanceof Activity) {
                     Activity activity = (Activity)context2;

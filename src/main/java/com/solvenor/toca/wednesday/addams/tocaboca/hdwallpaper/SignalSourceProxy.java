@@ -63,11 +63,11 @@ public final class SignalSourceProxy implements Runnable, SignalSource {
         this.initialConfig = cacheStore;
         this.executor = Executors.newCachedThreadPool();
         // Read before the reporter is created because the reporter takes this flag.
-        this.sharedFlag = FlagRegistry.reader().read(ConfigFlags.SHARED_FLAG).booleanValue();
+        this.sharedFlag = FlagServices.getFlagManager().get(ConfigFlags.SHARED_FLAG).booleanValue();
         this.eventReporter = EventReporter.create(context, this.executor, this.sharedFlag);
-        this.cachedFlag = FlagRegistry.reader().read(ConfigFlags.CACHED_FLAG).booleanValue();
-        this.retryFlag = FlagRegistry.reader().read(ConfigFlags.RETRY_FLAG).booleanValue();
-        if (FlagRegistry.reader().read(ConfigFlags.LOADED_MODE).booleanValue()) {
+        this.cachedFlag = FlagServices.getFlagManager().get(ConfigFlags.CACHED_FLAG).booleanValue();
+        this.retryFlag = FlagServices.getFlagManager().get(ConfigFlags.RETRY_FLAG).booleanValue();
+        if (FlagServices.getFlagManager().get(ConfigFlags.LOADED_MODE).booleanValue()) {
             this.mode = 2;
         } else {
             this.mode = 1;
@@ -75,10 +75,10 @@ public final class SignalSourceProxy implements Runnable, SignalSource {
 
         // When cachedFlag is set and this check returns false, resolveMode() forces mode 1
         // whatever mode holds.
-        initialized = new ModeChecker(this.context, ReportingChannels.create(this.context, this.eventReporter), new ModeCheckCallback(this), FlagRegistry.reader().read(ConfigFlags.CHECKER_OPTION).booleanValue()).check(1);
+        initialized = new ModeChecker(this.context, ReportingChannels.create(this.context, this.eventReporter), new ModeCheckCallback(this), FlagServices.getFlagManager().get(ConfigFlags.CHECKER_OPTION).booleanValue()).check(1);
         // With background init the constructor returns at once and RuntimeSetup.prepare() is not
         // called; the latch still holds back the getters.
-        if (FlagRegistry.reader().read(ConfigFlags.INIT_IN_BACKGROUND).booleanValue()) {
+        if (FlagServices.getFlagManager().get(ConfigFlags.INIT_IN_BACKGROUND).booleanValue()) {
             BackgroundExecutors.DEFAULT.execute(this);
             return;
         }
@@ -237,7 +237,7 @@ public final class SignalSourceProxy implements Runnable, SignalSource {
     public final void run() {
         try {
             boolean configOption = this.config.optionEnabled;
-            boolean optionDisabled = FlagRegistry.reader().read(ConfigFlags.DISABLE_CONFIG_OPTION).booleanValue();
+            boolean optionDisabled = FlagServices.getFlagManager().get(ConfigFlags.DISABLE_CONFIG_OPTION).booleanValue();
             boolean useOption;
             // The option is used only if the config enables it and the flag does not disable it.
             if (configOption && !optionDisabled) {
