@@ -13,4 +13,7 @@ public abstract class BannerAdListener {
 
     public void onAdClosed() {
     }
+
+    public void onAdClicked() {
+    }
 }

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import android.animation.TimeAnimator;
+
 /**
  * Binder interface; remote calls can fail with RemoteException.
  */

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 @SafeParcel.ParcelClass(creator = "AdErrorParcelCreator")
-public final class AdErrorParcel extends AbstractSafeParcelable {
+public final class AdErrorParcel extends AbstractSafeParcelable implements AdPayload {
     public static final Parcelable.Creator<AdErrorParcel> CREATOR = new AdErrorParcelCreator();
 
     @SafeParcel.ParcelField(id = 1)

@@ -49,7 +49,7 @@ public final class AdHolder
         }
     }
 
-    public final void loadBannerAd(Context context, SizeSpec size, RequestSpec request, String adUnitId, String adapterData, AdapterListener listener) throws AdException {
+    public final void loadBannerAd(Context context, SizeSpec size, AdRequestParcel request, String adUnitId, String adapterData, AdapterListener listener) throws AdException {
         try {
             adapter.loadBannerAd(Wrappers.wrap(context), size, request, adUnitId, adapterData, listener);
         }
@@ -94,7 +94,7 @@ public final class AdHolder
         }
     }
 
-    public final void loadInterscrollerAd(Context context, SizeSpec size, RequestSpec request, String adUnitId, String adapterData, AdapterListener listener) throws AdException {
+    public final void loadInterscrollerAd(Context context, SizeSpec size, AdRequestParcel request, String adUnitId, String adapterData, AdapterListener listener) throws AdException {
         try {
             adapter.loadInterscrollerAd(Wrappers.wrap(context), size, request, adUnitId, adapterData, listener);
         }
@@ -103,7 +103,7 @@ public final class AdHolder
         }
     }
 
-    public final void loadInterstitialAd(Context context, RequestSpec request, String adUnitId, String adapterData, AdapterListener listener) throws AdException {
+    public final void loadInterstitialAd(Context context, AdRequestParcel request, String adUnitId, String adapterData, AdapterListener listener) throws AdException {
         try {
             adapter.loadInterstitialAd(Wrappers.wrap(context), request, adUnitId, adapterData, listener);
         }
@@ -131,7 +131,7 @@ public final class AdHolder
     }
 
     // The ad unit id is not forwarded; the adapter receives null in its place.
-    public final void initializeRewarded(Context context, RequestSpec request, String adUnitId, AdapterCallback callback, String adapterData) throws AdException {
+    public final void initializeRewarded(Context context, AdRequestParcel request, String adUnitId, AdapterCallback callback, String adapterData) throws AdException {
         try {
             adapter.initializeRewarded(Wrappers.wrap(context), request, null, callback, adapterData);
         }
@@ -140,7 +140,7 @@ public final class AdHolder
         }
     }
 
-    public final void loadRewardedVideo(RequestSpec request, String adUnitId) throws AdException {
+    public final void loadRewardedVideo(AdRequestParcel request, String adUnitId) throws AdException {
         try {
             adapter.loadRewardedVideo(request, adUnitId);
         }
@@ -167,7 +167,7 @@ public final class AdHolder
         }
     }
 
-    public final void loadNativeAd(Context context, RequestSpec request, String adUnitId, String adapterData, AdapterListener listener, OptionsSpec options, List<String> extraIds) throws AdException {
+    public final void loadNativeAd(Context context, AdRequestParcel request, String adUnitId, String adapterData, AdapterListener listener, OptionsSpec options, List<String> extraIds) throws AdException {
         try {
             adapter.loadNativeAd(Wrappers.wrap(context), request, adUnitId, adapterData, listener, options, extraIds);
         }
@@ -230,7 +230,7 @@ public final class AdHolder
         }
     }
 
-    public final void loadRewardedAd(Context context, RequestSpec request, String adUnitId, AdapterListener listener) throws AdException {
+    public final void loadRewardedAd(Context context, AdRequestParcel request, String adUnitId, AdapterListener listener) throws AdException {
         try {
             adapter.loadRewardedAd(Wrappers.wrap(context), request, adUnitId, listener);
         }
@@ -248,7 +248,7 @@ public final class AdHolder
         }
     }
 
-    public final void loadRewardedInterstitialAd(Context context, RequestSpec request, String adUnitId, AdapterListener listener) throws AdException {
+    public final void loadRewardedInterstitialAd(Context context, AdRequestParcel request, String adUnitId, AdapterListener listener) throws AdException {
         try {
             adapter.loadRewardedInterstitialAd(Wrappers.wrap(context), request, adUnitId, listener);
         }

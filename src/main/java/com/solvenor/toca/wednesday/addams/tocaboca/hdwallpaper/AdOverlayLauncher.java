@@ -65,7 +65,7 @@ public final class AdOverlayLauncher implements ContextConfigurer {
         AdInfo infoAchieved = account.adInfo;
         String primaryId = infoAchieved.primaryId;
         String secondaryId = infoAchieved.secondaryId;
-        String extraInfo = this.metaData.extraInfo;
+        String extraInfo = this.metaData.key;
         OverlayActivityLauncher.launch(context, new AdOverlayInfoParcel(null, collection, null, webView, orientation, versionInfo, orientationAchieved, event, primaryId, secondaryId, extraInfo), true);
     }
 }

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Type that ForwardingCallback2 takes.
+ * What an ad's listeners are handed with a failed load or show: the error parcel.
  */
 public interface AdPayload {
 }

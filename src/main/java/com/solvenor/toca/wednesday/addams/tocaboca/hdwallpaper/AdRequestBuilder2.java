@@ -8,23 +8,23 @@ import java.util.ArrayList;
  */
 public final
 class AdRequestBuilder2 {
-	public AdRequestInfo adRequest;
-	public AdSizeInfo adSize;
+	public RequestParcel adRequest;
+	public SizeSpec adSize;
 	public String adUnitId;
 	public AdOptions options;
 	public boolean testMode;
 	public ArrayList< String > keywords;
 	public ArrayList< String > contentUrls;
-	public CategoryInfo categories;
+	public DisplaySettings categories;
 	public StartTimeInfo startTime;
-	public ConnectionInfo connection;
-	public SyncInfo sync;
+	public InteractorConnection connection;
+	public InteractorSource sync;
 	public @Nullable
 	TranslationInfo translation;
 	public VerifierInfo verifier;
 	public @Nullable
 	AnimationDelegate animationDelegate;
-	public TransliteratorInfo transliterator;
+	public RequestOptions transliterator;
 	public int adType;
 	public final ExtrasHolder extras;
 	public boolean flagged;
@@ -48,23 +48,23 @@ class AdRequestBuilder2 {
 		
 		// Entries from tb are put into this builder's own extras holder. The holder object itself
 		// is kept.
-		this.extras.putAll( tb.extras.map );
-		this.adRequest = tb.adRequest;
-		this.adSize = tb.adSize;
+		this.extras.putAll( tb.holder.map );
+		this.adRequest = tb.timeUnit;
+		this.adSize = tb.timestamp;
 		this.transliterator = tb.transliterator;
-		this.adUnitId = tb.adUnitId;
-		this.options = tb.options;
+		this.adUnitId = tb.key;
+		this.options = tb.uidHealthStats;
 		// Stores the same list instances as tb, so later changes to a list show up in both.
-		this.keywords = tb.keywords;
-		this.contentUrls = tb.contentUrls;
-		this.categories = tb.categories;
-		this.startTime = tb.startTime;
+		this.keywords = tb.tags;
+		this.contentUrls = tb.extraTags;
+		this.categories = tb.vector;
+		this.startTime = tb.timedMetaData;
 		// Goes through the setters so testMode and translation follow connection and sync. sync
 		// runs last, so its test mode wins when both are non-null.
-		this.setConnection( tb.connection );
-		this.setSync( tb.sync );
+		this.setConnection( tb.scannerConnection );
+		this.setSync( tb.mediaSync );
 		// verifier, translation and testMode are not copied directly from tb.
-		this.flagged = tb.flagged;
+		this.flagged = tb.flag;
 		this.animationDelegate = tb.animationDelegate;
 		return this;
 	}
@@ -88,11 +88,11 @@ class AdRequestBuilder2 {
 		return builder.adType;
 	}
 	
-	public static ConnectionInfo connectionOf( AdRequestBuilder2 builder ) {
+	public static InteractorConnection connectionOf( AdRequestBuilder2 builder ) {
 		return builder.connection;
 	}
 	
-	public static SyncInfo syncOf( AdRequestBuilder2 builder ) {
+	public static InteractorSource syncOf( AdRequestBuilder2 builder ) {
 		return builder.sync;
 	}
 	
@@ -116,7 +116,7 @@ class AdRequestBuilder2 {
 		return builder.animationDelegate;
 	}
 	
-	public static AdRequestInfo adRequestOf( AdRequestBuilder2 builder ) {
+	public static RequestParcel adRequestOf( AdRequestBuilder2 builder ) {
 		return builder.adRequest;
 	}
 	
@@ -128,15 +128,15 @@ class AdRequestBuilder2 {
 		return builder.options;
 	}
 	
-	public static CategoryInfo categoriesOf( AdRequestBuilder2 builder ) {
+	public static DisplaySettings categoriesOf( AdRequestBuilder2 builder ) {
 		return builder.categories;
 	}
 	
-	public static TransliteratorInfo transliteratorOf( AdRequestBuilder2 builder ) {
+	public static RequestOptions transliteratorOf( AdRequestBuilder2 builder ) {
 		return builder.transliterator;
 	}
 	
-	public static AdSizeInfo adSizeOf( AdRequestBuilder2 builder ) {
+	public static SizeSpec adSizeOf( AdRequestBuilder2 builder ) {
 		return builder.adSize;
 	}
 	
@@ -152,21 +152,21 @@ class AdRequestBuilder2 {
 		return builder.contentUrls;
 	}
 	
-	public final AdRequestBuilder2 setTransliterator( TransliteratorInfo transliterator ) {
+	public final AdRequestBuilder2 setTransliterator( RequestOptions transliterator ) {
 		this.transliterator = transliterator;
 		return this;
 	}
 	
-	public final AdRequestBuilder2 setAdRequest( AdRequestInfo adRequest ) {
+	public final AdRequestBuilder2 setAdRequest( RequestParcel adRequest ) {
 		this.adRequest = adRequest;
 		return this;
 	}
 	
-	public final AdRequestInfo getAdRequest() {
+	public final RequestParcel getAdRequest() {
 		return this.adRequest;
 	}
 	
-	public final AdRequestBuilder2 setAdSize( AdSizeInfo adSize ) {
+	public final AdRequestBuilder2 setAdSize( SizeSpec adSize ) {
 		this.adSize = adSize;
 		return this;
 	}
@@ -176,7 +176,7 @@ class AdRequestBuilder2 {
 		return this;
 	}
 	
-	public final AdSizeInfo getAdSize() {
+	public final SizeSpec getAdSize() {
 		return this.adSize;
 	}
 	
@@ -218,7 +218,7 @@ class AdRequestBuilder2 {
 		return this;
 	}
 	
-	public final AdRequestBuilder2 setCategories( CategoryInfo categories ) {
+	public final AdRequestBuilder2 setCategories( DisplaySettings categories ) {
 		this.categories = categories;
 		return this;
 	}
@@ -228,7 +228,7 @@ class AdRequestBuilder2 {
 		return this;
 	}
 	
-	public final AdRequestBuilder2 setSync( SyncInfo sync ) {
+	public final AdRequestBuilder2 setSync( InteractorSource sync ) {
 		
 		this.sync = sync;
 		// A null sync clears the field but leaves testMode and translation at their previous
@@ -241,7 +241,7 @@ class AdRequestBuilder2 {
 		return this;
 	}
 	
-	public final AdRequestBuilder2 setConnection( ConnectionInfo connection ) {
+	public final AdRequestBuilder2 setConnection( InteractorConnection connection ) {
 		this.connection = connection;
 		// testMode ends up holding whatever the last call with a non-null argument set it to,
 		// whether setTestMode, setConnection or setSync.

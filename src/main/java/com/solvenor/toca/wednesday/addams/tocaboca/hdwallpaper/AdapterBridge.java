@@ -7,7 +7,7 @@ import com.google.ads.mediation.AbstractAdViewAdapter;
  * data pass through unchanged.
  */
 @Internal
-public final class AdapterBridge extends BaseAdListener implements AdEventHandler, AdCallback {
+public final class AdapterBridge extends BannerAdListener implements AppEventCallback, ClickListener {
   @Internal
   public final AbstractAdViewAdapter adapter;
   @Internal
@@ -29,7 +29,7 @@ public final class AdapterBridge extends BaseAdListener implements AdEventHandle
   }
 
   @Override
-  public final void onAdFailedToLoad(AdError error) {
+  public final void onAdFailedToLoad(AdLoadError error) {
     this.service.onAdFailedToLoad(this.adapter, error);
   }
 

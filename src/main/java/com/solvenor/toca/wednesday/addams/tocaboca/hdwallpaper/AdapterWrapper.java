@@ -19,17 +19,16 @@ public final class AdapterWrapper extends AdLoadCallback {
   }
 
   @Override
-  public final void onAdFailedToLoad(AdError error) {
+  public final void onAdFailedToLoad(LoadAdError error) {
     this.number.onAdFailedToLoad(this.adapter, error);
   }
 
   @Override
-  public final void onAdLoaded(Object interstitial_ad) {
-    // Throws ClassCastException if the loaded object is not a LoadedInterstitial.
-    LoadedInterstitial mediation_interstitial_ad = (LoadedInterstitial) interstitial_ad;
+  public final void onAdLoaded(FullScreenAd interstitial_ad) {
+        FullScreenAd mediation_interstitial_ad = interstitial_ad;
     this.adapter.mInterstitialAd = mediation_interstitial_ad;
     // Set before onAdLoaded, so both are in place when the listener is notified.
-    mediation_interstitial_ad.setCallback(new InterstitialCallback(this.adapter, this.number));
+    mediation_interstitial_ad.setFullScreenContentCallback(new InterstitialCallback(this.adapter, this.number));
     this.number.onAdLoaded(this.adapter);
   }
 }

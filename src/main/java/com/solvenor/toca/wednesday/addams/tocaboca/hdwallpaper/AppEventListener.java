@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public interface AppEventListener extends android.os.IInterface
+public interface AppEventListener extends TranslationResponse
 {
     /**
      * Takes two strings per event; the proxy sends them as transaction 1.

@@ -6,16 +6,16 @@ import java.lang.reflect.InvocationTargetException;
 public final class BooleanSettingTask extends ReflectiveLoadTask {
 
   @Override
-  public final void run() throws IllegalAccessException, InvocationTargetException {
+  public final void invoke() throws IllegalAccessException, InvocationTargetException {
     // Failure is recorded first, so it remains if the call throws or the setting is missing.
-    signal.setValue(SignalValue.ENUM_FAILURE);
+    listener.onResult(ReflectionResult.ENUM_FAILURE);
     try {
       // The target method is static, so no receiver is passed.
       boolean result = (Boolean) method.invoke(null,
           config.getContext());
-      signal.setValue(
-          (result) ? SignalValue.ENUM_TRUE
-              : SignalValue.ENUM_FALSE);
+      listener.onResult(
+          (result) ? ReflectionResult.ENUM_TRUE
+              : ReflectionResult.ENUM_FALSE);
     } catch (InvocationTargetException e) {
       // A missing setting is swallowed, leaving the signal at ENUM_FAILURE; any other cause is
       // rethrown.

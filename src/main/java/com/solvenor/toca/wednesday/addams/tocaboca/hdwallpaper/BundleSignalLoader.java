@@ -46,7 +46,7 @@ public final class BundleSignalLoader implements Provider3<StringBundleWriter> {
     for (Map.Entry<String, List<Bundle>> entry : adapterResponse.entrySet()) {
       String key = entry.getKey();
       List<Bundle> jsonBundleList = entry.getValue();
-      Bundle networkExtras = this.metaData.request.networkExtras;
+      Bundle networkExtras = this.metaData.timeUnit.adMobExtras;
       final Bundle otherNetworkExtras = networkExtras != null ? networkExtras.getBundle(key) : null;
 
       ChainableFuture innerFuture = ChainableFuture.from(Futures.submitAsync(() -> {

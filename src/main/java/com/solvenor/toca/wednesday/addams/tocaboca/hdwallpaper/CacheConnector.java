@@ -41,7 +41,7 @@ public final class CacheConnector {
      * The future is created before the session so the callbacks can point at it when connect
      * returns.
      */
-    public final Future<CacheResponse> start(CacheKey cacheKey) {
+    public final Future<CacheEntry> start(CacheKey cacheKey) {
         ReleasingFuture future = new ReleasingFuture(this);
         CacheConnectionCallbacks connectionCallbacks = new CacheConnectionCallbacks(this, cacheKey, future);
         CacheConnectionFailedListener failedListener = new CacheConnectionFailedListener(this, future);

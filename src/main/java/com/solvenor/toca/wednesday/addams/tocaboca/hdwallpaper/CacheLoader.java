@@ -7,7 +7,7 @@ public final class CacheLoader {
     /**
      * A new connector for each call gives every load its own started flag and session.
      */
-    public static final Future<CacheResponse> load(Context context, CacheKey cacheKey) {
+    public static final Future<CacheEntry> load(Context context, CacheKey cacheKey) {
         return new CacheConnector(context).start(cacheKey);
     }
 }

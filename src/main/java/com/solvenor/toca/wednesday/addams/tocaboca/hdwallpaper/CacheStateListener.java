@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class CacheStateListener implements StateListener {
+public final class CacheStateListener implements BooleanListener {
     public final CacheClient cacheClient;
 
     public CacheStateListener(CacheClient cacheClient) {

@@ -11,4 +11,8 @@ public final class ChainContext {
         first = head;
         second = tail;
     }
+
+    /** Both halves are fixed at construction, so releasing an ad leaves nothing here to clear. */
+    public final void reset() {
+    }
 }

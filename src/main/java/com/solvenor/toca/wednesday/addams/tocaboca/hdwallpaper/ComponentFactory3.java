@@ -57,7 +57,7 @@ public final class ComponentFactory3 implements Supplier {
 		android.content.Context context = contextProvider.get();
 		AccountState gaiaIdListener = ((EnvironmentProvider) accountStateProvider).provide();
 		VersionInfoParcel versionInfo = ((VersionInfoFactory) versionInfoProvider).provide();
-		MetaDataHolder advertisingIdGenerator = ((MetaDataFactory) metaDataHolderProvider).provide();
+		MetaDataHolder advertisingIdGenerator = ((SettingsHolder) metaDataHolderProvider).provide();
 		// The argument order must match the RequestComponent constructor. This factory always
 		// passes null as the final argument.
 		return new RequestComponent(

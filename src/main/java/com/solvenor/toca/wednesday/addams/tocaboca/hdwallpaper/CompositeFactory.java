@@ -48,7 +48,7 @@ public final class CompositeFactory implements InstanceFactory {
         stringProvider.get(),
         configProvider.get(),
         contextProvider.get(),
-        ((MetaDataProvider) metaDataProvider).provide(),
+        ((SettingsHolder) metaDataProvider).provide(),
         adapterCacheProvider.get());
   }
 }

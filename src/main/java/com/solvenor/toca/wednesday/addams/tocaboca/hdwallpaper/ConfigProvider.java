@@ -11,6 +11,11 @@ public final class ConfigProvider implements Provider8 {
         return new ConfigHolder(serviceConfig);
     }
 
+    /** The ad configuration built from the service config that the provider gives now. */
+    public final AdConfig getConfig() {
+        return new AdConfig(configProvider.get());
+    }
+
     public ConfigProvider(Provider4<ServiceConfig> provider4) {
         this.configProvider = provider4;
     }

@@ -19,7 +19,7 @@ public final class ContextBasedProvider implements Provider8<Prewarmer> {
         // ClassCastException here.
         Context context = ((ContextProvider3) this.contextProvider).getContext();
         MetaDataHolder metaDataHolder = ((SettingsHolder) this.metaDataProvider).getMetaDataHolder();
-        // Builds a new Prewarmer on every call, passing only the holder's metaData field.
-        return new Prewarmer(context, metaDataHolder.metaData);
+        // Builds a new Prewarmer on every call, passing only the holder's timestamp (ad size) field.
+        return new Prewarmer(context, metaDataHolder.timestamp);
     }
 }

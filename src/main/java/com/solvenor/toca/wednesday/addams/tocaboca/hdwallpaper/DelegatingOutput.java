@@ -8,19 +8,19 @@ public final class DelegatingOutput implements Supplier {
     }
 
     /**
-     * get and getValue both take the pair's first value and pass it through ResultChecks.check
+     * get and getValue both take the pair's first value and pass it through Checks.checkNotNull
      * before returning it.
      */
     @Override
     public final Object get() {
-        ResultValue result = this.value.getFirst();
-        ResultChecks.check(result);
+        Logger2 result = this.value.getFirst();
+        Checks.checkNotNull(result);
         return result;
     }
 
-    public final ResultValue getValue() {
-        ResultValue result = this.value.getFirst();
-        ResultChecks.check(result);
+    public final Logger2 getValue() {
+        Logger2 result = this.value.getFirst();
+        Checks.checkNotNull(result);
         return result;
     }
 }

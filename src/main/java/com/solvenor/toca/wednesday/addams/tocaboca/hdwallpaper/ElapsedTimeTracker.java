@@ -12,18 +12,18 @@ public final class ElapsedTimeTracker extends ReflectiveLoadTask {
     }
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ReflectiveLoadTask
-    public final void execute() throws IllegalAccessException, InvocationTargetException {
+    public final void invoke() throws IllegalAccessException, InvocationTargetException {
         // The reflected method is static and must return a Long.
         long longValue = ((Long) this.method.invoke(null)).longValue();
         // Held under the builder lock so the time fields change together.
-        synchronized (this.builder) {
-            this.builder.setCurrentTime(longValue);
+        synchronized (this.listener) {
+            this.listener.setCurrentTime(longValue);
             long j = this.offset;
             // Offset 0 means no start time is set. With offset 1000 and a current time of 1500,
             // the elapsed time is 500.
             if (j != 0) {
-                this.builder.setElapsedTime(longValue - j);
-                this.builder.setStartTime(this.offset);
+                this.listener.setElapsedTime(longValue - j);
+                this.listener.setStartTime(this.offset);
             }
         }
     }

@@ -42,7 +42,7 @@ public class EncoderContext implements SingleValueContext {
 
   @Override
   @NonNullType
-  public SingleValueContext add(@NullableType String value) throws IOException {
+  public SingleValueContext add(@MaybeNull String value) throws IOException {
     // The flag is set before writing, so a failed write still uses up the single value until the
     // next reset.
     markWritten();

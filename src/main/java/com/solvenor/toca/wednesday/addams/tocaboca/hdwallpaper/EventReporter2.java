@@ -28,6 +28,6 @@ public final class EventReporter2 implements ActionTask {
     // tracked.
     ServiceLocator.getInstance()
         .trackEvent(
-            context, versionInfo.config, accountState.accountId.toString(), metaData.metaDataValue);
+            context, versionInfo.config, accountState.accountId.toString(), metaData.key);
   }
 }

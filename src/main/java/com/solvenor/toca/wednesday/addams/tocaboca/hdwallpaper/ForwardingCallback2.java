@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import android.os.IInterface;
 import android.os.RemoteException;
 import javax.annotation.concurrent.GuardedBy;
 
@@ -104,7 +105,7 @@ public final class ForwardingCallback2 extends MediationAdapterListenerStub
     }
 
     @Override
-    public final synchronized void onAdCompleted() throws RemoteException {
+    public final synchronized void onVideoComplete() throws RemoteException {
         if (this.primaryListener != null) {
             this.primaryListener.onAdCompleted();
         }
@@ -114,35 +115,35 @@ public final class ForwardingCallback2 extends MediationAdapterListenerStub
      * Load failures, payloads and failure messages go only to the secondary listener.
      */
     @Override
-    public final synchronized void onLoadFailed(final int s) throws RemoteException {
+    public final synchronized void onAdFailedToShow(final int s) throws RemoteException {
         if (this.secondaryListener != null) {
             this.secondaryListener.onLoadFailed(s);
         }
     }
 
     @Override
-    public final synchronized void onRewardGranted(final RewardDetails details) throws RemoteException {
+    public final synchronized void onRewardReceived(final IInterface details) throws RemoteException {
         if (this.primaryListener != null) {
-            this.primaryListener.onRewardGranted(details);
+            this.primaryListener.onRewardGranted((RewardDetails) details);
         }
     }
 
     @Override
-    public final synchronized void onAdMetadata(final AdPayload payload) throws RemoteException {
+    public final synchronized void onAdFailedToShowWithError(final AdErrorParcel payload) throws RemoteException {
         if (this.primaryListener != null) {
             this.primaryListener.onAdMetadata(payload);
         }
     }
 
     @Override
-    public final synchronized void onAdError(final String s) throws RemoteException {
+    public final synchronized void onAdFailedToLoadWithMessage(final String s) throws RemoteException {
         if (this.primaryListener != null) {
             this.primaryListener.onAdError(s);
         }
     }
 
     @Override
-    public final synchronized void onPayloadReceived(final AdPayload payload) throws RemoteException {
+    public final synchronized void onAdFailedToLoadWithError(final AdErrorParcel payload) throws RemoteException {
         if (this.secondaryListener != null) {
             this.secondaryListener.onPayloadReceived(payload);
         }
@@ -151,14 +152,12 @@ public final class ForwardingCallback2 extends MediationAdapterListenerStub
     /**
      * Custom view events are accepted and dropped.
      */
-    @Override
     public final synchronized void onCustomView(final CustomAdView view, final String s) throws RemoteException {
     }
 
     /**
      * Passing null stops forwarding of secondary-only events.
      */
-    @Override
     public final synchronized void setSecondaryListener(final AdStateListener listener) {
         this.secondaryListener = listener;
     }
@@ -171,14 +170,14 @@ public final class ForwardingCallback2 extends MediationAdapterListenerStub
     }
 
     @Override
-    public final synchronized void onLoadFailedWithMessage(final int n, final String s) throws RemoteException {
+    public final synchronized void onAdFailedToLoadWithCode(final int n, final String s) throws RemoteException {
         if (this.secondaryListener != null) {
             this.secondaryListener.onLoadFailedWithMessage(n, s);
         }
     }
 
     @Override
-    public final synchronized void onRewarded(final AdReward rewardItem) throws RemoteException {
+    public final synchronized void onRewardGranted(final AdReward rewardItem) throws RemoteException {
         if (this.primaryListener != null) {
             this.primaryListener.onRewarded(rewardItem);
         }

@@ -8,7 +8,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 @Retained
-public final class GassClient implements BaseServiceClient.ConnectionCallbacks, BaseServiceClient.ConnectionFailedListener {
+public final class GassClient implements BaseGmsClient.ConnectionCallbacks, BaseGmsClient.ServiceResultListener {
     @Retained
     public final ServiceClient client;
     public final EventReporter reporter;

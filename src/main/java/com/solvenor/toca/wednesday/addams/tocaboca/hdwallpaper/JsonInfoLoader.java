@@ -20,7 +20,7 @@ public final class JsonInfoLoader implements Provider3<BundleJsonPutter> {
       // Both JSON loads run on the thread pool, not on the calling thread.
       return this.threadPool.submit(() -> {
          // metaData is read when the task runs, not when load() is called.
-         JSONObject json = this.jsonProvider.loadJson(this.metaDataHolder.metaData, this.key);
+         JSONObject json = this.jsonProvider.loadJson(this.metaDataHolder.timestamp, this.key);
          JSONObject defaults = this.jsonProvider.loadDefaults();
          return new BundleJsonPutter(json, defaults);
       });

@@ -14,6 +14,25 @@ public interface Listener4 {
 
     Object build();
 
+    // Fields of the signals record that the reflective tasks set.
+    void setFirstId(long id);
+
+    void setSecondId(long id);
+
+    void setPrimarySignal(long signal);
+
+    void setSecondarySignal(long signal);
+
+    void setSignalFlags(int flags);
+
+    void setCurrentTime(long time);
+
+    void setElapsedTime(long time);
+
+    void setStartTime(long time);
+
+    void setPerformanceMetrics(PerformanceMetrics metrics);
+
     String getType();
 
     int getAmount();

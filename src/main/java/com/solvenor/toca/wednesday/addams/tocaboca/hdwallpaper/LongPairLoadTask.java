@@ -18,17 +18,17 @@ public final class LongPairLoadTask extends ReflectiveLoadTask {
     }
 
     @Override
-    public void collect() throws IllegalAccessException, InvocationTargetException {
+    public void invoke() throws IllegalAccessException, InvocationTargetException {
         // Both ids are reset to -1 first, so they stay -1 when the list is missing or the wrong
         // size.
-        builder.setFirstId(-1L);
-        builder.setSecondId(-1L);
+        listener.setFirstId(-1L);
+        listener.setSecondId(-1L);
 
         if (cachedIds == null) {
             // Invoked with a null receiver, as a static method. A null result is fetched again on
             // the next collect.
             cachedIds = (List<Long>) method.invoke(
-                    null, config.getArgument());
+                    null, config.getPayload());
         }
 
         // Only a list of exactly two ids is used: entry 0 is the first id, entry 1 the second.
@@ -37,9 +37,9 @@ public final class LongPairLoadTask extends ReflectiveLoadTask {
             return;
         }
 
-        synchronized (builder) {
-            builder.setFirstId(cachedIds.get(0));
-            builder.setSecondId(cachedIds.get(1));
+        synchronized (listener) {
+            listener.setFirstId(cachedIds.get(0));
+            listener.setSecondId(cachedIds.get(1));
         }
 
     }

@@ -18,9 +18,9 @@ public final class MediaRecordCreator implements Parcelable.Creator {
         String stringField3 = null;
         UserAttribute userAttribute = null;
         String stringField7 = null;
-        AccountResult accountResult = null;
-        AccountResult accountResult2 = null;
-        AccountResult accountResult3 = null;
+        EventParcel accountResult = null;
+        EventParcel accountResult2 = null;
+        EventParcel accountResult3 = null;
         boolean booleanField6 = false;
         long longField9 = 0L;
         long longField11 = 0L;
@@ -46,19 +46,19 @@ public final class MediaRecordCreator implements Parcelable.Creator {
                     stringField7 = ParcelReader.readString(parcel, header);
                     break;
                 case 8:
-                    accountResult = ParcelReader.readParcelable(parcel, header, AccountResult.CREATOR);
+                    accountResult = ParcelReader.readParcelable(parcel, header, EventParcel.CREATOR);
                     break;
                 case 9:
                     longField9 = ParcelReader.readLong(parcel, header);
                     break;
                 case 10:
-                    accountResult2 = ParcelReader.readParcelable(parcel, header, AccountResult.CREATOR);
+                    accountResult2 = ParcelReader.readParcelable(parcel, header, EventParcel.CREATOR);
                     break;
                 case 11:
                     longField11 = ParcelReader.readLong(parcel, header);
                     break;
                 case 12:
-                    accountResult3 = ParcelReader.readParcelable(parcel, header, AccountResult.CREATOR);
+                    accountResult3 = ParcelReader.readParcelable(parcel, header, EventParcel.CREATOR);
                     break;
                 // Unknown ids are skipped rather than rejected, so a parcel carrying extra fields
                 // still reads.

@@ -8,8 +8,8 @@ import androidx.annotation.RecentlyNonNull;
 /**
  * Parcelable options holding the manual impressions flag and the delayed banner ad listener.
  */
-@PipedReader.Builder(creator = "AdManagerAdViewOptionsCreator")
-public final class MediaScannerConnection extends Pipe {
+@SafeParcelable.Class(creator = "AdManagerAdViewOptionsCreator")
+public final class MediaScannerConnection extends AbstractSafeParcelable {
   /**
    * Rebuilds instances from a Parcel. Its reading has to agree with the field ids 1 and 2 that
    * writeToParcel uses.
@@ -18,12 +18,12 @@ public final class MediaScannerConnection extends Pipe {
   public static final Parcelable.Creator<MediaScannerConnection> CREATOR = new MemoryHandler();
 
   /** Whether manual impressions are enabled. */
-  @PipedReader.FieldInfo(getter = "getManualImpressionsEnabled", id = 1)
+  @SafeParcelable.Field(getter = "getManualImpressionsEnabled", id = 1)
   public final boolean manualImpressionsEnabled;
 
   /** Binder of the delayed banner ad listener. */
   @AclEntryType
-  @PipedReader.FieldInfo(getter = "getDelayedBannerAdListenerBinder", id = 2)
+  @SafeParcelable.Field(getter = "getDelayedBannerAdListenerBinder", id = 2)
   public final IBinder delayedBannerAdListenerBinder;
 
   /**
@@ -53,21 +53,21 @@ public final class MediaScannerConnection extends Pipe {
   public final void writeToParcel(@RecentlyNonNull Parcel parcel, int flags) {
     // Every field must be written between beginHeader and finishHeader, and the offset returned
     // here must be passed to finishHeader.
-    int headerStart = PipedOutputStream.beginHeader(parcel);
+    int headerStart = ParcelWriter.beginHeader(parcel);
     // Ids 1 and 2 have to match the FieldInfo and ParamInfo ids, or a read-back puts values in the
     // wrong fields.
-    PipedOutputStream.writeBoolean(parcel, 1, getManualImpressionsEnabled());
-    PipedOutputStream.writeBinder(parcel, 2, delayedBannerAdListenerBinder, false);
-    PipedOutputStream.finishHeader(parcel, headerStart);
+    ParcelWriter.writeBoolean(parcel, 1, getManualImpressionsEnabled());
+    ParcelWriter.writeBinder(parcel, 2, delayedBannerAdListenerBinder, false);
+    ParcelWriter.finishHeader(parcel, headerStart);
   }
 
   /**
    * Used when reading from a parcel; parameters are matched to written fields by id, not by
    * position.
    */
-  @PipedReader.ConstructorInfo
-  public MediaScannerConnection(@PipedReader.ParamInfo(id = 1) boolean manualImpressionsEnabled,
-      @AclEntryType @PipedReader.ParamInfo(id = 2) IBinder delayedBannerAdListenerBinder) {
+  @SafeParcelable.Constructor
+  public MediaScannerConnection(@SafeParcelable.Param(id = 1) boolean manualImpressionsEnabled,
+      @AclEntryType @SafeParcelable.Param(id = 2) IBinder delayedBannerAdListenerBinder) {
     this.manualImpressionsEnabled = manualImpressionsEnabled;
     this.delayedBannerAdListenerBinder = delayedBannerAdListenerBinder;
   }

@@ -8,8 +8,8 @@ import android.os.Parcelable;
 import androidx.annotation.RecentlyNonNull;
 
 @Deprecated
-@PipedReader.Class(creator = "PublisherAdViewOptionsCreator")
-public final class MediaSync extends Pipe {
+@SafeParcelable.Class(creator = "PublisherAdViewOptionsCreator")
+public final class MediaSync extends AbstractSafeParcelable {
     /**
      * MenuItem reads fields 1 to 3 back and rebuilds through the constructor, so the ids here, in
      * writeToParcel and in MenuItem must stay in step.
@@ -17,28 +17,28 @@ public final class MediaSync extends Pipe {
     @RecentlyNonNull
     public static final Parcelable.Creator<MediaSync> CREATOR = new MenuItem();
 
-    @PipedReader.Field(id = 1,getter = "getManualImpressionsEnabled")
+    @SafeParcelable.Field(id = 1,getter = "getManualImpressionsEnabled")
     public final boolean manualImpressionsEnabled;
 
     @AclEntryType
-    @PipedReader.Field(id = 2, getter = "getAppEventListenerBinder",type = "android.os.IBinder")
+    @SafeParcelable.Field(id = 2, getter = "getAppEventListenerBinder",type = "android.os.IBinder")
     public final TranslationResponse appEventListener;
 
     @AclEntryType
-    @PipedReader.Field(id = 3, getter = "getDelayedBannerAdListenerBinder")
+    @SafeParcelable.Field(id = 3, getter = "getDelayedBannerAdListenerBinder")
     public final IBinder delayedBannerAdListenerBinder;
 
-    @PipedReader.Constructor
+    @SafeParcelable.Constructor
     public MediaSync(
-            @PipedReader.Param(id = 1) final boolean manualImpressionsEnabled,
-            @AclEntryType @PipedReader.Param(id = 2) final IBinder appEventListenerBinder,
-            @AclEntryType @PipedReader.Param(id = 3) final IBinder delayedBannerAdListenerBinder
+            @SafeParcelable.Param(id = 1) final boolean manualImpressionsEnabled,
+            @AclEntryType @SafeParcelable.Param(id = 2) final IBinder appEventListenerBinder,
+            @AclEntryType @SafeParcelable.Param(id = 3) final IBinder delayedBannerAdListenerBinder
     ) {
         this.manualImpressionsEnabled = manualImpressionsEnabled;
         // Field 2 is kept only as the wrapped interface; writeToParcel unwraps it again with
         // asBinder. A null binder stays null.
         appEventListener = (appEventListenerBinder != null)
-                ? TranslationRequestValue.asInterface(appEventListenerBinder)
+                ? AppEventListenerStub.asInterface(appEventListenerBinder)
                 : null;
         this.delayedBannerAdListenerBinder = delayedBannerAdListenerBinder;
     }
@@ -57,13 +57,13 @@ public final class MediaSync extends Pipe {
     public final void writeToParcel(@RecentlyNonNull final Parcel dest, final int flags) {
         // Every field is written between these two calls, and finishObjectHeader takes the value
         // returned here.
-        final int header = PipedOutputStream.beginObjectHeader(dest);
-        PipedOutputStream.writeBoolean(dest, 1, this.getManualImpressionsEnabled());
+        final int header = ParcelWriter.beginObjectHeader(dest);
+        ParcelWriter.writeBoolean(dest, 1, this.getManualImpressionsEnabled());
         final IInterface listener = appEventListener;
         // A null listener is written as a null binder, so the reader gets null back for field 2.
-        PipedOutputStream.writeIBinder(dest, 2, listener == null ? null : listener.asBinder(), false);
-        PipedOutputStream.writeIBinder(dest, 3, this.delayedBannerAdListenerBinder, false);
-        PipedOutputStream.finishObjectHeader(dest, header);
+        ParcelWriter.writeBinder(dest, 2, listener == null ? null : listener.asBinder(), false);
+        ParcelWriter.writeBinder(dest, 3, this.delayedBannerAdListenerBinder, false);
+        ParcelWriter.finishObjectHeader(dest, header);
     }
 
     @AclEntryType

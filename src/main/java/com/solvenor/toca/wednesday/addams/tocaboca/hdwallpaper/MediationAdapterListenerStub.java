@@ -68,7 +68,7 @@ public abstract class MediationAdapterListenerStub extends AdStubBase implements
                 onAppEvent(parcel.readString(), parcel.readString());
                 break;
             case 10:
-                ClickListenerStub.asInterface(parcel.readStrongBinder());
+                ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 parcel.readString();
                 break;
             case 11:

@@ -1,38 +1,39 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class MediationListenerStub extends BaseProxy implements MediationListener {
+public final class MediationListenerStub extends BaseProxy implements MediationAdapterListener {
     public MediationListenerStub(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
     }
 
     @Override
-    public final void onAdErrorCode(int i) throws RemoteException {
+    public final void onAdFailedToLoad(int i) throws RemoteException {
         Parcel parcel = obtainParcel();
         parcel.writeInt(i);
         transact(3, parcel);
     }
 
     @Override
-    public final void onAdLoaded() throws RemoteException {
+    public final void onAdClicked() throws RemoteException {
         transact(1, obtainParcel());
     }
 
     @Override
-    public final void onAdOpened() throws RemoteException {
+    public final void onAdClosed() throws RemoteException {
         transact(2, obtainParcel());
     }
 
     @Override
-    public final void onAdClosed() throws RemoteException {
+    public final void onAdLeftApplication() throws RemoteException {
         transact(4, obtainParcel());
     }
 
     @Override
-    public final void onAdListener(Listener4 adListener)
+    public final void onRewardReceived(IInterface adListener)
             throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelHelper.write(parcel, adListener);
@@ -40,32 +41,31 @@ public final class MediationListenerStub extends BaseProxy implements MediationL
     }
 
     @Override
-    public final void onAdLeftApplication() throws RemoteException {
+    public final void onAdImpression() throws RemoteException {
         transact(8, obtainParcel());
     }
 
     @Override
-    public final void onAdImpression() throws RemoteException {
+    public final void onAdOpened() throws RemoteException {
         transact(5, obtainParcel());
     }
 
     @Override
-    public final void onVideoStart() throws RemoteException {
+    public final void onAdLoaded() throws RemoteException {
         transact(6, obtainParcel());
     }
 
     @Override
-    public final void onVideoEnd() throws RemoteException {
+    public final void onVideoPlay() throws RemoteException {
         transact(15, obtainParcel());
     }
 
     @Override
-    public final void onAdMetadataChanged() throws RemoteException {
+    public final void onVideoEnd() throws RemoteException {
         transact(11, obtainParcel());
     }
 
-    @Override
-    public final void onAdView(RemoteObjectWrapper wrapper, String text) throws RemoteException {
+    public final void onAdView(ObjectWrapper wrapper, String text) throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelHelper.write(parcel, wrapper);
         parcel.writeString(text);
@@ -73,7 +73,7 @@ public final class MediationListenerStub extends BaseProxy implements MediationL
     }
 
     @Override
-    public final void onAdIds(String first, String second) throws RemoteException {
+    public final void onAppEvent(String first, String second) throws RemoteException {
         Parcel parcel = obtainParcel();
         parcel.writeString(first);
         parcel.writeString(second);
@@ -81,53 +81,53 @@ public final class MediationListenerStub extends BaseProxy implements MediationL
     }
 
     @Override
-    public final void onAdAnimated(ParcelablePayload payload) throws RemoteException {
+    public final void onAdFailedToShowWithError(AdErrorParcel payload) throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeAnimator(parcel, payload);
         transact(24, parcel);
     }
 
     @Override
-    public final void onAdStarted(ParcelablePayload payload) throws RemoteException {
+    public final void onAdFailedToLoadWithError(AdErrorParcel payload) throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeAnimator(parcel, payload);
         transact(23, parcel);
     }
 
     @Override
-    public final void onAdRewarded() throws RemoteException {
+    public final void onVideoPause() throws RemoteException {
         transact(13, obtainParcel());
     }
 
     @Override
-    public final void onRewardCount(int i) throws RemoteException {
+    public final void onAdFailedToShow(int i) throws RemoteException {
         throw null;
     }
 
     @Override
-    public final void onRewardItem(AdReward adReward) throws RemoteException {
+    public final void onRewardGranted(AdReward adReward) throws RemoteException {
         throw null;
     }
 
     @Override
-    public final void onAdShown() throws RemoteException {
+    public final void onVideoStart() throws RemoteException {
         transact(18, obtainParcel());
     }
 
     @Override
-    public final void onAdDismissed() throws RemoteException {
+    public final void onVideoComplete() throws RemoteException {
         transact(20, obtainParcel());
     }
 
     @Override
-    public final void onAdMessage(String message) throws RemoteException {
+    public final void onAdFailedToLoadWithMessage(String message) throws RemoteException {
         Parcel parcel = obtainParcel();
         parcel.writeString(message);
         transact(21, parcel);
     }
 
     @Override
-    public final void onAdResult(int code, String message) throws RemoteException {
+    public final void onAdFailedToLoadWithCode(int code, String message) throws RemoteException {
         Parcel parcel = obtainParcel();
         parcel.writeInt(code);
         parcel.writeString(message);

@@ -5,9 +5,9 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /** Binder proxy; each callback is sent as a transaction with its own code. */
-public final class MediationRewardedVideoAdListenerProxy extends RemoteProxyBase2 implements PublishCallback {
+public final class MediationRewardedVideoAdListenerProxy extends BaseProxy implements PublishCallback {
     /**
-     * Transaction codes do not follow method order. For example, onVideoCompleted sends 11 and
+     * Transaction codes do not follow method order. For example, onAdCompleted sends 11 and
      * onAdClosed sends 6. Codes 2 and 10 are never sent, and each code must stay with its
      * callback.
      */
@@ -16,49 +16,49 @@ public final class MediationRewardedVideoAdListenerProxy extends RemoteProxyBase
     }
 
     @Override
-    public final void onAdLoaded(AdapterWrapper mediationAdapter) throws RemoteException {
+    public final void onInitializationSucceeded(ObjectWrapper mediationAdapter) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeParcelable(obtainParcel, mediationAdapter);
         transact(1, obtainParcel);
     }
 
     @Override
-    public final void onAdFailedToLoad(AdapterWrapper mediationAdapter) throws RemoteException {
+    public final void onVideoStarted(ObjectWrapper mediationAdapter) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeParcelable(obtainParcel, mediationAdapter);
         transact(5, obtainParcel);
     }
 
     @Override
-    public final void onAdOpened(AdapterWrapper mediationAdapter) throws RemoteException {
+    public final void onAdLoaded(ObjectWrapper mediationAdapter) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeParcelable(obtainParcel, mediationAdapter);
         transact(3, obtainParcel);
     }
 
     @Override
-    public final void onAdClosed(AdapterWrapper mediationAdapter) throws RemoteException {
+    public final void onAdClosed(ObjectWrapper mediationAdapter) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeParcelable(obtainParcel, mediationAdapter);
         transact(6, obtainParcel);
     }
 
     @Override
-    public final void onVideoStarted(AdapterWrapper mediationAdapter) throws RemoteException {
+    public final void onAdOpened(ObjectWrapper mediationAdapter) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeParcelable(obtainParcel, mediationAdapter);
         transact(4, obtainParcel);
     }
 
     @Override
-    public final void onVideoCompleted(AdapterWrapper mediationAdapter) throws RemoteException {
+    public final void onAdCompleted(ObjectWrapper mediationAdapter) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeParcelable(obtainParcel, mediationAdapter);
         transact(11, obtainParcel);
     }
 
     @Override
-    public final void onAdRewardCount(AdapterWrapper mediationAdapter, int i) throws RemoteException {
+    public final void onAdFailedToLoad(ObjectWrapper mediationAdapter, int i) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeParcelable(obtainParcel, mediationAdapter);
         obtainParcel.writeInt(i);
@@ -66,7 +66,7 @@ public final class MediationRewardedVideoAdListenerProxy extends RemoteProxyBase
     }
 
     @Override
-    public final void onAdRewarded(AdapterWrapper mediationAdapter, AdReward rewardItem) throws RemoteException {
+    public final void onRewarded(ObjectWrapper mediationAdapter, AdReward rewardItem) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeParcelable(obtainParcel, mediationAdapter);
         ParcelHelper.writeStringIntHolder(obtainParcel, rewardItem);
@@ -74,7 +74,7 @@ public final class MediationRewardedVideoAdListenerProxy extends RemoteProxyBase
     }
 
     @Override
-    public final void onAdLeftApplication(AdapterWrapper mediationAdapter) throws RemoteException {
+    public final void onAdLeftApplication(ObjectWrapper mediationAdapter) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeParcelable(obtainParcel, mediationAdapter);
         transact(8, obtainParcel);
@@ -82,13 +82,13 @@ public final class MediationRewardedVideoAdListenerProxy extends RemoteProxyBase
 
     // Not supported by this proxy.
     @Override
-    public final void onUnhandledEvent(AdapterWrapper mediationAdapter) throws RemoteException {
+    public final void onVideoCompleted(ObjectWrapper mediationAdapter) throws RemoteException {
         throw null;
     }
 
     // Not supported by this proxy.
     @Override
-    public final void onUnhandledEventWithCode(AdapterWrapper mediationAdapter, int i) throws RemoteException {
+    public final void onInitializationFailed(ObjectWrapper mediationAdapter, int i) throws RemoteException {
         throw null;
     }
 }

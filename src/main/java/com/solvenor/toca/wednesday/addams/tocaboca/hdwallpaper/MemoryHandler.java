@@ -11,25 +11,25 @@ import android.os.Parcelable;
 public final class MemoryHandler implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int end = PipedInputStream.validateObjectHeader(parcel);
+        final int end = ParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: false and a null binder.
         boolean enabled = false;
         IBinder binder = null;
         while (parcel.dataPosition() < end) {
-            final int header = PipedInputStream.readHeader(parcel);
-            switch (PipedInputStream.getFieldId(header)) {
+            final int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default:
                     // Unknown ids are skipped, so a parcel with extra fields still reads.
-                    PipedInputStream.skipUnknownField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 2:
-                    binder = PipedInputStream.readIBinder(parcel, header);
+                    binder = ParcelReader.readBinder(parcel, header);
                     break;
                 case 1:
-                    enabled = PipedInputStream.readBoolean(parcel, header);
+                    enabled = ParcelReader.readBoolean(parcel, header);
             }
         }
-        PipedInputStream.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new MediaScannerConnection(enabled, binder);
     }
 

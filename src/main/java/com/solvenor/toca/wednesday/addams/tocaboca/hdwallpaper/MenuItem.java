@@ -10,31 +10,31 @@ import android.os.Parcelable;
 public final class MenuItem implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int end = PipedInputStream.validateObjectHeader(parcel);
+        final int end = ParcelReader.validateObjectHeader(parcel);
         IBinder appEventListenerBinder = null;
         IBinder delayedBannerAdListenerBinder = null;
         // Fields absent from the parcel keep these defaults: null binders and false.
         boolean manualImpressionsEnabled = false;
         while (parcel.dataPosition() < end) {
-            final int header = PipedInputStream.readHeader(parcel);
-            switch (PipedInputStream.getFieldId(header)) {
+            final int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default:
                     // Unknown ids are skipped, so a parcel with extra fields still decodes.
-                    PipedInputStream.skipUnknownField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 3:
-                    delayedBannerAdListenerBinder = PipedInputStream.readIBinder(parcel, header);
+                    delayedBannerAdListenerBinder = ParcelReader.readBinder(parcel, header);
                     break;
                 case 2:
-                    appEventListenerBinder = PipedInputStream.readIBinder(parcel, header);
+                    appEventListenerBinder = ParcelReader.readBinder(parcel, header);
                     break;
                 case 1:
-                    manualImpressionsEnabled = PipedInputStream.readBoolean(parcel, header);
+                    manualImpressionsEnabled = ParcelReader.readBoolean(parcel, header);
             }
         }
         // Gets the end position from validateObjectHeader and runs only after every field has been
         // read.
-        PipedInputStream.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new MediaSync(manualImpressionsEnabled, appEventListenerBinder, delayedBannerAdListenerBinder);
 
     }

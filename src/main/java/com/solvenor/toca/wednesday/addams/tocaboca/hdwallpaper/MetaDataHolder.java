@@ -5,50 +5,48 @@ import java.util.ArrayList;
 public final class MetaDataHolder {
 
     public final @NullableField RequestOptions transliterator;
-    public final RequestParams timeUnit;
-    public final @NullableField MediaOptions uidHealthStats;
+    public final RequestParcel timeUnit;
+    public final @NullableField AdOptions uidHealthStats;
     public final DisplaySettings vector;
-    public final @NullableField VerifierConfig hostnameVerifier;
+    public final @NullableField VerifierInfo hostnameVerifier;
     public final @NullableField AnimationDelegate animationDelegate;
 
     public final boolean flag;
 
     public final SizeSpec timestamp;
-    public final SizeSpec metaData;
-    public final RequestMetadata timedMetaData;
+    public final StartTimeInfo timedMetaData;
     public final String key;
     public final ArrayList<String> tags;
     public final ArrayList<String> extraTags;
     public final InteractorSource mediaSync;
     public final InteractorConnection scannerConnection;
-    public final ResponseConfig translationResponse;
+    public final TranslationInfo translationResponse;
     public final int count;
 
     public final RequestSettings holder;
 
-    public MetaDataHolder(MetaDataHolderBuilder builder, BuilderMarker marker) {
-        this.timedMetaData = MetaDataHolderBuilder.getRequestMetadata(builder);
-        this.key = MetaDataHolderBuilder.getKey(builder);
-        this.transliterator = MetaDataHolderBuilder.getOptions(builder);
+    public MetaDataHolder(AdRequestBuilder2 builder, BuilderMarker marker) {
+        this.timedMetaData = AdRequestBuilder2.startTimeOf(builder);
+        this.key = AdRequestBuilder2.adUnitIdOf(builder);
+        this.transliterator = AdRequestBuilder2.transliteratorOf(builder);
 
         // Copies the builder's request params; the enabled flag is also set when the builder forces it.
-        this.timeUnit = new RequestParams(MetaDataHolderBuilder.getParams(builder).version, MetaDataHolderBuilder.getParams(builder).createdAt, MetaDataHolderBuilder.getParams(builder).extras, MetaDataHolderBuilder.getParams(builder).kind, MetaDataHolderBuilder.getParams(builder).keywords, MetaDataHolderBuilder.getParams(builder).testing, MetaDataHolderBuilder.getParams(builder).childFlag, MetaDataHolderBuilder.getParams(builder).enabled || MetaDataHolderBuilder.isForceEnabled(builder), MetaDataHolderBuilder.getParams(builder).ownerId, MetaDataHolderBuilder.getParams(builder).location, MetaDataHolderBuilder.getParams(builder).contentUrl, MetaDataHolderBuilder.getParams(builder).networkExtras, MetaDataHolderBuilder.getParams(builder).customExtras, MetaDataHolderBuilder.getParams(builder).exclusions, MetaDataHolderBuilder.getParams(builder).agent, MetaDataHolderBuilder.getParams(builder).packageName, MetaDataHolderBuilder.getParams(builder).familyFlag, MetaDataHolderBuilder.getParams(builder).info, MetaDataHolderBuilder.getParams(builder).consentFlag, MetaDataHolderBuilder.getParams(builder).rating, MetaDataHolderBuilder.getParams(builder).timeoutMillis, MetaDataHolderBuilder.getParams(builder).contentUrls, ValueUtils.normalize(MetaDataHolderBuilder.getParams(builder).relatedUrls), MetaDataHolderBuilder.getParams(builder).origin);
-        this.uidHealthStats = MetaDataHolderBuilder.getMediaOptions(builder) != null ? MetaDataHolderBuilder.getMediaOptions(builder) : MetaDataHolderBuilder.getDisplaySettings(builder) != null ? MetaDataHolderBuilder.getDisplaySettings(builder).mediaOptions : null;
+        this.timeUnit = new RequestParcel(AdRequestBuilder2.adRequestOf(builder).versionCode, AdRequestBuilder2.adRequestOf(builder).dateMillis, AdRequestBuilder2.adRequestOf(builder).adMobExtras, AdRequestBuilder2.adRequestOf(builder).requestIndex, AdRequestBuilder2.adRequestOf(builder).tagSet, AdRequestBuilder2.adRequestOf(builder).isTestDevice, AdRequestBuilder2.adRequestOf(builder).minimumWidth, AdRequestBuilder2.adRequestOf(builder).forceRefresh || AdRequestBuilder2.testModeOf(builder), AdRequestBuilder2.adRequestOf(builder).adUnitId, AdRequestBuilder2.adRequestOf(builder).translationManager, AdRequestBuilder2.adRequestOf(builder).location, AdRequestBuilder2.adRequestOf(builder).sessionId, AdRequestBuilder2.adRequestOf(builder).customTargeting, AdRequestBuilder2.adRequestOf(builder).publisherExtras, AdRequestBuilder2.adRequestOf(builder).neighboringContentUrls, AdRequestBuilder2.adRequestOf(builder).contentUrl, AdRequestBuilder2.adRequestOf(builder).appId, AdRequestBuilder2.adRequestOf(builder).designedForFamilies, AdRequestBuilder2.adRequestOf(builder).sourceInfo, AdRequestBuilder2.adRequestOf(builder).maxHeight, AdRequestBuilder2.adRequestOf(builder).preferredName, AdRequestBuilder2.adRequestOf(builder).keywords, AdRequestBuilder2.adRequestOf(builder).requestType, AdRequestBuilder2.adRequestOf(builder).hashedId);
+        this.uidHealthStats = AdRequestBuilder2.optionsOf(builder) != null ? AdRequestBuilder2.optionsOf(builder) : AdRequestBuilder2.categoriesOf(builder) != null ? AdRequestBuilder2.categoriesOf(builder).mediaOptions : null;
 
-        this.tags = MetaDataHolderBuilder.getTags(builder);
-        this.extraTags = MetaDataHolderBuilder.getExtraTags(builder);
-        this.vector = MetaDataHolderBuilder.getTags(builder) == null ? null : MetaDataHolderBuilder.getDisplaySettings(builder) == null ? new DisplaySettings(new DisplayOptions.Builder().build()) : MetaDataHolderBuilder.getDisplaySettings(builder);
+        this.tags = AdRequestBuilder2.keywordsOf(builder);
+        this.extraTags = AdRequestBuilder2.contentUrlsOf(builder);
+        this.vector = AdRequestBuilder2.keywordsOf(builder) == null ? null : AdRequestBuilder2.categoriesOf(builder) == null ? new DisplaySettings(new LoadOptions.Builder().build()) : AdRequestBuilder2.categoriesOf(builder);
 
-        this.timestamp = MetaDataHolderBuilder.getSizeSpec(builder);
-        this.metaData = this.timestamp;
-        this.count = MetaDataHolderBuilder.getCount(builder);
-        this.scannerConnection = MetaDataHolderBuilder.getConnection(builder);
-        this.mediaSync = MetaDataHolderBuilder.getSource(builder);
-        this.translationResponse = MetaDataHolderBuilder.getResponseConfig(builder);
-        this.hostnameVerifier = MetaDataHolderBuilder.getVerifierConfig(builder);
-        this.holder = new RequestSettings(MetaDataHolderBuilder.getSettingsBuilder(builder), null);
-        this.flag = MetaDataHolderBuilder.getFlag(builder);
-        this.animationDelegate = MetaDataHolderBuilder.getAnimationDelegate(builder);
+        this.timestamp = AdRequestBuilder2.adSizeOf(builder);
+        this.count = AdRequestBuilder2.adTypeOf(builder);
+        this.scannerConnection = AdRequestBuilder2.connectionOf(builder);
+        this.mediaSync = AdRequestBuilder2.syncOf(builder);
+        this.translationResponse = AdRequestBuilder2.translationOf(builder);
+        this.hostnameVerifier = AdRequestBuilder2.verifierOf(builder);
+        this.holder = new RequestSettings(AdRequestBuilder2.extrasOf(builder), null);
+        this.flag = AdRequestBuilder2.flaggedOf(builder);
+        this.animationDelegate = AdRequestBuilder2.animationDelegateOf(builder);
     }
 
     public final Interactor getInteractor() {

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import android.os.IInterface;
 import android.os.RemoteException;
 
 // Forwards adapter events to the callback, if one is set.
@@ -15,135 +16,135 @@ public final class NotifyingCallback extends MediationAdapterListenerStub
     }
 
     @Override
-    public void on_prepare_done() throws RemoteException
+    public void onAdLoaded() throws RemoteException
     {
         if ( callback != null ) {
-            callback.onPrepareDone( AdapterWrappers.wrap( source ) );
+            callback.onAdLoaded( ObjectWrapper.wrap( source ) );
         }
     }
 
     @Override
-    public void on_prepare_timeout_exception() throws RemoteException
+    public void onAdOpened() throws RemoteException
     {
         if ( callback != null ) {
-            callback.onPrepareTimeout( AdapterWrappers.wrap( source ) );
+            callback.onAdOpened( ObjectWrapper.wrap( source ) );
         }
     }
 
     @Override
-    public void on_cancel_done() throws RemoteException
+    public void onAdClosed() throws RemoteException
     {
         if ( callback != null ) {
-            callback.onCancelDone( AdapterWrappers.wrap( source ) );
+            callback.onAdClosed( ObjectWrapper.wrap( source ) );
         }
     }
 
     @Override
-    public void on_cancel_cancelled_exception() throws RemoteException
+    public void onAdLeftApplication() throws RemoteException
     {
         if ( callback != null ) {
-            callback.onCancelCancelled( AdapterWrappers.wrap( source ) );
+            callback.onAdLeftApplication( ObjectWrapper.wrap( source ) );
         }
     }
 
     @Override
-    public void on_started() throws RemoteException
+    public void onVideoStart() throws RemoteException
     {
         if ( callback != null ) {
-            callback.onStarted( AdapterWrappers.wrap( source ) );
+            callback.onVideoStarted( ObjectWrapper.wrap( source ) );
         }
     }
 
     @Override
-    public void on_completed() throws RemoteException
+    public void onVideoComplete() throws RemoteException
     {
         if ( callback != null ) {
-            callback.onCompleted( AdapterWrappers.wrap( source ) );
+            callback.onVideoCompleted( ObjectWrapper.wrap( source ) );
         }
     }
 
     @Override
-    public void on_error( final int errCode ) throws RemoteException
+    public void onAdFailedToLoad( final int errCode ) throws RemoteException
     {
         if ( callback != null ) {
-            callback.onError( AdapterWrappers.wrap( source ), errCode );
+            callback.onAdFailedToLoad( ObjectWrapper.wrap( source ), errCode );
         }
     }
 
     @Override
-    public void on_impression( final Listener4 impression ) throws RemoteException
+    public void onRewardReceived( final IInterface rewardItem ) throws RemoteException
     {
+        final Listener4 impression = (Listener4) rewardItem;
         if ( callback != null ) {
-            callback.onImpression( AdapterWrappers.wrap( source ), new AdReward(
+            callback.onRewarded( ObjectWrapper.wrap( source ), new AdReward(
                     impression.getRewardType(),
                     impression.getRewardAmount() ) );
         }
     }
 
     @Override
-    public void on_time_out( final ErrorDetails errorDetails )
+    public void onAdFailedToLoadWithError( final AdErrorParcel errorDetails )
     {
     }
 
     @Override
-    public void on_page_load_ok( final ErrorDetails errorDetails ) throws RemoteException
+    public void onAdFailedToShowWithError( final AdErrorParcel errorDetails ) throws RemoteException
     {
     }
 
-    @Override
-    public void on_resolved( final ViewHandle view,
+    public void on_resolved( final ObjectWrapper view,
                              final String str ) throws RemoteException
     {
     }
 
     @Override
-    public void on_cancelled( final String str,
+    public void onAppEvent( final String str,
                               final String str2 ) throws RemoteException
     {
     }
 
     @Override
-    public void on_click() throws RemoteException
+    public void onAdClicked() throws RemoteException
     {
     }
 
     @Override
-    public void on_wrong_origin( final String s ) {
+    public void onAdFailedToLoadWithMessage( final String s ) {
     }
 
     @Override
-    public void on_unexpected_exception( final int exceptionId,
+    public void onAdFailedToLoadWithCode( final int exceptionId,
                                                   final String s ) throws RemoteException
     {
     }
 
     @Override
-    public void on_timer_cancelled() throws RemoteException
+    public void onAdImpression() throws RemoteException
     {
     }
 
     @Override
-    public void on_timeout() throws RemoteException
+    public void onVideoEnd() throws RemoteException
     {
     }
 
     @Override
-    public void on_opened() throws RemoteException
+    public void onVideoPause() throws RemoteException
     {
     }
 
     @Override
-    public void on_closed() throws RemoteException
+    public void onVideoPlay() throws RemoteException
     {
     }
 
     @Override
-    public void on_load_error( final int errCode ) throws RemoteException
+    public void onAdFailedToShow( final int errCode ) throws RemoteException
     {
     }
 
     @Override
-    public void on_reward( final AdReward reward ) throws RemoteException
+    public void onRewardGranted( final AdReward reward ) throws RemoteException
     {
     }
 }

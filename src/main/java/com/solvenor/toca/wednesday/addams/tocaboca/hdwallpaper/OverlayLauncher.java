@@ -6,7 +6,7 @@ import android.content.Context;
  * Launches an ad overlay activity for the web view. Its options are built from the overlay policy,
  * the network state and the account state.
  */
-public final class OverlayLauncher implements AdShowable {
+public final class OverlayLauncher implements ContextConfigurer {
     public final Context context;
     public final CacheStore cacheStore;
     public final ExecutableFuture<ComponentFactory> future;
@@ -38,7 +38,7 @@ public final class OverlayLauncher implements AdShowable {
     }
 
     @Override
-    public final void show(boolean isTestMode, Context context) {
+    public final void configure(boolean isTestMode, Context context) {
         ComponentFactory coreComponent = Futures.getDone(future);
         webView.setVisible(true);
         // When the launcher is not enabled, the policy is never consulted and the three values
@@ -56,7 +56,7 @@ public final class OverlayLauncher implements AdShowable {
         AdTracker.end();
         AdOverlayInfoParcel parcel = new AdOverlayInfoParcel(null, coreComponent.getSettings(), null, webView,
                 accountState.accountId, cacheStore, accountState.accountName, overlayOptions,
-                accountState.adInfo.adFormat, accountState.adInfo.adUnitId, metaDataHolder.metaDataValue);
+                accountState.adInfo.adFormat, accountState.adInfo.adUnitId, metaDataHolder.key);
         ActivityLauncher.launch(context, parcel, true);
     }
 }

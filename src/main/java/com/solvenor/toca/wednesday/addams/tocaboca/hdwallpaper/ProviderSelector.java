@@ -19,6 +19,6 @@ public final class ProviderSelector implements Provider8 {
         MetaDataHolder metaData = ((SettingsHolder) metaDataProvider).provideMetaData();
         AsyncFetchFactory asyncFetchFactory = ((AsyncFetchFactoryProvider) asyncFetchProvider).get();
         ComponentBundle componentBundle = ((ComponentFactory2) componentProvider).get();
-        return metaData.getSetting() == null ? componentBundle : asyncFetchFactory;
+        return metaData.getInteractor() == null ? componentBundle : asyncFetchFactory;
     }
 }

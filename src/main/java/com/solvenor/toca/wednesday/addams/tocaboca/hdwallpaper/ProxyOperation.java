@@ -1,14 +1,19 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public class ProxyOperation extends AbstractCallProxy {
-    public ProxyOperation(ProxyTarget proxyIntf, String func, String libName) {
-                    // flags is 0 for a ProxyInterface and 1 otherwise; a target that is not a
-                    // ProxyHost throws ClassCastException.
-                    this(((ProxyHost) proxyIntf).getJavaClass(), func, libName, (!(proxyIntf instanceof ProxyInterface)) ? 1 : 0);
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.PropertyReference2;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+
+public class ProxyOperation extends PropertyReference2 {
+    public ProxyOperation(KDeclarationContainer proxyIntf, String func, String libName) {
+                    // flags is 0 for a KClass and 1 otherwise; a target that is not a
+                    // ClassBasedDeclarationContainer throws ClassCastException.
+                    this(((ClassBasedDeclarationContainer) proxyIntf).getJClass(), func, libName, (!(proxyIntf instanceof KClass)) ? 1 : 0);
     }
 
     @Override
-    public Object invoke(Object receiver, Object value) {
+    public Object get(Object receiver, Object value) {
         return getReflected().call(receiver, value);
     }
 

@@ -8,9 +8,9 @@ public final class ReflectiveInvoker extends ReflectiveLoadTask {
     }
 
     @Override
-    public final void execute() throws IllegalAccessException, InvocationTargetException {
+    public final void invoke() throws IllegalAccessException, InvocationTargetException {
         try {
-            if (((Boolean) method.invoke((Object) null, config.getSettings())).booleanValue()) {
+            if (((Boolean) method.invoke((Object) null, config.getContext())).booleanValue()) {
                 listener.onResult(ReflectionResult.ENUM_TRUE);
             } else {
                 listener.onResult(ReflectionResult.ENUM_FALSE);

@@ -13,13 +13,13 @@ public final class ReflectiveLongSetter extends ReflectiveLoadTask {
     }
 
     @Override
-    public final void set() throws IllegalAccessException, InvocationTargetException {
+    public final void invoke() throws IllegalAccessException, InvocationTargetException {
         // A null receiver requires a static method. A null or non-Long result throws while
         // unboxing.
         long longValue = (Long) method.invoke(null, config.getContext(), enabled);
         // Holding the lock serializes recordings from concurrent tasks.
-        synchronized (builder) {
-            builder.record(longValue);
+        synchronized (listener) {
+            listener.onResult(longValue);
         }
     }
 }

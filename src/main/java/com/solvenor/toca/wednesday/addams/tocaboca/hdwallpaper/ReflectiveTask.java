@@ -9,18 +9,18 @@ public final class ReflectiveTask extends ReflectiveLoadTask {
   }
 
   @Override
-  public final void invokeMethod() throws IllegalAccessException, InvocationTargetException {
+  public final void invoke() throws IllegalAccessException, InvocationTargetException {
     // Both signals read -1 if the invoked method throws before the new values are written.
-    signals.setPrimarySignal(-1L);
-    signals.setSecondarySignal(-1L);
-    int[] values = (int[]) targetMethod.invoke(null, environment.getContext());
-    synchronized (this.signals) {
-      signals.setPrimarySignal(values[0]);
-      signals.setSecondarySignal(values[1]);
+    listener.setPrimarySignal(-1L);
+    listener.setSecondarySignal(-1L);
+    int[] values = (int[]) method.invoke(null, config.getContext());
+    synchronized (this.listener) {
+      listener.setPrimarySignal(values[0]);
+      listener.setSecondarySignal(values[1]);
       // The result needs at least three entries; Integer.MIN_VALUE here keeps the current flags.
       int flags = values[2];
       if (flags != Integer.MIN_VALUE) {
-        signals.setSignalFlags(flags);
+        listener.setSignalFlags(flags);
       }
     }
   }

@@ -530,7 +530,7 @@ public final class RegistryGraph extends ServiceLocator {
                 keyStoreWriter, chainContext, providersPair);
         final Context context = (Context) ServiceContainer.provideContext(this.container).get();
         final ActivityHolder activityHolder = this.requestWrapper.getActivityHolder();
-        final AdShowable adShowable = this.requestWrapper.getAdShowable();
+        final ContextConfigurer adShowable = this.requestWrapper.getAdShowable();
         AccountStateChecks.check(adShowable);
         // The 2 matches the two contributions below: the view options from requestWrapper and the
         // view manager's options.

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Cancelling this future also disconnects the connector's session.
  */
-public final class ReleasingFuture extends Callback8<CacheResponse> {
+public final class ReleasingFuture extends Callback8<CacheEntry> {
     public final CacheConnector holder;
 
     public ReleasingFuture(CacheConnector holder) {

@@ -1,14 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Reports the outcome of an asynchronous call through its {@link Session}.
+ * Reports the outcome of an asynchronous call through its {@link TaskCoordinator}.
  */
 public final class RequestCallback implements Callback {
 
-  public final Session session;
+  public final TaskCoordinator session;
   public final String name;
 
-  public RequestCallback(Session session, String message) {
+  public RequestCallback(TaskCoordinator session, String message) {
     this.session = session;
     this.name = message;
   }
@@ -16,31 +16,31 @@ public final class RequestCallback implements Callback {
   @Override
   public final void onFailure(Throwable error) {
     // A failure is reported with a null result; the error itself is not passed to the event.
-    Session.getReporter(session)
-        .report(
-            Session.getEventFactory(session)
-                .create(
-                    Session.getOwner(session),
-                    Session.getRequest(session),
+    session.eventRecorder
+        .record(
+            session.requestFactory
+                .buildEvent(
+                    session.adRequest,
+                    session.accountState,
                     false,
                     name,
                     null,
-                    Session.getRequest(session).kind));
+                    session.accountState.appIds));
   }
 
   @Override
-  public final void onSuccess(@NullableType Object success) {
+  public final void onSuccess(@MaybeNull Object success) {
     // Throws ClassCastException if success is not a String; null passes through as the result.
     String successMessage = (String) success;
-    Session.getReporter(session)
-        .report(
-            Session.getEventFactory(session)
-                .create(
-                    Session.getOwner(session),
-                    Session.getRequest(session),
+    session.eventRecorder
+        .record(
+            session.requestFactory
+                .buildEvent(
+                    session.adRequest,
+                    session.accountState,
                     false,
                     name,
                     successMessage,
-                    Session.getRequest(session).kind));
+                    session.accountState.appIds));
   }
 }

@@ -1,10 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Receives the ad request event and its request parcel.
+ * Receives the ad response chain and the request parcel; a listener ignores the one it has no use for.
  */
 public interface ResultCallback5 {
-    void onAdRequest(AdRequestEvent requestEvent);
+    default void onAdRequest(ChainContext responseChain) {
+    }
 
-    void onRequestParcel(RequestParcel requestParcel);
+    default void onRequestParcel(RequestParcel requestParcel) {
+    }
 }

@@ -1,7 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import android.os.IInterface;
+
 /**
- * Type that ForwardingCallback2 takes.
+ * The reward item that a mediation adapter hands across the binder when a reward is earned.
  */
-public interface RewardDetails {
+public interface RewardDetails extends IInterface {
 }

@@ -20,6 +20,7 @@ public final class SafeParcelable {
         String defaultValueUnchecked() default "";
         String getter() default "";
         int id() default 0;
+        String type() default "";
     }
 
     public @interface Param {

@@ -6,12 +6,12 @@ import android.os.Looper;
 
 /**
  * Typed base for clients whose service interface is T; all connection setup goes through
- * ClientBase.
+ * BaseGmsClient.
  */
-public abstract class ServiceClient<T extends IInterface> extends ClientBase<T> {
+public abstract class ServiceClient<T extends IInterface> extends BaseGmsClient<T> {
 
     public ServiceClient(Context context, Looper handlerLooper, int type,
-        ClientBase.ConnectionCallbacks callback, ClientBase.ConnectionFailedListener connectionFailedListener,
+        BaseGmsClient.ConnectionCallbacks callback, BaseGmsClient.ServiceResultListener connectionFailedListener,
                             String servicePackageName) {
         super(context, handlerLooper, type, callback, connectionFailedListener, null);
     }

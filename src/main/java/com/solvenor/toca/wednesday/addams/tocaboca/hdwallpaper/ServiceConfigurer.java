@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
 
-public final class ServiceConfigurer implements AdShowable {
+public final class ServiceConfigurer implements ContextConfigurer {
     public final AdParams params;
 
     public ServiceConfigurer(final AdParams params) {
@@ -10,12 +10,12 @@ public final class ServiceConfigurer implements AdShowable {
     }
 
     @Override
-    public final void show(final boolean isDisableForEea, final Context appContext) throws ConfigException2 {
+    public final void configure(final boolean isDisableForEea, final Context appContext) throws ConfigException2 {
         final AdParams adParams = params;
-        // The EEA flag is set before load so that the load runs with it.
+        // The immersive flag is set before the show so that the ad opens with it.
         try {
-            ((AdHolder) adParams.holder).setDisableForEea(isDisableForEea);
-            ((AdHolder) adParams.holder).load(appContext);
+            ((AdHolder) adParams.holder).setImmersiveMode(isDisableForEea);
+            ((AdHolder) adParams.holder).showAd(appContext);
         } catch (AdException ex) {
             // Only the cause is passed on, so the AdException itself does not appear in the chain.
             throw new ConfigException2(ex.getCause());

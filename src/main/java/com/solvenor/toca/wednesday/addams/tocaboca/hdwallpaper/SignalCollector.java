@@ -28,7 +28,7 @@ public final class SignalCollector
     public final ExecutableFuture<SignalBundle> collectSignals()
     {
         return Futures.transform(this.signalSourceProvider.collectSignals(), signalSource -> {
-                SizeSpec localSizeSpec = metaDataHolder.metaData;
+                SizeSpec localSizeSpec = metaDataHolder.timestamp;
                 SizeSpec[] candidates = localSizeSpec.sizes;
                 String str1;
                 boolean fluid;

@@ -23,7 +23,7 @@ public final class SignalGeneratorCall extends AdClientCall {
         // A load error, a remote error or a null pointer leaves the result null instead of being
         // thrown.
         try {
-            publishService = ((PublishCallback) DynamiteLoader.loadCreator(this.context, "com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl", PublishCallbackStub::asInterface)).create(wrappedContext, this.service, 211512000);
+            publishService = ((SignalGeneratorCreator) DynamiteLoader.loadCreator(this.context, "com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl", PublishCallbackStub::asInterface)).create(wrappedContext, this.service, 211512000);
         } catch (DynamiteLoadException | RemoteException | NullPointerException unused) {
         }
         return publishService;

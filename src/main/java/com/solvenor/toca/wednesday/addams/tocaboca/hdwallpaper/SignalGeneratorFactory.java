@@ -28,7 +28,7 @@ public final class SignalGeneratorFactory implements Provider8<SignalGenerator> 
         SweepGradient gradient = this.gradientProvider.get();
         ListeningExecutor executor = BackgroundExecutors.DEFAULT;
         ProvisionChecks.checkNotNull(executor);
-        MetaDataHolder metaData = ((MetaDataModule) this.metaDataProvider).provideMetaData();
+        MetaDataHolder metaData = ((SettingsHolder) this.metaDataProvider).provideMetaData();
         SignalStorage storage = this.storageProvider.get();
         SessionFactory2 session = this.sessionProvider.get();
         ScheduledExecutorService scheduledExecutor = this.scheduledExecutorProvider.get();

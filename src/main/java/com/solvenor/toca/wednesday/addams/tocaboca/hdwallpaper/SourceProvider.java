@@ -9,10 +9,10 @@ public final class SourceProvider implements InstanceFactory {
   }
 
   /**
-   * Calls create on every get, so this factory caches nothing.
+   * Reads the source on every get, so this factory caches nothing.
    */
   @Override
   public Object get() {
-    return this.source.create();
+    return this.source.getValue();
   }
 }

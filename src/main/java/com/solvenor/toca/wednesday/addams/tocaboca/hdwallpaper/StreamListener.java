@@ -26,7 +26,7 @@ public interface StreamListener {
 
       public static final class NoOpListener implements StreamListener {
          @Override
-         public boolean onData(int streamId, SourceReader source, int byteCount, boolean inFinished) throws IOException {
+         public boolean onData(int streamId, BufferedSource source, int byteCount, boolean inFinished) throws IOException {
             ParameterChecks.checkNotNullParameter(source, "source");
             // Implementations must consume byteCount bytes from the source, so skipping them keeps
             // the reader aligned with the next frame.
@@ -35,13 +35,13 @@ public interface StreamListener {
          }
 
          @Override
-         public boolean onRequestHeaders(int streamId, List<HeaderField> requestHeaders) {
+         public boolean onRequestHeaders(int streamId, List<HttpHeader> requestHeaders) {
             ParameterChecks.checkNotNullParameter(requestHeaders, "requestHeaders");
             return true;
          }
 
          @Override
-         public boolean onHeaders(int streamId, List<HeaderField> responseHeaders, boolean inFinished) {
+         public boolean onHeaders(int streamId, List<HttpHeader> responseHeaders, boolean inFinished) {
             ParameterChecks.checkNotNullParameter(responseHeaders, "responseHeaders");
             return true;
          }
@@ -54,14 +54,14 @@ public interface StreamListener {
    }
 
 
-   boolean onRequestHeaders(int streamId, List<HeaderField> requestHeaders);
+   boolean onRequestHeaders(int streamId, List<HttpHeader> requestHeaders);
 
-   boolean onHeaders(int streamId, List<HeaderField> responseHeaders, boolean inFinished);
+   boolean onHeaders(int streamId, List<HttpHeader> responseHeaders, boolean inFinished);
 
    void onRstStream(int streamId, StreamErrorCode errorCode);
 
    /**
     * Returning true accepts the data.
     */
-   boolean onData(int streamId, SourceReader source, int byteCount, boolean inFinished) throws IOException;
+   boolean onData(int streamId, BufferedSource source, int byteCount, boolean inFinished) throws IOException;
 }

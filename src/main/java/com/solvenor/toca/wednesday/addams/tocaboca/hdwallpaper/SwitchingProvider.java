@@ -20,9 +20,9 @@ public final class SwitchingProvider implements Provider8 {
 	public final Object get() {
 		Provider4<AdapterLoader<AdConfig, ExceptionWrappingFacade, DirectCallback>> direct = directProvider;
 		Provider4<AdapterLoader<AdConfig, ExceptionWrappingFacade, ForwardingCallback2>> forwarding = forwardingProvider;
-		// adRequestProvider must be a MetaDataProvider, and the two loader providers must be
+		// adRequestProvider must be a SettingsHolder, and the two loader providers must be
 		// LoaderProviders, or the casts throw.
-		int formatCode = ((MetaDataProvider) adRequestProvider).getMetaData().adFormat.code;
+		int formatCode = ((SettingsHolder) adRequestProvider).getMetaData().transliterator.flags;
 		int formatIndex = formatCode - 1;
 		// A code of zero means no format is set.
 		if (formatCode == 0) {

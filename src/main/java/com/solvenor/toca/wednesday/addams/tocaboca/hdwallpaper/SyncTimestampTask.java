@@ -16,11 +16,11 @@ public final class SyncTimestampTask extends ReflectiveLoadTask {
     }
 
     @Override
-    public final void invokeReflected() throws java.lang.IllegalAccessException, java.lang.reflect.InvocationTargetException {
+    public final void invoke() throws java.lang.IllegalAccessException, java.lang.reflect.InvocationTargetException {
         if (this.source != null) {
             // Runs only when a source was given. The method is invoked with a null receiver and
             // the captured time boxed as a Long, and its result must be a Long or the cast throws.
-            resultBuilder.setLongValue((java.lang.Long) reflectedMethod.invoke((java.lang.Object) null, new java.lang.Object[]{java.lang.Long.valueOf(this.timestamp)}));
+            listener.onResult((java.lang.Long) method.invoke((java.lang.Object) null, new java.lang.Object[]{java.lang.Long.valueOf(this.timestamp)}));
         }
     }
 }

@@ -7,5 +7,7 @@ public interface SystemUpdateListener {
     void onUpdateAvailable(SystemUpdateInfo updateInfo);
     void onSuccess(SystemUpdateInfo updateInfo);
     void onFailure(SystemUpdateInfo info);
+    void setAutoUpdate(boolean enabled);
+    void setEnabled(boolean enabled);
 
 }

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import java.util.concurrent.Future;
+
 /**
  * Base for work run on the shared executor; runner records the thread set through setRunner.
  */

@@ -15,7 +15,7 @@ public final class TimedConfigBuilder extends BaseBuilder<PerformanceMetrics, Ti
             copyOnWrite();
             this.isBuilt = false;
         }
-        PerformanceMetrics.setTimeoutMillis((PerformanceMetrics) this.instance, j);
+        PerformanceMetrics.setThirdTimestamp((PerformanceMetrics) this.instance, j);
         return this;
     }
 
@@ -24,7 +24,7 @@ public final class TimedConfigBuilder extends BaseBuilder<PerformanceMetrics, Ti
             copyOnWrite();
             this.isBuilt = false;
         }
-        PerformanceMetrics.setIntervalMillis((PerformanceMetrics) this.instance, j);
+        PerformanceMetrics.setFourthTimestamp((PerformanceMetrics) this.instance, j);
         return this;
     }
 
@@ -33,7 +33,7 @@ public final class TimedConfigBuilder extends BaseBuilder<PerformanceMetrics, Ti
             copyOnWrite();
             this.isBuilt = false;
         }
-        PerformanceMetrics.setDelayMillis((PerformanceMetrics) this.instance, j);
+        PerformanceMetrics.setFifthTimestamp((PerformanceMetrics) this.instance, j);
         return this;
     }
 
@@ -42,7 +42,7 @@ public final class TimedConfigBuilder extends BaseBuilder<PerformanceMetrics, Ti
             copyOnWrite();
             this.isBuilt = false;
         }
-        PerformanceMetrics.setDurationMillis((PerformanceMetrics) this.instance, j);
+        PerformanceMetrics.setSixthTimestamp((PerformanceMetrics) this.instance, j);
         return this;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 public final class TokenData {
     public String headline;
     public String body;
-    public AdImage icon;
+    public RemoteImage icon;
     public String callToAction;
     public List<?> images = Collections.emptyList();
     public String advertiser;
@@ -37,7 +37,7 @@ public final class TokenData {
         return body;
     }
 
-    public final AdImage getIcon() {
+    public final RemoteImage getIcon() {
         return icon;
     }
 

@@ -1,15 +1,15 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class UpdateInfoDispatcher implements ThrowingConsumer {
-    public final UpdateInfo info;
+    public final SystemUpdateInfo info;
 
     @Override
     public final void accept(Object o) {
-        UpdateInfo updateInfo = this.info;
-        ((SystemUpdateListener) o).onUpdateInfo(updateInfo);
+        SystemUpdateInfo updateInfo = this.info;
+        ((SystemUpdateListener) o).onUpdateAvailable(updateInfo);
     }
 
-    public UpdateInfoDispatcher(UpdateInfo updateInfo) {
+    public UpdateInfoDispatcher(SystemUpdateInfo updateInfo) {
         this.info = updateInfo;
     }
 }

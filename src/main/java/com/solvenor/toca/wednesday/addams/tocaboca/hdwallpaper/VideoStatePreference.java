@@ -20,9 +20,9 @@ public final class VideoStatePreference extends VideoControllerStub {
    public boolean clickToExpand;
    public final boolean clickToExpandRequested;
    @GuardedBy("lock")
-   public VideoMetadataCallback callback;
+   public AdMetadataListener callback;
    @GuardedBy("lock")
-   public VideoLifecycleListener listener;
+   public RemoteVideoLifecycleCallbacks listener;
    @GuardedBy("lock")
    public boolean muted = true;
    @GuardedBy("lock")
@@ -78,28 +78,28 @@ public final class VideoStatePreference extends VideoControllerStub {
 
             try {
                if (justStarted) {
-                  VideoLifecycleListener current = this.listener;
+                  RemoteVideoLifecycleCallbacks current = this.listener;
                   if (current != null) {
                      current.onVideoStart();
                   }
                }
 
                if (nowPlaying) {
-                  VideoLifecycleListener current = this.listener;
+                  RemoteVideoLifecycleCallbacks current = this.listener;
                   if (current != null) {
                      current.onVideoPlay();
                   }
                }
 
                if (nowPaused) {
-                  VideoLifecycleListener current = this.listener;
+                  RemoteVideoLifecycleCallbacks current = this.listener;
                   if (current != null) {
                      current.onVideoPause();
                   }
                }
 
                if (nowEnded) {
-                  VideoLifecycleListener current = this.listener;
+                  RemoteVideoLifecycleCallbacks current = this.listener;
                   if (current != null) {
                      current.onVideoEnd();
                   }
@@ -109,7 +109,7 @@ public final class VideoStatePreference extends VideoControllerStub {
                }
 
                if (wasMuted != isMuted) {
-                  VideoLifecycleListener current = this.listener;
+                  RemoteVideoLifecycleCallbacks current = this.listener;
                   if (current != null) {
                      current.onVideoMute(isMuted);
                   }
@@ -139,21 +139,21 @@ public final class VideoStatePreference extends VideoControllerStub {
    }
 
    @Override
-   public final float getVolume() {
+   public final float getDuration() {
       synchronized (this.lock) {
          return this.volume;
       }
    }
 
    @Override
-   public final int getState() {
+   public final int getPlaybackState() {
       synchronized (this.lock) {
          return this.state;
       }
    }
 
    @Override
-   public final float getProgress() {
+   public final float getCurrentTime() {
       synchronized (this.lock) {
          return this.progress;
       }
@@ -185,7 +185,12 @@ public final class VideoStatePreference extends VideoControllerStub {
       }
    }
 
+   // A controller mirrors only a host that plays a video.
    @Override
+   public final boolean hasVideoContent() {
+      return this.host != null;
+   }
+
    public final boolean isClickToExpandEnabled() {
       // Click-to-expand is enabled only when custom controls are off and it was both requested and
       // turned on.
@@ -202,7 +207,7 @@ public final class VideoStatePreference extends VideoControllerStub {
    }
 
    @Override
-   public final VideoLifecycleListener getListener() throws RemoteException {
+   public final RemoteVideoLifecycleCallbacks getVideoLifecycleCallbacks() throws RemoteException {
       synchronized (this.lock) {
          return this.listener;
       }
@@ -225,7 +230,7 @@ public final class VideoStatePreference extends VideoControllerStub {
    }
 
    @Override
-   public final void mute(boolean shouldMute) {
+   public final void setMuted(boolean shouldMute) {
       String action;
       if (true != shouldMute) {
          action = "unmute";
@@ -237,13 +242,13 @@ public final class VideoStatePreference extends VideoControllerStub {
    }
 
    @Override
-   public final void setListener(VideoLifecycleListener listener) {
+   public final void setVideoLifecycleCallbacks(RemoteVideoLifecycleCallbacks listener) {
       synchronized (this.lock) {
          this.listener = listener;
       }
    }
 
-   public final void applyInitialState(VideoStartOptions options) {
+   public final void applyInitialState(AdOptions options) {
       boolean startMuted = options.startMuted;
       boolean customControlsWanted = options.customControlsRequested;
       boolean clickToExpandWanted = options.clickToExpandRequested;
@@ -263,7 +268,7 @@ public final class VideoStatePreference extends VideoControllerStub {
       execute("initialState", MapHelper.of("muteStart", muteStartValue, "customControlsRequested", customControlsValue, "clickToExpandRequested", clickToExpandValue));
    }
 
-   public final void setCallback(VideoMetadataCallback callback) {
+   public final void setCallback(AdMetadataListener callback) {
       synchronized (this.lock) {
          this.callback = callback;
       }
@@ -308,7 +313,7 @@ public final class VideoStatePreference extends VideoControllerStub {
          try {
             // A failing metadata callback is logged, and state and mute events are still reported
             // after it.
-            VideoMetadataCallback currentCallback = this.callback;
+            AdMetadataListener currentCallback = this.callback;
             if (currentCallback != null) {
                currentCallback.onMetadataChanged();
             }

@@ -30,7 +30,7 @@ public final class ViewHierarchyTaskProvider implements Provider3<ViewHierarchyS
             View currentView;
             Context capturedContext = context;
             // Read when the task runs, not when it is submitted.
-            SnapshotMetadata snapshotMetadata = metaDataHolder.metaData;
+            SnapshotMetadata snapshotMetadata = metaDataHolder.timestamp;
             List<Parcelable> viewInfoList = new ArrayList<>();
             currentView = anchorView;
             // Walk up the view tree, recording each parent's class and the child's position in it

@@ -13,7 +13,7 @@ public final class ViewLoadTask extends ReflectiveLoadTask {
     }
 
     @Override
-    public final void load() throws IllegalAccessException, InvocationTargetException {
+    public final void invoke() throws IllegalAccessException, InvocationTargetException {
         // With no view, load does nothing and no performance metrics are set.
         if (this.view != null) {
             // The same flag value is passed to the invoked method and also decides whether the
@@ -31,7 +31,7 @@ public final class ViewLoadTask extends ReflectiveLoadTask {
             if (bool.booleanValue()) {
                 builder.setFourth(fourLongMap.fourth);
             }
-            resultBuilder.setPerformanceMetrics((PerformanceMetrics) builder.build());
+            listener.setPerformanceMetrics((PerformanceMetrics) builder.build());
         }
     }
 }

@@ -1,0 +1,35 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Map;
+import org.json.JSONObject;
+
+/**
+ * Builds the message of a named event: a script line that hands the event's name and payload to
+ * the page's event receiver, when the page has one.
+ */
+public final class EventSenders {
+    public static final String RECEIVER = "(window.onEngineEvent || function() {})";
+
+    private EventSenders() {
+    }
+
+    /** The payload is a script value (JSON or an already quoted string). */
+    public static void sendString(EventSender sender, String eventName, String payload) {
+        String message = RECEIVER + "(" + JSONObject.quote(eventName) + "," + payload + ");";
+        EngineLog.log("Dispatching event: ".concat(message));
+        sender.send(message);
+    }
+
+    public static void sendJson(EventSender sender, String eventName, JSONObject payload) {
+        sendString(sender, eventName, payload.toString());
+    }
+
+    public static void sendMap(EventSender sender, String eventName, Map payload) {
+        sendJson(sender, eventName, new JSONObject(payload));
+    }
+
+    /** Hands the JSON over as a string, for receivers that parse it themselves. */
+    public static void postJson(EventSender sender, String eventName, JSONObject payload) {
+        sendString(sender, eventName, JSONObject.quote(payload.toString()));
+    }
+}

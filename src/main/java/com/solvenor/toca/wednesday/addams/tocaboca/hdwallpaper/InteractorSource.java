@@ -1,0 +1,13 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * View options that an ad request may be given (AdRequestBuilder2.setSync): whether the request
+ * runs in test mode, its translation, and the interactor it hands in.
+ */
+public interface InteractorSource {
+    boolean isTestMode();
+
+    TranslationInfo getTranslation();
+
+    Interactor getInteractor();
+}

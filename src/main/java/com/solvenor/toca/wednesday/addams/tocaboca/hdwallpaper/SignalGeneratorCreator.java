@@ -1,0 +1,12 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Binder interface that creates an {@link IPublishService} instance.
+ */
+public interface SignalGeneratorCreator extends android.os.IInterface {
+
+    IPublishService publish(
+            PublishConnector connector,
+            StringQueryService callback,
+            int port) throws android.os.RemoteException;
+}
