@@ -39,7 +39,7 @@ public final class ActiveViewTracker {
                 this.requestConfig, this.resultHandler, null);
         view.setOnTouchListener(new TouchForwarder(this));
         view.setOnClickListener(clicked -> this.clickHandler.handleClick());
-        if (ProfilerConfig.getInstance().get(ConfigFlags.RECORD_VIEW_ENABLED).booleanValue()) {
+        if (FlagServices.getFlagManager().get(ConfigFlags.RECORD_VIEW_ENABLED).booleanValue()) {
             ViewRecorder recorder = this.callbackContext.getRecorder();
             if (recorder != null) {
                 recorder.setView(view.getView());

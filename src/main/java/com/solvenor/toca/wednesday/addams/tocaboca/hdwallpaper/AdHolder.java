@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
+import android.os.IInterface;
 import android.view.View;
 
 import java.util.List;
@@ -10,19 +11,19 @@ import java.util.List;
  */
 public final class AdHolder
 {
-    public final RemoteAdapter adapter;
+    public final RemoteCallbacks adapter;
 
     @NullableResult
     public final AdapterInfo getAdapterInfo() throws AdException {
         try {
-            return adapter.getAdapterInfo();
+            return adapter.getAdapterStatus();
         }
         catch (Throwable t) {
             throw new AdException(t);
         }
     }
 
-    public final AdMapper getAdMapper() throws AdException {
+    public final IInterface getAdMapper() throws AdException {
         try {
             return adapter.getAdMapper();
         }
@@ -31,7 +32,7 @@ public final class AdHolder
         }
     }
 
-    public final InstallAdMapper getInstallAdMapper() throws AdException {
+    public final IInterface getInstallAdMapper() throws AdException {
         try {
             return adapter.getInstallAdMapper();
         }
@@ -42,23 +43,23 @@ public final class AdHolder
 
     public final View getView() throws AdException {
         try {
-            return (View) Wrappers.unwrap(adapter.getViewWrapper());
+            return (View) Wrappers.unwrap(adapter.getConfig());
         }
         catch (Throwable t) {
             throw new AdException(t);
         }
     }
 
-    public final void loadBannerAd(Context context, SizeSpec size, AdRequestParcel request, String adUnitId, String adapterData, AdapterListener listener) throws AdException {
+    public final void loadBannerAd(Context context, SizeSpec size, AdRequestParcel request, String adUnitId, String adapterData, MediationAdapterListener listener) throws AdException {
         try {
-            adapter.loadBannerAd(Wrappers.wrap(context), size, request, adUnitId, adapterData, listener);
+            adapter.loadBannerWithParams(Wrappers.wrap(context), size, request, adUnitId, adapterData, listener);
         }
         catch (Throwable t) {
             throw new AdException(t);
         }
     }
 
-    public final ContentAdMapper getContentAdMapper() throws AdException {
+    public final IInterface getContentAdMapper() throws AdException {
         try {
             return adapter.getContentAdMapper();
         }
@@ -78,7 +79,7 @@ public final class AdHolder
 
     public final void showAd(Context context) throws AdException {
         try {
-            adapter.showAd(Wrappers.wrap(context));
+            adapter.setMute(Wrappers.wrap(context));
         }
         catch (Throwable t) {
             throw new AdException(t);
@@ -94,18 +95,18 @@ public final class AdHolder
         }
     }
 
-    public final void loadInterscrollerAd(Context context, SizeSpec size, AdRequestParcel request, String adUnitId, String adapterData, AdapterListener listener) throws AdException {
+    public final void loadInterscrollerAd(Context context, SizeSpec size, AdRequestParcel request, String adUnitId, String adapterData, MediationAdapterListener listener) throws AdException {
         try {
-            adapter.loadInterscrollerAd(Wrappers.wrap(context), size, request, adUnitId, adapterData, listener);
+            adapter.loadAdaptiveBanner(Wrappers.wrap(context), size, request, adUnitId, adapterData, listener);
         }
         catch (Throwable t) {
             throw new AdException(t);
         }
     }
 
-    public final void loadInterstitialAd(Context context, AdRequestParcel request, String adUnitId, String adapterData, AdapterListener listener) throws AdException {
+    public final void loadInterstitialAd(Context context, AdRequestParcel request, String adUnitId, String adapterData, MediationAdapterListener listener) throws AdException {
         try {
-            adapter.loadInterstitialAd(Wrappers.wrap(context), request, adUnitId, adapterData, listener);
+            adapter.loadInterstitialAdWithParams(Wrappers.wrap(context), request, adUnitId, adapterData, listener);
         }
         catch (Throwable t) {
             throw new AdException(t);
@@ -123,7 +124,7 @@ public final class AdHolder
 
     public final void showInterstitial() throws AdException {
         try {
-            adapter.showInterstitial();
+            adapter.show();
         }
         catch (Throwable t) {
             throw new AdException(t);
@@ -131,9 +132,9 @@ public final class AdHolder
     }
 
     // The ad unit id is not forwarded; the adapter receives null in its place.
-    public final void initializeRewarded(Context context, AdRequestParcel request, String adUnitId, AdapterCallback callback, String adapterData) throws AdException {
+    public final void initializeRewarded(Context context, AdRequestParcel request, String adUnitId, PublishCallback callback, String adapterData) throws AdException {
         try {
-            adapter.initializeRewarded(Wrappers.wrap(context), request, null, callback, adapterData);
+            adapter.loadRewardedVideoAd(Wrappers.wrap(context), request, null, callback, adapterData);
         }
         catch (Throwable t) {
             throw new AdException(t);
@@ -142,7 +143,7 @@ public final class AdHolder
 
     public final void loadRewardedVideo(AdRequestParcel request, String adUnitId) throws AdException {
         try {
-            adapter.loadRewardedVideo(request, adUnitId);
+            adapter.setUserSettings(request, adUnitId);
         }
         catch (Throwable t) {
             throw new AdException(t);
@@ -151,7 +152,7 @@ public final class AdHolder
 
     public final void showVideo() throws AdException {
         try {
-            adapter.showVideo();
+            adapter.cleanup();
         }
         catch (Throwable t) {
             throw new AdException(t);
@@ -160,16 +161,16 @@ public final class AdHolder
 
     public final boolean isInitialized() throws AdException {
         try {
-            return adapter.isInitialized();
+            return adapter.isReady();
         }
         catch (Throwable t) {
             throw new AdException(t);
         }
     }
 
-    public final void loadNativeAd(Context context, AdRequestParcel request, String adUnitId, String adapterData, AdapterListener listener, OptionsSpec options, List<String> extraIds) throws AdException {
+    public final void loadNativeAd(Context context, AdRequestParcel request, String adUnitId, String adapterData, MediationAdapterListener listener, NativeAdOptionsParcel options, List<String> extraIds) throws AdException {
         try {
-            adapter.loadNativeAd(Wrappers.wrap(context), request, adUnitId, adapterData, listener, options, extraIds);
+            adapter.setConfigs(Wrappers.wrap(context), request, adUnitId, adapterData, listener, options, extraIds);
         }
         catch (Throwable t) {
             throw new AdException(t);
@@ -194,9 +195,9 @@ public final class AdHolder
         }
     }
 
-    public final void initializeWithAdUnits(Context context, AdapterCallback callback, List<String> adUnitIds) throws AdException {
+    public final void initializeWithAdUnits(Context context, PublishCallback callback, List<String> adUnitIds) throws AdException {
         try {
-            adapter.initializeWithAdUnits(Wrappers.wrap(context), callback, adUnitIds);
+            adapter.setCallbacks(Wrappers.wrap(context), callback, adUnitIds);
         }
         catch (Throwable t) {
             throw new AdException(t);
@@ -205,32 +206,32 @@ public final class AdHolder
 
     public final void setImmersiveMode(boolean immersive) throws AdException {
         try {
-            adapter.setImmersiveMode(immersive);
+            adapter.setConsent(immersive);
         }
         catch (Throwable t) {
             throw new AdException(t);
         }
     }
 
-    public final AdapterDetails getDetails() throws AdException {
+    public final IInterface getDetails() throws AdException {
         try {
-            return adapter.getDetails();
+            return adapter.getVersion();
         }
         catch (Throwable t) {
             throw new AdException(t);
         }
     }
 
-    public final UnifiedAdMapper getUnifiedAdMapper() throws AdException {
+    public final FloatSource getUnifiedAdMapper() throws AdException {
         try {
-            return adapter.getUnifiedAdMapper();
+            return adapter.getServiceConfig();
         }
         catch (Throwable t) {
             throw new AdException(t);
         }
     }
 
-    public final void loadRewardedAd(Context context, AdRequestParcel request, String adUnitId, AdapterListener listener) throws AdException {
+    public final void loadRewardedAd(Context context, AdRequestParcel request, String adUnitId, MediationAdapterListener listener) throws AdException {
         try {
             adapter.loadRewardedAd(Wrappers.wrap(context), request, adUnitId, listener);
         }
@@ -248,7 +249,7 @@ public final class AdHolder
         }
     }
 
-    public final void loadRewardedInterstitialAd(Context context, AdRequestParcel request, String adUnitId, AdapterListener listener) throws AdException {
+    public final void loadRewardedInterstitialAd(Context context, AdRequestParcel request, String adUnitId, MediationAdapterListener listener) throws AdException {
         try {
             adapter.loadRewardedInterstitialAd(Wrappers.wrap(context), request, adUnitId, listener);
         }
@@ -257,9 +258,9 @@ public final class AdHolder
         }
     }
 
-    public final void initialize(Context context, SetupCallback callback, List<SetupConfig> configs) throws AdException {
+    public final void initialize(Context context, IAdapterInitializationCallback callback, List<MediationConfigurationParcel> configs) throws AdException {
         try {
-            adapter.initialize(Wrappers.wrap(context), callback, configs);
+            adapter.setListener(Wrappers.wrap(context), callback, configs);
         }
         catch (Throwable t) {
             throw new AdException(t);
@@ -269,14 +270,14 @@ public final class AdHolder
     @NullableResult
     public final AdapterInfo getSdkInfo() throws AdException {
         try {
-            return adapter.getSdkInfo();
+            return adapter.getMetadata();
         }
         catch (Throwable t) {
             throw new AdException(t);
         }
     }
 
-    public AdHolder(RemoteAdapter adapter) {
+    public AdHolder(RemoteCallbacks adapter) {
         this.adapter = adapter;
     }
 }

@@ -20,7 +20,7 @@ class AdRequestBuilder2 {
 	public InteractorConnection connection;
 	public InteractorSource sync;
 	public @Nullable
-	TranslationInfo translation;
+	TranslationResponse translation;
 	public VerifierInfo verifier;
 	public @Nullable
 	AnimationDelegate animationDelegate;
@@ -96,7 +96,7 @@ class AdRequestBuilder2 {
 		return builder.sync;
 	}
 	
-	public static TranslationInfo translationOf( AdRequestBuilder2 builder ) {
+	public static TranslationResponse translationOf( AdRequestBuilder2 builder ) {
 		return builder.translation;
 	}
 	

@@ -25,7 +25,7 @@ public final class AdapterWrapper extends AdLoadCallback {
 
   @Override
   public final void onAdLoaded(FullScreenAd interstitial_ad) {
-        FullScreenAd mediation_interstitial_ad = interstitial_ad;
+    FullScreenAd mediation_interstitial_ad = interstitial_ad;
     this.adapter.mInterstitialAd = mediation_interstitial_ad;
     // Set before onAdLoaded, so both are in place when the listener is notified.
     mediation_interstitial_ad.setFullScreenContentCallback(new InterstitialCallback(this.adapter, this.number));

@@ -5,25 +5,25 @@ import java.util.Set;
 /**
  * Relays each lifecycle event to every registered listener in the set.
  */
-public final class BroadcastingP2pManager extends ListenerSetBase<LifecycleEventListener> implements LifecycleEventListener {
+public final class BroadcastingP2pManager extends ListenerSetBase<RewardListener> implements RewardListener {
 
   @Override
   public final synchronized void onStop() {
-    forEachListener(LifecycleEventListener::onStop);
+    notifyListeners(RewardListener::onStop);
   }
 
   @Override
   public final void onStart() {
-    forEachListener(LifecycleEventListener::onStart);
+    notifyListeners(RewardListener::onStart);
   }
 
   @Override
-  public final void onUpdate(StringIntHolder holder) {
+  public final void onReward(AdReward holder) {
     // Each update is wrapped once and passed to every listener.
-    forEachListener(new UpdateDispatcher(holder));
+    notifyListeners(new UpdateDispatcher(holder));
   }
 
-  public BroadcastingP2pManager(Set<ResultPair2<LifecycleEventListener>> managers) {
+  public BroadcastingP2pManager(Set<ResultPair2<RewardListener>> managers) {
     super(managers);
   }
 }

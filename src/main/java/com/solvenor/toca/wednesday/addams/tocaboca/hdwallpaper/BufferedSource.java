@@ -1,6 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.io.IOException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.ReplaceWith;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
@@ -15,7 +18,7 @@ public interface BufferedSource extends Source, ReadableByteChannel {
      * buffer type.
      */
     @NonNull
-    @DeprecatedApi(
+    @Deprecated(
             message = "moved to val: use getBuffer() instead",
             replaceWith = @ReplaceWith(expression = "buffer", imports = {}),
             level = DeprecationLevel.WARNING

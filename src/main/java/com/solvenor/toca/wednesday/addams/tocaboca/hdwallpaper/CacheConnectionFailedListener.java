@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Turns a failed connection into a failed future.
  */
-public final class CacheConnectionFailedListener implements RemoteClient.ConnectionFailedListener {
+public final class CacheConnectionFailedListener implements BaseGmsClient.ServiceResultListener {
     public final Callback8 callback;
     public final CacheConnector holder;
 
@@ -13,7 +13,7 @@ public final class CacheConnectionFailedListener implements RemoteClient.Connect
     }
 
     @Override
-    public final void onConnectionFailed(@NeverNull ConnectionError connectionError) {
+    public final void onConnectionFailed(@NeverNull ConnectionResult connectionError) {
         synchronized (CacheConnector.getLock(this.holder)) {
             // This takes the connector lock to stay ordered with onConnected.
             this.callback.setException(new RuntimeException("Connection failed."));

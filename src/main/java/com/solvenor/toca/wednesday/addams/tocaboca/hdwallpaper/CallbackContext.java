@@ -13,4 +13,9 @@ public final class CallbackContext {
     public final Object getSource() {
         return this.source;
     }
+
+    /** The source, when it records the view that the ad is shown in; else null. */
+    public final ViewRecorder getRecorder() {
+        return this.source instanceof ViewRecorder ? (ViewRecorder) this.source : null;
+    }
 }

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Type that ActiveViewTracker, AdContent take.
+ * Told when the user clicks or touches an ad's view.
  */
 public interface ClickHandler {
+    void handleClick();
 }

@@ -1,17 +1,25 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import android.app.PendingIntent;
+
 /**
- * The outcome of connecting a client to its service: status code 0 is success, any other code
- * tells why the connection failed.
+ * How a connection to a service ended: its status code (0 is success) and, when the user can fix
+ * it, the intent that does.
  */
 public final class ConnectionResult {
-    public final int statusCode;
+    public final int code;
+    public final PendingIntent resolution;
 
-    public ConnectionResult(int statusCode) {
-        this.statusCode = statusCode;
+    public ConnectionResult(int code, PendingIntent resolution) {
+        this.code = code;
+        this.resolution = resolution;
     }
 
     public final boolean isSuccess() {
-        return this.statusCode == 0;
+        return this.code == 0;
+    }
+
+    public final int getErrorCode() {
+        return this.code;
     }
 }

@@ -4,7 +4,7 @@ public class ContextualException extends ExceptionBase {
     /**
      * Passes only the message to the base exception.
      */
-    public ContextualException(@RequiredParam java.lang.String str) {
+    public ContextualException(@NotNullParam java.lang.String str) {
         super(str);
     }
 }

@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.concurrent.Executor;
 
-/** Factory for creating a {@link DependencyBundle}. */
+/** Factory for creating an {@link ActiveViewTracker}. */
 public final class DependencyBundleFactory implements Supplier {
   public final Provider<SecondaryHandler> secondaryHandlerProvider;
 
@@ -18,15 +18,15 @@ public final class DependencyBundleFactory implements Supplier {
 
   public final Provider<ViewVisibilityTracker> viewVisibilityTrackerProvider;
 
-  public final Provider<TokenSource> tokenSourceProvider;
+  public final Provider<ImpressionTracker> tokenSourceProvider;
 
-  public final Provider<BundleDependency> bundleDependencyProvider;
+  public final Provider<ClickHandler> bundleDependencyProvider;
 
   public final Provider<SettingsHolder> settingsHolderProvider;
 
   public final Provider<CallbackContext> callbackContextProvider;
 
-  public final Provider<Scheduler> schedulerProvider;
+  public final Provider<ViewabilityChecker> schedulerProvider;
 
   public final Provider<TaskQueue> taskQueueProvider;
 
@@ -48,11 +48,11 @@ public final class DependencyBundleFactory implements Supplier {
       Provider<EventPublisher> eventPublisherProvider,
       Provider<Executor> executorProvider,
       Provider<ViewVisibilityTracker> viewVisibilityTrackerProvider,
-      Provider<TokenSource> tokenSourceProvider,
-      Provider<BundleDependency> bundleDependencyProvider,
+      Provider<ImpressionTracker> tokenSourceProvider,
+      Provider<ClickHandler> bundleDependencyProvider,
       Provider<SettingsHolder> settingsHolderProvider,
       Provider<CallbackContext> callbackContextProvider,
-      Provider<Scheduler> schedulerProvider,
+      Provider<ViewabilityChecker> schedulerProvider,
       Provider<TaskQueue> taskQueueProvider,
       Provider<UrlLoader> urlLoaderProvider,
       Provider<RequestConfig2> requestConfig2Provider,
@@ -77,14 +77,14 @@ public final class DependencyBundleFactory implements Supplier {
 
   /**
    * Each call resolves all sixteen providers, left to right as Java evaluates arguments, and
-   * builds a new bundle. Whether parts are shared between bundles depends on how each provider is
+   * builds a new tracker. Whether parts are shared between trackers depends on how each provider is
    * scoped.
    */
   @Override
   public final Object get() {
-    // Arguments are positional, so this order must match the DependencyBundle constructor's
+    // Arguments are positional, so this order must match the ActiveViewTracker constructor's
     // parameters.
-    return new DependencyBundle(
+    return new ActiveViewTracker(
         secondaryHandlerProvider.get(),
         ruleSetProvider.get(),
         extrasObservableProvider.get(),

@@ -2,11 +2,11 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import com.google.android.gms.common.api.Status;
 
-@KeptForSdk
-public class ExceptionMapper implements StatusExceptionConverter {
+@Keep
+public class ExceptionMapper implements StatusConverter {
     @Override
     @NeverNull
-    public final Exception map(@NeverNull Status status) {
+    public final Exception toException(@NeverNull Status status) {
         if (status.getStatusCode() == 8) {
             return new ExceptionBase(status.getStatusMessage());
         }

@@ -15,19 +15,19 @@ public final class InitRunnable implements Runnable {
     public final void run() {
         // Only one run at a time: the flag is checked and set under the lock, the work runs outside it.
         synchronized (AdLoaderManager.getLock(this.controller)) {
-            if (AdLoaderManager.isRunning(this.controller)) {
+            if (AdLoaderManager.isInitialized(this.controller)) {
                 return;
             }
-            AdLoaderManager.setRunning(this.controller, true);
+            AdLoaderManager.setInitialized(this.controller, true);
         }
         try {
-            AdLoaderManager.runTask(this.controller);
+            AdLoaderManager.requestAd(this.controller);
         } catch (Exception e) {
-            AdLoaderManager.getReporter(this.controller).report(2023, -1L, e);
+            AdLoaderManager.getEventReporter(this.controller).report(2023, -1L, e);
         }
         // Clearing the flag after the catch lets a later run start even when this one threw.
         synchronized (AdLoaderManager.getLock(this.controller)) {
-            AdLoaderManager.setRunning(this.controller, false);
+            AdLoaderManager.setInitialized(this.controller, false);
         }
     }
 }

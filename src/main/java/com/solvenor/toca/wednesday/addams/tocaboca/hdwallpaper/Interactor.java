@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The delegate that the view options of an ad request hand in; MetaDataHolder.getInteractor
- * returns it.
+ * The listener that the view options of an ad request hand in (InteractorSource,
+ * InteractorConnection); MetaDataHolder.getInteractor returns it.
  */
 public interface Interactor {
 }

@@ -16,9 +16,9 @@ public class LazyValue {
         ByteString bytes = this.memoizedBytes;
         if (bytes == null) {
             ProtoMessage message = this.value;
-            return message != null ? message.getSerializedSize() : 0;
+            return message != null ? message.size() : 0;
         } else {
-            return ((ArrayByteSource) bytes).bytes.length;
+            return bytes.size();
         }
     }
 
@@ -72,7 +72,7 @@ public class LazyValue {
             if (this.value == null) {
                 this.memoizedBytes = ByteString.EMPTY;
             } else {
-                this.memoizedBytes = this.value.toByteSource();
+                this.memoizedBytes = this.value.toByteString();
             }
             return this.memoizedBytes;
         }

@@ -19,7 +19,7 @@ public final class LoadOptions {
 
     public final int kind;
     public final int mode;
-    public final AdOptions server;
+    public final MediaOptions server;
     public final boolean flagA;
     public final boolean flagB;
     public final boolean flagC;
@@ -57,7 +57,7 @@ public final class LoadOptions {
      * Null unless setManager was called, since Builder.server has no default.
      */
     @RecentlyNullable
-    public AdOptions getManager() {
+    public MediaOptions getManager() {
         return server;
     }
 
@@ -77,7 +77,7 @@ public final class LoadOptions {
      * A {@link LoadOptions} builder
      */
     public static final class Builder {
-        public AdOptions server;
+        public MediaOptions server;
         /**
          * Defaults: all three flags false, mode MODE_0, kind KIND_1 rather than KIND_0.
          */
@@ -108,7 +108,7 @@ public final class LoadOptions {
             return builder.kind;
         }
 
-        public static AdOptions readManager(Builder builder) {
+        public static MediaOptions readManager(Builder builder) {
             return builder.server;
         }
 
@@ -150,10 +150,10 @@ public final class LoadOptions {
         }
 
         /**
-         * Stores the reference as given, so the built options share this AdOptions object.
+         * Stores the reference as given, so the built options share this MediaOptions object.
          */
         @RecentlyNonNull
-        public Builder setManager(@RecentlyNonNull AdOptions server) {
+        public Builder setManager(@RecentlyNonNull MediaOptions server) {
             this.server = server;
             return this;
         }

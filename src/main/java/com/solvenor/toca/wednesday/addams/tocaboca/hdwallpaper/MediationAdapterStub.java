@@ -24,7 +24,7 @@ public abstract class MediationAdapterStub extends BinderStub2 implements Remote
         switch (code) {
             case 1: {
                 ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                AdSizeParcel size = ParcelHelper.readTyped(data, AdSizeParcel.CREATOR);
+                SizeSpec size = ParcelHelper.readTyped(data, SizeSpec.CREATOR);
                 AdRequestParcel request = ParcelHelper.readTyped(data, AdRequestParcel.CREATOR);
                 String adUnitId = data.readString();
                 IBinder binder = data.readStrongBinder();
@@ -37,7 +37,7 @@ public abstract class MediationAdapterStub extends BinderStub2 implements Remote
                     if (local instanceof MediationAdapterListener) {
                         listener = (MediationAdapterListener) local;
                     } else {
-                        listener = new MediationAdapterListenerProxy(binder);
+                        listener = new MediationListenerStub(binder);
                     }
                 }
                 this.loadBanner(wrapper, size, request, adUnitId, listener);
@@ -60,7 +60,7 @@ public abstract class MediationAdapterStub extends BinderStub2 implements Remote
                     if (local instanceof MediationAdapterListener) {
                         listener = (MediationAdapterListener) local;
                     } else {
-                        listener = new MediationAdapterListenerProxy(binder);
+                        listener = new MediationListenerStub(binder);
                     }
                 }
                 this.loadInterstitialAd(wrapper, request, adUnitId, listener);
@@ -78,7 +78,7 @@ public abstract class MediationAdapterStub extends BinderStub2 implements Remote
                 return true;
             case 6: {
                 ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                AdSizeParcel size = ParcelHelper.readTyped(data, AdSizeParcel.CREATOR);
+                SizeSpec size = ParcelHelper.readTyped(data, SizeSpec.CREATOR);
                 AdRequestParcel request = ParcelHelper.readTyped(data, AdRequestParcel.CREATOR);
                 String adUnitId = data.readString();
                 String params = data.readString();
@@ -88,7 +88,7 @@ public abstract class MediationAdapterStub extends BinderStub2 implements Remote
                     if (local instanceof MediationAdapterListener) {
                         listener = (MediationAdapterListener) local;
                     } else {
-                        listener = new MediationAdapterListenerProxy(binder);
+                        listener = new MediationListenerStub(binder);
                     }
                 }
                 this.loadBannerWithParams(wrapper, size, request, adUnitId, params, listener);
@@ -106,7 +106,7 @@ public abstract class MediationAdapterStub extends BinderStub2 implements Remote
                     if (local instanceof MediationAdapterListener) {
                         listener = (MediationAdapterListener) local;
                     } else {
-                        listener = new MediationAdapterListenerProxy(binder);
+                        listener = new MediationListenerStub(binder);
                     }
                 }
                 this.loadInterstitialAdWithParams(wrapper, request, adUnitId, params, listener);
@@ -155,7 +155,7 @@ public abstract class MediationAdapterStub extends BinderStub2 implements Remote
                     if (local instanceof MediationAdapterListener) {
                         listener = (MediationAdapterListener) local;
                     } else {
-                        listener = new MediationAdapterListenerProxy(binder);
+                        listener = new MediationListenerStub(binder);
                     }
                 }
                 // The native options and the string list come after the listener binder in the
@@ -214,7 +214,7 @@ public abstract class MediationAdapterStub extends BinderStub2 implements Remote
                 reply.writeNoException();
                 return true;
             case 24: {
-                ServiceConfig serviceConfig = this.getServiceConfig();
+                FloatSource serviceConfig = this.getServiceConfig();
                 reply.writeNoException();
                 ParcelHelper.writeStrongInterface(reply, serviceConfig);
                 return true;
@@ -224,13 +224,13 @@ public abstract class MediationAdapterStub extends BinderStub2 implements Remote
                 reply.writeNoException();
                 return true;
             case 26: {
-                VersionInfo version = this.getVersion();
+                IInterface version = this.getVersion();
                 reply.writeNoException();
                 ParcelHelper.writeStrongInterface(reply, version);
                 return true;
             }
             case 27: {
-                AdMapper mapper = this.getAdMapper();
+                IInterface mapper = this.getAdMapper();
                 reply.writeNoException();
                 ParcelHelper.writeStrongInterface(reply, mapper);
                 return true;
@@ -245,7 +245,7 @@ public abstract class MediationAdapterStub extends BinderStub2 implements Remote
                     if (local instanceof MediationAdapterListener) {
                         listener = (MediationAdapterListener) local;
                     } else {
-                        listener = new MediationAdapterListenerProxy(binder);
+                        listener = new MediationListenerStub(binder);
                     }
                 }
                 this.loadRewardedAd(wrapper, request, adUnitId, listener);
@@ -261,7 +261,7 @@ public abstract class MediationAdapterStub extends BinderStub2 implements Remote
                 // The config list is read last, after both binders.
                 this.setListener(ObjectWrapper.Stub.asInterface(data.readStrongBinder()),
                         AdapterInitializationCallbackStub.asInterface(data.readStrongBinder()),
-                        data.createTypedArrayList(MediationConfigParcel.CREATOR));
+                        data.createTypedArrayList(MediationConfigurationParcel.CREATOR));
                 reply.writeNoException();
                 return true;
             case 32: {
@@ -274,7 +274,7 @@ public abstract class MediationAdapterStub extends BinderStub2 implements Remote
                     if (local instanceof MediationAdapterListener) {
                         listener = (MediationAdapterListener) local;
                     } else {
-                        listener = new MediationAdapterListenerProxy(binder);
+                        listener = new MediationListenerStub(binder);
                     }
                 }
                 this.loadRewardedInterstitialAd(wrapper, request, adUnitId, listener);
@@ -282,20 +282,20 @@ public abstract class MediationAdapterStub extends BinderStub2 implements Remote
                 return true;
             }
             case 33: {
-                ConfigHolder status = this.getAdapterStatus();
+                AdapterInfo status = this.getAdapterStatus();
                 reply.writeNoException();
                 ParcelHelper.writeParcelable(reply, status);
                 return true;
             }
             case 34: {
-                ConfigHolder metadata = this.getMetadata();
+                AdapterInfo metadata = this.getMetadata();
                 reply.writeNoException();
                 ParcelHelper.writeParcelable(reply, metadata);
                 return true;
             }
             case 35: {
                 ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                AdSizeParcel size = ParcelHelper.readTyped(data, AdSizeParcel.CREATOR);
+                SizeSpec size = ParcelHelper.readTyped(data, SizeSpec.CREATOR);
                 AdRequestParcel request = ParcelHelper.readTyped(data, AdRequestParcel.CREATOR);
                 String adUnitId = data.readString();
                 String params = data.readString();
@@ -305,7 +305,7 @@ public abstract class MediationAdapterStub extends BinderStub2 implements Remote
                     if (local instanceof MediationAdapterListener) {
                         listener = (MediationAdapterListener) local;
                     } else {
-                        listener = new MediationAdapterListenerProxy(binder);
+                        listener = new MediationListenerStub(binder);
                     }
                 }
                 this.loadAdaptiveBanner(wrapper, size, request, adUnitId, params, listener);
@@ -313,7 +313,7 @@ public abstract class MediationAdapterStub extends BinderStub2 implements Remote
                 return true;
             }
             case 36: {
-                ResultHandler handler = this.getResultHandler();
+                IConfigService handler = this.getResultHandler();
                 reply.writeNoException();
                 ParcelHelper.writeStrongInterface(reply, handler);
                 return true;

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 /** Binder proxy; each callback is sent as a transaction with its own code. */
 public final class MediationRewardedVideoAdListenerProxy extends BaseProxy implements PublishCallback {
     /**
-     * Transaction codes do not follow method order. For example, onAdCompleted sends 11 and
+     * Transaction codes do not follow method order. For example, onAdClicked sends 11 and
      * onAdClosed sends 6. Codes 2 and 10 are never sent, and each code must stay with its
      * callback.
      */
@@ -51,7 +51,7 @@ public final class MediationRewardedVideoAdListenerProxy extends BaseProxy imple
     }
 
     @Override
-    public final void onAdCompleted(ObjectWrapper mediationAdapter) throws RemoteException {
+    public final void onAdClicked(ObjectWrapper mediationAdapter) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeParcelable(obtainParcel, mediationAdapter);
         transact(11, obtainParcel);

@@ -64,7 +64,7 @@ public abstract class MediationRewardedVideoAdListenerStub extends BinderStub2 i
                 onVideoCompleted(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 11:
-                onAdCompleted(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
+                onAdClicked(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 12:
                 Bundle bundle = ParcelHelper.readTypedObject(parcel, Bundle.CREATOR);

@@ -20,7 +20,7 @@ public final class MetaDataHolder {
     public final ArrayList<String> extraTags;
     public final InteractorSource mediaSync;
     public final InteractorConnection scannerConnection;
-    public final TranslationInfo translationResponse;
+    public final TranslationResponse translationResponse;
     public final int count;
 
     public final RequestSettings holder;
@@ -36,7 +36,7 @@ public final class MetaDataHolder {
 
         this.tags = AdRequestBuilder2.keywordsOf(builder);
         this.extraTags = AdRequestBuilder2.contentUrlsOf(builder);
-        this.vector = AdRequestBuilder2.keywordsOf(builder) == null ? null : AdRequestBuilder2.categoriesOf(builder) == null ? new DisplaySettings(new LoadOptions.Builder().build()) : AdRequestBuilder2.categoriesOf(builder);
+        this.vector = AdRequestBuilder2.keywordsOf(builder) == null ? null : AdRequestBuilder2.categoriesOf(builder) == null ? new DisplaySettings(new DisplayOptions.Builder().build()) : AdRequestBuilder2.categoriesOf(builder);
 
         this.timestamp = AdRequestBuilder2.adSizeOf(builder);
         this.count = AdRequestBuilder2.adTypeOf(builder);

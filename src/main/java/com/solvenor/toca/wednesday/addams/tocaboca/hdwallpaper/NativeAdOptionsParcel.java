@@ -51,12 +51,12 @@ public final class NativeAdOptionsParcel extends AbstractSafeParcelable {
     }
 
     /**
-     * Converts a {@link NativeAdOptionsParcel} to {@link OptionsBuilder} options; a null parcel gives the defaults.
+     * Converts a {@link NativeAdOptionsParcel} to {@link AdOptionsSource} options; a null parcel gives the defaults.
      */
     @ValueFlag
-    public static OptionsBuilder toBuilder(@ValueType NativeAdOptionsParcel options) {
+    public static AdOptionsSource toBuilder(@ValueType NativeAdOptionsParcel options) {
         // A null parcel gives a builder with no options set.
-        OptionsBuilder.Builder builder = new OptionsBuilder.Builder();
+        AdOptionsSource.Builder builder = new AdOptionsSource.Builder();
         if(options == null) {
             return builder.build();
         } else {
@@ -77,7 +77,7 @@ public final class NativeAdOptionsParcel extends AbstractSafeParcelable {
                     // Video options stay optional even at 3 or 4; a null value leaves the
                     // builder's video setting alone.
                     if(options.videoOptions != null) {
-                        builder.setVideoOptions(new VideoSettings(options.videoOptions));
+                        builder.setVideoOptions(new AdOptions(options.videoOptions));
                     }
                 case 2:
                     builder.setImageOrientation(options.imageOrientation);
@@ -115,6 +115,6 @@ public final class NativeAdOptionsParcel extends AbstractSafeParcelable {
     public NativeAdOptionsParcel(AdOptionsSource source) {
         // The first field is always 4 here, so toBuilder applies every option for parcels built
         // this way.
-        this(4, source.getRequestMultipleImages(), source.getMediaAspectRatio(), source.getAdChoicesPlacement(), source.getImageOrientation(), source.getVideoOptions() != null ? new VideoOptionsParcel(source.getVideoOptions()) : null, source.getStartMuted(), source.getCustomClickCount());
+        this(4, source.getRequestMultipleImages(), source.getMediaAspectRatio(), source.getReturnUrlsForImageAssets(), source.getImageOrientation(), source.getVideoOptions() != null ? new VideoOptionsParcel(source.getVideoOptions()) : null, source.getStartMuted(), source.getCustomClickCount());
     }
 }

@@ -74,8 +74,8 @@ public final class NotifyingCallback extends MediationAdapterListenerStub
     @Override
     public void onRewardReceived( final IInterface rewardItem ) throws RemoteException
     {
-        final Listener4 impression = (Listener4) rewardItem;
         if ( callback != null ) {
+            final Listener4 impression = (Listener4) rewardItem;
             callback.onRewarded( ObjectWrapper.wrap( source ), new AdReward(
                     impression.getRewardType(),
                     impression.getRewardAmount() ) );

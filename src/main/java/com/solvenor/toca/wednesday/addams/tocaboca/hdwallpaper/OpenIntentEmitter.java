@@ -34,7 +34,7 @@ public final class OpenIntentEmitter
             this.sent = true;
             // The result is written into the payload map, keyed by the event_id from eventInfo.
             this.payload.put((String)this.eventInfo.get("event_id"), Boolean.valueOf(paramBoolean));
-            ((EventSender)this.dispatcher).sendEvent("openIntentAsync", this.payload);
+            ((EventSender)this.dispatcher).sendMap("openIntentAsync", this.payload);
         }
     }
 }

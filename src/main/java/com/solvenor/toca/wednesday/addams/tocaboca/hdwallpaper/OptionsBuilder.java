@@ -1,14 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class OptionsBuilder extends BaseBuilder<SubConfig,
+public final class OptionsBuilder extends BaseBuilder<ProtoMessage3,
                                                OptionsBuilder>
         implements MessageOrBuilder {
     public OptionsBuilder() {
-        super(SubConfig.getDefaultInstance());
+        super(ProtoMessage3.getDefaultInstance());
     }
 
     public OptionsBuilder(BuilderMarker marker) {
-        super(SubConfig.getDefaultInstance());
+        super(ProtoMessage3.getDefaultInstance());
     }
 
 }

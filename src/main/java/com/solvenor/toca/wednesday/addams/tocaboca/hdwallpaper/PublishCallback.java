@@ -29,5 +29,5 @@ public interface PublishCallback extends IInterface {
 
     void onVideoCompleted(ObjectWrapper adapter) throws RemoteException;
 
-    void onAdCompleted(ObjectWrapper adapter) throws RemoteException;
+    void onAdClicked(ObjectWrapper adapter) throws RemoteException;
 }

@@ -2,136 +2,137 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.IInterface;
 import android.os.RemoteException;
 
 import java.util.List;
 
 public interface RemoteCallbacks extends IInterface {
 
-    SessionInfo getSession() throws RemoteException;
+    AdapterInfo getAdapterStatus() throws RemoteException;
 
-    RequestPreparer getRequestPreparer() throws RemoteException;
+    IInterface getInstallAdMapper() throws RemoteException;
 
-    Bundle getExtras() throws RemoteException;
+    Bundle getInfoBundle() throws RemoteException;
 
-    Bundle getStatus() throws RemoteException;
+    Bundle getVersionBundle() throws RemoteException;
 
-    boolean hasPermission() throws RemoteException;
+    boolean isReady() throws RemoteException;
 
-    FloatSource getFloatSource() throws RemoteException;
+    FloatSource getServiceConfig() throws RemoteException;
 
-    boolean isEnabled() throws RemoteException;
+    boolean isVideoSupported() throws RemoteException;
 
-    ViewHandle getView() throws RemoteException;
+    IInterface getContentAdMapper() throws RemoteException;
 
-    Bundle getState() throws RemoteException;
+    Bundle getSdkBundle() throws RemoteException;
 
-    SessionInfo getSessionData() throws RemoteException;
+    AdapterInfo getMetadata() throws RemoteException;
 
     WrappedObject getConfig() throws RemoteException;
 
-    IConfigService getConfigService() throws RemoteException;
+    IConfigService getResultHandler() throws RemoteException;
 
-    void onReady() throws RemoteException;
+    void show() throws RemoteException;
 
-    void setConfig(WrappedObject arg0) throws RemoteException;
+    void setMute(ObjectWrapper arg0) throws RemoteException;
 
-    void onPause() throws RemoteException;
+    void pause() throws RemoteException;
 
-    void onStop() throws RemoteException;
+    void cleanup() throws RemoteException;
 
-    void onResume() throws RemoteException;
+    void resume() throws RemoteException;
 
-    void onClose() throws RemoteException;
+    void destroy() throws RemoteException;
 
-    ModeInfo getMode() throws RemoteException;
+    IInterface getVersion() throws RemoteException;
 
-    GestureEvent getGestureEvent() throws RemoteException;
+    IInterface getAdMapper() throws RemoteException;
 
-    void setEnabled(boolean arg0) throws RemoteException;
+    void setConsent(boolean arg0) throws RemoteException;
 
-    void logEvent(RequestParams arg0, String arg1, String arg2) throws RemoteException;
+    void setSettings(AdRequestParcel arg0, String arg1, String arg2) throws RemoteException;
 
-    void sendMetadata(
-            WrappedObject arg0,
-            SizeParams arg1,
-            RequestParams arg2,
+    void loadBannerWithParams(
+            ObjectWrapper arg0,
+            SizeSpec arg1,
+            AdRequestParcel arg2,
             String arg3,
             String arg4,
-            ResultListener arg5)
+            MediationAdapterListener arg5)
             throws RemoteException;
 
-    void resetConfig(WrappedObject arg0) throws RemoteException;
+    void showRewardedAd(ObjectWrapper arg0) throws RemoteException;
 
-    void track(
-            WrappedObject arg0,
-            RequestParams arg1,
+    void loadInterstitialAdWithParams(
+            ObjectWrapper arg0,
+            AdRequestParcel arg1,
             String arg2,
             String arg3,
-            ResultListener arg4)
+            MediationAdapterListener arg4)
             throws RemoteException;
 
-    void request(
-            WrappedObject arg0,
-            RequestParams arg1,
+    void loadInterstitialAd(
+            ObjectWrapper arg0,
+            AdRequestParcel arg1,
             String arg2,
-            ResultListener arg3)
+            MediationAdapterListener arg3)
             throws RemoteException;
 
-    void flush(WrappedObject arg0) throws RemoteException;
+    void showAppOpenAd(ObjectWrapper arg0) throws RemoteException;
 
-    void record(
-            WrappedObject arg0,
-            SizeParams arg1,
-            RequestParams arg2,
+    void loadBanner(
+            ObjectWrapper arg0,
+            SizeSpec arg1,
+            AdRequestParcel arg2,
             String arg3,
-            ResultListener arg4)
+            MediationAdapterListener arg4)
             throws RemoteException;
 
-    void fetch(
-            WrappedObject arg0,
-            RequestParams arg1,
+    void loadRewardedAd(
+            ObjectWrapper arg0,
+            AdRequestParcel arg1,
             String arg2,
-            ResultListener arg3)
+            MediationAdapterListener arg3)
             throws RemoteException;
 
-    void cancel(RequestParams arg0, String arg1) throws RemoteException;
+    void setUserSettings(AdRequestParcel arg0, String arg1) throws RemoteException;
 
-    void bindItems(WrappedObject arg0, ItemBinder arg1, List<ItemConfig> arg2) throws RemoteException;
+    void setListener(ObjectWrapper arg0, IAdapterInitializationCallback arg1, List<MediationConfigurationParcel> arg2) throws RemoteException;
 
-    void sendBatch(
-            WrappedObject arg0,
-            RequestParams arg1,
+    void setConfigs(
+            ObjectWrapper arg0,
+            AdRequestParcel arg1,
             String arg2,
             String arg3,
-            ResultListener arg4,
-            BatchOptions arg5,
+            MediationAdapterListener arg4,
+            NativeAdOptionsParcel arg5,
             List<String> arg6)
             throws RemoteException;
 
-    void query(
-            WrappedObject arg0,
-            RequestParams arg1,
+    void loadRewardedInterstitialAd(
+            ObjectWrapper arg0,
+            AdRequestParcel arg1,
             String arg2,
-            ResultListener arg3)
+            MediationAdapterListener arg3)
             throws RemoteException;
 
-    void update(
-            WrappedObject arg0,
-            SizeParams arg1,
-            RequestParams arg2,
+    void loadAdaptiveBanner(
+            ObjectWrapper arg0,
+            SizeSpec arg1,
+            AdRequestParcel arg2,
             String arg3,
             String arg4,
-            ResultListener arg5)
+            MediationAdapterListener arg5)
             throws RemoteException;
 
-    void register(
-            WrappedObject arg0,
-            RequestParams arg1,
+    void loadRewardedVideoAd(
+            ObjectWrapper arg0,
+            AdRequestParcel arg1,
             String arg2,
             PublishCallback arg3,
             String arg4)
             throws RemoteException;
 
-    void subscribe(WrappedObject arg0, PublishCallback arg1, List<String> arg2) throws RemoteException;
+    void setCallbacks(ObjectWrapper arg0, PublishCallback arg1, List<String> arg2) throws RemoteException;
 }

@@ -5,8 +5,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  */
 public interface SignalGeneratorCreator extends android.os.IInterface {
 
-    IPublishService publish(
-            PublishConnector connector,
+    IPublishService create(
+            WrappedObject connector,
             StringQueryService callback,
             int port) throws android.os.RemoteException;
 }

@@ -6,7 +6,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  */
 public final class SignalRequestBuilder extends BaseBuilder<SignalRequest, SignalRequestBuilder> implements ValueHolderSource {
     public SignalRequestBuilder() {
-        super(SignalRequest.defaultInstance());
+        super(SignalRequest.getDefaultInstance());
     }
 
     public final SignalRequestBuilder setIndex(int value) {
@@ -14,20 +14,20 @@ public final class SignalRequestBuilder extends BaseBuilder<SignalRequest, Signa
             copyOnWrite();
             this.isBuilt = false;
         }
-        SignalRequest.applyIndex((SignalRequest)this.instance, 0);
+        SignalRequest.setVersion((SignalRequest)this.instance, 0);
         return this;
     }
 
-    public final SignalRequestBuilder setData(BinaryValue value) {
+    public final SignalRequestBuilder setData(ByteString value) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
         }
-        SignalRequest.applyData((SignalRequest)this.instance, value);
+        SignalRequest.setPayload((SignalRequest)this.instance, value);
         return this;
     }
 
-    public SignalRequestBuilder(SignalRequestMarker marker) {
-        super(SignalRequest.defaultInstance());
+    public SignalRequestBuilder(ConstructorMarker marker) {
+        super(SignalRequest.getDefaultInstance());
     }
 }

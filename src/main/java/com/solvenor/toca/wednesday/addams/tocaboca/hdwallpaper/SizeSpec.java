@@ -1,6 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.util.DisplayMetrics;
 
 /**
@@ -10,7 +12,7 @@ import android.util.DisplayMetrics;
  * it allows only this one); widthPixels and heightPixels hold the slot's size in pixels once it is
  * measured.
  */
-public final class SizeSpec implements SnapshotMetadata {
+public final class SizeSpec implements SnapshotMetadata, Parcelable {
     public final int width;
     public final int height;
     public final boolean isFluid;
@@ -76,5 +78,36 @@ public final class SizeSpec implements SnapshotMetadata {
     @Override
     public String toString() {
         return this.formatString;
+    }
+
+    /** The size as it crosses a binder to a mediation adapter: dp, pixels and the candidates. */
+    public static final Parcelable.Creator<SizeSpec> CREATOR = new Parcelable.Creator<SizeSpec>() {
+        @Override
+        public SizeSpec createFromParcel(Parcel in) {
+            SizeSpec size = new SizeSpec(in.readInt(), in.readInt());
+            size.widthPixels = in.readInt();
+            size.heightPixels = in.readInt();
+            size.sizes = in.createTypedArray(CREATOR);
+            return size;
+        }
+
+        @Override
+        public SizeSpec[] newArray(int size) {
+            return new SizeSpec[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeInt(this.width);
+        out.writeInt(this.height);
+        out.writeInt(this.widthPixels);
+        out.writeInt(this.heightPixels);
+        out.writeTypedArray(this.sizes, flags);
     }
 }

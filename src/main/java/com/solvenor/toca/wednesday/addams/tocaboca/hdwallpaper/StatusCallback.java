@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.Bundle;
 
 /**
- * Callback that reports its status code to the subclass as a {@link StatusResult}. A code of 0 only
+ * Callback that reports its status code to the subclass as a {@link ConnectionResult}. A code of 0 only
  * reports a result (code 8) when {@link #isReady()} is false; any other code is reported together
  * with the "pendingIntent" extra, if present.
  */
@@ -40,16 +40,16 @@ public abstract class StatusCallback extends PendingCallback {
         if (code == 0) {
             if (!isReady()) {
                 RemoteClient.updateState(info, 1, null);
-                deliver(new StatusResult(8, null));
+                deliver(new ConnectionResult(8, null));
             }
             return;
         }
         RemoteClient.updateState(info, 1, null);
         // Missing extras or a missing key give a null PendingIntent in the result.
         PendingIntent pendingIntent = extras != null ? (PendingIntent) extras.getParcelable("pendingIntent") : null;
-        deliver(new StatusResult(code, pendingIntent));
+        deliver(new ConnectionResult(code, pendingIntent));
     }
 
-    public abstract void deliver(StatusResult response);
+    public abstract void deliver(ConnectionResult response);
 
 }

@@ -1,7 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import android.view.View;
+
 /**
- * Type that ActiveViewTracker takes.
+ * Records the view that an ad is shown in.
  */
 public interface ViewRecorder {
+    void setView(View view);
 }

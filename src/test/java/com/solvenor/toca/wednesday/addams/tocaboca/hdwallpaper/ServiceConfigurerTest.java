@@ -20,13 +20,13 @@ import org.robolectric.annotation.Config;
 public class ServiceConfigurerTest {
     private final List<Object> calls = new ArrayList<>();
 
-    /** A remote adapter that records each call with its argument and throws the given failure from showAd. */
+    /** A remote adapter that records each call with its argument and throws the given failure from setMute (showAd). */
     private ContextConfigurer configurer(Throwable showFailure) {
-        RemoteAdapter remote = (RemoteAdapter) Proxy.newProxyInstance(RemoteAdapter.class.getClassLoader(), new Class<?>[]{RemoteAdapter.class},
+        RemoteCallbacks remote = (RemoteCallbacks) Proxy.newProxyInstance(RemoteCallbacks.class.getClassLoader(), new Class<?>[]{RemoteCallbacks.class},
                 (proxy, method, args) -> {
                     calls.add(method.getName());
                     calls.add(args[0] instanceof ObjectWrapper ? Wrappers.unwrap((ObjectWrapper) args[0]) : args[0]);
-                    if (showFailure != null && method.getName().equals("showAd")) {
+                    if (showFailure != null && method.getName().equals("setMute")) {
                         throw showFailure;
                     }
                     return null;
@@ -38,7 +38,7 @@ public class ServiceConfigurerTest {
     public void theImmersiveFlagReachesTheAdapterBeforeTheAdShowsInTheGivenContext() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         configurer(null).configure(true, context);
-        assertEquals(List.of("setImmersiveMode", true, "showAd", context), calls);
+        assertEquals(List.of("setConsent", true, "setMute", context), calls);
     }
 
     @Test

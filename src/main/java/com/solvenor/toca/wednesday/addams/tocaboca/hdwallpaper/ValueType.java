@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Type that AdRequestBuilder2 takes.
+ * Marks a value that may be null.
  */
-public interface TranslationInfo {
+public @interface ValueType {
 }
