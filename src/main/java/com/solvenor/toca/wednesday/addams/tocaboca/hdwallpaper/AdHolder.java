@@ -59,6 +59,15 @@ public final class AdHolder
         }
     }
 
+    public final IConfigService getInterscrollerAd() throws AdException {
+        try {
+            return adapter.getResultHandler();
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
     public final IInterface getContentAdMapper() throws AdException {
         try {
             return adapter.getContentAdMapper();
@@ -222,7 +231,7 @@ public final class AdHolder
         }
     }
 
-    public final FloatSource getUnifiedAdMapper() throws AdException {
+    public final IInterface getUnifiedAdMapper() throws AdException {
         try {
             return adapter.getServiceConfig();
         }

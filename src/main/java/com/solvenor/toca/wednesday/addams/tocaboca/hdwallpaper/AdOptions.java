@@ -14,8 +14,4 @@ public final class AdOptions {
         this.customControlsRequested = customControlsRequested;
         this.clickToExpandRequested = clickToExpandRequested;
     }
-
-    public AdOptions(VideoOptionsParcel parcel) {
-        this(parcel.startMuted, parcel.customControlsRequested, parcel.clickToExpandRequested);
-    }
 }

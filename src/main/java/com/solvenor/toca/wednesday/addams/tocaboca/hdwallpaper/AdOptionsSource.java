@@ -7,7 +7,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class AdOptionsSource {
     public final boolean startMuted;
     public final int customClickCount;
-    public final AdOptions videoOptions;
+    public final MediaProjectionManager videoOptions;
     public final int imageOrientation;
     public final int mediaAspectRatio;
     public final boolean requestMultipleImages;
@@ -31,7 +31,7 @@ public final class AdOptionsSource {
         return this.customClickCount;
     }
 
-    public final AdOptions getVideoOptions() {
+    public final MediaProjectionManager getVideoOptions() {
         return this.videoOptions;
     }
 
@@ -54,7 +54,7 @@ public final class AdOptionsSource {
     public static final class Builder {
         public boolean startMuted;
         public int customClickCount;
-        public AdOptions videoOptions;
+        public MediaProjectionManager videoOptions;
         public int imageOrientation;
         public int mediaAspectRatio;
         public boolean requestMultipleImages;
@@ -70,7 +70,7 @@ public final class AdOptionsSource {
             return this;
         }
 
-        public final Builder setVideoOptions(AdOptions videoOptions) {
+        public final Builder setVideoOptions(MediaProjectionManager videoOptions) {
             this.videoOptions = videoOptions;
             return this;
         }

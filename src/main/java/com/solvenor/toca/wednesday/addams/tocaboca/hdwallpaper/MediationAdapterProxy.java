@@ -238,11 +238,8 @@ public final class MediationAdapterProxy extends BaseProxy implements RemoteCall
     }
 
     @Override
-    public FloatSource getServiceConfig() throws RemoteException {
-        Parcel reply = transactWithReply(24, obtainData());
-        FloatSource mapper = UnifiedNativeAdMapperStub.asInterface(reply.readStrongBinder());
-        reply.recycle();
-        return mapper;
+    public IInterface getServiceConfig() throws RemoteException {
+        return readInterface(24);
     }
 
     @Override

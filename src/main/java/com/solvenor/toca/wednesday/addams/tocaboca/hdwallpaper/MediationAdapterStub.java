@@ -214,7 +214,7 @@ public abstract class MediationAdapterStub extends BinderStub2 implements Remote
                 reply.writeNoException();
                 return true;
             case 24: {
-                FloatSource serviceConfig = this.getServiceConfig();
+                IInterface serviceConfig = this.getServiceConfig();
                 reply.writeNoException();
                 ParcelHelper.writeStrongInterface(reply, serviceConfig);
                 return true;

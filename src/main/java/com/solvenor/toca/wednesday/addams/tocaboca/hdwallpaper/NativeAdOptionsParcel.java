@@ -25,7 +25,7 @@ public final class NativeAdOptionsParcel extends AbstractSafeParcelable {
     public final int imageOrientation;
     @SafeParcelable.Field(id = 6)
     @ValueType
-    public final VideoOptionsParcel videoOptions;
+    public final UidHealthStats videoOptions;
     @SafeParcelable.Field(id = 7)
     public final boolean startMuted;
     @SafeParcelable.Field(id = 8)
@@ -37,7 +37,7 @@ public final class NativeAdOptionsParcel extends AbstractSafeParcelable {
                                  @SafeParcelable.Param(id = 3) int mediaAspectRatio,
                                  @SafeParcelable.Param(id = 4) boolean returnUrlsForImageAssets,
                                  @SafeParcelable.Param(id = 5) int imageOrientation,
-                                 @SafeParcelable.Param(id = 6) VideoOptionsParcel videoOptions,
+                                 @SafeParcelable.Param(id = 6) UidHealthStats videoOptions,
                                  @SafeParcelable.Param(id = 7) boolean startMuted,
                                  @SafeParcelable.Param(id = 8) int customClickCount) {
         this.adChoicesPlacement = adChoicesPlacement;
@@ -77,7 +77,7 @@ public final class NativeAdOptionsParcel extends AbstractSafeParcelable {
                     // Video options stay optional even at 3 or 4; a null value leaves the
                     // builder's video setting alone.
                     if(options.videoOptions != null) {
-                        builder.setVideoOptions(new AdOptions(options.videoOptions));
+                        builder.setVideoOptions(new MediaProjectionManager(options.videoOptions));
                     }
                 case 2:
                     builder.setImageOrientation(options.imageOrientation);
@@ -115,6 +115,6 @@ public final class NativeAdOptionsParcel extends AbstractSafeParcelable {
     public NativeAdOptionsParcel(AdOptionsSource source) {
         // The first field is always 4 here, so toBuilder applies every option for parcels built
         // this way.
-        this(4, source.getRequestMultipleImages(), source.getMediaAspectRatio(), source.getReturnUrlsForImageAssets(), source.getImageOrientation(), source.getVideoOptions() != null ? new VideoOptionsParcel(source.getVideoOptions()) : null, source.getStartMuted(), source.getCustomClickCount());
+        this(4, source.getRequestMultipleImages(), source.getMediaAspectRatio(), source.getReturnUrlsForImageAssets(), source.getImageOrientation(), source.getVideoOptions() != null ? new UidHealthStats(source.getVideoOptions()) : null, source.getStartMuted(), source.getCustomClickCount());
     }
 }

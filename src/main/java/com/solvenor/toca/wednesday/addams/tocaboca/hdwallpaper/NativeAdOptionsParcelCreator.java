@@ -10,7 +10,7 @@ public final class NativeAdOptionsParcelCreator implements Parcelable.Creator {
     @Override
     public final java.lang.Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        VideoOptionsParcel videoOptions = null;
+        UidHealthStats videoOptions = null;
         // These defaults hold for any field missing from the parcel. For example, a writer that
         // omits fields 7 and 8 yields false and 0.
         int adChoicesPlacement = 0;
@@ -41,7 +41,7 @@ public final class NativeAdOptionsParcelCreator implements Parcelable.Creator {
                     imageOrientation = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    videoOptions = SafeParcelReader.createParcelable(parcel, header, VideoOptionsParcel.CREATOR);
+                    videoOptions = SafeParcelReader.createParcelable(parcel, header, UidHealthStats.CREATOR);
                     break;
                 case 7:
                     startMuted = SafeParcelReader.readBoolean(parcel, header);

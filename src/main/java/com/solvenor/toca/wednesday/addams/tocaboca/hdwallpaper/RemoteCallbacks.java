@@ -19,7 +19,7 @@ public interface RemoteCallbacks extends IInterface {
 
     boolean isReady() throws RemoteException;
 
-    FloatSource getServiceConfig() throws RemoteException;
+    IInterface getServiceConfig() throws RemoteException;
 
     boolean isVideoSupported() throws RemoteException;
 
