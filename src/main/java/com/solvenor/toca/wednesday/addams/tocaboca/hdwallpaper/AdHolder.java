@@ -16,7 +16,7 @@ public final class AdHolder
     @NullableResult
     public final AdapterInfo getAdapterInfo() throws AdException {
         try {
-            return adapter.getAdapterStatus();
+            return adapter.getAdapterInfo();
         }
         catch (Throwable t) {
             throw new AdException(t);
@@ -61,7 +61,7 @@ public final class AdHolder
 
     public final IConfigService getInterscrollerAd() throws AdException {
         try {
-            return adapter.getResultHandler();
+            return adapter.getInterscrollerAd();
         }
         catch (Throwable t) {
             throw new AdException(t);
@@ -224,7 +224,7 @@ public final class AdHolder
 
     public final IInterface getDetails() throws AdException {
         try {
-            return adapter.getVersion();
+            return adapter.getDetails();
         }
         catch (Throwable t) {
             throw new AdException(t);
@@ -233,7 +233,7 @@ public final class AdHolder
 
     public final IInterface getUnifiedAdMapper() throws AdException {
         try {
-            return adapter.getServiceConfig();
+            return adapter.getUnifiedAdMapper();
         }
         catch (Throwable t) {
             throw new AdException(t);
@@ -279,7 +279,7 @@ public final class AdHolder
     @NullableResult
     public final AdapterInfo getSdkInfo() throws AdException {
         try {
-            return adapter.getMetadata();
+            return adapter.getSdkInfo();
         }
         catch (Throwable t) {
             throw new AdException(t);

@@ -125,7 +125,7 @@ public interface AdManager extends android.os.IInterface
     public abstract void setAdSession(@AdKey AdSession arg0)
         throws android.os.RemoteException;
 
-    public abstract void setAdOptions(AdOptions arg0, String arg1)
+    public abstract void setAdOptions(UidHealthStats arg0, String arg1)
         throws android.os.RemoteException;
 
     public abstract boolean isLoaded()

@@ -11,14 +11,14 @@ class AdRequestBuilder2 {
 	public RequestParcel adRequest;
 	public SizeSpec adSize;
 	public String adUnitId;
-	public AdOptions options;
+	public UidHealthStats options;
 	public boolean testMode;
 	public ArrayList< String > keywords;
 	public ArrayList< String > contentUrls;
 	public DisplaySettings categories;
 	public StartTimeInfo startTime;
-	public InteractorConnection connection;
-	public InteractorSource sync;
+	public MediaScannerConnection connection;
+	public MediaSync sync;
 	public @Nullable
 	TranslationResponse translation;
 	public VerifierInfo verifier;
@@ -38,9 +38,9 @@ class AdRequestBuilder2 {
 	
 	public final AdRequestBuilder2 setVerifier( VerifierInfo verifier ) {
 		this.verifier = verifier;
-		// Also replaces options with AdOptions(false, true, false), discarding an earlier
+		// Also replaces options with UidHealthStats(false, true, false), discarding an earlier
 		// setOptions. Call setOptions afterwards to keep custom options.
-		this.options = new AdOptions( false, true, false );
+		this.options = new UidHealthStats( false, true, false );
 		return this;
 	}
 	
@@ -88,11 +88,11 @@ class AdRequestBuilder2 {
 		return builder.adType;
 	}
 	
-	public static InteractorConnection connectionOf( AdRequestBuilder2 builder ) {
+	public static MediaScannerConnection connectionOf( AdRequestBuilder2 builder ) {
 		return builder.connection;
 	}
 	
-	public static InteractorSource syncOf( AdRequestBuilder2 builder ) {
+	public static MediaSync syncOf( AdRequestBuilder2 builder ) {
 		return builder.sync;
 	}
 	
@@ -124,7 +124,7 @@ class AdRequestBuilder2 {
 		return builder.testMode;
 	}
 	
-	public static AdOptions optionsOf( AdRequestBuilder2 builder ) {
+	public static UidHealthStats optionsOf( AdRequestBuilder2 builder ) {
 		return builder.options;
 	}
 	
@@ -189,7 +189,7 @@ class AdRequestBuilder2 {
 		return this.adUnitId;
 	}
 	
-	public final AdRequestBuilder2 setOptions( AdOptions options ) {
+	public final AdRequestBuilder2 setOptions( UidHealthStats options ) {
 		this.options = options;
 		return this;
 	}
@@ -228,25 +228,25 @@ class AdRequestBuilder2 {
 		return this;
 	}
 	
-	public final AdRequestBuilder2 setSync( InteractorSource sync ) {
+	public final AdRequestBuilder2 setSync( MediaSync sync ) {
 		
 		this.sync = sync;
 		// A null sync clears the field but leaves testMode and translation at their previous
 		// values.
 		if ( sync != null ) {
-			this.testMode = sync.isTestMode();
-			this.translation = sync.getTranslation();
+			this.testMode = sync.getManualImpressionsEnabled();
+			this.translation = sync.getAppEventListener();
 		}
 		
 		return this;
 	}
 	
-	public final AdRequestBuilder2 setConnection( InteractorConnection connection ) {
+	public final AdRequestBuilder2 setConnection( MediaScannerConnection connection ) {
 		this.connection = connection;
 		// testMode ends up holding whatever the last call with a non-null argument set it to,
 		// whether setTestMode, setConnection or setSync.
 		if ( connection != null ) {
-			this.testMode = connection.isTestMode();
+			this.testMode = connection.getManualImpressionsEnabled();
 		}
 		
 		return this;

@@ -3,8 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.os.Binder;
 import java.io.InputStream;
 
-public abstract class AdServiceConnector implements ServiceCallbacks.ConnectionListener,
-        ServiceCallbacks.FailureListener {
+public abstract class AdServiceConnector implements BaseGmsClient.ConnectionCallbacks,
+        BaseGmsClient.ServiceResultListener {
 
     public AdRequestService requestService;
 
@@ -35,13 +35,13 @@ public abstract class AdServiceConnector implements ServiceCallbacks.ConnectionL
     }
 
     @Override
-    public final void onConnectionFailed(int i){
+    public final void onConnectionSuspended(int i){
         // Only logs here; pending is failed only in onServiceDisconnected.
         Logger.debug("Cannot connect to remote service, fallback to local instance.");
     }
 
     @Override
-    public void onServiceDisconnected(@NonNullValue ConnectionOutcome name) {
+    public void onConnectionFailed(@NonNullValue ConnectionResult name) {
         Logger.debug("Disconnected from remote ad request service.");
         // Completes pending with a failure instead of a stream once the service goes away.
         pending.setFailure(new LimitedBuffer(1));

@@ -15,6 +15,10 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.annotation.CallSuper;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.WorkerThread;
+
 import com.google.android.gms.common.api.Scope;
 
 import java.io.FileDescriptor;
@@ -63,7 +67,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
     public final int clientVersion;
     public final Looper looper;
 
-    public final ConnectionSupervisor supervisor;
+    public final HandlerManager supervisor;
     @Nullable
     public volatile String serviceNameOverride = null;
 
@@ -73,7 +77,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
     public final Object stateLock = new Object();
     public final Object brokerLock = new Object();
     /**
-     * Holds ListenerHolder entries. disconnect() clears each one and empties the list under the
+     * Holds PendingCallback entries. disconnect() clears each one and empties the list under the
      * list's own monitor.
      */
     public final ArrayList pendingCallbacks = new ArrayList<>();
@@ -105,7 +109,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
 
     @Nullable
     @GuardedBy("mLock")
-    public DeathRecipient deathRecipient;
+    public ClientServiceConnection deathRecipient;
 
     @Nullable
     public volatile String eventSource;
@@ -146,7 +150,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
     public BaseGmsClient(
             @NonNull Context context,
             @NonNull Handler handler,
-            @NonNull ConnectionSupervisor supervisor,
+            @NonNull HandlerManager supervisor,
             @NonNull ApiAvailability apiAvailability,
             int clientVersion,
             @Nullable ConnectionCallbacks connectionCallbacks,
@@ -174,7 +178,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
             @Nullable ConnectionCallbacks connectionCallbacks,
             @Nullable ServiceResultListener connectionFailedListener,
             @Nullable String baseServiceAction) {
-        this(context, looper, ConnectionSupervisor.getInstance(context), ApiAvailability.getInstance(),
+        this(context, looper, HandlerManager.getInstance(context), ApiAvailability.getInstance(),
                 clientVersion, Preconditions.checkNotNull(connectionCallbacks),
                 Preconditions.checkNotNull(connectionFailedListener), baseServiceAction);
     }
@@ -184,7 +188,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
     public BaseGmsClient(
             @NonNull Context context,
             @NonNull Looper looper,
-            @NonNull ConnectionSupervisor supervisor,
+            @NonNull HandlerManager supervisor,
             @NonNull ApiAvailability apiAvailability,
             int clientVersion,
             @Nullable ConnectionCallbacks connectionCallbacks,
@@ -211,9 +215,9 @@ public abstract class BaseGmsClient<T extends IInterface> {
         // The connection config is pushed to the registry only for clients that require Google
         // Play Services. A missing spec pushes null.
         if (client.requiresGooglePlayServices()) {
-            ConnectionSpec connectionSpec = connectionInfo.connectionSpec;
+            ConnectionConfig connectionSpec = connectionInfo.info;
             ConnectionRegistry.getInstance().setConnectionConfig(
-                    connectionSpec == null ? null : connectionSpec.getConfig());
+                    connectionSpec == null ? null : connectionSpec.config);
         }
     }
 
@@ -340,15 +344,15 @@ public abstract class BaseGmsClient<T extends IInterface> {
             @Nullable ClientCallback clientCallback,
             @NonNull Set<Scope> scopes) {
         Bundle extraGetServiceArgs = getGetServiceRequestExtraArgs();
-        Feature[] requestFeatures = GetServiceRequest.EMPTY_FEATURES;
-        GetServiceRequest getServiceRequest =
-                new GetServiceRequest(
+        Feature[] requestFeatures = ServiceRequest.EMPTY_FEATURES;
+        ServiceRequest getServiceRequest =
+                new ServiceRequest(
                         6,
                         clientVersion,
                         ApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE,
                         null,
                         null,
-                        GetServiceRequest.EMPTY_SCOPES,
+                        ServiceRequest.EMPTY_SCOPES,
                         new Bundle(),
                         null,
                         requestFeatures,
@@ -358,7 +362,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
                         false,
                         eventSource);
 
-        getServiceRequest.callingPackage = context.getPackageName();
+        getServiceRequest.packageName = context.getPackageName();
         getServiceRequest.extras = extraGetServiceArgs;
         if (scopes != null) {
             getServiceRequest.scopes = scopes.toArray(new Scope[0]);
@@ -370,15 +374,15 @@ public abstract class BaseGmsClient<T extends IInterface> {
             getServiceRequest.account = account == null
                     ? new Account(DEFAULT_ACCOUNT_NAME, "com.google") : account;
             if (clientCallback != null) {
-                getServiceRequest.clientCallbackBinder = clientCallback.asBinder();
+                getServiceRequest.binder = clientCallback.asBinder();
             }
         } else if (useDefaultAccount()) {
             getServiceRequest.account = getAccount();
         }
-        getServiceRequest.defaultFeatures = EMPTY_FEATURES;
-        getServiceRequest.apiFeatures = getRequiredFeatures();
+        getServiceRequest.features = EMPTY_FEATURES;
+        getServiceRequest.optionalFeatures = getRequiredFeatures();
         if (requiresGooglePlayServices()) {
-            getServiceRequest.useClientTelemetry = true;
+            getServiceRequest.requestingTelemetry = true;
         }
         try {
             // The broker is read and called under brokerLock, so disconnect() cannot null it in
@@ -447,11 +451,11 @@ public abstract class BaseGmsClient<T extends IInterface> {
         // older counter than the current one. The listeners are then cleared, the broker is
         // dropped, and finally the binding is released through setState.
         connectionCounter.incrementAndGet();
-        // The list is guarded by its own monitor. Every element must be a ListenerHolder.
+        // The list is guarded by its own monitor. Every element must be a PendingCallback.
         synchronized (pendingCallbacks) {
             int size = pendingCallbacks.size();
             for (int i = 0; i < size; i++) {
-                ((ListenerHolder) pendingCallbacks.get(i)).clear();
+                ((PendingCallback) pendingCallbacks.get(i)).clearListener();
             }
             pendingCallbacks.clear();
         }
@@ -471,7 +475,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
 
     @NonNull
     @Keep
-    public abstract String getServicePackage();
+    public abstract String getStartServiceAction();
 
     @Keep
     public void setServiceNameOverride(@NonNull String str) {
@@ -612,7 +616,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
     }
 
     public final void sendConnectFailedMessage(int i, @Nullable Bundle bundle, int i2) {
-        handler.sendMessage(handler.obtainMessage(7, i2, -1, new ConnectFailedTask(this, i, null)));
+        handler.sendMessage(handler.obtainMessage(7, i2, -1, new ClientStatusCallback(this, i, null)));
     }
 
     @Keep
@@ -638,7 +642,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
         if (connectionInfo == null) {
             return null;
         }
-        return connectionInfo.features;
+        return connectionInfo.pairs;
     }
 
     @Nullable
@@ -719,12 +723,12 @@ public abstract class BaseGmsClient<T extends IInterface> {
 
     @Nullable
     @Keep
-    public ConnectionSpec getConnectionSpec() {
+    public ConnectionConfig getConnectionSpec() {
         ConnectionInfo connectionInfo = this.connectionInfo;
         if (connectionInfo == null) {
             return null;
         }
-        return connectionInfo.connectionSpec;
+        return connectionInfo.info;
     }
 
     @Keep
@@ -764,6 +768,12 @@ public abstract class BaseGmsClient<T extends IInterface> {
         return null;
     }
 
+    /** Whether a failed connection may fall back to the service in this process. */
+    @Keep
+    public boolean allowsFallback() {
+        return false;
+    }
+
     @Keep
     public boolean usesDynamicLookup() {
         return true;
@@ -786,12 +796,12 @@ public abstract class BaseGmsClient<T extends IInterface> {
                     // A non-null deathRecipient means a binding is held. It is released with the
                     // same action, package, flags, base action and standalone flag that were used
                     // to bind, and then forgotten.
-                    DeathRecipient deathRecipient2 = deathRecipient;
+                    ClientServiceConnection deathRecipient2 = deathRecipient;
                     if (deathRecipient2 != null) {
-                        ConnectionSupervisor connectionSupervisor = supervisor;
+                        HandlerManager connectionSupervisor = supervisor;
                         String action = serviceEndpoint.getAction();
                         Preconditions.checkNotNull(action);
-                        connectionSupervisor.releaseService(action,
+                        connectionSupervisor.unbind(action,
                                 serviceEndpoint.getPackageName(),
                                 serviceEndpoint.getLookupFlags(),
                                 deathRecipient2,
@@ -818,29 +828,29 @@ public abstract class BaseGmsClient<T extends IInterface> {
                         sb.append(" on ");
                         sb.append(packageName);
                         Log.e("GmsClient", sb.toString());
-                        ConnectionSupervisor connectionSupervisor = supervisor;
+                        HandlerManager connectionSupervisor = supervisor;
                         String action2 = serviceEndpoint.getAction();
                         Preconditions.checkNotNull(action2);
-                        connectionSupervisor.releaseService(action2, serviceEndpoint.getPackageName(), serviceEndpoint.getLookupFlags(),
+                        connectionSupervisor.unbind(action2, serviceEndpoint.getPackageName(), serviceEndpoint.getLookupFlags(),
                                 deathRecipient, getBaseServiceAction(), serviceEndpoint.isStandalone());
                         connectionCounter.incrementAndGet();
                     }
-                    deathRecipient = new DeathRecipient(this, connectionCounter.get());
+                    deathRecipient = new ClientServiceConnection(this, connectionCounter.get());
                     // connectState already holds the new state here. A local connect with a
                     // non-null service action binds to this app's own package with that action as
                     // a standalone endpoint. Otherwise the endpoint uses getDefaultPackageName()
-                    // and getServicePackage(), and isAtLeastVersion() is passed only for that
+                    // and getStartServiceAction(), and isAtLeastVersion() is passed only for that
                     // endpoint.
                     serviceEndpoint = (connectState != 3 || getServiceAction() == null)
-                            ? new ServiceEndpoint(getDefaultPackageName(), getServicePackage(), false, ConnectionSupervisor.getDefaultFlags(), isAtLeastVersion())
-                            : new ServiceEndpoint(getInternalContext().getPackageName(), getServiceAction(), true, ConnectionSupervisor.getDefaultFlags(), false);
+                            ? new ServiceEndpoint(getDefaultPackageName(), getStartServiceAction(), false, HandlerManager.getVersion(), isAtLeastVersion())
+                            : new ServiceEndpoint(getInternalContext().getPackageName(), getServiceAction(), true, HandlerManager.getVersion(), false);
                     // A standalone endpoint needs getMinApkVersion() of at least 17895000. Below
                     // that the method throws instead of binding.
                     if (!serviceEndpoint.isStandalone() || getMinApkVersion() >= 17895000) {
-                        ConnectionSupervisor supervisor = this.supervisor;
+                        HandlerManager supervisor = this.supervisor;
                         String action3 = serviceEndpoint.getAction();
                         Preconditions.checkNotNull(action3);
-                        boolean bindService = supervisor.bindService(new ConnectionKey(action3, serviceEndpoint.getPackageName(), serviceEndpoint.getLookupFlags(), serviceEndpoint.isStandalone()), deathRecipient, getBaseServiceAction(), getExecutor());
+                        boolean bindService = supervisor.bindInternal(new ConnectionRequest(action3, serviceEndpoint.getPackageName(), serviceEndpoint.getLookupFlags(), serviceEndpoint.isStandalone()), deathRecipient, getBaseServiceAction(), getExecutor());
                         // A refused bind posts connect-failed code 16 tagged with the current
                         // attempt. The state stays at 2 or 3.
                         if (!bindService) {

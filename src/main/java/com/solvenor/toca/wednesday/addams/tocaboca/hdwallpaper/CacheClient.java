@@ -21,7 +21,7 @@ public final class CacheClient {
     public CacheSession session;
     @MayBeNull
     @GuardedBy("lock")
-    public CacheService service;
+    public CacheServiceProxy service;
 
     /**
      * Closes the session only while it is connecting or bound, but clears both fields either way;
@@ -32,8 +32,8 @@ public final class CacheClient {
             if (cacheClient.session == null) {
                 return;
             }
-            if (cacheClient.session.isConnecting() || cacheClient.session.isBound()) {
-                cacheClient.session.close();
+            if (cacheClient.session.isConnecting() || cacheClient.session.isConnected()) {
+                cacheClient.session.disconnect();
             }
             cacheClient.session = null;
             cacheClient.service = null;
@@ -104,8 +104,8 @@ public final class CacheClient {
                 return new CacheEntry();
             }
             try {
-                if (this.session.isReady()) {
-                    return this.service.getEntryV2(cacheKey);
+                if (this.session.isCacheAvailable()) {
+                    return this.service.findEntry(cacheKey);
                 }
                 return this.service.getEntry(cacheKey);
             } catch (RemoteException e) {
@@ -123,11 +123,11 @@ public final class CacheClient {
             if (this.service == null) {
                 return -2;
             }
-            if (!this.session.isReady()) {
+            if (!this.session.isCacheAvailable()) {
                 return -2;
             }
             try {
-                return this.service.getSize(cacheKey);
+                return this.service.getEntrySize(cacheKey);
             } catch (RemoteException e) {
                 Logger.warn("Unable to call into cache service.", e);
                 return -2;
@@ -136,7 +136,7 @@ public final class CacheClient {
     }
 
     @ExposedForTesting
-    public final synchronized CacheSession createSession(CacheConnection.Callback callback, CacheConnection.Listener listener) {
+    public final synchronized CacheSession createSession(BaseGmsClient.ConnectionCallbacks callback, BaseGmsClient.ServiceResultListener listener) {
         return new CacheSession(this.context, ServiceProvider.getFactory().getCacheName(), callback, listener);
     }
 
@@ -154,7 +154,7 @@ public final class CacheClient {
         return null;
     }
 
-    public static CacheService setService(CacheClient cacheClient, CacheService service) {
+    public static CacheServiceProxy setService(CacheClient cacheClient, CacheServiceProxy service) {
         cacheClient.service = service;
         return service;
     }

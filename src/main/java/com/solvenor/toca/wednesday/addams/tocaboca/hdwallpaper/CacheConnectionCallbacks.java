@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Starts the fetch once the cache service connects.
  */
-public final class CacheConnectionCallbacks implements RemoteClient.ConnectionCallbacks {
+public final class CacheConnectionCallbacks implements BaseGmsClient.ConnectionCallbacks {
     public static final int RESULT = 0;
     public final Callback8 callback;
     public final CacheConnector holder;
@@ -28,7 +28,7 @@ public final class CacheConnectionCallbacks implements RemoteClient.ConnectionCa
             // The started flag keeps a repeated onConnected call from submitting a second fetch.
             if (!CacheConnector.isStarted(this.holder)) {
                 CacheConnector.markStarted(this.holder, true);
-                CacheClient session = CacheConnector.getSession(this.holder);
+                CacheSession session = CacheConnector.getSession(this.holder);
                 // session is null if the future was cancelled or the stream closed before the
                 // connection came up.
                 if (session != null) {

@@ -16,7 +16,7 @@ public final class CacheConnector {
     public boolean started;
     @MaybeNull
     @GuardedBy("lock")
-    public CacheClient session;
+    public CacheSession session;
 
     public CacheConnector(Context context) {
         this.context = context;
@@ -46,7 +46,7 @@ public final class CacheConnector {
         CacheConnectionCallbacks connectionCallbacks = new CacheConnectionCallbacks(this, cacheKey, future);
         CacheConnectionFailedListener failedListener = new CacheConnectionFailedListener(this, future);
         synchronized (this.lock) {
-            this.session = new CacheClient(this.context, LooperProvider.getInstance().getLooper(), connectionCallbacks, failedListener);
+            this.session = new CacheSession(this.context, LooperProvider.getInstance().getLooper(), connectionCallbacks, failedListener);
             this.session.connect();
         }
         return future;
@@ -68,7 +68,7 @@ public final class CacheConnector {
         return true;
     }
 
-    public static CacheClient getSession(CacheConnector holder) {
+    public static CacheSession getSession(CacheConnector holder) {
         return holder.session;
     }
 }

@@ -13,22 +13,22 @@ public final class CacheServiceProxy extends BaseProxy implements IInterface {
         super(iBinder, "com.google.android.gms.ads.internal.cache.ICacheService");
     }
 
-    public final CacheEntryParcel getEntry(CacheKey cacheKey) throws RemoteException {
+    public final CacheEntry getEntry(CacheKey cacheKey) throws RemoteException {
         Parcel data = obtainData();
         ParcelHelper.writeParcelable(data, cacheKey);
         // The code selects the remote method, so getEntry and findEntry differ only in this
         // number.
-        Parcel reply = transact(1, data);
-        CacheEntryParcel cacheEntryParcel = ParcelHelper.readParcelable(reply, CacheEntryParcel.CREATOR);
+        Parcel reply = transactWithReply(1, data);
+        CacheEntry cacheEntryParcel = ParcelHelper.readParcelable(reply, CacheEntry.CREATOR);
         reply.recycle();
         return cacheEntryParcel;
     }
 
-    public final CacheEntryParcel findEntry(CacheKey cacheKey) throws RemoteException {
+    public final CacheEntry findEntry(CacheKey cacheKey) throws RemoteException {
         Parcel data = obtainData();
         ParcelHelper.writeParcelable(data, cacheKey);
-        Parcel reply = transact(2, data);
-        CacheEntryParcel cacheEntryParcel = ParcelHelper.readParcelable(reply, CacheEntryParcel.CREATOR);
+        Parcel reply = transactWithReply(2, data);
+        CacheEntry cacheEntryParcel = ParcelHelper.readParcelable(reply, CacheEntry.CREATOR);
         reply.recycle();
         return cacheEntryParcel;
     }
@@ -36,7 +36,7 @@ public final class CacheServiceProxy extends BaseProxy implements IInterface {
     public final long getEntrySize(CacheKey cacheKey) throws RemoteException {
         Parcel data = obtainData();
         ParcelHelper.writeParcelable(data, cacheKey);
-        Parcel reply = transact(3, data);
+        Parcel reply = transactWithReply(3, data);
         // The reply carries a bare long, not a parcelable.
         long readLong = reply.readLong();
         reply.recycle();

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.os.Bundle;
 import android.os.DeadObjectException;
 
-public final class CacheSessionCallback implements CacheConnection.Callback {
+public final class CacheSessionCallback implements BaseGmsClient.ConnectionCallbacks {
     public final CacheClient cacheClient;
 
     public CacheSessionCallback(CacheClient cacheClient) {
@@ -11,7 +11,7 @@ public final class CacheSessionCallback implements CacheConnection.Callback {
     }
 
     @Override
-    public final void onError(int i) {
+    public final void onConnectionSuspended(int i) {
         synchronized (CacheClient.getLock(cacheClient)) {
             CacheClient.setService(cacheClient, null);
             CacheClient.getLock(cacheClient).notifyAll();
@@ -19,11 +19,11 @@ public final class CacheSessionCallback implements CacheConnection.Callback {
     }
 
     @Override
-    public final void onResult(@MayBeNull Bundle bundle) {
+    public final void onConnected(@MayBeNull Bundle bundle) {
         synchronized (CacheClient.getLock(cacheClient)) {
             try {
                 if (CacheClient.getSession(cacheClient) != null) {
-                    CacheClient.setService(cacheClient, CacheClient.getSession(cacheClient).getService());
+                    CacheClient.setService(cacheClient, CacheClient.getSession(cacheClient).getCacheService());
                 }
             } catch (DeadObjectException e) {
                 Logger.warn("Unable to obtain a cache service instance.", e);

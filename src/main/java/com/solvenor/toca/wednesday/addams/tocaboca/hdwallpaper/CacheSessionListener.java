@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class CacheSessionListener implements CacheConnection.Listener {
+public final class CacheSessionListener implements BaseGmsClient.ServiceResultListener {
     public final CacheClient cacheClient;
 
     public CacheSessionListener(CacheClient cacheClient) {
@@ -8,7 +8,7 @@ public final class CacheSessionListener implements CacheConnection.Listener {
     }
 
     @Override
-    public final void onEvent(@NeverNull CacheEvent cacheEvent) {
+    public final void onConnectionFailed(@NeverNull ConnectionResult cacheEvent) {
         synchronized (CacheClient.getLock(cacheClient)) {
             CacheClient.setService(cacheClient, null);
             if (CacheClient.getSession(cacheClient) != null) {

@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.app.PendingIntent;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
@@ -9,10 +10,10 @@ import android.util.Log;
  * Runs client messages on the given looper. Messages 1, 2 and 7 hold a PendingCallback, 3 is a
  * failure that may carry a PendingIntent, 4 and 5 are failures and 6 is a suspension.
  */
-public final class ClientHandler extends LooperHandler {
-    public final ServiceClient client;
+public final class ClientHandler extends Handler {
+    public final BaseGmsClient client;
 
-    public ClientHandler(ServiceClient client, Looper _looper) {
+    public ClientHandler(BaseGmsClient client, Looper _looper) {
         super(_looper);
         this.client = client;
     }
@@ -37,51 +38,51 @@ public final class ClientHandler extends LooperHandler {
         Message message = msg;
         PendingIntent pendingIntent = null;
         // A message from an earlier connection only releases its callback.
-        if (this.client.connectionGeneration.get() != message.arg1) {
+        if (this.client.connectionCounter.get() != message.arg1) {
             if (isSupportedMessage(msg)) {
                 completeMessage(msg);
             }
         } else if ((message.what != 1 && message.what != 7 && ((message.what != 4 || this.client.allowsFallback()) && message.what != 5)) || this.client.isConnecting()) {
-            ConnectionStatus status;
+            ConnectionResult status;
             if (message.what == 4) {
-                ServiceClient.setLastStatus(this.client, new ConnectionStatus(message.arg2));
-                // When the service is available and the retry fails, the state becomes 3 and no
-                // failure is reported.
-                if (ServiceClient.isServiceAvailable(this.client) && !ServiceClient.tryConnect(this.client)) {
-                    ServiceClient.setState(this.client, 3, null);
+                BaseGmsClient.setConnectionResult(this.client, new ConnectionResult(message.arg2, null));
+                // When the service is available in this process and no local connection was tried
+                // yet, the state becomes 3 (local connecting) and no failure is reported.
+                if (BaseGmsClient.isServiceAvailable(this.client) && !BaseGmsClient.isConnectingLocally(this.client)) {
+                    BaseGmsClient.setClientState(this.client, 3, null);
                     return;
-                } else if (ServiceClient.getLastStatus(this.client) != null) {
-                    status = ServiceClient.getLastStatus(this.client);
+                } else if (BaseGmsClient.getConnectionResult(this.client) != null) {
+                    status = BaseGmsClient.getConnectionResult(this.client);
                 } else {
                     // Status code 8 stands in when no earlier status was recorded.
-                    status = new ConnectionStatus(8);
+                    status = new ConnectionResult(8, null);
                 }
-                this.client.statusReporter.report(status);
-                this.client.onConnectionFailed(status);
+                this.client.connectionProgressCallbacks.onReport(status);
+                this.client.onFailedResult(status);
             } else if (message.what == 5) {
-                if (ServiceClient.getLastStatus(this.client) != null) {
-                    status = ServiceClient.getLastStatus(this.client);
+                if (BaseGmsClient.getConnectionResult(this.client) != null) {
+                    status = BaseGmsClient.getConnectionResult(this.client);
                 } else {
-                    status = new ConnectionStatus(8);
+                    status = new ConnectionResult(8, null);
                 }
-                this.client.statusReporter.report(status);
-                this.client.onConnectionFailed(status);
+                this.client.connectionProgressCallbacks.onReport(status);
+                this.client.onFailedResult(status);
             } else if (message.what == 3) {
                 if (message.obj instanceof PendingIntent) {
                     pendingIntent = (PendingIntent) message.obj;
                 }
-                status = new ConnectionStatus(message.arg2, pendingIntent);
-                this.client.statusReporter.report(status);
-                this.client.onConnectionFailed(status);
+                status = new ConnectionResult(message.arg2, pendingIntent);
+                this.client.connectionProgressCallbacks.onReport(status);
+                this.client.onFailedResult(status);
             } else if (message.what == 6) {
                 // The state is set to 5 before the listeners run, then moved from 5 to 1
                 // afterwards.
-                ServiceClient.setState(this.client, 5, null);
-                if (ServiceClient.getSuspendListener(this.client) != null) {
-                    ServiceClient.getSuspendListener(this.client).onSuspended(message.arg2);
+                BaseGmsClient.setClientState(this.client, 5, null);
+                if (BaseGmsClient.getConnectionCallbacks(this.client) != null) {
+                    BaseGmsClient.getConnectionCallbacks(this.client).onConnectionSuspended(message.arg2);
                 }
-                this.client.onConnectionSuspended(message.arg2);
-                ServiceClient.replaceState(this.client, 5, 1, null);
+                this.client.onSuspended(message.arg2);
+                BaseGmsClient.setStateIfEqual(this.client, 5, 1, null);
             } else if (message.what != 2 || this.client.isConnected()) {
                 boolean isSupportedMessage = isSupportedMessage(message);
                 if (isSupportedMessage) {

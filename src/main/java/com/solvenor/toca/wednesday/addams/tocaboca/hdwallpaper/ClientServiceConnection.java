@@ -12,10 +12,10 @@ import android.os.IInterface;
  */
 @ClassMarker
 public final class ClientServiceConnection implements ServiceConnection {
-    public final ServiceClient client;
+    public final BaseGmsClient client;
     public final int clientId;
 
-    public ClientServiceConnection(ServiceClient client, int _clientId) {
+    public ClientServiceConnection(BaseGmsClient client, int _clientId) {
         this.client = client;
         this.clientId = _clientId;
     }
@@ -25,12 +25,12 @@ public final class ClientServiceConnection implements ServiceConnection {
                                          IBinder binder) {
         // A null binder is reported as error 16 and the broker is left unchanged.
         if (binder == null) {
-            ServiceClient.reportError(this.client, 16);
+            BaseGmsClient.sendStateMessage(this.client, 16);
             return;
         }
-        synchronized (ServiceClient.getServiceLock(this.client)) {
+        synchronized (BaseGmsClient.getBrokerLock(this.client)) {
             ServiceBroker broker;
-            ServiceClient serviceClient = this.client;
+            BaseGmsClient serviceClient = this.client;
             // An in-process binder returns its local object; any other binder is wrapped in a
             // proxy.
             IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IGmsServiceBroker");
@@ -39,16 +39,16 @@ public final class ClientServiceConnection implements ServiceConnection {
             } else {
                 broker = new ServiceBrokerProxy(binder);
             }
-            ServiceClient.setServiceBroker(serviceClient, broker);
+            BaseGmsClient.setServiceBroker(serviceClient, broker);
         }
         // Init is signalled after the lock is released.
-        this.client.onPostInit(0, null, this.clientId);
+        this.client.sendConnectFailedMessage(0, null, this.clientId);
     }
 
     @Override
     public final void onServiceDisconnected(ComponentName name) {
-        synchronized (ServiceClient.getServiceLock(this.client)) {
-            ServiceClient.setServiceBroker(this.client, null);
+        synchronized (BaseGmsClient.getBrokerLock(this.client)) {
+            BaseGmsClient.setServiceBroker(this.client, null);
         }
         Handler handler = this.client.handler;
         // The disconnect is queued as message 6 with arg1 = clientId and arg2 = 1. The handler

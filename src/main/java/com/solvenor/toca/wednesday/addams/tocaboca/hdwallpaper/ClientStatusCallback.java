@@ -1,10 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class ClientStatusCallback extends StatusCallback {
-    public final ServiceClient client;
+    public final BaseGmsClient client;
 
     @ConstructorMarker
-    public ClientStatusCallback(ServiceClient client, int _statusCode,
+    public ClientStatusCallback(BaseGmsClient client, int _statusCode,
                       android.os.Bundle bundle) {
         // The bundle argument is not passed on; the superclass receives null.
         super(client, _statusCode, null);
@@ -12,20 +12,20 @@ public final class ClientStatusCallback extends StatusCallback {
     }
 
     @Override
-    public final void onFailure(ConnectionStatus status) {
+    public final void deliver(ConnectionResult status) {
         // With fallback allowed and the service available, error 16 is reported instead of the
         // given status.
-        if (this.client.allowsFallback() && ServiceClient.isServiceAvailable(this.client)) {
-            ServiceClient.reportError(this.client, 16);
+        if (this.client.allowsFallback() && BaseGmsClient.isServiceAvailable(this.client)) {
+            BaseGmsClient.sendStateMessage(this.client, 16);
             return;
         }
-        this.client.statusReporter.report(status);
-        this.client.onConnectionFailed(status);
+        this.client.connectionProgressCallbacks.onReport(status);
+        this.client.onFailedResult(status);
     }
 
     @Override
-    public final boolean onSuccess() {
-        this.client.statusReporter.report(ConnectionStatus.SUCCESS);
+    public final boolean isReady() {
+        this.client.connectionProgressCallbacks.onReport(ConnectionResult.SUCCESS);
         return true;
     }
 }

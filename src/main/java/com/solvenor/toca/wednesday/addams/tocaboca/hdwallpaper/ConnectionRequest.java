@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 
 /**
@@ -39,6 +40,28 @@ public final class ConnectionRequest {
             return new Intent().setComponent(componentName);
         }
         return new Intent(action).setPackage(packageName);
+    }
+
+    public final Intent getStartServiceIntent(Context context) {
+        return toIntent();
+    }
+
+    /** The flags that bindService gets: HandlerManager passes them in as the version. */
+    public final int getBindFlags() {
+        return version;
+    }
+
+    public final ComponentName getComponentName() {
+        return componentName;
+    }
+
+    public final String getPackage() {
+        return packageName;
+    }
+
+    @Override
+    public final String toString() {
+        return componentName != null ? componentName.flattenToString() : action + " on " + packageName;
     }
 
     @Override

@@ -7,6 +7,8 @@ import android.app.PendingIntent;
  * it, the intent that does.
  */
 public final class ConnectionResult {
+    public static final ConnectionResult SUCCESS = new ConnectionResult(0, null);
+
     public final int code;
     public final PendingIntent resolution;
 

@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  * forwarded to every registered connection.
  */
 public final class ConnectionStatus implements ServiceConnection, ConnectionState {
-    public final ConnectionKey key;
+    public final ConnectionRequest key;
     /**
      * Keyed by the caller's connection. The values are what actually receive the forwarded
      * callbacks.
@@ -29,7 +29,7 @@ public final class ConnectionStatus implements ServiceConnection, ConnectionStat
     public final ServiceConnectionSupervisor manager;
     public boolean bound;
 
-    public ConnectionStatus(ServiceConnectionSupervisor manager, ConnectionKey key) {
+    public ConnectionStatus(ServiceConnectionSupervisor manager, ConnectionRequest key) {
         this.key = key;
         this.manager = manager;
     }
@@ -44,7 +44,7 @@ public final class ConnectionStatus implements ServiceConnection, ConnectionStat
         StrictMode.VmPolicy vmPolicy = StrictMode.getVmPolicy();
         // On S and later the unsafe-intent check is relaxed for this bind only. The finally block
         // restores the caller's policy even if binding throws.
-        if (VersionCheck.isAtLeastS()) {
+        if (SdkVersions.isAtLeastS()) {
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder(vmPolicy).permitUnsafeIntentLaunch().build());
         }
         try {

@@ -12,13 +12,13 @@ public final class DataStoreProvider implements ValueProvider {
     public final Object get() {
         // The store is asked on every call; nothing is cached here. get() and provideInteractor()
         // return the same value.
-        Interactor interactor = this.store.getInteractor();
+        VoiceInteractor interactor = this.store.getInteractor();
         Checks.checkNotNull(interactor);
         return interactor;
     }
 
-    public final Interactor provideInteractor() {
-        Interactor interactor = this.store.getInteractor();
+    public final VoiceInteractor provideInteractor() {
+        VoiceInteractor interactor = this.store.getInteractor();
         Checks.checkNotNull(interactor);
         return interactor;
     }

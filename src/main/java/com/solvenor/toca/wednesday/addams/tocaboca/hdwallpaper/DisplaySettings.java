@@ -1,13 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The native ad options that a request carries, taken from a DisplayOptions. mediaOptions holds
- * the video options those give; a DisplayOptions holds none yet, so it stays null.
+ * The native ad options that a request carries, taken from a LoadOptions. mediaOptions holds
+ * the video options those give, or null when they give none.
  */
 public final class DisplaySettings {
-    public final @NullableField AdOptions mediaOptions;
+    public final @NullableField UidHealthStats mediaOptions;
 
-    public DisplaySettings(DisplayOptions options) {
-        this.mediaOptions = null;
+    public DisplaySettings(LoadOptions options) {
+        this.mediaOptions = options.getManager() != null ? new UidHealthStats(options.getManager()) : null;
     }
 }

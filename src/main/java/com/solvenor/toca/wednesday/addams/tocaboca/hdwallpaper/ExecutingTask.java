@@ -1,11 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class ExecutingTask extends ItemViewHolder {
-   public final RemoteInteractor interactor;
+   public final VoiceInteractor interactor;
    public final java.lang.Runnable runnable;
    public final java.util.concurrent.Executor lock;
 
-   public ExecutingTask(ServiceConfig config, RemoteInteractor interactor, java.lang.Runnable runnable,
+   public ExecutingTask(ServiceConfig config, VoiceInteractor interactor, java.lang.Runnable runnable,
                  java.util.concurrent.Executor lock) {
       super(config);
       this.interactor = interactor;
@@ -24,7 +24,7 @@ public final class ExecutingTask extends ItemViewHolder {
       // interactor rejects it or the remote call throws RemoteException.
       this.lock.execute(() -> {
          try {
-            if (!interactor.isValidRequest(RemoteWrapper.wrap(command))) {
+            if (!interactor.AccessibleObject(RemoteWrapper.wrap(command))) {
                command.run();
             }
          } catch (android.os.RemoteException e) {

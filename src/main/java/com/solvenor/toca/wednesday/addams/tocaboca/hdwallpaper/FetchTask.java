@@ -6,11 +6,11 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  */
 public final class FetchTask implements Runnable {
     public final CacheConnectionCallbacks owner;
-    public final CacheClient session;
+    public final CacheSession session;
     public final CacheKey cacheKey;
     public final Callback8 callback;
 
-    public FetchTask(CacheConnectionCallbacks owner, CacheClient session, CacheKey cacheKey, Callback8 callback) {
+    public FetchTask(CacheConnectionCallbacks owner, CacheSession session, CacheKey cacheKey, Callback8 callback) {
         this.owner = owner;
         this.session = session;
         this.cacheKey = cacheKey;

@@ -67,11 +67,11 @@ public final class Futures extends ReservedStub {
     }
 
     public static <V> ExecutableFuture<V> withTimeout(ExecutableFuture<V> executableFuture, long timeout, TimeUnit timeUnit, ScheduledExecutorService scheduledExecutorService) {
-        // An already finished future is returned unchanged and no timeout is scheduled.
+        // An already finished future gets no timeout. Callers cast the result to ChainableFuture.
         if (executableFuture.isDone()) {
-            return executableFuture;
+            return ChainableFuture.from(executableFuture);
         }
-        return TimeoutFuture.withTimeout(executableFuture, timeout, timeUnit, scheduledExecutorService);
+        return ChainableFuture.from(TimeoutFuture.withTimeout(executableFuture, timeout, timeUnit, scheduledExecutorService));
     }
 
     public static <I, O> ExecutableFuture<O> transformAsync(ExecutableFuture<I> executableFuture, AsyncFunction<? super I, ? extends O> asyncFunction, Executor executor) {

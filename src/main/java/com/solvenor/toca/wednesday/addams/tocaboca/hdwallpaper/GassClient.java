@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 @Retained
 public final class GassClient implements BaseGmsClient.ConnectionCallbacks, BaseGmsClient.ServiceResultListener {
     @Retained
-    public final ServiceClient client;
+    public final ServiceClient<GassServiceProxy> client;
     public final EventReporter reporter;
     public final LinkedBlockingQueue<Response> responses;
     public final String packageName;
@@ -33,7 +33,7 @@ public final class GassClient implements BaseGmsClient.ConnectionCallbacks, Base
         // looper to return.
         this.thread.start();
         this.startTime = System.currentTimeMillis();
-        this.client = new ServiceClient(appContext, this.thread.getLooper(), this, this, 19621000);
+        this.client = new GassServiceClient(appContext, this.thread.getLooper(), this, this, 19621000);
         // The queue exists before connect(), so callbacks always have somewhere to put a response.
         this.responses = new LinkedBlockingQueue<>();
         this.client.connect();
@@ -75,7 +75,7 @@ public final class GassClient implements BaseGmsClient.ConnectionCallbacks, Base
         GassServiceProxy service = getService();
         if (service != null) {
             try {
-                Response response = service.execute(new Request(1, this.policy, this.packageName, this.apiKey));
+                Response response = service.fetchResponse(new Request(1, this.policy, this.packageName, this.apiKey));
                 logEvent(5011, this.startTime, null);
                 this.responses.put(response);
             } catch (Throwable th) {
@@ -127,7 +127,7 @@ public final class GassClient implements BaseGmsClient.ConnectionCallbacks, Base
         // A client that is not connected, or a dead remote, is reported as null rather than
         // thrown.
         try {
-            return this.client.getService();
+            return this.client.getConnectedService();
         } catch (IllegalStateException | DeadObjectException e) {
             return null;
         }

@@ -20,7 +20,7 @@ public abstract class HandlerManager {
     public static HandlerThread handlerThread;
     public static int version = 4225;
     @Nullable
-    public static ApiClient instance;
+    public static ServiceConnectionSupervisor instance;
     public static boolean useHandlerThread;
 
     @KeepName
@@ -31,7 +31,7 @@ public abstract class HandlerManager {
         // short-lived context is not retained.
         synchronized (LOCK) {
             if (instance == null) {
-                instance = new ApiClient(context.getApplicationContext(),
+                instance = new ServiceConnectionSupervisor(context.getApplicationContext(),
                         useHandlerThread ? getHandlerThread().getLooper() : context.getMainLooper());
             }
         }

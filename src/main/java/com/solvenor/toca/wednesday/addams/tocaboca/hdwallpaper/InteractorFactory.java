@@ -5,11 +5,11 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  */
 public final class InteractorFactory implements Provider8 {
     public final Provider4<ServiceConfig> serviceConfigProvider;
-    public final Provider4<Interactor> interactorProvider;
+    public final Provider4<VoiceInteractor> interactorProvider;
     public final Provider4<java.lang.Runnable> runnableProvider;
     public final Provider4<java.util.concurrent.Executor> executorProvider;
 
-    public InteractorFactory(Provider4<ServiceConfig> serviceConfigProvider, Provider4<Interactor> interactorProvider, Provider4<java.lang.Runnable> runnableProvider, Provider4<java.util.concurrent.Executor> executorProvider) {
+    public InteractorFactory(Provider4<ServiceConfig> serviceConfigProvider, Provider4<VoiceInteractor> interactorProvider, Provider4<java.lang.Runnable> runnableProvider, Provider4<java.util.concurrent.Executor> executorProvider) {
         this.serviceConfigProvider = serviceConfigProvider;
         this.interactorProvider = interactorProvider;
         this.runnableProvider = runnableProvider;
@@ -21,7 +21,7 @@ public final class InteractorFactory implements Provider8 {
         // These casts require the concrete provider types. Any other provider throws
         // ClassCastException.
         ServiceConfig serviceConfig = ((ServiceConfigFactory) serviceConfigProvider).get();
-        Interactor interactor = ((InteractorModule) interactorProvider).provideInteractor();
+        VoiceInteractor interactor = ((InteractorModule) interactorProvider).provideInteractor();
         java.lang.Runnable runnable = ((RunnableModule) runnableProvider).provideRunnable();
         java.util.concurrent.Executor executor = executorProvider.get();
         return new ExecutingTask(serviceConfig, interactor, runnable, executor);

@@ -19,7 +19,7 @@ public final class LoadOptions {
 
     public final int kind;
     public final int mode;
-    public final MediaOptions server;
+    public final MediaProjectionManager server;
     public final boolean flagA;
     public final boolean flagB;
     public final boolean flagC;
@@ -57,7 +57,7 @@ public final class LoadOptions {
      * Null unless setManager was called, since Builder.server has no default.
      */
     @RecentlyNullable
-    public MediaOptions getManager() {
+    public MediaProjectionManager getManager() {
         return server;
     }
 
@@ -77,7 +77,7 @@ public final class LoadOptions {
      * A {@link LoadOptions} builder
      */
     public static final class Builder {
-        public MediaOptions server;
+        public MediaProjectionManager server;
         /**
          * Defaults: all three flags false, mode MODE_0, kind KIND_1 rather than KIND_0.
          */
@@ -108,7 +108,7 @@ public final class LoadOptions {
             return builder.kind;
         }
 
-        public static MediaOptions readManager(Builder builder) {
+        public static MediaProjectionManager readManager(Builder builder) {
             return builder.server;
         }
 
@@ -150,10 +150,10 @@ public final class LoadOptions {
         }
 
         /**
-         * Stores the reference as given, so the built options share this MediaOptions object.
+         * Stores the reference as given, so the built options share this MediaProjectionManager object.
          */
         @RecentlyNonNull
-        public Builder setManager(@RecentlyNonNull MediaOptions server) {
+        public Builder setManager(@RecentlyNonNull MediaProjectionManager server) {
             this.server = server;
             return this;
         }

@@ -5,8 +5,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class MeasurementClient extends GmsServiceClient {
-   public MeasurementClient(Context context, Looper looper, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
+public final class MeasurementClient extends ServiceClient {
+   public MeasurementClient(Context context, Looper looper, ConnectionCallbacks callbacks, ServiceResultListener failedListener) {
       super(context, looper, 93, callbacks, failedListener, null);
    }
 

@@ -20,9 +20,9 @@ public final class MediaProjectionManager {
      * Copies the three flags directly. A null uidHealthStats throws NullPointerException.
      */
     public MediaProjectionManager(UidHealthStats uidHealthStats) {
-        this.flagThree = uidHealthStats.flagThree;
-        this.flagTwo = uidHealthStats.flagTwo;
-        this.flagOne = uidHealthStats.flagOne;
+        this.flagThree = uidHealthStats.firstFlag;
+        this.flagTwo = uidHealthStats.secondFlag;
+        this.flagOne = uidHealthStats.thirdFlag;
     }
 
             public final boolean isFlagOne() {

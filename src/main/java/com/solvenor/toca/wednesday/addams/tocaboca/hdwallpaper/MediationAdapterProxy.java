@@ -18,12 +18,6 @@ public final class MediationAdapterProxy extends BaseProxy implements RemoteCall
         super(binder, "com.google.android.gms.ads.internal.mediation.client.IMediationAdapter");
     }
 
-    /** A returned binder whose interface this side has no type for, handed on as it is. */
-    private static IInterface readInterface(Parcel reply) {
-        IBinder binder = reply.readStrongBinder();
-        return binder == null ? null : () -> binder;
-    }
-
     /** A new call whose first argument is the wrapped context. */
     private Parcel start(ObjectWrapper wrapper) {
         Parcel data = obtainData();
@@ -61,11 +55,12 @@ public final class MediationAdapterProxy extends BaseProxy implements RemoteCall
         return bundle;
     }
 
+    /** A returned binder whose interface this side has no type for, handed on as it is. */
     private IInterface readInterface(int code) throws RemoteException {
         Parcel reply = transactWithReply(code, obtainData());
-        IInterface result = readInterface(reply);
+        IBinder binder = reply.readStrongBinder();
         reply.recycle();
-        return result;
+        return binder == null ? null : () -> binder;
     }
 
     private AdapterInfo readInfo(int code) throws RemoteException {
@@ -142,8 +137,7 @@ public final class MediationAdapterProxy extends BaseProxy implements RemoteCall
     @Override
     public void loadRewardedVideoAd(ObjectWrapper wrapper, AdRequestParcel request, String adUnitId,
             PublishCallback listener, String params) throws RemoteException {
-        Parcel data = obtainData();
-        ParcelHelper.writeStrongBinder(data, wrapper);
+        Parcel data = start(wrapper);
         ParcelHelper.writeParcelable(data, request);
         data.writeString(adUnitId);
         ParcelHelper.writeStrongBinder(data, listener);
@@ -173,8 +167,7 @@ public final class MediationAdapterProxy extends BaseProxy implements RemoteCall
     public void setConfigs(ObjectWrapper wrapper, AdRequestParcel request, String adUnitId, String params,
             MediationAdapterListener listener, NativeAdOptionsParcel options, List<String> ids)
             throws RemoteException {
-        Parcel data = obtainData();
-        ParcelHelper.writeStrongBinder(data, wrapper);
+        Parcel data = start(wrapper);
         ParcelHelper.writeParcelable(data, request);
         data.writeString(adUnitId);
         data.writeString(params);
@@ -230,15 +223,14 @@ public final class MediationAdapterProxy extends BaseProxy implements RemoteCall
 
     @Override
     public void setCallbacks(ObjectWrapper wrapper, PublishCallback listener, List<String> ids) throws RemoteException {
-        Parcel data = obtainData();
-        ParcelHelper.writeStrongBinder(data, wrapper);
+        Parcel data = start(wrapper);
         ParcelHelper.writeStrongBinder(data, listener);
         data.writeStringList(ids);
         transact(23, data);
     }
 
     @Override
-    public IInterface getServiceConfig() throws RemoteException {
+    public IInterface getUnifiedAdMapper() throws RemoteException {
         return readInterface(24);
     }
 
@@ -250,7 +242,7 @@ public final class MediationAdapterProxy extends BaseProxy implements RemoteCall
     }
 
     @Override
-    public IInterface getVersion() throws RemoteException {
+    public IInterface getDetails() throws RemoteException {
         return readInterface(26);
     }
 
@@ -275,8 +267,7 @@ public final class MediationAdapterProxy extends BaseProxy implements RemoteCall
     @Override
     public void setListener(ObjectWrapper wrapper, IAdapterInitializationCallback callback,
             List<MediationConfigurationParcel> configs) throws RemoteException {
-        Parcel data = obtainData();
-        ParcelHelper.writeStrongBinder(data, wrapper);
+        Parcel data = start(wrapper);
         ParcelHelper.writeStrongBinder(data, callback);
         data.writeTypedList(configs);
         transact(31, data);
@@ -291,12 +282,12 @@ public final class MediationAdapterProxy extends BaseProxy implements RemoteCall
     }
 
     @Override
-    public AdapterInfo getAdapterStatus() throws RemoteException {
+    public AdapterInfo getAdapterInfo() throws RemoteException {
         return readInfo(33);
     }
 
     @Override
-    public AdapterInfo getMetadata() throws RemoteException {
+    public AdapterInfo getSdkInfo() throws RemoteException {
         return readInfo(34);
     }
 
@@ -311,7 +302,7 @@ public final class MediationAdapterProxy extends BaseProxy implements RemoteCall
     }
 
     @Override
-    public IConfigService getResultHandler() throws RemoteException {
+    public IConfigService getInterscrollerAd() throws RemoteException {
         Parcel reply = transactWithReply(36, obtainData());
         IConfigService ad = MediationInterscrollerAdStub.asInterface(reply.readStrongBinder());
         reply.recycle();

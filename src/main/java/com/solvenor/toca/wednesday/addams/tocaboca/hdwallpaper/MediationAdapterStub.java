@@ -214,7 +214,7 @@ public abstract class MediationAdapterStub extends BinderStub2 implements Remote
                 reply.writeNoException();
                 return true;
             case 24: {
-                IInterface serviceConfig = this.getServiceConfig();
+                IInterface serviceConfig = this.getUnifiedAdMapper();
                 reply.writeNoException();
                 ParcelHelper.writeStrongInterface(reply, serviceConfig);
                 return true;
@@ -224,7 +224,7 @@ public abstract class MediationAdapterStub extends BinderStub2 implements Remote
                 reply.writeNoException();
                 return true;
             case 26: {
-                IInterface version = this.getVersion();
+                IInterface version = this.getDetails();
                 reply.writeNoException();
                 ParcelHelper.writeStrongInterface(reply, version);
                 return true;
@@ -282,13 +282,13 @@ public abstract class MediationAdapterStub extends BinderStub2 implements Remote
                 return true;
             }
             case 33: {
-                AdapterInfo status = this.getAdapterStatus();
+                AdapterInfo status = this.getAdapterInfo();
                 reply.writeNoException();
                 ParcelHelper.writeParcelable(reply, status);
                 return true;
             }
             case 34: {
-                AdapterInfo metadata = this.getMetadata();
+                AdapterInfo metadata = this.getSdkInfo();
                 reply.writeNoException();
                 ParcelHelper.writeParcelable(reply, metadata);
                 return true;
@@ -313,7 +313,7 @@ public abstract class MediationAdapterStub extends BinderStub2 implements Remote
                 return true;
             }
             case 36: {
-                IConfigService handler = this.getResultHandler();
+                IConfigService handler = this.getInterscrollerAd();
                 reply.writeNoException();
                 ParcelHelper.writeStrongInterface(reply, handler);
                 return true;

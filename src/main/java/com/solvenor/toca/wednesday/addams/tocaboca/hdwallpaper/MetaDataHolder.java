@@ -6,7 +6,7 @@ public final class MetaDataHolder {
 
     public final @NullableField RequestOptions transliterator;
     public final RequestParcel timeUnit;
-    public final @NullableField AdOptions uidHealthStats;
+    public final @NullableField UidHealthStats uidHealthStats;
     public final DisplaySettings vector;
     public final @NullableField VerifierInfo hostnameVerifier;
     public final @NullableField AnimationDelegate animationDelegate;
@@ -18,8 +18,8 @@ public final class MetaDataHolder {
     public final String key;
     public final ArrayList<String> tags;
     public final ArrayList<String> extraTags;
-    public final InteractorSource mediaSync;
-    public final InteractorConnection scannerConnection;
+    public final MediaSync mediaSync;
+    public final MediaScannerConnection scannerConnection;
     public final TranslationResponse translationResponse;
     public final int count;
 
@@ -36,7 +36,7 @@ public final class MetaDataHolder {
 
         this.tags = AdRequestBuilder2.keywordsOf(builder);
         this.extraTags = AdRequestBuilder2.contentUrlsOf(builder);
-        this.vector = AdRequestBuilder2.keywordsOf(builder) == null ? null : AdRequestBuilder2.categoriesOf(builder) == null ? new DisplaySettings(new DisplayOptions.Builder().build()) : AdRequestBuilder2.categoriesOf(builder);
+        this.vector = AdRequestBuilder2.keywordsOf(builder) == null ? null : AdRequestBuilder2.categoriesOf(builder) == null ? new DisplaySettings(new LoadOptions.Builder().build()) : AdRequestBuilder2.categoriesOf(builder);
 
         this.timestamp = AdRequestBuilder2.adSizeOf(builder);
         this.count = AdRequestBuilder2.adTypeOf(builder);
@@ -49,15 +49,15 @@ public final class MetaDataHolder {
         this.animationDelegate = AdRequestBuilder2.animationDelegateOf(builder);
     }
 
-    public final Interactor getInteractor() {
+    public final VoiceInteractor getInteractor() {
         if (mediaSync == null && scannerConnection == null) {
             return null;
         }
 
         if (mediaSync != null) {
-            return mediaSync.getInteractor();
+            return mediaSync.getDelayedBannerAdListener();
         }
 
-        return scannerConnection.getInteractor();
+        return scannerConnection.getDelayedBannerAdListener();
     }
 }

@@ -28,7 +28,7 @@ public class ProxyCallback extends AdCallbackBase {
 
     @Override
     public final void onComplete() {
-        this.broadcaster.notifyComplete();
+        this.broadcaster.onStart();
     }
 
     @Override
@@ -38,22 +38,23 @@ public class ProxyCallback extends AdCallbackBase {
     }
 
     /**
-     * Remote and local completion both end in the same notifyComplete call.
+     * Remote and local completion both end in the broadcaster's onStart, the one relayed event
+     * that the stop and reward calls leave.
      */
     @Override
     public final void onRemoteComplete() throws RemoteException {
-        this.broadcaster.notifyComplete();
+        this.broadcaster.onStart();
     }
 
     @Override
     public final void onRewardEvent(Listener4 listener) throws RemoteException {
         // Copies type and amount into a new AdReward, so both reward paths hand the broadcaster
         // the same type.
-        this.broadcaster.notifyReward(new AdReward(listener.getType(),listener.getAmount()));
+        this.broadcaster.onReward(new AdReward(listener.getType(),listener.getAmount()));
     }
 
     @Override
     public final void onRewarded(AdReward adReward) {
-        this.broadcaster.notifyReward(adReward);
+        this.broadcaster.onReward(adReward);
     }
 }

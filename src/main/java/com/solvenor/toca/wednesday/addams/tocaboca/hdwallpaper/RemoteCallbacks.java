@@ -2,14 +2,13 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Bundle;
 import android.os.IInterface;
-import android.os.IInterface;
 import android.os.RemoteException;
 
 import java.util.List;
 
 public interface RemoteCallbacks extends IInterface {
 
-    AdapterInfo getAdapterStatus() throws RemoteException;
+    AdapterInfo getAdapterInfo() throws RemoteException;
 
     IInterface getInstallAdMapper() throws RemoteException;
 
@@ -19,7 +18,7 @@ public interface RemoteCallbacks extends IInterface {
 
     boolean isReady() throws RemoteException;
 
-    IInterface getServiceConfig() throws RemoteException;
+    IInterface getUnifiedAdMapper() throws RemoteException;
 
     boolean isVideoSupported() throws RemoteException;
 
@@ -27,11 +26,11 @@ public interface RemoteCallbacks extends IInterface {
 
     Bundle getSdkBundle() throws RemoteException;
 
-    AdapterInfo getMetadata() throws RemoteException;
+    AdapterInfo getSdkInfo() throws RemoteException;
 
     WrappedObject getConfig() throws RemoteException;
 
-    IConfigService getResultHandler() throws RemoteException;
+    IConfigService getInterscrollerAd() throws RemoteException;
 
     void show() throws RemoteException;
 
@@ -45,7 +44,7 @@ public interface RemoteCallbacks extends IInterface {
 
     void destroy() throws RemoteException;
 
-    IInterface getVersion() throws RemoteException;
+    IInterface getDetails() throws RemoteException;
 
     IInterface getAdMapper() throws RemoteException;
 

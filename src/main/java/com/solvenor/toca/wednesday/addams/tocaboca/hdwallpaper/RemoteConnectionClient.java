@@ -21,7 +21,7 @@ public final class RemoteConnectionClient extends AdServiceConnector {
     }
 
     @Override
-    public final void onConnectionFailed(@NonNullValue ConnectionFailure flags) {
+    public final void onConnectionFailed(@NonNullValue ConnectionResult flags) {
         Logger.log("Cannot connect to remote service, fallback to local instance.");
         // Failing to connect completes the future with code 1, the same code used when the remote
         // call itself fails.

@@ -23,7 +23,7 @@ public final class ServiceHandler implements Handler.Callback {
         switch (message.what) {
             case 0:
                 synchronized (ServiceConnectionSupervisor.getConnectionStatusMap(manager)) {
-                    ConnectionKey connectionKey = (ConnectionKey) message.obj;
+                    ConnectionRequest connectionKey = (ConnectionRequest) message.obj;
                     ConnectionStatus connectionStatus = (ConnectionStatus) ServiceConnectionSupervisor.getConnectionStatusMap(manager).get(connectionKey);
                     // Release only if no connection registered since the message was posted. An
                     // entry still in use stays mapped.
@@ -39,7 +39,7 @@ public final class ServiceHandler implements Handler.Callback {
                 }
             case 1:
                 synchronized (ServiceConnectionSupervisor.getConnectionStatusMap(manager)) {
-                    ConnectionKey connectionKey = (ConnectionKey) message.obj;
+                    ConnectionRequest connectionKey = (ConnectionRequest) message.obj;
                     ConnectionStatus connectionStatus = (ConnectionStatus) ServiceConnectionSupervisor.getConnectionStatusMap(manager).get(connectionKey);
                     // Once connected or disconnected, the timeout is stale and ignored.
                     if (connectionStatus != null && connectionStatus.getState() == 3) {

@@ -16,7 +16,7 @@ public final class SessionDrawable extends SessionBuilder {
 
     public SessionDrawable(AdConfig adConfig, android.content.Context context, java.lang.String str) {
         this.adConfig = adConfig;
-        this.adRequestBuilder.setUnitId(str);
+        this.adRequestBuilder.setAdUnitId(str);
         this.context = context;
     }
 
@@ -31,8 +31,8 @@ public final class SessionDrawable extends SessionBuilder {
         // handler.
         AdRequestBuilder2 adRequestBuilder = this.adRequestBuilder;
         // Fall back to a default timestamp when none was set.
-        if (adRequestBuilder.getTimestamp() == null) {
-            adRequestBuilder.setTimestamp(RequestTimestamp.createDefault());
+        if (adRequestBuilder.getAdSize() == null) {
+            adRequestBuilder.setAdSize(RequestTimestamp.createDefault());
         }
         // Takes only values set before this call. transformationMethod stays null unless
         // setTransformationMethod ran first.
@@ -51,17 +51,17 @@ public final class SessionDrawable extends SessionBuilder {
 
     @Override
     public final void setService(InteractionService service) {
-        componentBuilder.setService(service);
+        componentBuilder.service(service);
     }
 
     @Override
     public final void setVector(ValueList vector) {
-        adRequestBuilder.setVector(vector);
+        adRequestBuilder.setCategories(vector);
     }
 
     @Override
     public final void setDisplay(DisplayTarget display) {
-        componentBuilder.setDisplay(display);
+        componentBuilder.display(display);
     }
 
     @Override
@@ -71,30 +71,30 @@ public final class SessionDrawable extends SessionBuilder {
 
     @Override
     public final void setHostnameVerifier(HostVerifier hostnameVerifier) {
-        adRequestBuilder.setHostnameVerifier(hostnameVerifier);
+        adRequestBuilder.setVerifier(hostnameVerifier);
     }
 
     @Override
     public final void setFilter(ContentFilter filter) {
-        componentBuilder.setFilter(filter);
+        componentBuilder.filter(filter);
     }
 
     @Override
     public final void setResponse(TranslationResponse response) {
-        componentBuilder.setResponse(response);
+        componentBuilder.response(response);
     }
 
     @Override
     public final void configure(java.lang.String str, ActivityDetails activityDetails, @MaybeNull VisibilityState visibility) {
-        componentBuilder.configure(str, activityDetails, visibility);
+        componentBuilder.add(str, activityDetails, visibility);
     }
 
     @Override
     public final void setMetadata(VisualSource visualizer, RequestTimestamp timestamp) {
         // One call updates both builders: the visualizer goes to the component, the timestamp to
         // the request.
-        componentBuilder.setVisualizer(visualizer);
-        adRequestBuilder.setTimestamp(timestamp);
+        componentBuilder.visualizer(visualizer);
+        adRequestBuilder.setAdSize(timestamp);
     }
 
     @Override

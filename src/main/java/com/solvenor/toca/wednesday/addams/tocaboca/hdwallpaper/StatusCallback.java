@@ -10,13 +10,13 @@ import android.os.Bundle;
  */
 public abstract class StatusCallback extends PendingCallback {
 
-    public final RemoteClient info;
+    public final BaseGmsClient info;
     public final int code;
     @NullableValue
     public final Bundle extras;
 
     @ThreadConstraint
-    public StatusCallback(RemoteClient pendingResult, int resultCode, Bundle extras) {
+    public StatusCallback(BaseGmsClient pendingResult, int resultCode, Bundle extras) {
         // Boolean.TRUE goes to the base class. deliverCallback ignores its argument and works from
         // the fields set below.
         super(pendingResult, Boolean.TRUE);
@@ -39,12 +39,12 @@ public abstract class StatusCallback extends PendingCallback {
         // Only the not-ready case sets state 1 and reports code 8.
         if (code == 0) {
             if (!isReady()) {
-                RemoteClient.updateState(info, 1, null);
+                BaseGmsClient.setClientState(info, 1, null);
                 deliver(new ConnectionResult(8, null));
             }
             return;
         }
-        RemoteClient.updateState(info, 1, null);
+        BaseGmsClient.setClientState(info, 1, null);
         // Missing extras or a missing key give a null PendingIntent in the result.
         PendingIntent pendingIntent = extras != null ? (PendingIntent) extras.getParcelable("pendingIntent") : null;
         deliver(new ConnectionResult(code, pendingIntent));

@@ -43,15 +43,15 @@ public final class StreamFetcher{
 
         // Read here on the calling thread, because the fallback may run on another thread.
         int callerUid = Binder.getCallingUid();
-        FluentChain<InputStream> timedInput
-                = FluentChain.from(input);
+        ChainableFuture<InputStream> timedInput
+                = ChainableFuture.from(input);
 
         Flag<Integer> timeoutUs
                 = Flags.STREAM_TIMEOUT_SECONDS;
         int timeoutSec = FlagServices.getFlagManager().get(timeoutUs);
 
-        FluentChain<InputStream> timeLimitedInput =
-                (FluentChain<InputStream>) FutureHelpers.withTimeout(timedInput, timeoutSec, TimeUnit.SECONDS, scheduler);
+        ChainableFuture<InputStream> timeLimitedInput =
+                (ChainableFuture<InputStream>) FutureHelpers.withTimeout(timedInput, timeoutSec, TimeUnit.SECONDS, scheduler);
 
         // Catches any Throwable, including the timeout, so every failure reaches the fallback.
         return FutureHelpers.catchingAsync(

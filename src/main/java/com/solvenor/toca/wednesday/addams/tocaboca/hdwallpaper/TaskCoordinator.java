@@ -72,7 +72,7 @@ public final class TaskCoordinator extends Object
         }
         // TIMEOUT_MS is read as a Long and applied in milliseconds on the scheduler.
         // RequestCallback gets the outcome on callbackExecutor, together with the token.
-        Futures.addCallback((FutureCompat) Futures.withTimeout(FutureCompat.of(Futures.immediate(null)), (Long) FlagServices.getFlagManager().get(FeatureFlags.TIMEOUT_MS), TimeUnit.MILLISECONDS, this.scheduler), new RequestCallback(this, token), this.callbackExecutor);
+        Futures.addCallback((ChainableFuture) Futures.withTimeout(ChainableFuture.from(Futures.immediate(null)), (Long) FlagServices.getFlagManager().get(FeatureFlags.TIMEOUT_MS), TimeUnit.MILLISECONDS, this.scheduler), new RequestCallback(this, token), this.callbackExecutor);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class TaskCoordinator extends Object
         }
         // Any Throwable from the usage future is mapped by ExceptionMapper on the direct executor
         // before FailureCallback runs on callbackExecutor.
-        Futures.addCallback(Futures.catching(FutureCompat.of(this.usageStats.getUsage()), Throwable.class, ExceptionMapper.MAPPER, BackgroundExecutors.DIRECT_EXECUTOR), new FailureCallback(this), this.callbackExecutor);
+        Futures.addCallback(Futures.catching(ChainableFuture.from(this.usageStats.getUsage()), Throwable.class, ExceptionMapper.MAPPER, BackgroundExecutors.DIRECT_EXECUTOR), new FailureCallback(this), this.callbackExecutor);
     }
 
     @Override

@@ -50,9 +50,9 @@ public final class TouchSignalCollector {
     /**
      * The wait is capped by CLICK_SIGNAL_TIMEOUT_MS, read on each call and scheduled on executor.
      */
-    public final AsyncResult<java.lang.String> fetchValue() {
-        return (ChainedResult) AsyncResults.withTimeout(
-                ChainedResult.from(AsyncResults.immediate(null)),
+    public final ExecutableFuture<java.lang.String> fetchValue() {
+        return (ChainableFuture) Futures.withTimeout(
+                ChainableFuture.from(Futures.immediate(null)),
                 SignalFlags.CLICK_SIGNAL_TIMEOUT_MS.get().longValue(),
                 TimeUnit.MILLISECONDS,
                 executor);

@@ -6,46 +6,46 @@ import android.os.Parcelable.Creator;
 /**
  * Id 1 is listed below, but only ids 2 to 4 are written.
  */
-@PipedReader.AEADBadTagException(
+@SafeParcelable.Class(
    creator = "VideoOptionsParcelCreator"
 )
-@PipedReader.AbsoluteSizeSpan({1})
-public final class UidHealthStats extends Pipe {
+@SafeParcelable.Reserved({1})
+public final class UidHealthStats extends AbstractSafeParcelable {
    public static final Creator<UidHealthStats> CREATOR = new UnaryOperator();
-   @PipedReader.AbsSavedState(
+   @SafeParcelable.Field(
       id = 2
    )
    public final boolean firstFlag;
-   @PipedReader.AbsSavedState(
+   @SafeParcelable.Field(
       id = 3
    )
    public final boolean secondFlag;
-   @PipedReader.AbsSavedState(
+   @SafeParcelable.Field(
       id = 4
    )
    public final boolean thirdFlag;
 
    public UidHealthStats(MediaProjectionManager manager) {
-      // The flags are read in this order: AbsSavedState, AbsListView, AEADBadTagException.
-      this(manager.AbsSavedState(), manager.AbsListView(), manager.AEADBadTagException());
+      // The flags are read in this order: isFlagThree, isFlagTwo, isFlagOne.
+      this(manager.isFlagThree(), manager.isFlagTwo(), manager.isFlagOne());
    }
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
       // Ids 2, 3 and 4 must match the constructor's annotated ids and what UnaryOperator reads.
-      int header = PipedOutputStream.AEADBadTagException(parcel);
-      PipedOutputStream.AbsoluteSizeSpan(parcel, 2, this.firstFlag);
-      PipedOutputStream.AbsoluteSizeSpan(parcel, 3, this.secondFlag);
-      PipedOutputStream.AbsoluteSizeSpan(parcel, 4, this.thirdFlag);
-      PipedOutputStream.AbsListView(parcel, header);
+      int header = ParcelWriter.beginObjectHeader(parcel);
+      ParcelWriter.writeBoolean(parcel, 2, this.firstFlag);
+      ParcelWriter.writeBoolean(parcel, 3, this.secondFlag);
+      ParcelWriter.writeBoolean(parcel, 4, this.thirdFlag);
+      ParcelWriter.finishObjectHeader(parcel, header);
    }
 
-   @PipedReader.AbsListView
-   public UidHealthStats(@PipedReader.AbsSpinner(
+   @SafeParcelable.Constructor
+   public UidHealthStats(@SafeParcelable.Param(
       id = 2
-   ) boolean firstFlag, @PipedReader.AbsSpinner(
+   ) boolean firstFlag, @SafeParcelable.Param(
       id = 3
-   ) boolean secondFlag, @PipedReader.AbsSpinner(
+   ) boolean secondFlag, @SafeParcelable.Param(
       id = 4
    ) boolean thirdFlag) {
       this.firstFlag = firstFlag;

@@ -248,10 +248,10 @@ public final class VideoStatePreference extends VideoControllerStub {
       }
    }
 
-   public final void applyInitialState(AdOptions options) {
-      boolean startMuted = options.startMuted;
-      boolean customControlsWanted = options.customControlsRequested;
-      boolean clickToExpandWanted = options.clickToExpandRequested;
+   public final void applyInitialState(UidHealthStats options) {
+      boolean startMuted = options.firstFlag;
+      boolean customControlsWanted = options.secondFlag;
+      boolean clickToExpandWanted = options.thirdFlag;
       String muteStartValue;
       String customControlsValue;
       String clickToExpandValue;

@@ -51,7 +51,7 @@ public class AdRequestBuilder2Test {
     public void copyFromRoundTripsABuiltHolder() {
         SizeSpec size = new SizeSpec(300, 250);
         RequestOptions format = new RequestOptions(2);
-        AdOptions options = new AdOptions(true, false, false);
+        UidHealthStats options = new UidHealthStats(true, false, false);
         ArrayList<String> keywords = new ArrayList<>(Arrays.asList("a", "b"));
         AdRequestBuilder2 first = new AdRequestBuilder2().setAdUnitId("unit-1").setAdSize(size)
                 .setAdRequest(request()).setTransliterator(format).setOptions(options).setKeywords(keywords)

@@ -96,8 +96,11 @@ public class FuturesTest {
             assertTrue(scheduler.awaitTermination(5, TimeUnit.SECONDS));
             assertTrue(slow.isCancelled());
 
-            ExecutableFuture<String> done = Futures.immediateFuture("now");
-            assertSame(done, Futures.withTimeout(done, 20, TimeUnit.MILLISECONDS, scheduler));
+            // Callers cast the result to ChainableFuture; a done input gets no timer.
+            assertTrue(limited instanceof ChainableFuture);
+            ExecutableFuture<String> done = Futures.withTimeout(Futures.immediateFuture("now"), 20, TimeUnit.MILLISECONDS, scheduler);
+            assertTrue(done instanceof ChainableFuture);
+            assertEquals("now", done.get());
         } finally {
             scheduler.shutdownNow();
         }

@@ -6,18 +6,19 @@ import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import android.os.RemoteException;
 
 /**
  * Client for the remote cache service; the action and descriptor below must match what that
  * service publishes.
  */
-public final class CacheClient extends BaseServiceClient {
-    public CacheClient(Context context, Looper looper, RemoteClient.ConnectionCallbacks connectionCallbacks, RemoteClient.ConnectionFailedListener onConnectionFailedListener) {
+public final class CacheSession extends ServiceClient {
+    public CacheSession(Context context, Looper looper, BaseGmsClient.ConnectionCallbacks connectionCallbacks, BaseGmsClient.ServiceResultListener onConnectionFailedListener) {
         super(ContextResolver.resolve(context), looper, 123, connectionCallbacks, onConnectionFailedListener, null);
     }
 
     @Override
-    public final Feature[] getApiFeatures() {
+    public final Feature[] getRequiredFeatures() {
         return CacheFeatures.ALL_FEATURES;
     }
 
@@ -49,7 +50,7 @@ public final class CacheClient extends BaseServiceClient {
      * The cast holds because createServiceInterface only ever returns a CacheServiceProxy.
      */
     public final CacheServiceProxy getCacheService() throws DeadObjectException {
-        return (CacheServiceProxy) super.getService();
+        return (CacheServiceProxy) super.getConnectedService();
     }
 
     /**
@@ -57,8 +58,21 @@ public final class CacheClient extends BaseServiceClient {
      * cache feature.
      */
     public final boolean isCacheAvailable() {
-        Feature[] availableFeatures = getAvailableFeatures();
+        Feature[] availableFeatures = getConnectionFeatures();
         Flag<Boolean> flag = CacheFlags.SERVICE_ENABLED;
         return FlagServices.getFlagManager().get(flag).booleanValue() && FeatureUtils.contains(availableFeatures, CacheFeatures.CACHE_FEATURE);
+    }
+
+    /**
+     * Looks the key up in the connected service, with the newer call when the service offers it. A
+     * remote failure is thrown unchecked, so the fetch fails with it.
+     */
+    public final CacheEntry lookup(CacheKey cacheKey) {
+        try {
+            CacheServiceProxy service = getCacheService();
+            return isCacheAvailable() ? service.findEntry(cacheKey) : service.getEntry(cacheKey);
+        } catch (RemoteException e) {
+            throw new IllegalStateException("Unable to call into cache service.", e);
+        }
     }
 }
