@@ -22,7 +22,7 @@ public final class StreamFetcher{
         ExecutableFuture<InputStream> input;
         if (StringChecks.isEmpty(uri)) {
             // An empty URI fails at once, which sends the request straight to the fallback.
-            input = FutureHelpers.failedFuture(new LimitedBuffer(1));
+            input = Futures.immediateFailedFuture(new LimitedBuffer(1));
         } else {
             RemoteSignalsClient remoteClient = this.client;
             // The remote call is started only once; later requests share its result.
@@ -51,10 +51,10 @@ public final class StreamFetcher{
         int timeoutSec = FlagServices.getFlagManager().get(timeoutUs);
 
         ChainableFuture<InputStream> timeLimitedInput =
-                (ChainableFuture<InputStream>) FutureHelpers.withTimeout(timedInput, timeoutSec, TimeUnit.SECONDS, scheduler);
+                (ChainableFuture<InputStream>) Futures.withTimeout(timedInput, timeoutSec, TimeUnit.SECONDS, scheduler);
 
         // Catches any Throwable, including the timeout, so every failure reaches the fallback.
-        return FutureHelpers.catchingAsync(
+        return Futures.catchingAsync(
                 timeLimitedInput,
                 Throwable.class,
                 input0 -> {
