@@ -2,8 +2,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
  * Checked failure of an ad adapter call; wraps the adapter's own throwable or carries an error code.
+ * A WrappedException3, so callers that declare that type can call AdHolder as they are.
  */
-public final class AdException extends Exception {
+public final class AdException extends WrappedException3 {
     public final int errorCode;
 
     public AdException(Throwable cause) {

@@ -14,9 +14,9 @@ public final class AdLoaderAdapter<R extends AdRequest3<AdT>, AdT extends AdBase
     }
 
     @Override
-    public final void configure(PoolItem<AdT> poolItem) {
+    public final void onLoaded(PoolItem<AdT> poolItem) {
         // The builder must also be an AdConfig2. Its state is snapshotted separately for each item
-        // at configure time.
+        // when it is loaded.
         poolItem.state = ((AdConfig2) adLoaderBuilder).getState().snapshot();
     }
 

@@ -11,14 +11,14 @@ import android.os.RemoteException;
  * setVoiceInteractionService 10, setMediaScannerConnection 15. Reordering the writes inside a
  * method breaks the remote read.
  */
-public final class AdLoaderBuilderProxy extends BaseProxy implements AdLoaderBuilder {
+public final class AdLoaderBuilderProxy extends BaseProxy implements IAdLoaderBuilder {
    public AdLoaderBuilderProxy(IBinder remote) {
       super(remote, "com.google.android.gms.ads.internal.client.IAdLoaderBuilder");
    }
 
    @Override
-   public final AdLoader createAdLoader() throws RemoteException {
-      AdLoader iAdLoader;
+   public final IAdLoader createAdLoader() throws RemoteException {
+      IAdLoader iAdLoader;
       Parcel obtainAndWriteInterfaceToken = this.obtainAndWriteInterfaceToken();
       Parcel parcel = transactAndReadReply(1, obtainAndWriteInterfaceToken);
       // A null binder in the reply gives a null loader, not a proxy.
@@ -29,8 +29,8 @@ public final class AdLoaderBuilderProxy extends BaseProxy implements AdLoaderBui
          // If the binder is local to this process, the object is returned as is and not wrapped.
          // This descriptor must match the one AdLoaderProxy uses.
          IInterface queryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdLoader");
-         if (queryLocalInterface instanceof AdLoader) {
-            iAdLoader = (AdLoader)queryLocalInterface;
+         if (queryLocalInterface instanceof IAdLoader) {
+            iAdLoader = (IAdLoader)queryLocalInterface;
          } else {
             iAdLoader = new AdLoaderProxy(strongBinder);
          }

@@ -34,7 +34,7 @@ public final class AdLoaderBuilderSupplier implements Supplier<AdLoaderBuilder<S
 			ResultHolder holder = new ResultHolder<>();
 
 			AdLoader adLoader =
-					adLoaderFactory.create(AdFormat.Rewarded, context, adUnit,
+					adLoaderFactory.create(AdFormat.REWARDED, context, adUnit,
 							new ResultListener<>(holder));
 
 			builder = new CompositeAdLoaderBuilder<>(

@@ -10,7 +10,7 @@ public final class AdRequestFactory implements InstanceProvider {
     public final Provider builder;
 
     public AdRequestFactory(Provider executorProvider, Provider<Context> contextProvider) {
-        this.builder = () -> new AdRequestSignal((ListeningExecutor) executorProvider.get(), contextProvider.get());
+        this.builder = () -> new ContextSignalSource(contextProvider.get(), (ListeningExecutor) executorProvider.get());
     }
 
     public AdRequestFactory(DataHolder dataHolder) {

@@ -6,7 +6,7 @@ import java.io.InputStream;
 public abstract class AdServiceConnector implements BaseGmsClient.ConnectionCallbacks,
         BaseGmsClient.ServiceResultListener {
 
-    public AdRequestService requestService;
+    public AdUnitRequestParcel requestService;
 
     public final Callback8<InputStream> pending = new Callback8<>();
 
@@ -14,7 +14,7 @@ public abstract class AdServiceConnector implements BaseGmsClient.ConnectionCall
 
     @LockedBy("mLock")
     @TestVisible(otherwise = 3)
-    public ServiceClient connection;
+    public ServiceClient<AdRequestServiceProxy> connection;
 
     public boolean started = false;
 

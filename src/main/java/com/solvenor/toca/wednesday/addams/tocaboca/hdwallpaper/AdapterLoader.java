@@ -20,7 +20,7 @@ public final class AdapterLoader implements AdLoader2 {
      * throw.
      */
     @Override
-    public final Object load(AdRequest chainer, AccountState mediationAdRequest, AdapterListenerPair mediationConfiguration) throws AdException, LoadException {
+    public final Object createAd(AdRequest chainer, AccountState mediationAdRequest, AdapterListenerPair mediationConfiguration) throws AdException, AdLoadException {
         ServiceLocator serviceArgumentLocator = this.settings.createService(
                 new DataHolder(
                         chainer,

@@ -95,7 +95,7 @@ public final class AppServiceRegistry extends AppServiceComponent {
     public final Provider<ActivityManagerSignal> activityManagerProvider;
     public final Provider<ActivityNotFoundSignal> activityNotFoundProvider;
     public final Provider<ActivityOptionsSignal> activityOptionsProvider;
-    public final Provider<AdRequestSignal> adRequestProvider;
+    public final Provider<ContextSignalSource> adRequestProvider;
     public final Provider<PendingResult<java.lang.String>> adResponseProvider;
     public final Provider<AdServicesVersionSignal> adServicesVersionProvider;
     public final Provider<AdapterSignal> adapterProvider;
@@ -904,7 +904,7 @@ public final class AppServiceRegistry extends AppServiceComponent {
         ListeningExecutor requestExecutor = AdExecutors.DEFAULT_EXECUTOR;
         Checks.checkNotNull(requestExecutor);
         android.content.Context requestContext = chainContext();
-        sources[8] = new AdRequestSignal(requestExecutor, requestContext);
+        sources[8] = new ContextSignalSource(requestContext, requestExecutor);
         PendingResult<java.lang.String> pendingResponse = adResponseProvider.get();
         ListeningExecutor versionExecutor = AdExecutors.DEFAULT_EXECUTOR;
         Checks.checkNotNull(versionExecutor);

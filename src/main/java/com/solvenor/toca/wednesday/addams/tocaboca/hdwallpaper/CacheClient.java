@@ -72,11 +72,11 @@ public final class CacheClient {
                 return;
             }
             this.context = context.getApplicationContext();
-            if (FlagsProvider.getInstance().getValue(FlagsHolder.FLAG_INIT_CONNECT).booleanValue()) {
+            if (FlagServices.getFlagManager().get(CacheFlags.INIT_CONNECT).booleanValue()) {
                 bind();
-            } else if (FlagsProvider.getInstance().getValue(FlagsHolder.FLAG_INIT_BIND).booleanValue()) {
+            } else if (FlagServices.getFlagManager().get(CacheFlags.INIT_BIND).booleanValue()) {
                 CacheStateListener cacheStateListener = new CacheStateListener(this);
-                ServiceProvider.getInstance().addListener(cacheStateListener);
+                ActivityTracker.getInstance().addListener(cacheStateListener::onChanged);
             }
         }
     }
@@ -86,11 +86,11 @@ public final class CacheClient {
      * DISCONNECT_DELAY milliseconds later.
      */
     public final void scheduleDisconnect() {
-        if (FlagsProvider.getInstance().getValue(FlagsHolder.FLAG_SCHEDULE_DISCONNECT).booleanValue()) {
+        if (FlagServices.getFlagManager().get(CacheFlags.SCHEDULE_DISCONNECT).booleanValue()) {
             synchronized (this.lock) {
                 bind();
-                MainHandlerHolder.handler.removeCallbacks(this.disconnectTask);
-                MainHandlerHolder.handler.postDelayed(this.disconnectTask, FlagsProvider.getInstance().getValue(FlagsHolder.DISCONNECT_DELAY).longValue());
+                MainThread.handler.removeCallbacks(this.disconnectTask);
+                MainThread.handler.postDelayed(this.disconnectTask, FlagServices.getFlagManager().get(CacheFlags.DISCONNECT_DELAY).longValue());
             }
         }
     }
@@ -135,9 +135,9 @@ public final class CacheClient {
         }
     }
 
-    @ExposedForTesting
+    @TestVisible
     public final synchronized CacheSession createSession(BaseGmsClient.ConnectionCallbacks callback, BaseGmsClient.ServiceResultListener listener) {
-        return new CacheSession(this.context, ServiceProvider.getFactory().getCacheName(), callback, listener);
+        return new CacheSession(this.context, LooperProvider.getInstance().getLooper(), callback, listener);
     }
 
     public static Object getLock(CacheClient cacheClient) {

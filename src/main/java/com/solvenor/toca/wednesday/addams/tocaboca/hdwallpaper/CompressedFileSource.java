@@ -25,7 +25,7 @@ public class CompressedFileSource implements ResponseSource {
 
   @MaybeNull
   @Override
-  public ResourceRegistry.Group.Entry createEntry() {
+  public ResourceRegistry.Group.Entry getDetails() {
     // A missing file or a failed read gives a null entry, not an exception.
     byte[] content = readCompressedBytes();
     if (content != null) {
@@ -39,7 +39,7 @@ public class CompressedFileSource implements ResponseSource {
 
   @MaybeNull
   @Override
-  public InputStream openStream() {
+  public InputStream getInputStream() {
     try {
       // Returns null when the path is absent, is not a regular file, or cannot be opened.
       if (file.exists() && file.isFile()) {
@@ -52,14 +52,14 @@ public class CompressedFileSource implements ResponseSource {
 
   @NeverNull
   @Override
-  public String getKey() {
+  public String getName() {
     return key;
   }
 
   @MaybeNull
   private byte[] readCompressedBytes() {
     byte[] data = null;
-    try (InputStream inputStream = openStream()) {
+    try (InputStream inputStream = getInputStream()) {
       try (ByteArrayOutputStream byteOutputStream = new ByteArrayOutputStream()) {
         try (GZIPOutputStream zip = new GZIPOutputStream(byteOutputStream)) {
           if (inputStream == null) {

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Type that ServiceFactory4 takes.
+ * Provider of the loader builder that ServiceFactory4 hands to the service.
  */
 public interface ContextualSignalFactory {
+    AdLoaderBuilder<Settings, AdResult> get();
 }

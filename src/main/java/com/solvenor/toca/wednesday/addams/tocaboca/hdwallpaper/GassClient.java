@@ -75,7 +75,7 @@ public final class GassClient implements BaseGmsClient.ConnectionCallbacks, Base
         GassServiceProxy service = getService();
         if (service != null) {
             try {
-                Response response = service.fetchResponse(new Request(1, this.policy, this.packageName, this.apiKey));
+                Response response = service.fetchResponse(new GassRequest(1, this.policy, this.packageName, this.apiKey));
                 logEvent(5011, this.startTime, null);
                 this.responses.put(response);
             } catch (Throwable th) {

@@ -30,7 +30,7 @@ public final class GassServiceProxy extends BaseProxy implements android.os.IInt
   }
 
   public final
-  Response fetchResponse(Request request) throws RemoteException {
+  Response fetchResponse(GassRequest request) throws RemoteException {
     android.os.Parcel data= obtainData();
     ParcelHelper.writeParcelable(data, request);
     android.os.Parcel reply= transactWithReply(3, data);

@@ -26,7 +26,7 @@ public final class InstanceProviders {
     }
 
     /** Always returns the same instance. */
-    public static final class Instance<T> implements InstanceProvider<T> {
+    public static final class Instance<T> implements InstanceProvider<T>, Provider4<T> {
         public final T instance;
 
         public Instance(T instance) {

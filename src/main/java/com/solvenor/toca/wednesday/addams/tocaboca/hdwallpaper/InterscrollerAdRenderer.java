@@ -61,7 +61,7 @@ public final class InterscrollerAdRenderer implements AdLoader2 {
             }
          }
       } else {
-         adView = ((AdHolder)pair.adapter).getAdView();
+         adView = ((AdHolder)pair.adapter).getView();
       }
 
       // Only the first ad unit id is used. An empty list throws IndexOutOfBoundsException.
@@ -73,7 +73,7 @@ public final class InterscrollerAdRenderer implements AdLoader2 {
    }
 
    @Override
-   public final void renderAd(nb1 request, AccountState account, AdapterListenerPair pair) throws WrappedException3 {
+   public final void loadAd(nb1 request, AccountState account, AdapterListenerPair pair) throws WrappedException3 {
       AdRequestInfo requestInfo;
       // The request's own interscroller flag wins over the feature flag. The render call below
       // still depends only on the feature flag and the account.

@@ -14,7 +14,7 @@ public final class ProviderRegistry implements ContextSource {
 
         // Starts as a failure so the first listed provider is always tried; with no known key the
         // request fails with RequestFailure(3).
-        ExecutableFuture<ChainContext> seed = FutureHelpers.failedFuture(new RequestFailure(3));
+        ExecutableFuture<ChainContext> seed = Futures.immediateFailedFuture(new RequestFailure(3));
         Flag<String> u = Flags.PROVIDER_KEYS;
         // Each configured provider is tried in turn while the previous ones failed.
         for (String id : FlagServices.getFlagManager().get(u).split(",")) {
@@ -23,7 +23,7 @@ public final class ProviderRegistry implements ContextSource {
                 // Only a RequestFailure moves on to the next provider; other errors pass through
                 // unchanged.
                 seed =
-                        FutureHelpers.catchingAsync(
+                        Futures.catchingAsync(
                                 seed,
                                 RequestFailure.class,
                                 new ProviderFallback(provider, request),
@@ -31,7 +31,7 @@ public final class ProviderRegistry implements ContextSource {
             }
         }
 
-        FutureHelpers.addCallback(
+        Futures.addCallback(
                 seed,
                 new RegistryCallback(this),
                 SharedExecutors.DEFAULT);

@@ -16,7 +16,7 @@ public final class RemoteConnectionClient extends AdServiceConnector {
     public String pendingUrl;
 
     public RemoteConnectionClient(Context context) {
-        Looper looper = Ids.looperHolder().getLooper();
+        Looper looper = ServiceRegistry.looperProvider().getLooper();
         connection = new RemoteServiceClient(context, looper, this, this);
     }
 
@@ -25,52 +25,52 @@ public final class RemoteConnectionClient extends AdServiceConnector {
         Logger.log("Cannot connect to remote service, fallback to local instance.");
         // Failing to connect completes the future with code 1, the same code used when the remote
         // call itself fails.
-        pendingFuture.setException(new LimitedBuffer(1));
+        pending.setException(new LimitedBuffer(1));
     }
 
     @Override
     public final void onConnected(@NullableValue Bundle connectionHint) {
         synchronized (lock) {
             // Guards against a repeated onConnected so the remote load is issued at most once.
-            if (connectionRequested) {
+            if (closed) {
                 return;
             }
-            connectionRequested = true;
+            closed = true;
 
             try {
                 if (state == 2) {
-                    connection.getService().loadByRequest(requestParcel, new ForwardingCallback(this));
+                    connection.getConnectedService().loadByRequest(requestService, new ForwardingCallback(this));
                 } else if (state == 3) {
-                    connection.getService().loadByUrl(pendingUrl, new ForwardingCallback(this));
+                    connection.getConnectedService().loadByUrl(pendingUrl, new ForwardingCallback(this));
                 } else {
-                    pendingFuture.setException(new LimitedBuffer(1));
+                    pending.setException(new LimitedBuffer(1));
                 }
             } catch (RemoteException | IllegalArgumentException e) {
-                pendingFuture.setException(new LimitedBuffer(1));
+                pending.setException(new LimitedBuffer(1));
             } catch (Throwable t) {
-                Ids.errorReporter().report(t, "RemoteUrlAndCacheKeyClientTask.onConnected");
-                pendingFuture.setException(new LimitedBuffer(1));
+                ServiceRegistry.errorReporter().report(t, "RemoteUrlAndCacheKeyClientTask.onConnected");
+                pending.setException(new LimitedBuffer(1));
             }
         }
     }
 
-    public final ExecutableFuture<InputStream> loadRequest(RequestParcel requestParcel) {
+    public final ExecutableFuture<InputStream> loadRequest(AdUnitRequestParcel requestParcel) {
         synchronized (lock) {
             // A client already loading by url rejects a parcel request with code 2.
             if (state != 1 && state != 2) {
                 return Futures.immediateFailedFuture(new LimitedBuffer(2));
             }
             // A repeat call returns the existing future and ignores the new parcel.
-            if (futureCreated) {
-                return pendingFuture;
+            if (started) {
+                return pending;
             }
             state = 2;
-            futureCreated = true;
-            this.requestParcel = requestParcel;
+            started = true;
+            this.requestService = requestParcel;
             connection.connect();
             // Disconnects once the future completes, whether it succeeds or fails.
-            pendingFuture.addListener(this::disconnect, BackgroundExecutors.executor);
-            return pendingFuture;
+            pending.addListener(this::disconnect, BackgroundExecutors.executor);
+            return pending;
         }
     }
 
@@ -80,15 +80,15 @@ public final class RemoteConnectionClient extends AdServiceConnector {
             if (state != 1 && state != 3) {
                 return Futures.immediateFailedFuture(new LimitedBuffer(2));
             }
-            if (futureCreated) {
-                return pendingFuture;
+            if (started) {
+                return pending;
             }
             state = 3;
-            futureCreated = true;
+            started = true;
             this.pendingUrl = url;
             connection.connect();
-            pendingFuture.addListener(this::disconnect, BackgroundExecutors.executor);
-            return pendingFuture;
+            pending.addListener(this::disconnect, BackgroundExecutors.executor);
+            return pending;
         }
     }
 }

@@ -13,7 +13,7 @@ public final class RemoteSignalsClient
 
     public RemoteSignalsClient(Context context) {
         Looper looper = ServiceRegistry.looperProvider().getLooper();
-        client = new SignalsServiceClient(context, looper, this, this);
+        connection = new SignalsServiceClient(context, looper, this, this);
     }
 
     @Override
@@ -21,22 +21,22 @@ public final class RemoteSignalsClient
         // The flag is checked and set under the lock, so the request is sent at most once even if
         // onConnected runs again.
         synchronized (lock) {
-            if (connectRequested) {
+            if (closed) {
                 return;
             }
-            connectRequested = true;
-            // Every failure, including unexpected throwables, completes the buffer with the same
+            closed = true;
+            // Every failure, including unexpected throwables, completes pending with the same
             // SignalsException(1).
             try {
-                client.getService().requestSignals(request, new SignalsCallback(this));
+                connection.getConnectedService().requestSignals(requestService, new ForwardingCallback(this));
             } catch (RemoteException | IllegalArgumentException e) {
-                buffer.setException(
+                pending.setException(
                         new SignalsException(1));
             } catch (Throwable e) {
                 // Unexpected exception, we should identify this case if it occurs.
                 ServiceRegistry.errorReporter()
                         .report(e, "RemoteSignalsClientTask.onConnected");
-                buffer.setException(
+                pending.setException(
                         new SignalsException(1));
             }
         }

@@ -6,7 +6,8 @@ public final class RequestConfig {
     /**
      * Shared sentinel used as both token and extraToken in a freshly created config.
      */
-    public static final Token EMPTY_TOKEN = new Token(new Object());
+    public static final Token EMPTY_TOKEN = new Token() {
+    };
     public final RequestState state;
     public final Token token;
     @MaybeNull

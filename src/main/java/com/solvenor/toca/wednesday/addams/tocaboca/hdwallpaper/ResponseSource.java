@@ -8,5 +8,5 @@ import java.io.InputStream;
 public interface ResponseSource {
   @Nullable InputStream getInputStream();
   @NonNull String getName();
-  @Nullable ResourceRegistry.Response.Details getDetails();
+  @Nullable ResourceRegistry.Group.Entry getDetails();
 }

@@ -29,7 +29,7 @@ public final class SendRequestHandler implements AdLoaderFactory<RenderedAd> {
       CustomRenderRequest request0 = new CustomRenderRequest(sessionResult0.getRequest(), adInfo0.secondValue, adInfo0.firstValue);
       // The sanitize call is deferred in a lambda and runs on adExecutor. A null sanitizer would
       // only fail there, which is why canLoad rejects that case.
-      return FutureChainFactory2.create(() -> this.sanitizer.sanitize(request0), this.completableResult, FailureRecord.CUSTOM_RENDER_SYN, this.adExecutor).withFailure(FailureRecord.CUSTOM_RENDER_ACK).withSource(FutureHelpers.immediateFuture(sessionResult0.getResponse())).build();
+      return FutureChainFactory2.create(() -> this.sanitizer.sanitize(request0), this.completableResult, FailureRecord.CUSTOM_RENDER_SYN, this.adExecutor).withFailure(FailureRecord.CUSTOM_RENDER_ACK).withSource(Futures.immediateFuture(sessionResult0.getResponse())).build();
    }
 
    @Override

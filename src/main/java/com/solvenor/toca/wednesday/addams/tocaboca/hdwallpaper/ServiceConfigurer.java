@@ -3,19 +3,19 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 public final class ServiceConfigurer implements ContextConfigurer {
-    public final AdParams params;
+    public final AdapterListenerPair params;
 
-    public ServiceConfigurer(final AdParams params) {
+    public ServiceConfigurer(final AdapterListenerPair params) {
         this.params = params;
     }
 
     @Override
     public final void configure(final boolean isDisableForEea, final Context appContext) throws ConfigException2 {
-        final AdParams adParams = params;
+        final AdapterListenerPair adParams = params;
         // The immersive flag is set before the show so that the ad opens with it.
         try {
-            ((AdHolder) adParams.holder).setImmersiveMode(isDisableForEea);
-            ((AdHolder) adParams.holder).showAd(appContext);
+            ((AdHolder) adParams.adapter).setImmersiveMode(isDisableForEea);
+            ((AdHolder) adParams.adapter).showAd(appContext);
         } catch (AdException ex) {
             // Only the cause is passed on, so the AdException itself does not appear in the chain.
             throw new ConfigException2(ex.getCause());

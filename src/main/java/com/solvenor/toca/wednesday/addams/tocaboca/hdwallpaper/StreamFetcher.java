@@ -15,12 +15,12 @@ public final class StreamFetcher{
      * Returns the shared remote stream within a flag-set timeout in seconds; any failure or
      * timeout falls back to the local StreamSource.
      */
-    public final ExecutableFuture<InputStream> fetch(RequestParcel request) {
+    public final ExecutableFuture<InputStream> fetch(AdUnitRequestParcel request) {
         String uri = request.uri;
         CallGuard.check();
 
         ExecutableFuture<InputStream> input;
-        if (StringChecks.isEmpty(uri)) {
+        if (TextChecks.isEmpty(uri)) {
             // An empty URI fails at once, which sends the request straight to the fallback.
             input = Futures.immediateFailedFuture(new LimitedBuffer(1));
         } else {
@@ -28,15 +28,15 @@ public final class StreamFetcher{
             // The remote call is started only once; later requests share its result.
             synchronized (remoteClient.lock) {
                 if (remoteClient.started) {
-                    input = remoteClient.result;
+                    input = remoteClient.pending;
                 } else {
                     // Later callers get this first request's result even if their own request
                     // differs.
                     remoteClient.started = true;
-                    remoteClient.request = request;
-                    remoteClient.serviceClient.connect();
-                    remoteClient.result.addListener(() -> remoteClient.finish(), SharedExecutors.DEFAULT);
-                    input = remoteClient.result;
+                    remoteClient.requestService = request;
+                    remoteClient.connection.connect();
+                    remoteClient.pending.addListener(() -> remoteClient.disconnect(), SharedExecutors.DEFAULT);
+                    input = remoteClient.pending;
                 }
             }
         }

@@ -23,7 +23,7 @@ public interface StreamSource {
     void close() throws IOException;
 
     /** Fetches the stream of a request on behalf of a caller; sources that can't, refuse. */
-    default ExecutableFuture<InputStream> fetchStream(RequestParcel request, int callerUid) {
+    default ExecutableFuture<InputStream> fetchStream(AdUnitRequestParcel request, int callerUid) {
         throw new UnsupportedOperationException(getClass().getName() + " fetches no streams");
     }
 }
