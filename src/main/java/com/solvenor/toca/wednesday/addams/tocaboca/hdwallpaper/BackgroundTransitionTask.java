@@ -20,19 +20,19 @@ public final class BackgroundTransitionTask
     {
         // The session is paused and the background flag set before queued events are trimmed and
         // sent.
-        this.task.scheduler.services.pauseSession();
-        this.task.scheduler.services.dependencies.getConfig().getLogger().info("Application going to the background");
-        this.task.scheduler.services.dependencies.getState().backgroundFlag.set(true);
-        if (!this.task.scheduler.services.dependencies.getEventStore().isEmpty()) {
-            this.task.scheduler.services.eventQueue.trimTo(this.task.sessionTime);
-            this.task.scheduler.services.eventQueue.sendEvents(false, false, this.task.sessionTime);
+        this.task.scheduler.tracker.pauseSession();
+        this.task.scheduler.tracker.dependencies.getConfig().getLogger().info("Application going to the background");
+        this.task.scheduler.tracker.dependencies.getState().backgroundFlag.set(true);
+        if (!this.task.scheduler.tracker.dependencies.getEventStore().isEmpty()) {
+            this.task.scheduler.tracker.eventQueue.trimTo(this.task.sessionTime);
+            this.task.scheduler.tracker.eventQueue.sendEvents(false, false, this.task.sessionTime);
         }
         ServiceClientHolder.flush();
         // When this check passes, only a diagnostic is recorded and the "_ab" event is not logged.
-        if (this.task.scheduler.services.dependencies.getEventStore().check(null, Constants.BACKGROUND_CHECK)) {
-            this.task.scheduler.services.dependencies.getConfig().getDiagnostics().record("Application backgrounded at: timestamp_millis", this.task.timestampMillis);
+        if (this.task.scheduler.tracker.dependencies.getEventStore().check(null, Constants.BACKGROUND_CHECK)) {
+            this.task.scheduler.tracker.dependencies.getConfig().getDiagnostics().record("Application backgrounded at: timestamp_millis", this.task.timestampMillis);
             return;
         }
-        this.task.scheduler.services.dependencies.getEventLogger().logEvent("auto", "_ab", this.task.timestampMillis, new Bundle());
+        this.task.scheduler.tracker.dependencies.getEventLogger().logEvent("auto", "_ab", this.task.timestampMillis, new Bundle());
     }
 }

@@ -11,17 +11,17 @@ public final class DelayedTaskScheduler {
     // Posts a new pending task that runs after two seconds.
     @ThreadBound
     public final void onActivityPaused(long timestamp) {
-        this.pendingTask = new DeferredRunnable2(this, this.tracker.config.getClock().now(), timestamp);
-        ActivityLifecycleTracker.handler(this.tracker).postDelayed(this.pendingTask, 2000L);
+        this.pendingTask = new DeferredRunnable2(this, this.tracker.host.getClock().currentTime(), timestamp);
+        ActivityLifecycleTracker.getHandler(this.tracker).postDelayed(this.pendingTask, 2000L);
     }
 
     @ThreadBound
     public final void onActivityResumed() {
-        this.tracker.checkAlive();
+        this.tracker.checkThread();
         DeferredRunnable2 task = this.pendingTask;
         if (task != null) {
-            ActivityLifecycleTracker.handler(this.tracker).removeCallbacks(task);
+            ActivityLifecycleTracker.getHandler(this.tracker).removeCallbacks(task);
         }
-        this.tracker.config.getSession().state.setEnabled(false);
+        this.tracker.host.getSession().state.setEnabled(false);
     }
 }
