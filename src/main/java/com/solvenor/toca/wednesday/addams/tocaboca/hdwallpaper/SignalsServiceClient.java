@@ -6,10 +6,11 @@ import android.os.IInterface;
 import android.os.Looper;
 
 /**
- * The client that RemoteSignalsClient connects with: it binds the Play services ad request service behind
+ * The client that RemoteSignalsClient (and, as RemoteServiceClient, RemoteConnectionClient) connects
+ * with: it binds the Play services ad request service behind
  * AdRequestServiceProxy.
  */
-public final class SignalsServiceClient extends ServiceClient<AdRequestServiceProxy> {
+public class SignalsServiceClient extends ServiceClient<AdRequestServiceProxy> {
 
     public SignalsServiceClient(Context context, Looper looper, BaseGmsClient.ConnectionCallbacks callbacks,
             BaseGmsClient.ServiceResultListener failedListener) {
