@@ -34,7 +34,7 @@ public final class ActiveViewTracker {
 
     public final void setupView(WebViewWrapper view, boolean test, ViewFilter filter) {
         view.getAdapter().initialize(() -> this.secondaryHandler.handle(), this.extrasObservable, this.primaryHandler,
-                (name, value) -> this.eventPublisher.publish(name, value), () -> this.ruleSet.apply(), test, filter,
+                (name, value) -> this.eventPublisher.onEvent(name, value), () -> this.ruleSet.apply(), test, filter,
                 this.clickHandler, new ActiveViewCallback(this), this.settings, this.taskQueue, this.urlLoader,
                 this.requestConfig, this.resultHandler, null);
         view.setOnTouchListener(new TouchForwarder(this));
@@ -45,9 +45,9 @@ public final class ActiveViewTracker {
                 recorder.setView(view.getView());
             }
         }
-        this.viewVisibilityTracker.track(view, this.executor);
-        this.viewVisibilityTracker.track(new ActivityWrapper(view), this.executor);
-        this.viewVisibilityTracker.initialize(view.getView());
+        this.viewVisibilityTracker.putListener(view, this.executor);
+        this.viewVisibilityTracker.putListener(new ActivityWrapper(view), this.executor);
+        this.viewVisibilityTracker.trackView(view.getView());
         view.registerHandler("/trackActiveViewUnit", (source, params) -> this.impressionTracker.update(view));
         this.impressionTracker.start(view);
     }

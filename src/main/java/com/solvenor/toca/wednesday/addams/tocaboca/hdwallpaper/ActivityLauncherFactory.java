@@ -9,10 +9,10 @@ import android.app.Application;
  */
 public final class ActivityLauncherFactory {
   public final Application application;
-  public final Options options;
+  public final ApplicationWrapper options;
   public final ConfigSnapshot configSnapshot;
 
-  public ActivityLauncherFactory(Application application, Options options, ConfigSnapshot configSnapshot) {
+  public ActivityLauncherFactory(Application application, ApplicationWrapper options, ConfigSnapshot configSnapshot) {
     this.application = application;
     this.options = options;
     this.configSnapshot = configSnapshot;
@@ -26,7 +26,7 @@ public final class ActivityLauncherFactory {
     return factory.configSnapshot;
   }
 
-  public static Options getOptions(ActivityLauncherFactory factory) {
+  public static ApplicationWrapper getOptions(ActivityLauncherFactory factory) {
     return factory.options;
   }
 

@@ -2,13 +2,13 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class AdTypeResolver implements InstanceFactory
 {
-    public final InstanceProvider<AdRequestParams> requestProvider;
+    public final InstanceProvider<MetaDataHolder> requestProvider;
     
     @Override
     public final Object get() {
         AdKind adType;
         // Format code 3 marks a rewarded interstitial request.
-        if (((AdRequest2)this.requestProvider).getRequestData().adInfo.formatCode == 3) {
+        if (((SettingsHolder)this.requestProvider).getMetaData().transliterator.flags == 3) {
             adType = AdKind.REWARDED_INTERSTITIAL;
         }
         else {
@@ -18,7 +18,7 @@ public final class AdTypeResolver implements InstanceFactory
         return adType;
     }
 
-    public AdTypeResolver(InstanceProvider<AdRequestParams> requestProvider) {
+    public AdTypeResolver(InstanceProvider<MetaDataHolder> requestProvider) {
         this.requestProvider = requestProvider;
     }
 }

@@ -1,5 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import android.media.midi.MidiManager;
+import android.net.vcn.VcnConfig;
+import android.net.vcn.VcnUnderlyingNetworkTemplate;
+import android.webkit.ValueCallback;
+import java.io.StringWriter;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 /**
@@ -8,7 +13,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
  */
 @ParametersAreNonnullByDefault
 @PrinterCapabilitiesInfo
-public interface AdWebView extends ThumbnailUtils, SourceProvider, XMLFormatter, SelectorProvider2, ViewSource, XPathFunctionResolver, StaticIpConfiguration, ContextSource, NodeList, WebViewHost, LockProvider, PlayerHost, WebViewControls {
+public interface AdWebView extends ThumbnailUtils, AccountStateSource, XMLFormatter, SelectorProvider2, ViewSource, XPathFunctionResolver, StaticIpConfiguration, ContextSource, NodeList, LockProvider, PlayerHost, WebViewControls, Pausable {
    @Override
    @AclEntryType
    VideoStatePreference getVideoState();
@@ -56,7 +61,7 @@ public interface AdWebView extends ThumbnailUtils, SourceProvider, XMLFormatter,
     * The wildcard accepts a listener written for any supertype of AdWebView, such as one
     * typed for ContextSource.
     */
-   void registerListener(java.lang.String name, WifiAwareNetworkSpecifier<? super AdWebView> listener);
+   void registerListener(java.lang.String name, MapHandler<? super AdWebView> listener);
 
    boolean isAccessDenied();
 
@@ -126,6 +131,8 @@ public interface AdWebView extends ThumbnailUtils, SourceProvider, XMLFormatter,
 
    void setLoading(boolean loading);
 
+   void setRunning(boolean running);
+
    boolean isVisible();
 
    void setWriter(StringWriter writer);
@@ -138,7 +145,7 @@ public interface AdWebView extends ThumbnailUtils, SourceProvider, XMLFormatter,
     * The callback wraps the same supertype-wildcard listener type that registerListener and
     * addListener take.
     */
-   void addCallback(java.lang.String name, PrintService<WifiAwareNetworkSpecifier<? super AdWebView>> callback);
+   void addCallback(java.lang.String name, PrintService<MapHandler<? super AdWebView>> callback);
 
    java.lang.String getTitle();
 
@@ -148,7 +155,7 @@ public interface AdWebView extends ThumbnailUtils, SourceProvider, XMLFormatter,
 
    void setCookie(java.lang.String url, java.lang.String name, @AclEntryType java.lang.String value);
 
-   void addListener(java.lang.String name, WifiAwareNetworkSpecifier<? super AdWebView> listener);
+   void addListener(java.lang.String name, MapHandler<? super AdWebView> listener);
 
    void clearCache();
 

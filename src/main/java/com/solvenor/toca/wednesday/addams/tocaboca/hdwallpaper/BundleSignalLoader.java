@@ -51,7 +51,7 @@ public final class BundleSignalLoader implements Provider3<StringBundleWriter> {
 
       ChainableFuture innerFuture = ChainableFuture.from(Futures.submitAsync(() -> {
         Callback8<JSONObject> signalResponseFuture = new Callback8<>();
-        adapterCache.loadAdapter(key);
+        adapterCache.create(key);
         IRemoteService adapter = adapterCache.getAdapter(key);
         if (adapter == null) {
           throw new NullPointerException();

@@ -4,7 +4,7 @@ public final class ComponentBuilder2 {
     public final KeyedMap<String, ComponentEntry> infos = new KeyedMap<>();
     public final KeyedMap<String, EntryOption> visibilities = new KeyedMap<>();
     public DisplayComponent display;
-    public ServiceComponent service;
+    public InteractionService service;
     public FilterComponent filter;
     public ResponseComponent response;
     public VisualizerComponent visualizer;
@@ -31,7 +31,7 @@ public final class ComponentBuilder2 {
         return this;
     }
 
-    public final ComponentBuilder2 service(ServiceComponent cl) {
+    public final ComponentBuilder2 service(InteractionService cl) {
         this.service = cl;
         return this;
     }

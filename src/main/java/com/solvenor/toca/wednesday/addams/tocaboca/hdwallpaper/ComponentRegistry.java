@@ -2,16 +2,16 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class ComponentRegistry extends AppBuilderBase {
     public Provider5<android.app.Application> applicationProvider;
-    public Provider5<BuilderModule> builderModule;
+    public Provider5<ComponentModule> builderModule;
     public Provider5<ActivityLauncherFactory> activityLauncherProvider;
     public Provider5<ClientModule> clientProvider;
     public Provider5<CompositeSnapshot> compositeSnapshotProvider;
     public Provider5<ConfigSnapshot> configSnapshotProvider;
-    public Provider5<ExecutorModule> executorModuleProvider;
-    public Provider5<FormController> formControllerProvider;
-    public Provider5<PlayerSnapshot> playerSnapshotProvider;
-    public Provider5<SettingsSource> settingsSourceProvider;
-    public Provider5<SnapshotSource> snapshotSourceProvider;
+    public Provider5<ApplicationConfigClient> executorModuleProvider;
+    public Provider5<TaskRecord> formControllerProvider;
+    public Provider5<CompositeModule> playerSnapshotProvider;
+    public Provider5<HeldInstance> settingsSourceProvider;
+    public Provider5<PrimaryModule> snapshotSourceProvider;
     public Provider5<TimingSnapshot> timingSnapshotProvider;
 
     @Override
@@ -20,26 +20,26 @@ public final class ComponentRegistry extends AppBuilderBase {
     }
 
     @Override
-    public final FormController formController() {
+    public final TaskRecord formController() {
         return this.formControllerProvider.get();
     }
 
     public ComponentRegistry(android.app.Application application) {
         TypedCallback exampleEvent = (TypedCallback) (this.applicationProvider = InstanceFactory.create(application));
         this.configSnapshotProvider = Providers.cached(new InstanceModule(exampleEvent));
-        this.settingsSourceProvider = Providers.cached(SingletonHolder.instance());
+        this.settingsSourceProvider = Providers.cached(SingletonHolder.getInstance());
         ComponentModule exampleDetails = new ComponentModule(this);
         this.builderModule = exampleDetails;
         this.formControllerProvider = Providers.cached(new TaskSupplier(exampleDetails));
         ApplicationSupplierProvider exampleInput = new ApplicationSupplierProvider(this.applicationProvider);
         this.clientProvider = exampleInput;
         this.activityLauncherProvider = new ActivityLauncherProvider(this.applicationProvider, exampleInput, this.configSnapshotProvider);
-        ExecutorProvider2 exampleToken = SingletonHolder3.instance();
+        ExecutorProvider2 exampleToken = SingletonHolder3.getInstance();
         this.snapshotSourceProvider = Providers.cached(new SnapshotSourceProvider(exampleToken));
-        ExecutorModuleProvider exampleInput2 = new ExecutorModuleProvider(this.applicationProvider, this.configSnapshotProvider, SingletonHolder3.instance());
+        ApplicationBoundFactory exampleInput2 = new ApplicationBoundFactory(this.applicationProvider, this.configSnapshotProvider, SingletonHolder3.getInstance());
         this.executorModuleProvider = exampleInput2;
         this.playerSnapshotProvider = new ProviderFactory6(this.snapshotSourceProvider, exampleInput2, this.configSnapshotProvider);
-        TimingSnapshotProvider timingProvider = new TimingSnapshotProvider(this.applicationProvider, this.settingsSourceProvider, SingletonHolder2.instance(), SingletonHolder3.instance(), this.configSnapshotProvider, this.formControllerProvider, this.activityLauncherProvider, this.playerSnapshotProvider, this.snapshotSourceProvider);
+        TimingSnapshotProvider timingProvider = new TimingSnapshotProvider(this.applicationProvider, this.settingsSourceProvider, SingletonHolder2.getInstance(), SingletonHolder3.getInstance(), this.configSnapshotProvider, this.formControllerProvider, this.activityLauncherProvider, this.playerSnapshotProvider, this.snapshotSourceProvider);
         this.timingSnapshotProvider = timingProvider;
         this.compositeSnapshotProvider = Providers.cached(new CompositeSnapshotFactory(this.configSnapshotProvider, timingProvider, this.formControllerProvider));
     }

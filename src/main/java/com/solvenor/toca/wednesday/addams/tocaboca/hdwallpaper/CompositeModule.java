@@ -5,10 +5,10 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  */
 public final class CompositeModule {
     public final PrimaryModule primary;
-    public final SecondaryModule secondary;
-    public final TertiaryModule tertiary;
+    public final ApplicationConfigClient secondary;
+    public final ConfigSnapshot tertiary;
 
-    public CompositeModule(PrimaryModule primary, SecondaryModule secondary, TertiaryModule tertiary) {
+    public CompositeModule(PrimaryModule primary, ApplicationConfigClient secondary, ConfigSnapshot tertiary) {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;

@@ -1,14 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The configuration, timing and form controller of the consent components, taken together.
+ * The configuration, timing and form record of the consent components, taken together.
  */
 public final class CompositeSnapshot {
     public final ConfigSnapshot config;
     public final TimingSnapshot timing;
-    public final FormController formController;
+    public final TaskRecord formController;
 
-    public CompositeSnapshot(ConfigSnapshot config, TimingSnapshot timing, FormController formController) {
+    public CompositeSnapshot(ConfigSnapshot config, TimingSnapshot timing, TaskRecord formController) {
         this.config = config;
         this.timing = timing;
         this.formController = formController;

@@ -4,12 +4,12 @@ public final class CompositeSnapshotFactory implements TypedCallback {
 
   public final Provider5<ConfigSnapshot> configProvider;
   public final Provider5<TimingSnapshot> timingProvider;
-  public final Provider5<FormController> formProvider;
+  public final Provider5<TaskRecord> formProvider;
 
   public CompositeSnapshotFactory(
       Provider5<ConfigSnapshot> configProvider,
       Provider5<TimingSnapshot> timingProvider,
-      Provider5<FormController> formProvider) {
+      Provider5<TaskRecord> formProvider) {
     this.configProvider = configProvider;
     this.timingProvider = timingProvider;
     this.formProvider = formProvider;
@@ -23,7 +23,7 @@ public final class CompositeSnapshotFactory implements TypedCallback {
   public Object get() {
     ConfigSnapshot configSnapshot = configProvider.get();
     TimingSnapshot timingSnapshot = timingProvider.get();
-    FormController formController = formProvider.get();
+    TaskRecord formController = formProvider.get();
 
     return new CompositeSnapshot(configSnapshot, timingSnapshot, formController);
   }

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class EngineProviderWrapper implements Provider8 {
-  public final Provider4<CipherState> provider;
+  public final Provider4<AdapterCreator> provider;
 
   @Override
   public final Object get() {
@@ -9,7 +9,7 @@ public final class EngineProviderWrapper implements Provider8 {
     return new RtbAdapterCache(provider.get());
   }
 
-  public EngineProviderWrapper(Provider4<CipherState> provider) {
+  public EngineProviderWrapper(Provider4<AdapterCreator> provider) {
     this.provider = provider;
   }
 }

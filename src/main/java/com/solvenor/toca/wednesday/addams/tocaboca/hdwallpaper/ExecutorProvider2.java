@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ExecutorProvider2 implements Callback2Factory {
+public final class ExecutorProvider2 implements Callback2Factory, TypedCallback {
 
   @Override
   public Object get() {

@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.ParcelFileDescriptor;
 
-public final class ForwardingCallback extends ServiceCallback {
+public final class ForwardingCallback extends AdRequestCallbackStub {
     public final AdServiceConnector connector;
 
     public ForwardingCallback(AdServiceConnector adServiceConnector) {
@@ -10,15 +10,15 @@ public final class ForwardingCallback extends ServiceCallback {
     }
 
     @Override
-    public final void onResult(MutableDouble value) {
-        // Copies both parts of the result into a new wrapper before handing it to the service.
-        this.connector.service.deliverResult(new MutableContextWrapper(value.first, value.second));
+    public final void onResult(ExceptionParcel value) {
+        // Copies both parts of the error into the exception that fails the pending load.
+        this.connector.pending.setFailure(new CodedException(value.code, value.message));
     }
 
     @Override
     public final void onFileDescriptor(ParcelFileDescriptor parcelFileDescriptor) {
         // AutoCloseInputStream closes the descriptor when the stream is closed, so the receiver of
         // the stream owns the descriptor.
-        this.connector.service.deliverStream(new ParcelFileDescriptor.AutoCloseInputStream(parcelFileDescriptor));
+        this.connector.pending.onResult(new ParcelFileDescriptor.AutoCloseInputStream(parcelFileDescriptor));
     }
 }

@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public interface InstanceFactory<T> extends Provider8<T> {
+public interface InstanceFactory<T> extends Provider8<T>, TypedCallback<T> {
     public static InstanceFactory create() {
         return Factories.getInstance();
     }

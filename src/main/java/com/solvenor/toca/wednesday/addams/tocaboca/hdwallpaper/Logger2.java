@@ -8,7 +8,7 @@ public final class Logger2 {
     public final KeyedMap<String, ComponentEntry> infos;
     public final KeyedMap<String, EntryOption> visibilities;
     public final DisplayComponent display;
-    public final ServiceComponent service;
+    public final InteractionService service;
     public final FilterComponent filter;
     public final ResponseComponent response;
     public final VisualizerComponent visualizer;

@@ -1,8 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * One-method callback for pause events.
+ * Callback for pause and resume events.
  */
 public interface Pausable {
     void onPause();
+
+    void onResume();
 }

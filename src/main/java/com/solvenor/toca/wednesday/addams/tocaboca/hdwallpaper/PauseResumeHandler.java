@@ -14,11 +14,11 @@ public final class PauseResumeHandler
         // A missing action, or anything other than exactly "pause" or "resume", does nothing.
         if ("pause".equals(action))
         {
-            pausable.pause();
+            pausable.onPause();
             return;
         }
         if ("resume".equals(action)) {
-            pausable.resume();
+            pausable.onResume();
         }
     }
 }

@@ -5,10 +5,10 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  */
 public final class ProviderFactory6 implements TypedCallback {
     public final Provider5<PrimaryModule> provider1;
-    public final Provider5<SecondaryModule> provider2;
-    public final Provider5<TertiaryModule> provider3;
+    public final Provider5<ApplicationConfigClient> provider2;
+    public final Provider5<ConfigSnapshot> provider3;
 
-    public ProviderFactory6(Provider5<PrimaryModule> provider1, Provider5<SecondaryModule> provider2, Provider5<TertiaryModule> provider3) {
+    public ProviderFactory6(Provider5<PrimaryModule> provider1, Provider5<ApplicationConfigClient> provider2, Provider5<ConfigSnapshot> provider3) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;

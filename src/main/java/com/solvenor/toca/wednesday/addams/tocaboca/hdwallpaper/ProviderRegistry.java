@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 public final class ProviderRegistry implements AdLoaderRegistry<TaskList>
 {
     public final java.util.Map<String, AdLoaderFactory<TaskList>> factories;
-    public final java.util.Map<String, AdLoaderFactory<ProtoMessage>> protoFactories;
-    public final java.util.Map<String, ProtoProvider<ProtoMessage>> protoProviders;
-    public final InstanceProvider<AdLoaderRegistry<ItemViewHolder>> itemRegistryProvider;
+    public final java.util.Map<String, AdLoaderFactory<AdBase>> protoFactories;
+    public final java.util.Map<String, FutureSource<AdBase>> protoProviders;
+    public final InstanceProvider<AdLoaderRegistry<AdBase>> itemRegistryProvider;
     public final EventLogger logger;
     
     @Override
@@ -30,9 +30,9 @@ public final class ProviderRegistry implements AdLoaderRegistry<TaskList>
                 if (this.logger.getDelegate() == null) {
                     return null;
                 }
-                final AdLoaderFactory<ItemViewHolder> adLoaderFactory = this.itemRegistryProvider.get().get(n, s);
+                final AdLoaderFactory<AdBase> adLoaderFactory = this.itemRegistryProvider.get().get(n, s);
                 if (adLoaderFactory != null) {
-                    wrap = TaskList.wrapProto(adLoaderFactory);
+                    wrap = TaskList.fromFactory(adLoaderFactory);
                     break Label_0302;
                 }
             }
@@ -42,14 +42,14 @@ public final class ProviderRegistry implements AdLoaderRegistry<TaskList>
                 }
                 // For kind 4, a proto provider takes precedence over a proto factory registered
                 // under the same key.
-                final ProtoProvider<ProtoMessage> protoProvider = this.protoProviders.get(s);
+                final FutureSource<AdBase> protoProvider = this.protoProviders.get(s);
                 if (protoProvider != null) {
-                    wrap = TaskList.wrap(protoProvider);
+                    wrap = TaskList.fromFuture(protoProvider);
                     break Label_0302;
                 }
-                final AdLoaderFactory<ProtoMessage> adLoaderFactory2 = this.protoFactories.get(s);
+                final AdLoaderFactory<AdBase> adLoaderFactory2 = this.protoFactories.get(s);
                 if (adLoaderFactory2 != null) {
-                    wrap = TaskList.wrapProto(adLoaderFactory2);
+                    wrap = TaskList.fromFactory(adLoaderFactory2);
                     break Label_0302;
                 }
             }
@@ -58,7 +58,7 @@ public final class ProviderRegistry implements AdLoaderRegistry<TaskList>
         return wrap;
     }
     
-    public ProviderRegistry(final java.util.Map<String, AdLoaderFactory<TaskList>> factories, final java.util.Map<String, AdLoaderFactory<ProtoMessage>> protoFactories, final java.util.Map<String, ProtoProvider<ProtoMessage>> protoProviders, final InstanceProvider<AdLoaderRegistry<ItemViewHolder>> itemRegistryProvider, final EventLogger logger) {
+    public ProviderRegistry(final java.util.Map<String, AdLoaderFactory<TaskList>> factories, final java.util.Map<String, AdLoaderFactory<AdBase>> protoFactories, final java.util.Map<String, FutureSource<AdBase>> protoProviders, final InstanceProvider<AdLoaderRegistry<AdBase>> itemRegistryProvider, final EventLogger logger) {
         this.factories = factories;
         this.protoFactories = protoFactories;
         this.protoProviders = protoProviders;

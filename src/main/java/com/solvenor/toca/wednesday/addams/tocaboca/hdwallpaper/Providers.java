@@ -74,8 +74,9 @@ public final class Providers {
         return scoped(delegate);
     }
 
-    public static <T> Scoped<T> cached(Provider<T> delegate) {
-        return scoped(delegate);
+    /** Caches the first value of a consent component's provider. */
+    public static <T> Provider5<T> cached(Provider5<T> delegate) {
+        return scoped(delegate::get)::get;
     }
 
     public static <T> Scoped<T> create(Provider<T> delegate) {

@@ -11,9 +11,9 @@ import javax.annotation.CheckForNull;
  */
 public final class RtbAdapterCache {
     public final ConcurrentHashMap<String, IRemoteService> adapters = new ConcurrentHashMap<>();
-    public final CipherState creator;
+    public final AdapterCreator creator;
 
-    public RtbAdapterCache(CipherState creator) {
+    public RtbAdapterCache(AdapterCreator creator) {
         this.creator = creator;
     }
 
@@ -21,7 +21,7 @@ public final class RtbAdapterCache {
         try {
             // Replaces any adapter already cached under this name. On RemoteException the previous
             // entry stays. A null adapter would make put throw NullPointerException.
-            adapters.put(adapter, creator.createAdapter(adapter));
+            adapters.put(adapter, creator.createRemoteService(adapter));
         } catch (RemoteException e) {
             Logger.warn("Couldn't create RTB adapter : ", e);
         }

@@ -2,9 +2,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import javax.annotation.concurrent.GuardedBy;
 
-public final class SessionHolder implements AdClickListener {
+public final class SessionHolder implements ClickListener {
     @GuardedBy("this")
-    public AdSession adSession;
+    public RemoteClickListener adSession;
 
     @Override
     public final synchronized void onAdClicked() {
@@ -30,7 +30,7 @@ public final class SessionHolder implements AdClickListener {
         }
     }
 
-    public final synchronized void setSession(AdSession adSession) {
+    public final synchronized void setSession(RemoteClickListener adSession) {
         this.adSession = adSession;
     }
 }

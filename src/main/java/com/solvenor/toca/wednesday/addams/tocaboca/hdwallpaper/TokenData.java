@@ -23,8 +23,7 @@ public final class TokenData {
     public String actionLabel;
     public String price;
     public String store;
-    public RemoteController controller;
-    public RemoteInfo info;
+    public RemoteVideoController controller;
     public ObjectWrapper wrappedData;
     public List<?> reportOptions = Collections.emptyList();
     public Object reportHandler;
@@ -89,12 +88,13 @@ public final class TokenData {
         return store;
     }
 
-    public final RemoteController getController() {
+    public final RemoteVideoController getController() {
         return controller;
     }
 
-    public final RemoteInfo getInfo() {
-        return info;
+    // The unified ad reads the attribution (ad choices) info under this name.
+    public final AttributionInfo getInfo() {
+        return attribution;
     }
 
     public final ObjectWrapper getWrappedData() {

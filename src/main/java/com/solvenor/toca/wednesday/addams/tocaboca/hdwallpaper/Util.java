@@ -2,8 +2,10 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Build;
 import java.io.Closeable;
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Small helpers of the media and network code.
@@ -71,6 +73,28 @@ public final class Util {
             throw e;
         } catch (Exception ignored) {
             // Closing is best effort.
+        }
+    }
+
+    /** Reads source to its end within the timeout; false when that fails or takes longer. */
+    public static boolean discard(Source source, int timeout, TimeUnit unit) {
+        Timeout deadline = source.timeout();
+        boolean hadDeadline = deadline.hasDeadline;
+        long oldDeadline = deadline.deadlineNanoTime;
+        long newDeadline = java.lang.System.nanoTime() + unit.toNanos(timeout);
+        deadline.deadlineNanoTime(hadDeadline ? Math.min(oldDeadline, newDeadline) : newDeadline);
+        try {
+            Buffer skipped = new Buffer();
+            while (source.read(skipped, 8192L) != -1L) {
+                skipped.clear();
+                deadline.throwIfReached();
+            }
+            return true;
+        } catch (IOException e) {
+            return false;
+        } finally {
+            deadline.hasDeadline = hadDeadline;
+            deadline.deadlineNanoTime = oldDeadline;
         }
     }
 }

@@ -23,13 +23,13 @@ public final class ViewLoadTask extends ReflectiveLoadTask {
             String str = (String) method.invoke(null, new Object[]{this.view, displayMetrics, bool});
             FourLongMap fourLongMap = new FourLongMap(str);
             TimedConfigBuilder builder = PerformanceMetrics.newBuilder();
-            builder.setFirst(fourLongMap.first);
-            builder.setSecond(fourLongMap.second);
-            builder.setThird(fourLongMap.third);
+            builder.setTimeoutMillis(fourLongMap.first);
+            builder.setIntervalMillis(fourLongMap.second);
+            builder.setDelayMillis(fourLongMap.third);
             // The fourth field is set only when the extended flag is true. Otherwise the built
             // metrics carry just three values.
             if (bool.booleanValue()) {
-                builder.setFourth(fourLongMap.fourth);
+                builder.setDurationMillis(fourLongMap.fourth);
             }
             listener.setPerformanceMetrics((PerformanceMetrics) builder.build());
         }

@@ -9,13 +9,13 @@ import java.util.WeakHashMap;
 
 import javax.annotation.concurrent.GuardedBy;
 
-public final class ViewVisibilityTracker extends ListenerSetBase<ViewEventListener> implements ViewWatcher.Listener {
+public final class ViewVisibilityTracker extends ListenerSetBase<CallbackReceiver> implements ViewWatcher.Listener {
     public final Context context;
     public final AccountState accountState;
     @GuardedBy("this")
     public final Map<View, ViewWatcher> layoutMap = new WeakHashMap<>(1);
 
-    public ViewVisibilityTracker(Context context, Set<ResultPair2<ViewEventListener>> set, AccountState accountState) {
+    public ViewVisibilityTracker(Context context, Set<ResultPair2<CallbackReceiver>> set, AccountState accountState) {
         super(set);
         this.context = context;
         this.accountState = accountState;

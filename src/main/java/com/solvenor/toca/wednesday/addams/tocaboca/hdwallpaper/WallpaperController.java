@@ -9,20 +9,20 @@ import java.util.Random;
 public class WallpaperController {
     public static final String TAG = "qu4";
     public Context context;
-    public WallpaperRepository repository;
+    public ResultCallback2 repository;
     /**
      * Set by the first onLoaded after subscribe or reset. Later deliveries are ignored until reset
      * clears it.
      */
     public boolean loaded;
 
-    public WallpaperController(WallpaperRepository repository) {
+    public WallpaperController(ResultCallback2 repository) {
         this.repository = repository;
     }
 
-    public CatalogListener<List<WallpaperCategory>> catalogListener = new CatalogListener<List<WallpaperCategory>>() {
+    public CatalogListener<List<Entry>> catalogListener = new CatalogListener<List<Entry>>() {
         @Override
-        public void onLoaded(List<WallpaperCategory> list) {
+        public void onLoaded(List<Entry> list) {
             if (loaded) return;
             loaded = true;
 
@@ -30,30 +30,30 @@ public class WallpaperController {
             Random random = new Random();
             List<Item> list2 = new ArrayList<>();
             for (int i = 0, size = list.size(); i < size; i++) {
-                WallpaperCategory category = list.get(i);
+                Entry category = list.get(i);
                 // Every category needs at least one image, since nextInt(0) throws
                 // IllegalArgumentException.
-                String image = category.images.get(random.nextInt(category.images.size()));
-                WallpaperItem wallpaper = new WallpaperItem();
-                wallpaper.name = category.name;
-                wallpaper.image = image;
-                category.preview = BocaBocaTocaWallpaper4K.toPreview(wallpaper);
+                String image = category.list.get(random.nextInt(category.list.size()));
+                CategoryKey wallpaper = new CategoryKey();
+                wallpaper.category = category.key;
+                wallpaper.key = image;
+                category.transientValue = BocaBocaTocaWallpaper4K.getImageUrl(wallpaper);
                 // Each category is added as an Item, one per input entry, in input order.
                 list2.add(category);
             }
             repository
-                    .submit(list2);
+                    .onItems(list2);
         }
 
         @Override
-        public void onEmpty() {
-            // An empty catalog asks the repository to reload and submits nothing.
+        public void onFailed() {
+            // A failed catalog load shows the retry state and submits nothing.
             repository
-                    .reload();
+                    .onError();
         }
     };
 
-    public static WallpaperRepository getRepository(WallpaperController controller) {
+    public static ResultCallback2 getRepository(WallpaperController controller) {
         return controller.repository;
     }
 
@@ -62,13 +62,13 @@ public class WallpaperController {
         // registration.
         WallpaperCatalog
                 .getInstance()
-                .addListener(catalogListener);
+                .register(catalogListener);
     }
 
     public void unsubscribe() {
         WallpaperCatalog
                 .getInstance()
-                .removeListener(catalogListener);
+                .unregister(catalogListener);
     }
 
     public void reset() {
@@ -76,7 +76,7 @@ public class WallpaperController {
         loaded = false;
         WallpaperCatalog
                 .getInstance()
-                .fetch();
+                .load();
     }
 
     public void setContext(Context context) {

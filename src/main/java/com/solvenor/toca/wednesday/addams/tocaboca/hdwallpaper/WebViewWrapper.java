@@ -17,7 +17,7 @@ import java.util.Map;
  * overlay state. It runs no ad engine and reaches no ad server, so no message from an ad ever
  * reaches the handlers.
  */
-public class WebViewWrapper extends WebView implements JsHandlerRegistry {
+public class WebViewWrapper extends WebView implements JsHandlerRegistry, CallbackReceiver {
     public final Map<String, List<JsHandler>> handlers = new HashMap<>();
     public AccountState accountState;
     public DeviceInfo deviceInfo;
@@ -25,9 +25,20 @@ public class WebViewWrapper extends WebView implements JsHandlerRegistry {
     public boolean customClose;
     public View videoView;
     public Type type;
+    public final WebViewAdapter adapter = new WebViewAdapter();
 
     public WebViewWrapper(Context context) {
         super(context);
+        setWebViewClient(this.adapter);
+    }
+
+    public final WebViewAdapter getAdapter() {
+        return this.adapter;
+    }
+
+    /** Told whether the view shows on screen; the page has no ad engine to tell. */
+    @Override
+    public final void deliver(CallbackArgument argument) {
     }
 
     @Override

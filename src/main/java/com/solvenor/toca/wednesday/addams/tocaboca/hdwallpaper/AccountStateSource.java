@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Single-method source of the current account state.
  */
-public interface SourceProvider {
+public interface AccountStateSource {
     @MethodAnnotation
     AccountState getAccountState();
 }
