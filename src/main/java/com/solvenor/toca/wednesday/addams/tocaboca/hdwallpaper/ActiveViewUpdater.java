@@ -24,12 +24,12 @@ public final class ActiveViewUpdater {
         return new JsFunctionCall<>(future, "google.afma.activeView.handleUpdate", writer, reader);
     }
 
-    public final void onSuccess(String name, WifiAwareNetworkSpecifier<? super ZoneRulesException> specifier) {
+    public final void onSuccess(String name, MapHandler<? super ZoneRulesException> specifier) {
         ensureFuture();
         this.future = Futures.transform(this.future, new ListenerAttacher(name, specifier), BackgroundExecutors.defaultExecutor);
     }
 
-    public final void onFailure(String name, WifiAwareNetworkSpecifier<? super ZoneRulesException> specifier) {
+    public final void onFailure(String name, MapHandler<? super ZoneRulesException> specifier) {
         this.future = Futures.transformAsync(this.future, new AddressAssigner(name, specifier), BackgroundExecutors.defaultExecutor);
     }
 }

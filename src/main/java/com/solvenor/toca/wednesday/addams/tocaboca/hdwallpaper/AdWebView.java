@@ -13,28 +13,21 @@ import javax.annotation.ParametersAreNonnullByDefault;
  */
 @ParametersAreNonnullByDefault
 @PrinterCapabilitiesInfo
-public interface AdWebView extends ThumbnailUtils, AccountStateSource, XMLFormatter, SelectorProvider2, ViewSource, XPathFunctionResolver, StaticIpConfiguration, ContextSource, NodeList, LockProvider, PlayerHost, WebViewControls, Pausable {
-   @Override
+public interface AdWebView extends ThumbnailUtils, AccountStateSource, XMLFormatter, SelectorProvider2, ViewSource, XPathFunctionResolver, StaticIpConfiguration, ContextSource, NodeList, LockProvider, PlayerHost, Pausable {
    @AclEntryType
    VideoStatePreference getVideoState();
 
-   @Override
    NoSuchFieldError getFieldError();
 
-   @Override
    @AclEntryType
    android.app.Activity getActivity();
 
-   @Override
    UnsupportedOperationException getOperationError();
 
-   @Override
    void setVideoState(VideoStatePreference videoState);
 
-   @Override
    VersionInfoParcel getVersionInfo();
 
-   @Override
    void requestSetting(java.lang.String key, ValueCallback callback);
 
    void release();
@@ -50,7 +43,6 @@ public interface AdWebView extends ThumbnailUtils, AccountStateSource, XMLFormat
    @Override
    AccountState getAccountState();
 
-   @Override
    CallbackContext getCallbackContext();
 
    void init();
@@ -77,7 +69,6 @@ public interface AdWebView extends ThumbnailUtils, AccountStateSource, XMLFormat
 
    android.webkit.WebView getWebView();
 
-   @Override
    SettingsHolder getNodeProvider();
 
    void setEnabled(boolean enabled);
@@ -166,7 +157,6 @@ public interface AdWebView extends ThumbnailUtils, AccountStateSource, XMLFormat
 
    void destroy();
 
-   @Override
    android.content.Context getContext();
 
    /**
@@ -208,7 +198,6 @@ public interface AdWebView extends ThumbnailUtils, AccountStateSource, XMLFormat
 
    void onResume();
 
-   @Override
    void setBackgroundColor(int color);
 
    void setOnClickListener(android.view.View.OnClickListener listener);

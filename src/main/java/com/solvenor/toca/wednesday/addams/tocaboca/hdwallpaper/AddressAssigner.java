@@ -2,9 +2,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class AddressAssigner implements CacheRegistry {
     public final String key;
-    public final AssignmentValue value;
+    public final MapHandler value;
 
-    public AddressAssigner(String str, AssignmentValue value) {
+    public AddressAssigner(String str, MapHandler value) {
         this.key = str;
         this.value = value;
     }

@@ -4,5 +4,5 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * Takes the address that an AddressAssigner gives it.
  */
 public interface AssignmentTarget {
-    void assignAddress(String key, AssignmentValue value);
+    void assignAddress(String key, MapHandler value);
 }

@@ -18,7 +18,7 @@ public final class ClientInfo2
     public int level;
     public String name = "";
     public String version = "";
-    public ClientDetails details;
+    public ConfigEntry details;
 
     // Dispatches on the requested operation.
     @Override
@@ -39,7 +39,7 @@ public final class ClientInfo2
         }
     }
 
-    public static void setDetails(ClientInfo2 info, ClientDetails details) {
+    public static void setDetails(ClientInfo2 info, ConfigEntry details) {
         details.getClass();
         info.details = details;
         info.bitField |= 8;

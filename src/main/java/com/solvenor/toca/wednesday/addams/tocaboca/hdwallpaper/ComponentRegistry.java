@@ -4,7 +4,7 @@ public final class ComponentRegistry extends AppBuilderBase {
     public Provider5<android.app.Application> applicationProvider;
     public Provider5<ComponentModule> builderModule;
     public Provider5<ActivityLauncherFactory> activityLauncherProvider;
-    public Provider5<ClientModule> clientProvider;
+    public Provider5<ApplicationWrapper> clientProvider;
     public Provider5<CompositeSnapshot> compositeSnapshotProvider;
     public Provider5<ConfigSnapshot> configSnapshotProvider;
     public Provider5<ApplicationConfigClient> executorModuleProvider;

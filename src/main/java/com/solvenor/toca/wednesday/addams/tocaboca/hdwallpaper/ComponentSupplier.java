@@ -4,9 +4,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * Exposes the factory's name rather than the factory itself.
  */
 public final class ComponentSupplier implements Supplier {
-    public final ComponentFactory factory;
+    public final DataHolder factory;
 
-    public ComponentSupplier(final ComponentFactory factory) {
+    public ComponentSupplier(final DataHolder factory) {
         this.factory = factory;
     }
 

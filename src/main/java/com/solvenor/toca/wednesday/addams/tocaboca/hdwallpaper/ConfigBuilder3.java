@@ -3,26 +3,26 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Each setter returns this for chaining.
  */
-public final class ConfigBuilder3 extends BaseBuilder<ConfigMessage, ConfigBuilder3> implements MessageOrBuilder {
+public final class ConfigBuilder3 extends BaseBuilder<ClientInfo2, ConfigBuilder3> implements MessageOrBuilder {
     public ConfigBuilder3() {
-        super(ConfigMessage.getDefaultInstance());
+        super(ClientInfo2.getDefaultInstance());
     }
 
     /**
-     * The token is not used; both constructors start from the default ConfigMessage.
+     * The token is not used; both constructors start from the default ClientInfo2.
      */
     public ConfigBuilder3(ConstructorMarker token) {
-        super(ConfigMessage.getDefaultInstance());
+        super(ClientInfo2.getDefaultInstance());
     }
 
-    public final ConfigBuilder3 setSetting(ConfigSetting builder) {
+    public final ConfigBuilder3 setSetting(ClientLevel builder) {
         // Once built, the instance is copied before the first change so the built message is not
         // altered.
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
         }
-        ConfigMessage.setSetting((ConfigMessage) this.instance, builder);
+        ClientInfo2.setLevel((ClientInfo2) this.instance, builder);
         return this;
     }
 
@@ -31,7 +31,7 @@ public final class ConfigBuilder3 extends BaseBuilder<ConfigMessage, ConfigBuild
             copyOnWrite();
             this.isBuilt = false;
         }
-        ConfigMessage.setName((ConfigMessage) this.instance, str);
+        ClientInfo2.setName((ClientInfo2) this.instance, str);
         return this;
     }
 
@@ -40,7 +40,7 @@ public final class ConfigBuilder3 extends BaseBuilder<ConfigMessage, ConfigBuild
             copyOnWrite();
             this.isBuilt = false;
         }
-        ConfigMessage.setEntry((ConfigMessage) this.instance, (ConfigEntry) builder.build());
+        ClientInfo2.setDetails((ClientInfo2) this.instance, (ConfigEntry) builder.build());
         return this;
     }
 }

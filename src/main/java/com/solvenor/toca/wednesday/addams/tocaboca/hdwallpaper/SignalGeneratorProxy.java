@@ -17,7 +17,7 @@ public final class SignalGeneratorProxy extends BaseProxy implements IPublishSer
     }
 
     @Override
-    public final void submitConfig(SignalRequestParcel adRequestParcel) throws RemoteException {
+    public final void publish(ObjectHandle adRequestParcel) throws RemoteException {
         Parcel data = obtainData();
         ParcelHelper.writeValue(data, adRequestParcel);
         // Transaction codes and the order of written arguments must match the remote stub exactly.
@@ -25,21 +25,21 @@ public final class SignalGeneratorProxy extends BaseProxy implements IPublishSer
     }
 
     @Override
-    public final void setSignalListener(SignalListener listener) throws RemoteException {
+    public final void fetch(Refresher listener) throws RemoteException {
         Parcel data = obtainData();
         ParcelHelper.writeInterface(data, listener);
         transact(7, data);
     }
 
     @Override
-    public final void cancel(SignalRequestParcel adRequestParcel) throws RemoteException {
+    public final void cancel(ObjectHandle adRequestParcel) throws RemoteException {
         Parcel data = obtainData();
         ParcelHelper.writeValue(data, adRequestParcel);
         transact(2, data);
     }
 
     @Override
-    public final void requestSignals(SignalRequestParcel adRequestParcel, SignalRequestCallback callback, SignalOptions options) throws RemoteException {
+    public final void attachCallback(ObjectHandle adRequestParcel, CallbackLogger callback, Uploader options) throws RemoteException {
         Parcel data = obtainData();
         ParcelHelper.writeValue(data, adRequestParcel);
         ParcelHelper.writeInterface(data, callback);
@@ -48,7 +48,7 @@ public final class SignalGeneratorProxy extends BaseProxy implements IPublishSer
     }
 
     @Override
-    public final void submitUris(List<Uri> list, SignalRequestParcel adRequestParcel, UriListHandler handler) throws RemoteException {
+    public final void uploadBatch(List<Uri> list, ObjectHandle adRequestParcel, UploadCallback handler) throws RemoteException {
         Parcel data = obtainData();
         // The Uri list is written first, ahead of the request parcel and the handler.
         data.writeTypedList(list);
@@ -58,12 +58,12 @@ public final class SignalGeneratorProxy extends BaseProxy implements IPublishSer
     }
 
     @Override
-    public final void resolveUris(List<Uri> list, SignalRequestParcel adRequestParcel, UriListHandler handler) throws RemoteException {
+    public final void uploadAll(List<Uri> list, ObjectHandle adRequestParcel, UploadCallback handler) throws RemoteException {
         Parcel data = obtainData();
         data.writeTypedList(list);
         ParcelHelper.writeValue(data, adRequestParcel);
         ParcelHelper.writeValue(data, handler);
-        // The payload layout is the same as in submitUris. Only code 6 versus 5 tells the two
+        // The payload layout is the same as in uploadBatch. Only code 6 versus 5 tells the two
         // calls apart.
         transact(6, data);
     }

@@ -1,7 +1,0 @@
-package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
-
-/**
- * Type that SignalGeneratorProxy takes.
- */
-public interface SignalRequestCallback {
-}
