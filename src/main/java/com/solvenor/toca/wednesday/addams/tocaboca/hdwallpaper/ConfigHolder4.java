@@ -178,10 +178,10 @@ public final class ConfigHolder4 implements ValueProducer {
 
     public ConfigHolder4() {
         // the default table is wrapped once and cached by the memoizing producer
-        ValueProducer source = Memo.of(new DefaultConstantTable());
+        ValueProducer source = Producers.of(new DefaultConstantTable());
         // Assigned in the constructor, so the producer is ready before INSTANCE is published to
         // the static getters.
-        producer = Memo.memoize(source);
+        producer = Producers.memoize(source);
     }
 
     public final ValueProducer producer;

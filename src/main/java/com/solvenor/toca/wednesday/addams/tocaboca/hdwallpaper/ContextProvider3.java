@@ -30,4 +30,8 @@ public final class ContextProvider3 implements Provider8 {
     public final Context getContext() {
         return context();
     }
+
+    public final Context provideContext() {
+        return context();
+    }
 }

@@ -20,7 +20,7 @@ public final class SignalsFactory implements Supplier {
     // The thread pool comes from the shared static instance, not from threadPoolProvider.
     ThreadPool threadPool = ThreadPools.defaultPool;
     NullChecks.checkNotNull(threadPool);
-    Context context = ((ContextProvider) contextProvider).provideContext();
-    return new SignalsSource(config, threadPool, context);
+    Context context = ((ContextProvider3) contextProvider).provideContext();
+    return new SignalsTaskSupplier(config, threadPool, context, null);
   }
 }

@@ -21,7 +21,7 @@ public final class WebViewBridgeImpl implements WebViewBridge, JsBridge {
     public static final void runOnUiThread(Runnable runnable) {
         // This runs before the thread check on every call.
         UiThreadSetup.ensureReady();
-        if (ThreadUtils.isMainThread()) {
+        if (AndroidUtils.isMainThread()) {
             // On the main thread the task finishes before this method returns. Elsewhere the
             // method returns before the task runs.
             runnable.run();
