@@ -22,7 +22,7 @@ public final class ActivityLifecycleTracker extends HostedComponent {
         return false;
     }
 
-    @ThreadChecked
+    @ThreadBound
     private final void ensureHandler() {
         checkThread();
         if (this.handler == null) {

@@ -39,7 +39,7 @@ public final class AdLifecycle implements AdLifecycleListener {
         }
 
         impressionRecorder.record();
-        visibilityTracker.track(adView);
+        visibilityTracker.trackView(adView);
     }
 
 

@@ -89,7 +89,12 @@ public interface AdWebView extends ThumbnailUtils, AccountStateSource, XMLFormat
 
    void setRefreshing(boolean refreshing);
 
+   /** The refreshable attached to this view, or null when none is. */
+   Refreshable getRefreshable();
+
    void load();
+
+   void reload();
 
    void setSettingsHolder(SettingsHolder settingsHolder);
 

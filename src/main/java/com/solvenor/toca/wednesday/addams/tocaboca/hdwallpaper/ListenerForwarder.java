@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ListenerForwarder implements Callbacks {
+public final class ListenerForwarder implements Callback9 {
    public final AdWebView holder;
 
    /**

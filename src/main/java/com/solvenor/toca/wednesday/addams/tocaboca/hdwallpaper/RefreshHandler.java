@@ -8,7 +8,7 @@ public final class RefreshHandler
     @Override
     public final void handle(Object paramObject, Map paramMap)
     {
-        paramObject = ((ActivityHolder)paramObject).getRefreshable();
+        paramObject = ((AdWebView)paramObject).getRefreshable();
         // With no refreshable attached, the message is ignored.
         if (paramObject != null) {
             ((Refreshable)paramObject).refresh();

@@ -2,9 +2,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class RefreshListener implements RefreshCallback {
     public final Refreshable refreshable;
-    public final ActivityHolder holder;
+    public final AdWebView holder;
 
-    public RefreshListener(Refreshable refreshable, ActivityHolder holder) {
+    public RefreshListener(Refreshable refreshable, AdWebView holder) {
         this.refreshable = refreshable;
         this.holder = holder;
     }
@@ -14,7 +14,7 @@ public final class RefreshListener implements RefreshCallback {
         // The flag is ignored. The target refreshes first, then the holder reloads, and only then
         // is the controller fetched and updated.
         Refreshable target = this.refreshable;
-        ActivityHolder activityHolder = this.holder;
+        AdWebView activityHolder = this.holder;
         target.refresh();
         activityHolder.reload();
         activityHolder.getController().update();

@@ -5,9 +5,9 @@ import java.util.concurrent.TimeUnit;
 public final class SignalTaskFactory implements InstanceFactory {
     public final InstanceProvider<AbstractDispatcher> chainFactoryProvider;
     public final InstanceProvider<SignalRequestStep> requestStepProvider;
-    public final InstanceProvider<SignalsTaskSupplier> signalsSourceProvider;
+    public final InstanceProvider<SignalsSource> signalsSourceProvider;
 
-    public SignalTaskFactory(InstanceProvider<AbstractDispatcher> chainFactoryProvider, InstanceProvider<SignalRequestStep> requestStepProvider, InstanceProvider<SignalsTaskSupplier> signalsSourceProvider) {
+    public SignalTaskFactory(InstanceProvider<AbstractDispatcher> chainFactoryProvider, InstanceProvider<SignalRequestStep> requestStepProvider, InstanceProvider<SignalsSource> signalsSourceProvider) {
         this.chainFactoryProvider = chainFactoryProvider;
         this.requestStepProvider = requestStepProvider;
         this.signalsSourceProvider = signalsSourceProvider;
@@ -20,9 +20,9 @@ public final class SignalTaskFactory implements InstanceFactory {
     public final Object get() {
         AbstractDispatcher chainFactory = this.chainFactoryProvider.get();
         SignalRequestStep requestStep = this.requestStepProvider.get();
-        SignalsTaskSupplier signalsSource = this.signalsSourceProvider.get();
-        // get() runs here, while the chain is built, not when it executes.
-        FutureChain chain = chainFactory.forFuture(TaskName.GENERATE_SIGNALS, signalsSource.get()).transform(requestStep);
+        SignalsSource signalsSource = this.signalsSourceProvider.get();
+        // fetchSignals runs here, while the chain is built, not when it executes.
+        FutureChain chain = chainFactory.forFuture(TaskName.GENERATE_SIGNALS, signalsSource.fetchSignals()).transform(requestStep);
         Flag<Integer> timeoutFlag = ConfigFlags.SIGNALS_TIMEOUT;
         // The flag is read in seconds at build time, so a value of 5 gives a 5-second limit; a
         // changed flag affects only chains built afterwards.
