@@ -119,7 +119,7 @@ public final class ExperimentConfig extends ProtoMessageBase<ExperimentConfig, S
         if (!protoList.isMutable()) {
             experimentConfig.eventSources = ProtoMessageBase.mutableCopy(protoList);
         }
-        Messages.addAll(iterable, experimentConfig.eventSources);
+        MessageLiteSupport.addAll(iterable, experimentConfig.eventSources);
     }
 
     public static void addAllGestureEvents(ExperimentConfig experimentConfig, Iterable iterable) {
@@ -127,7 +127,7 @@ public final class ExperimentConfig extends ProtoMessageBase<ExperimentConfig, S
         if (!protoList.isMutable()) {
             experimentConfig.gestureEvents = ProtoMessageBase.mutableCopy(protoList);
         }
-        Messages.addAll(iterable, experimentConfig.gestureEvents);
+        MessageLiteSupport.addAll(iterable, experimentConfig.gestureEvents);
     }
 
     public static ExperimentConfig getDefaultInstance() {
