@@ -11,7 +11,7 @@ import java.util.Set;
  * stored as passed.
  */
 @Deprecated
-public class AdRequest {
+public class AdRequest implements RequestInfo {
   public final Date birthday;
   public final AdTypes.Gender gender;
   public final Set<String> keywords;

@@ -17,17 +17,17 @@ public final class CacheHeader {
     public final long fourthValue;
     public long size;
 
-    public CacheHeader(String key, CacheEntry entry) {
-        this(key, entry.tag, entry.firstValue, entry.secondValue, entry.thirdValue, entry.fourthValue, headersOf(entry));
+    public CacheHeader(String key, TransferState entry) {
+        this(key, entry.name, entry.endOffset, entry.startOffset, entry.expiresAt, entry.createdAt, headersOf(entry));
     }
 
     // Uses the entry's header list, or builds one from its header map.
-    private static List<HttpHeader> headersOf(CacheEntry entry) {
-        List<HttpHeader> list = entry.headerList;
+    private static List<HttpHeader> headersOf(TransferState entry) {
+        List<HttpHeader> list = entry.headers;
         if (list != null) {
             return list;
         }
-        Map<String, String> map = entry.headerMap;
+        Map<String, String> map = entry.extras;
         // Map order carries over into the list.
         List<HttpHeader> arrayList = new ArrayList<>(map.size());
         for (Map.Entry<String, String> mapEntry : map.entrySet()) {
@@ -39,7 +39,7 @@ public final class CacheHeader {
     /**
      * Fields must be read in the same order they were written.
      */
-    public static CacheHeader readHeader(HeaderInput input) throws IOException {
+    public static CacheHeader readHeader(SystemCleaner input) throws IOException {
         List list;
         // A leading marker that does not match means the data is not a header, so reading stops.
         if (HeaderStreams.readInt(input) != 538247942) {

@@ -19,6 +19,10 @@ public final class DataHolder {
         return this.request;
     }
 
+    public final AdRequest getRequestInfo() {
+        return this.request;
+    }
+
     public final AccountState accountState() {
         return this.accountState;
     }

@@ -10,7 +10,7 @@ public final class ListenerForwarder implements Callback9 {
    public final void onCallback() {
       AdWebView current;
       if ((current = this.holder).getActivity() != null) {
-         current.getActivity().invalidate();
+         current.getView().invalidate();
       }
 
    }

@@ -35,7 +35,7 @@ public final class TextClassifier extends ProtoMessageBase<
     if (!items.isMutable()) {
       classifier.items_ = ProtoMessageBase.mutableCopy(items);
     }
-    Messages.addAll(values, classifier.items_);
+    MessageLiteSupport.addAll(values, classifier.items_);
   }
 
   public static void setBatchSize(TextClassifier classifier, int value) {

@@ -3,10 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * What a ViewWatcher saw of its view: whether any of it shows on screen.
  */
-public final class ViewEvent implements CallbackArgument {
-    public final boolean visible;
-
+public final class ViewEvent extends VisibilityState implements CallbackArgument {
     public ViewEvent(boolean visible) {
-        this.visible = visible;
+        super(visible);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
  * The view that a banner ad is shown in, its web view if it has one, how its type is resolved and
  * the size it was asked for; build makes the set of action tasks that run for it.
  */
-public final class ViewRequest {
+public class ViewRequest {
     public final View view;
     public final WebViewWrapper webView;
     public final TypeResolver typeResolver;
@@ -20,7 +20,7 @@ public final class ViewRequest {
         this.size = size;
     }
 
-    public final ActionSet build(Set actions) {
+    public ActionSet build(Set<Pair2<ActionTask>> actions) {
         return new ActionSet(actions);
     }
 }

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import org.json.JSONObject;
 
 /**
  * Stand-in for the ads SDK's ad web view: a plain WebView that keeps the handlers that the ad code
@@ -17,7 +18,7 @@ import java.util.Map;
  * overlay state. It runs no ad engine and reaches no ad server, so no message from an ad ever
  * reaches the handlers.
  */
-public class WebViewWrapper extends WebView implements JsHandlerRegistry, CallbackReceiver {
+public class WebViewWrapper extends WebView implements JsHandlerRegistry, CallbackReceiver, EventEmitter {
     public final Map<String, List<JsHandler>> handlers = new HashMap<>();
     public AccountState accountState;
     public DeviceInfo deviceInfo;
@@ -83,6 +84,12 @@ public class WebViewWrapper extends WebView implements JsHandlerRegistry, Callba
     /** Calls the page's function of that name with the JSON parameters. */
     public final void evaluateJavascript(String function, String params, ValueCallback<String> resultCallback) {
         evaluateJavascript(function + "(" + params + ");", resultCallback);
+    }
+
+    /** Hands a named event and its parameters to the page's event receiver. */
+    @Override
+    public final void emitEvent(String name, Map params) {
+        evaluateJavascript(EventSenders.RECEIVER, JSONObject.quote(name) + "," + new JSONObject(params), null);
     }
 
     public final void update(AccountState accountState, DeviceInfo deviceInfo) {
