@@ -2,20 +2,21 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
 
-/**
- * Hands out the context of a component: the base context that its module was given.
- */
-public final class ContextFactory implements InstanceProvider<Context> {
-    public final Object module;
-    public final Provider<Context> contextProvider;
-
-    public ContextFactory(Object module, Provider<Context> contextProvider) {
-        this.module = module;
-        this.contextProvider = contextProvider;
-    }
+public final class ContextFactory implements InstanceFactory {
+    public final InstanceProvider<ServiceSettings> settingsProvider;
+    public final InstanceProvider<ProtoMessage> protoMessageProvider;
+    public final InstanceProvider<Context> contextProvider;
+    public final InstanceProvider<TokenData> tokenDataProvider;
 
     @Override
-    public final Context get() {
-        return this.contextProvider.get();
+    public final Object get() {
+        return new ContextService(((ContextProvider3) this.contextProvider).provideContext(), ((TokenSource) this.tokenDataProvider).provideTokenData(), ((ServiceSettingsFactory) this.settingsProvider).get(), this.protoMessageProvider.get());
+    }
+
+    public ContextFactory(InstanceProvider<Context> contextProvider, InstanceProvider<TokenData> tokenDataProvider, InstanceProvider<ServiceSettings> settingsProvider, InstanceProvider<ProtoMessage> protoMessageProvider) {
+        this.contextProvider = contextProvider;
+        this.tokenDataProvider = tokenDataProvider;
+        this.settingsProvider = settingsProvider;
+        this.protoMessageProvider = protoMessageProvider;
     }
 }

@@ -11,10 +11,10 @@ public final class EndpointRegistrar {
         if (endpoint == null) {
             return;
         }
-        this.tracker.trackViewUnits(endpoint.getViewUnits());
-        this.tracker.execute(new TrackingTask(endpoint), this.executor);
-        this.tracker.execute(new AdVisibilityBridge(endpoint), this.executor);
-        this.tracker.execute(this.handler, this.executor);
+        this.tracker.trackView(endpoint.getView());
+        this.tracker.putListener(new ActivityWrapper(endpoint), this.executor);
+        this.tracker.putListener(new AdVisibilityBridge(endpoint), this.executor);
+        this.tracker.putListener(this.handler, this.executor);
         this.handler.register(endpoint);
         endpoint.addHandler("/trackActiveViewUnit", (baseAdEndpoint, map) -> {
             this.handler.startTracking();

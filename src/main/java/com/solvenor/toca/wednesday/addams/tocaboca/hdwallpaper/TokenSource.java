@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Type that ContextServiceFactory, DependencyBundleFactory, ServiceModule take.
+ * Type that ContextFactory, DependencyBundleFactory, ServiceModule take.
  */
 public interface TokenSource {
     TokenData provideTokenData();
