@@ -13,21 +13,28 @@ import javax.annotation.ParametersAreNonnullByDefault;
  */
 @ParametersAreNonnullByDefault
 @PrinterCapabilitiesInfo
-public interface AdWebView extends ThumbnailUtils, AccountStateSource, XMLFormatter, SelectorProvider2, ViewSource, XPathFunctionResolver, StaticIpConfiguration, ContextSource, NodeList, LockProvider, PlayerHost, Pausable {
+public interface AdWebView extends ThumbnailUtils, AccountStateSource, XMLFormatter, SelectorProvider2, ViewSource, XPathFunctionResolver, StaticIpConfiguration, ContextSource, NodeList, LockProvider, PlayerHost, WebViewControls, Pausable {
+   @Override
    @AclEntryType
    VideoStatePreference getVideoState();
 
+   @Override
    NoSuchFieldError getFieldError();
 
+   @Override
    @AclEntryType
    android.app.Activity getActivity();
 
+   @Override
    UnsupportedOperationException getOperationError();
 
+   @Override
    void setVideoState(VideoStatePreference videoState);
 
+   @Override
    VersionInfoParcel getVersionInfo();
 
+   @Override
    void requestSetting(java.lang.String key, ValueCallback callback);
 
    void release();
@@ -43,6 +50,7 @@ public interface AdWebView extends ThumbnailUtils, AccountStateSource, XMLFormat
    @Override
    AccountState getAccountState();
 
+   @Override
    CallbackContext getCallbackContext();
 
    void init();
@@ -69,6 +77,7 @@ public interface AdWebView extends ThumbnailUtils, AccountStateSource, XMLFormat
 
    android.webkit.WebView getWebView();
 
+   @Override
    SettingsHolder getNodeProvider();
 
    void setEnabled(boolean enabled);
@@ -162,6 +171,7 @@ public interface AdWebView extends ThumbnailUtils, AccountStateSource, XMLFormat
 
    void destroy();
 
+   @Override
    android.content.Context getContext();
 
    /**
@@ -203,6 +213,7 @@ public interface AdWebView extends ThumbnailUtils, AccountStateSource, XMLFormat
 
    void onResume();
 
+   @Override
    void setBackgroundColor(int color);
 
    void setOnClickListener(android.view.View.OnClickListener listener);
