@@ -33,7 +33,6 @@ public final class AccountState {
     public SizeSpec adSize;
     public List<SizeSpec> adSizes = new ArrayList<>();
     public List<SizeSpec> sizes = new ArrayList<>();
-    public List<String> adRequests = new ArrayList<>();
     public List<String> adUnitIds = new ArrayList<>();
     public List<String> tags = new ArrayList<>();
     public List<String> urls = new ArrayList<>();

@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class ConfigMessage2 extends ProtoMessageBase implements MessageOrBuilder {
     public static final ConfigMessage2 DEFAULT_INSTANCE;
-    public ProtoValueList firstList;
-    public ProtoMessageList firstMap;
-    public ProtoValueList secondList;
-    public ProtoMessageList secondMap;
+    public ProtoList firstList;
+    public ProtoList firstMap;
+    public ProtoList secondList;
+    public ProtoList secondMap;
 
     // Dispatches the message's reflective operations by operation id.
     @Override
@@ -87,11 +87,11 @@ public final class ConfigMessage2 extends ProtoMessageBase implements MessageOrB
     }
 
     public static void addAllFirstList(ConfigMessage2 message, Iterable iterable) {
-        ProtoValueList list = message.firstList;
+        ProtoList list = message.firstList;
         if (!list.isModifiable()) {
             message.firstList = ProtoMessageBase.mutableCopy(list);
         }
-        ProtoCollections.addAll(iterable, message.firstList);
+        MessageLiteSupport.addAll(iterable, message.firstList);
     }
 
     public static void clearFirstList(ConfigMessage2 message) {
@@ -99,11 +99,11 @@ public final class ConfigMessage2 extends ProtoMessageBase implements MessageOrB
     }
 
     public static void addAllSecondList(ConfigMessage2 message, Iterable iterable) {
-        ProtoValueList list = message.secondList;
+        ProtoList list = message.secondList;
         if (!list.isModifiable()) {
             message.secondList = ProtoMessageBase.mutableCopy(list);
         }
-        ProtoCollections.addAll(iterable, message.secondList);
+        MessageLiteSupport.addAll(iterable, message.secondList);
     }
 
     public static void clearSecondList(ConfigMessage2 message) {
@@ -111,11 +111,11 @@ public final class ConfigMessage2 extends ProtoMessageBase implements MessageOrB
     }
 
     public static void addAllFirstMap(ConfigMessage2 message, Iterable iterable) {
-        ProtoMessageList list = message.firstMap;
+        ProtoList list = message.firstMap;
         if (!list.isModifiable()) {
             message.firstMap = ProtoMessageBase.mutableMessageListCopy(list);
         }
-        ProtoCollections.addAll(iterable, message.firstMap);
+        MessageLiteSupport.addAll(iterable, message.firstMap);
     }
 
     public static void clearFirstMap(ConfigMessage2 message) {
@@ -123,11 +123,11 @@ public final class ConfigMessage2 extends ProtoMessageBase implements MessageOrB
     }
 
     public static void addAllSecondMap(ConfigMessage2 message, Iterable iterable) {
-        ProtoMessageList list = message.secondMap;
+        ProtoList list = message.secondMap;
         if (!list.isModifiable()) {
             message.secondMap = ProtoMessageBase.mutableMessageListCopy(list);
         }
-        ProtoCollections.addAll(iterable, message.secondMap);
+        MessageLiteSupport.addAll(iterable, message.secondMap);
     }
 
     public static void clearSecondMap(ConfigMessage2 message) {

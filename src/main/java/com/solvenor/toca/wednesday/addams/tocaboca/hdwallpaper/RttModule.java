@@ -32,7 +32,7 @@ public final class RttModule implements RttComponent {
   }
 
   @Override
-  public RttRequestBuilder createRequest() {
+  public ModuleBuilder createRequest() {
     return new RequestBuilder8(this, null);
   }
 

@@ -9,9 +9,9 @@ public final class SendRequestHandler implements AdLoaderFactory<RenderedAd> {
    public final AdExecutor adExecutor;
    public final CompletableResult completableResult;
    @MaybeNull
-   public final CustomRenderSanitizer sanitizer;
+   public final AdSanitizer sanitizer;
 
-   public SendRequestHandler(Context context, SessionStore sessionStore0, AdExecutor adExecutor0, CompletableResult completableResult0, @MaybeNull CustomRenderSanitizer sanitizer0) {
+   public SendRequestHandler(Context context, SessionStore sessionStore0, AdExecutor adExecutor0, CompletableResult completableResult0, @MaybeNull AdSanitizer sanitizer0) {
       this.context = context;
       this.sessionStore = sessionStore0;
       this.adExecutor = adExecutor0;
@@ -21,15 +21,15 @@ public final class SendRequestHandler implements AdLoaderFactory<RenderedAd> {
 
    @Override
    public final ExecutableFuture<RenderedAd> create(AdRequest dataHolder0, AccountState adRequestHolder0) {
-      // Only the first entry of adRequests is used, so that list must not be empty or this line
+      // Only the first entry of adSizes is used, so that list must not be empty or this line
       // throws.
-      ArrayView arrayView0 = new ArrayView(this, new View(this.context), null, ViewTypes.DEFAULT, adRequestHolder0.adRequests.get(0));
-      SessionResult sessionResult0 = this.sessionStore.execute(new AdLoadParams(dataHolder0, adRequestHolder0, null), arrayView0);
+      EmptyStateViewHolder arrayView0 = new EmptyStateViewHolder(this, new View(this.context), null, ViewTypes.DEFAULT, adRequestHolder0.adSizes.get(0));
+      SessionResult sessionResult0 = this.sessionStore.execute(new DataHolder(dataHolder0, adRequestHolder0, null), arrayView0);
       AdInfo adInfo0 = adRequestHolder0.adInfo;
-      CustomRenderRequest request0 = new CustomRenderRequest(sessionResult0.getRequest(), adInfo0.secondValue, adInfo0.firstValue);
+      LoadTask request0 = new LoadTask(sessionResult0.getRequest(), adInfo0.secondValue, adInfo0.firstValue);
       // The sanitize call is deferred in a lambda and runs on adExecutor. A null sanitizer would
       // only fail there, which is why canLoad rejects that case.
-      return FutureChainFactory2.create(() -> this.sanitizer.sanitize(request0), this.completableResult, FailureRecord.CUSTOM_RENDER_SYN, this.adExecutor).withFailure(FailureRecord.CUSTOM_RENDER_ACK).withSource(Futures.immediateFuture(sessionResult0.getResponse())).build();
+      return FutureFactory.<RenderedAd>create(() -> this.sanitizer.sanitize(request0), this.completableResult, FailureRecord.CUSTOM_RENDER_SYN, this.adExecutor).withKey(FailureRecord.CUSTOM_RENDER_ACK).withCallback(Futures.immediateFuture(sessionResult0.getResponse())).build();
    }
 
    @Override

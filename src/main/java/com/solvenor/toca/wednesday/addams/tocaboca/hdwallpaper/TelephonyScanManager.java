@@ -52,7 +52,7 @@ public final class TelephonyScanManager extends ProtoMessageBase<TelephonyScanMa
             int size = timeoutSource.size();
             telephonyScanManager.timestamps_ = timeoutSource.mutableCopyWithCapacity(size == 0 ? 10 : size + size);
         }
-        MessageLite.addAll(iterable, telephonyScanManager.timestamps_);
+        MessageLiteSupport.addAll(iterable, telephonyScanManager.timestamps_);
     }
 
     public static void clearTimestamps(TelephonyScanManager telephonyScanManager) {
