@@ -67,7 +67,7 @@ public final class JsEngineHolder {
         if (this.engineFuture == null) {
             return;
         }
-        Futures.addCallback(this.engineFuture, new EventCallback(this, str, handler), this.executor);
+        Futures.addCallback(this.engineFuture, new UnregisterCallback(this, str, handler), this.executor);
     }
 
     public final synchronized void dispatchMessage(String str, Map<String, ?> map) {
@@ -90,7 +90,7 @@ public final class JsEngineHolder {
 
     public final WebViewWrapper configureEngine(WebViewWrapper javascriptEngine) {
         javascriptEngine.registerHandler("/result", this.infoHolder);
-        javascriptEngine.getClient().initialize(null, this.bridge, this.bridge, this.bridge, this.bridge, false, null, new ContextHandler(this.context, null, null), null, null, this.taskQueue, this.urlLoader, this.requestConfig, this.resultHandler, null);
+        javascriptEngine.getAdapter().initialize(null, this.bridge, this.bridge, this.bridge, this.bridge, false, null, new ContextHandler(this.context, null, null), null, null, this.taskQueue, this.urlLoader, this.requestConfig, this.resultHandler, null);
         return javascriptEngine;
     }
 }

@@ -4,26 +4,26 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 
 public final
-class WeakCallbackHolder< T > implements ResultCallback< Object > {
-	public final CallbackRegistry registry;
+class WeakCallbackHolder< T > implements MessageHandler< Object > {
+	public final JsEngineHolder registry;
 	public final WeakReference< T > ref;
 	public final String key;
-	public final ResultCallback< T > delegate;
+	public final MessageHandler< T > delegate;
 	
 	@Override
-	public final void onResult( Object result, Map< String, String > map ) {
+	public final void handle( Object result, Map< String, String > map ) {
 		T target = this.ref.get();
 		// Once the target has been collected, the holder unregisters itself under its key and
 		// drops the result.
 		if ( target == null ) {
-			this.registry.unregister( this.key, this );
+			this.registry.postEvent( this.key, this );
 			return;
 		}
 		// The delegate receives the live target in place of the incoming result object.
-		this.delegate.onResult( target, map );
+		this.delegate.handle( target, map );
 	}
 	
-	public WeakCallbackHolder( CallbackRegistry registry, WeakReference reference, String key, ResultCallback delegate, Marker marker ) {
+	public WeakCallbackHolder( JsEngineHolder registry, WeakReference reference, String key, MessageHandler delegate, Marker marker ) {
 		this.registry = registry;
 		this.ref = reference;
 		this.key = key;

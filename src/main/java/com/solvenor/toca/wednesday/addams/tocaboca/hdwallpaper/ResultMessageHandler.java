@@ -1,0 +1,39 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Calls a function of the engine's page and settles the call's future when the page answers with
+ * a "/result" message that carries the call's id; the message's parameters are the result.
+ */
+public final class ResultMessageHandler implements MessageHandler<Object> {
+    public final Map<String, Callback8<JSONObject>> pending = new ConcurrentHashMap<>();
+
+    public final ExecutableFuture<JSONObject> request(WebViewWrapper engine, String function, JSONObject params) {
+        Callback8<JSONObject> result = new Callback8<>();
+        String id = UUID.randomUUID().toString();
+        JSONObject message = new JSONObject();
+        try {
+            message.put("id", id);
+            message.put("args", params);
+        } catch (JSONException e) {
+            result.setException(e);
+            return result;
+        }
+        this.pending.put(id, result);
+        engine.evaluateJavascript(function, message.toString(), null);
+        return result;
+    }
+
+    @Override
+    public final void handle(Object engine, Map<String, String> params) {
+        Callback8<JSONObject> result = this.pending.remove(params.get("id"));
+        if (result != null) {
+            result.completeWithResult(new JSONObject(params));
+        }
+    }
+}

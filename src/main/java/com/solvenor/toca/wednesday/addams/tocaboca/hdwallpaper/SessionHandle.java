@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Type that AdsComponent takes.
+ */
+public interface SessionHandle {
+}
