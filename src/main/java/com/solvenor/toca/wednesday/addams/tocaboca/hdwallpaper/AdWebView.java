@@ -126,6 +126,9 @@ public interface AdWebView extends ThumbnailUtils, AccountStateSource, XMLFormat
 
    android.webkit.WebViewClient getWebViewClient();
 
+   /** The page client that settles the callbacks added to it when a page finishes. */
+   WebViewAdapter getClientHelper();
+
    void setManager(MidiManager manager);
 
    void setMidiManager(MidiManager midiManager);

@@ -13,5 +13,5 @@ public interface AsyncEngineFunction<I, O> extends AsyncTransform<I, O> {
      * @param input the function input
      * @return future holding the result of function application to the input
      */
-  ExecutableFuture<O>  apply(I input);
+  ExecutableFuture<O>  invoke(I input);
 }

@@ -9,13 +9,13 @@ import java.util.List;
  */
 public class EngineListenerBase<T> {
     public final Object stateLock = new Object();
-    public final List<ResultCallback9<T>> successCallbacks = new ArrayList<>();
+    public final List<ResultCallback9<? super T>> successCallbacks = new ArrayList<>();
     public final List<EngineEventCallback> failureCallbacks = new ArrayList<>();
     /** 0 while pending, 1 once loaded, -1 once rejected. */
     public int status;
     public T value;
 
-    public final void register(ResultCallback9<T> onSuccess, EngineEventCallback onFailure) {
+    public final void register(ResultCallback9<? super T> onSuccess, EngineEventCallback onFailure) {
         synchronized (stateLock) {
             if (status == 0) {
                 successCallbacks.add(onSuccess);
@@ -38,7 +38,7 @@ public class EngineListenerBase<T> {
             value = loaded;
             status = 1;
         }
-        for (ResultCallback9<T> callback : successCallbacks) {
+        for (ResultCallback9<? super T> callback : successCallbacks) {
             callback.onResult(loaded);
         }
         successCallbacks.clear();

@@ -19,4 +19,13 @@ public interface EventBus extends EngineMessageSender {
    */
   void addListener(String eventName, EngineEventListener<? super EventBus>   listener);
 
+  /**
+   * Call the engine's function of that name with the JSON parameters
+   * @param  function name of the function
+   * @param  params its parameters
+   */
+  default void invokeJavascript(String function, org.json.JSONObject params) {
+    send(function + "(" + params + ");");
+  }
+
 }

@@ -14,22 +14,22 @@ public final class EventSenders {
     }
 
     /** The payload is a script value (JSON or an already quoted string). */
-    public static void sendString(EventSender sender, String eventName, String payload) {
+    public static void sendString(EngineMessageSender sender, String eventName, String payload) {
         String message = RECEIVER + "(" + JSONObject.quote(eventName) + "," + payload + ");";
         EngineLog.log("Dispatching event: ".concat(message));
         sender.send(message);
     }
 
-    public static void sendJson(EventSender sender, String eventName, JSONObject payload) {
+    public static void sendJson(EngineMessageSender sender, String eventName, JSONObject payload) {
         sendString(sender, eventName, payload.toString());
     }
 
-    public static void sendMap(EventSender sender, String eventName, Map payload) {
+    public static void sendMap(EngineMessageSender sender, String eventName, Map payload) {
         sendJson(sender, eventName, new JSONObject(payload));
     }
 
     /** Hands the JSON over as a string, for receivers that parse it themselves. */
-    public static void postJson(EventSender sender, String eventName, JSONObject payload) {
+    public static void postJson(EngineMessageSender sender, String eventName, JSONObject payload) {
         sendString(sender, eventName, JSONObject.quote(payload.toString()));
     }
 }

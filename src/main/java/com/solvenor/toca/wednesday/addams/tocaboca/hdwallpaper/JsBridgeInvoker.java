@@ -7,17 +7,17 @@ import javax.annotation.ParametersAreNonnullByDefault;
 import org.json.JSONObject;
 
 @ParametersAreNonnullByDefault
-public final class JsBridgeInvoker<I, O> implements JsFunction<I, O> {
+public final class JsBridgeInvoker<I, O> implements AsyncEngineFunction<I, O> {
     public final EnginePool jsEvaluator;
     public final String bridgeName;
     public final JsonSerializer<I> serializer;
-    public final ResultConverter<O> resultConverter;
+    public final JsonDeserializer<O> resultConverter;
 
     public JsBridgeInvoker(
             EnginePool jsEvaluator,
             String bridgeName,
             JsonSerializer<I> serializer,
-            ResultConverter<O> resultConverter) {
+            JsonDeserializer<O> resultConverter) {
         this.jsEvaluator = jsEvaluator;
         this.bridgeName = bridgeName;
         this.serializer = serializer;
@@ -25,18 +25,18 @@ public final class JsBridgeInvoker<I, O> implements JsFunction<I, O> {
     }
 
     @Override
-    public final Sortable<O> invoke(I args) {
+    public final ExecutableFuture<O> invoke(I args) {
         Callback8<O> resultHolder = new Callback8<>();
         EngineReference evaluationFuture = jsEvaluator.acquire(null);
-        evaluationFuture.addCallbacks(
+        evaluationFuture.register(
                 new ResultCallback3(this, evaluationFuture, args, resultHolder),
-                new ErrorCallback(this, resultHolder, evaluationFuture));
+                new EngineErrorCallback(this, resultHolder, evaluationFuture));
 
         return resultHolder;
     }
 
     @Override
-    public final Sortable<O> apply(@NullableArg I args) throws Exception {
+    public final ExecutableFuture<O> apply(@NullableArg I args) throws Exception {
         return invoke(args);
     }
 
@@ -44,16 +44,16 @@ public final class JsBridgeInvoker<I, O> implements JsFunction<I, O> {
     public static void invokeJavascript(
             JsBridgeInvoker invoker,
             EngineReference evaluationFuture,
-            JavascriptEngine engine,
+            EventBus engine,
             Object args,
             Callback8 resultHolder) {
         try {
             ThreadChecks.check();
             String callbackId = UUID.randomUUID().toString();
-            JsCallbacks.registry.register(callbackId, new JsResponseHandler(invoker, evaluationFuture, resultHolder));
+            EngineResults.pending.put(callbackId, new JsResponseHandler(invoker, evaluationFuture, resultHolder));
             JSONObject message = new JSONObject();
-            message.put("", callbackId);
-            message.put("args", invoker.serializer.serialize(args));
+            message.put("id", callbackId);
+            message.put("args", invoker.serializer.toJson(args));
             engine.invokeJavascript(invoker.bridgeName, message);
         } catch (Exception e) {
             try {
@@ -65,7 +65,7 @@ public final class JsBridgeInvoker<I, O> implements JsFunction<I, O> {
         }
     }
 
-    public static ResultConverter getResultConverter(JsBridgeInvoker invoker) {
+    public static JsonDeserializer getResultConverter(JsBridgeInvoker invoker) {
         return invoker.resultConverter;
     }
 }

@@ -13,7 +13,7 @@ public final class ResultCallback3
 
     @Override
     public final void onResult(Object o) {
-        JavascriptEngine outcome = (JavascriptEngine) o;
+        EventBus outcome = (EventBus) o;
         JsBridgeInvoker.invokeJavascript(dispatcher, request, outcome, token, handler);
     }
 

@@ -12,15 +12,15 @@ public final class WebViewBridgeImpl implements WebViewBridge, JsBridge {
     public final WebViewWrapper webView;
 
     public WebViewBridgeImpl(Context context, VersionInfoParcel versionInfoParcel, @NullableArg CallbackContext callbackContext, BridgeOptions options) throws WebViewInitException {
-        WebViewSetup.prepare();
-        this.webView = AdWebViewFactory.create(context, WebViewSpec.createDefault(), "", false, false, null, null, versionInfoParcel, null, null, null, WebViewDependency.get(), null, null);
+        GlobalServices.prepare();
+        this.webView = AdFactory.create(context, WebViewSpec.createDefault(), "", false, false, null, null, versionInfoParcel, null, null, null, WebViewDependency.get(), null, null);
         ((View) this.webView).setWillNotDraw(true);
     }
 
     // Runs the task at once on the main thread, otherwise posts it there.
     public static final void runOnUiThread(Runnable runnable) {
         // This runs before the thread check on every call.
-        UiThreadSetup.ensureReady();
+        GlobalServices.prepare();
         if (AndroidUtils.isMainThread()) {
             // On the main thread the task finishes before this method returns. Elsewhere the
             // method returns before the task runs.
@@ -43,7 +43,7 @@ public final class WebViewBridgeImpl implements WebViewBridge, JsBridge {
     @Override
     public final void addListener(final ActionCallback callback) {
         // Unlike the load methods, this touches the web view on the calling thread.
-        this.webView.getEventSource().addListener(InvokeAdapter.wrap(callback));
+        this.webView.getAdapter().addListener(InvokeAdapter.wrap(callback));
     }
 
     @Override

@@ -9,11 +9,11 @@ public final class WebViewRequest implements AsyncFunction {
 
     public final ViewSettings settings;
     public final SdkVersionInfo cacheStore;
-    public final RequestContext callbackContext;
+    public final CallbackContext callbackContext;
     public final String url;
     public final Context context;
 
-    public WebViewRequest(Context context, final RequestContext callbackContext, final SdkVersionInfo cacheStore,
+    public WebViewRequest(Context context, final CallbackContext callbackContext, final SdkVersionInfo cacheStore,
             final ViewSettings settings, final String url ) {
 
         this.context = context;
@@ -26,9 +26,9 @@ public final class WebViewRequest implements AsyncFunction {
     @Override
     public final ExecutableFuture apply(Object input) throws WebViewInitException {
         GlobalServices.prepare();
-        AdWebView wb = WebViewFactory.create( context, ViewSizes.defaultSize(), "", false, false, callbackContext, null, cacheStore, null, null, settings, TrackingState.current(), null, null );
-		WebViewResult result = WebViewResult.create( wb );
-        wb.getClientHelper().setLoadListener(new LoadCompletionListener( result));
+        AdWebView wb = AdFactory.create( context, WebViewSpec.createDefault(), "", false, false, callbackContext, null, cacheStore, null, null, settings, WebViewDependency.get(), null, null );
+		Callback8 result = new Callback8();
+        wb.getClientHelper().addCallback(new FutureAdapter( result));
 
         wb.loadUrl(url);
         return result;
