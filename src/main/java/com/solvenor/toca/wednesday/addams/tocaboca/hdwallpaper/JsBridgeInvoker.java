@@ -52,7 +52,7 @@ public final class JsBridgeInvoker<I, O> implements AsyncEngineFunction<I, O> {
             String callbackId = UUID.randomUUID().toString();
             EngineResults.pending.put(callbackId, new JsResponseHandler(invoker, evaluationFuture, resultHolder));
             JSONObject message = new JSONObject();
-            message.put("id", callbackId);
+            message.put("", callbackId);
             message.put("args", invoker.serializer.toJson(args));
             engine.invokeJavascript(invoker.bridgeName, message);
         } catch (Exception e) {

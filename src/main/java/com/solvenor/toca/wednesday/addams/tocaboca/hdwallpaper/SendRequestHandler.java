@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 import android.view.View;
 
-public final class SendRequestHandler implements AdLoaderFactory<RenderedAd> {
+public final class SendRequestHandler implements AdLoaderFactory<ItemViewHolder> {
    public final Context context;
    public final SessionStore sessionStore;
    public final AdExecutor adExecutor;
@@ -20,7 +20,7 @@ public final class SendRequestHandler implements AdLoaderFactory<RenderedAd> {
    }
 
    @Override
-   public final ExecutableFuture<RenderedAd> create(AdRequest dataHolder0, AccountState adRequestHolder0) {
+   public final ExecutableFuture<ItemViewHolder> create(AdRequest dataHolder0, AccountState adRequestHolder0) {
       // Only the first entry of adSizes is used, so that list must not be empty or this line
       // throws.
       EmptyStateViewHolder arrayView0 = new EmptyStateViewHolder(this, new View(this.context), null, ViewTypes.DEFAULT, adRequestHolder0.adSizes.get(0));
@@ -29,7 +29,7 @@ public final class SendRequestHandler implements AdLoaderFactory<RenderedAd> {
       LoadTask request0 = new LoadTask(sessionResult0.getRequest(), adInfo0.secondValue, adInfo0.firstValue);
       // The sanitize call is deferred in a lambda and runs on adExecutor. A null sanitizer would
       // only fail there, which is why canLoad rejects that case.
-      return FutureFactory.<RenderedAd>create(() -> this.sanitizer.sanitize(request0), this.completableResult, FailureRecord.CUSTOM_RENDER_SYN, this.adExecutor).withKey(FailureRecord.CUSTOM_RENDER_ACK).withCallback(Futures.immediateFuture(sessionResult0.getResponse())).build();
+      return FutureFactory.<ItemViewHolder>create(() -> this.sanitizer.sanitize(request0), this.completableResult, FailureRecord.CUSTOM_RENDER_SYN, this.adExecutor).withKey(FailureRecord.CUSTOM_RENDER_ACK).withCallback(Futures.immediateFuture(sessionResult0.getResponse())).build();
    }
 
    @Override

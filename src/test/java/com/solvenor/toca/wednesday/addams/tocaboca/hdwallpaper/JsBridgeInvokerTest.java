@@ -52,7 +52,7 @@ public class JsBridgeInvokerTest {
 
         EngineResults.handler.onResult(new JSONObject().put("id", "other").put("answer", "no"));
         assertFalse(result.isDone());
-        EngineResults.handler.onResult(new JSONObject().put("id", call.getString("id")).put("answer", "42"));
+        EngineResults.handler.onResult(new JSONObject().put("id", call.getString("")).put("answer", "42"));
         assertEquals("42", result.get());
         assertEquals(1, releases);
     }
