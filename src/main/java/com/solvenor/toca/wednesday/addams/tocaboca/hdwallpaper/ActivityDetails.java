@@ -3,5 +3,5 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Type that SessionDrawable takes.
  */
-public interface ActivityDetails {
+public interface ActivityDetails extends ComponentEntry {
 }

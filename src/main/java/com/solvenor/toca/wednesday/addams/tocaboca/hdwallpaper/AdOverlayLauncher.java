@@ -35,7 +35,7 @@ public final class AdOverlayLauncher implements ContextConfigurer {
         boolean secondFlag = this.useFilter ? this.filter.hasSecondaryFlag() : false;
         float ratio = this.useFilter ? this.filter.getRatio() : 0.0f;
         boolean accessProfile = this.accountState.overlayOption;
-        OverlayParams event = new OverlayParams(firstFlag, true, secondFlag, ratio, -1, flag, accessProfile, false);
+        OverlayOptions event = new OverlayOptions(firstFlag, true, secondFlag, ratio, -1, flag, accessProfile, false);
         AdRuntime.ensureStarted();
         OverlayListener collection = controller.getOverlayListener();
         WebViewWrapper webView = this.webViewWrapper;

@@ -3,5 +3,5 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Type that SessionDrawable, WallpaperListener take.
  */
-public interface ContentFilter {
+public interface ContentFilter extends FilterComponent {
 }

@@ -3,5 +3,5 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Type that SessionDrawable takes.
  */
-public interface DisplayTarget {
+public interface DisplayTarget extends DisplayComponent {
 }

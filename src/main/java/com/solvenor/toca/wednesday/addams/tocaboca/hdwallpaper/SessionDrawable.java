@@ -32,7 +32,7 @@ public final class SessionDrawable extends SessionBuilder {
         AdRequestBuilder2 adRequestBuilder = this.adRequestBuilder;
         // Fall back to a default timestamp when none was set.
         if (adRequestBuilder.getAdSize() == null) {
-            adRequestBuilder.setAdSize(RequestTimestamp.createDefault());
+            adRequestBuilder.setAdSize(SizeSpec.createDefault());
         }
         // Takes only values set before this call. transformationMethod stays null unless
         // setTransformationMethod ran first.
@@ -40,12 +40,12 @@ public final class SessionDrawable extends SessionBuilder {
     }
 
     @Override
-    public final void setTransliterator(TextTransformer transliterator) {
+    public final void setTransliterator(RequestOptions transliterator) {
         adRequestBuilder.setTransliterator(transliterator);
     }
 
     @Override
-    public final void setConnection(ScanConnection connection) {
+    public final void setConnection(MediaScannerConnection connection) {
         adRequestBuilder.setConnection(connection);
     }
 
@@ -55,7 +55,7 @@ public final class SessionDrawable extends SessionBuilder {
     }
 
     @Override
-    public final void setVector(ValueList vector) {
+    public final void setVector(DisplaySettings vector) {
         adRequestBuilder.setCategories(vector);
     }
 
@@ -65,7 +65,7 @@ public final class SessionDrawable extends SessionBuilder {
     }
 
     @Override
-    public final void setSync(SyncHandle sync) {
+    public final void setSync(MediaSync sync) {
         adRequestBuilder.setSync(sync);
     }
 
@@ -90,7 +90,7 @@ public final class SessionDrawable extends SessionBuilder {
     }
 
     @Override
-    public final void setMetadata(VisualSource visualizer, RequestTimestamp timestamp) {
+    public final void setMetadata(VisualSource visualizer, SizeSpec timestamp) {
         // One call updates both builders: the visualizer goes to the component, the timestamp to
         // the request.
         componentBuilder.visualizer(visualizer);

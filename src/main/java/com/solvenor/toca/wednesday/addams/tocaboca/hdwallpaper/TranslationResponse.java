@@ -5,5 +5,5 @@ import android.os.IInterface;
 /**
  * The listener of an ad's app events, as it comes across a binder.
  */
-public interface TranslationResponse extends IInterface {
+public interface TranslationResponse extends IInterface, ResponseComponent {
 }

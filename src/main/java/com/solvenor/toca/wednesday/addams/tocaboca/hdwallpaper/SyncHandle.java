@@ -1,7 +1,0 @@
-package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
-
-/**
- * Type that SessionDrawable takes.
- */
-public interface SyncHandle {
-}
