@@ -42,8 +42,8 @@ public final class AdViewLoader implements AdLoaderFactory<LoadedAd> {
             AdView adView = this.sessionFactory.createAdView(this.adRequest.viewOptions, accountState, adRequest2.requestInfo.parameters);
             adView.applySettings(accountState.viewSettings);
             tooltipPopup.attach(this.context, (View) adView);
-            SettableResult settableResult = new SettableResult<>();
-            RequestContext requestContext = new RequestContext(adRequest2, accountState, null);
+            SettableFuture settableResult = new SettableFuture<>();
+            DataHolder requestContext = new DataHolder(adRequest2, accountState, null);
             // The event handler receives settableResult while it is still empty; it is filled
             // below once the component exists.
             AdEventHandler eventHandler = new AdEventHandler(this.context, this.sessionFactory, this.adRequest, this.versionInfo, accountState, settableResult, adView, this.failedAdCache, this.debugClickApiEnabled, null);

@@ -42,7 +42,7 @@ public final class RemoteAdapterWrapper extends RemoteAdapterBase
     }
 
     @Override
-    public final AdImage getIcon() throws RemoteException
+    public final RemoteImage getIcon() throws RemoteException
     {
         return data.getIcon();
     }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Loads rewarded ads through an RTB adapter, either by returning the configured output at once or
  * by loading asynchronously through callbacks.
  */
-public final class RewardedRtbLoader implements RtbAdapterLoader {
+public final class RewardedRtbLoader implements AdLoader2 {
     public final Context context;
     public final Settings settings;
 
@@ -21,16 +21,16 @@ public final class RewardedRtbLoader implements RtbAdapterLoader {
      * only then is the output returned.
      */
     @Override
-    public final Object loadAd(AdRequest adRequest, AccountState adAccount, AdapterListenerPair adapter) throws SettingsException, InvalidationException {
+    public final Object createAd(AdRequest adRequest, AccountState adAccount, AdapterListenerPair adapter) throws WrappedException3, AdLoadException {
         AdDisplayer rewardedAdapterWrapper = new AdDisplayer(adAccount, (RtbAdapter) adapter.adapter, true);
-        ViewListeners rewardedAdapterConfigurator = this.settings.loadSettings(new DataHolder(adRequest, adAccount, adapter.adapterKey), new SimpleRequestWrapper(rewardedAdapterWrapper));
+        ViewListeners rewardedAdapterConfigurator = this.settings.loadSettings(new DataHolder(adRequest, adAccount, adapter.name), new SimpleRequestWrapper(rewardedAdapterWrapper));
         rewardedAdapterWrapper.attach(rewardedAdapterConfigurator.getValue());
         ((ResultListener) adapter.listener).onResult(rewardedAdapterConfigurator.getResult());
         return rewardedAdapterConfigurator.getOutput();
     }
 
     @Override
-    public final void loadAdAsync(AdRequest adRequest, AccountState adAccount, AdapterListenerPair adapter) throws SettingsException {
+    public final void loadAd(AdRequest adRequest, AccountState adAccount, AdapterListenerPair adapter) throws WrappedException3 {
         try {
             ((RtbAdapter) adapter.adapter).setContext(adAccount.contextInfo);
             // Format type 3 goes through loadRewardedAd. Every other type goes through the generic

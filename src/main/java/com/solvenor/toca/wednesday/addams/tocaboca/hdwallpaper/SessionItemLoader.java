@@ -7,10 +7,10 @@ public final class SessionItemLoader implements AdLoaderFactory<ItemViewHolder> 
   public final ComponentBundle componentBundle;
   public final ScheduledExecutorService scheduler;
   public final SessionStore sessionStore;
-  public final ResultCache cacheStore;
+  public final CacheStore2 cacheStore;
   public final ThreadPool threadPool;
 
-  public SessionItemLoader(SessionStore sessionStore, ComponentBundle componentBundle, ResultCache cacheStore, ScheduledExecutorService scheduler, ThreadPool threadPool) {
+  public SessionItemLoader(SessionStore sessionStore, ComponentBundle componentBundle, CacheStore2 cacheStore, ScheduledExecutorService scheduler, ThreadPool threadPool) {
     this.sessionStore = sessionStore;
     this.componentBundle = componentBundle;
     this.cacheStore = cacheStore;
@@ -52,7 +52,7 @@ public final class SessionItemLoader implements AdLoaderFactory<ItemViewHolder> 
     return loader.sessionStore;
   }
 
-  public static ResultCache getCacheStore(SessionItemLoader loader) {
+  public static CacheStore2 getCacheStore(SessionItemLoader loader) {
     return loader.cacheStore;
   }
 

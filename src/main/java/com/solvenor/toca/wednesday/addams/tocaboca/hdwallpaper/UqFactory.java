@@ -16,7 +16,7 @@ public final class UqFactory implements Provider8<BannerAdPresenter> {
   public final Provider4<View> viewProvider;
   public final Provider4<WebViewWrapper> webViewWrapperProvider;
   public final Provider4<TypeResolver> typeResolverProvider;
-  public final Provider4<Logger> loggerProvider;
+  public final Provider4<Logger2> loggerProvider;
   public final Provider4<Authenticator> authenticatorProvider;
   public final Provider4<Clock> clockProvider;
   public final Provider4<Executor> executorProvider;
@@ -31,7 +31,7 @@ public final class UqFactory implements Provider8<BannerAdPresenter> {
       Provider4<View> viewProvider,
       Provider4<WebViewWrapper> webViewWrapperProvider,
       Provider4<TypeResolver> typeResolverProvider,
-      Provider4<Logger> loggerProvider,
+      Provider4<Logger2> loggerProvider,
       Provider4<Authenticator> authenticatorProvider,
       Provider4<Clock> clockProvider,
       Provider4<Executor> executorProvider) {
@@ -57,11 +57,11 @@ public final class UqFactory implements Provider8<BannerAdPresenter> {
     View view = ((ViewHolder) viewProvider).provide();
     WebViewWrapper webViewWrapper = ((SchedulerHolder2) webViewWrapperProvider).provide();
     TypeResolver typeResolver = ((TypeResolverHolder) typeResolverProvider).provide();
-    Logger logger = ((DelegatingOutput) loggerProvider).provide();
+    Logger2 logger = ((DelegatingOutput) loggerProvider).getValue();
     Authenticator authenticator = authenticatorProvider.get();
     // The clock is not fetched here; the presenter receives it wrapped as a Provider7 instead of a
     // Clock.
-    Provider7 clockLazy = Lazies.of(clockProvider);
+    Provider7 clockLazy = Providers.lazy(clockProvider);
     Executor executor = executorProvider.get();
     return new BannerAdPresenter(
         serviceConfig,
@@ -87,7 +87,7 @@ public final class UqFactory implements Provider8<BannerAdPresenter> {
       View view,
       WebViewWrapper webViewWrapper,
       TypeResolver typeResolver,
-      Logger logger,
+      Logger2 logger,
       Authenticator authenticator,
       Provider7<Clock> clockProvider,
       Executor executor) {
