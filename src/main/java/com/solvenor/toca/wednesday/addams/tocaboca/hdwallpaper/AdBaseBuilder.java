@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Collects the collaborators that an AdBase takes at construction.
  */
-public final class AdBaseBuilder {
+public class AdBaseBuilder {
     public AdRequest controller;
     public AccountState accountState;
     public PxStore pxStore;

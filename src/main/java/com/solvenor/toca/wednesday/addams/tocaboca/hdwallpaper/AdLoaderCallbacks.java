@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * AdT bounds both the loaded pool item and the one delivered back.
  */
-public interface AdLoaderCallbacks<AdT extends ServiceHolder3> {
+public interface AdLoaderCallbacks<AdT extends AdBase> {
 
   /** Called to load an ad of type {@code AdT}. */
   ExecutableFuture<PoolItem<AdT>> load(ExecutorProvider executorProvider);

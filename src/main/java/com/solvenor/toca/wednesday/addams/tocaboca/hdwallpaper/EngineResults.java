@@ -13,7 +13,7 @@ public final class EngineResults {
 
     public static final ResultCallback9<Object> handler = message -> {
         JSONObject json = (JSONObject) message;
-        ResultCallback9<JSONObject> callback = pending.remove(json.optString("id"));
+        ResultCallback9<JSONObject> callback = pending.remove(json.optString(""));
         if (callback != null) {
             callback.onResult(json);
         }

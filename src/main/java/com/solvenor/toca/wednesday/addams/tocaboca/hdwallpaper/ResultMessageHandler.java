@@ -8,7 +8,8 @@ import org.json.JSONObject;
 
 /**
  * Calls a function of the engine's page and settles the call's future when the page answers with
- * a "/result" message that carries the call's id; the message's parameters are the result.
+ * a "/result" message that carries the call's id (under the key that JsBridgeInvoker uses); the
+ * message's parameters are the result.
  */
 public final class ResultMessageHandler implements MessageHandler<Object> {
     public final Map<String, Callback8<JSONObject>> pending = new ConcurrentHashMap<>();
@@ -18,7 +19,7 @@ public final class ResultMessageHandler implements MessageHandler<Object> {
         String id = UUID.randomUUID().toString();
         JSONObject message = new JSONObject();
         try {
-            message.put("id", id);
+            message.put("", id);
             message.put("args", params);
         } catch (JSONException e) {
             result.setException(e);
@@ -31,7 +32,7 @@ public final class ResultMessageHandler implements MessageHandler<Object> {
 
     @Override
     public final void handle(Object engine, Map<String, String> params) {
-        Callback8<JSONObject> result = this.pending.remove(params.get("id"));
+        Callback8<JSONObject> result = this.pending.remove(params.get(""));
         if (result != null) {
             result.completeWithResult(new JSONObject(params));
         }

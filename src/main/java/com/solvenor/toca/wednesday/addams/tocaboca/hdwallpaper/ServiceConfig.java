@@ -1,4 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public class ServiceConfig implements ServiceListener {
+/**
+ * The collaborators that a loaded ad (ServiceHolder3, AdBase) takes at construction.
+ */
+public class ServiceConfig extends AdBaseBuilder implements ServiceListener {
 }

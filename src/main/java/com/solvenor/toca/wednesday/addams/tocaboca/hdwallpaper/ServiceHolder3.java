@@ -1,17 +1,16 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A loaded ad with the service config that it was loaded under; destroy releases it.
+ * A loaded ad (AdBase) under the name that its subclasses use, built from the service config that
+ * it was loaded under; destroy releases it.
  */
-public class ServiceHolder3 {
-    public final ServiceConfig serviceConfig;
-    public boolean destroyed;
+public class ServiceHolder3 extends AdBase {
 
     public ServiceHolder3(ServiceConfig serviceConfig) {
-        this.serviceConfig = serviceConfig;
+        super(serviceConfig);
     }
 
     public void destroy() {
-        destroyed = true;
+        release();
     }
 }

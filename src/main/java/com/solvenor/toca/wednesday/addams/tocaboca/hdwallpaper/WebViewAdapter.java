@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * Stand-in for the ads SDK's client of an ad web view: each callback added waits for the page to
  * finish loading and is then told of the web view, and each listener added is told whenever a page
- * finishes. It runs no ad engine, so the listeners that an ad's setup hands it would never be
- * called; it keeps none of them.
+ * finishes. It runs no ad engine, so the listeners that initialize is handed would never be
+ * called; it keeps none of those.
  */
 public class WebViewAdapter extends WebViewClient {
     public final List<FutureAdapter> callbacks = new ArrayList<>();

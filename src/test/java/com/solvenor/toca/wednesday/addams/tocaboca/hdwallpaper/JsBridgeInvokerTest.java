@@ -50,9 +50,9 @@ public class JsBridgeInvokerTest {
         assertEquals("x", call.getJSONObject("args").getString("v"));
         assertFalse(result.isDone());
 
-        EngineResults.handler.onResult(new JSONObject().put("id", "other").put("answer", "no"));
+        EngineResults.handler.onResult(new JSONObject().put("", "other").put("answer", "no"));
         assertFalse(result.isDone());
-        EngineResults.handler.onResult(new JSONObject().put("id", call.getString("")).put("answer", "42"));
+        EngineResults.handler.onResult(new JSONObject().put("", call.getString("")).put("answer", "42"));
         assertEquals("42", result.get());
         assertEquals(1, releases);
     }
