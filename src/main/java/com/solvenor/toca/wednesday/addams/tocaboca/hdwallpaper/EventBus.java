@@ -25,7 +25,7 @@ public interface EventBus extends EngineMessageSender {
    * @param  params its parameters
    */
   default void invokeJavascript(String function, org.json.JSONObject params) {
-    send(function + "(" + params + ");");
+    send(EventSenders.call(function, String.valueOf(params)));
   }
 
 }

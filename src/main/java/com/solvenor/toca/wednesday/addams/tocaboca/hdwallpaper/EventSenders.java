@@ -13,9 +13,14 @@ public final class EventSenders {
     private EventSenders() {
     }
 
+    /** The script line that calls the page's function of that name with the given arguments. */
+    public static String call(String function, String args) {
+        return function + "(" + args + ");";
+    }
+
     /** The payload is a script value (JSON or an already quoted string). */
     public static void sendString(EngineMessageSender sender, String eventName, String payload) {
-        String message = RECEIVER + "(" + JSONObject.quote(eventName) + "," + payload + ");";
+        String message = call(RECEIVER, JSONObject.quote(eventName) + "," + payload);
         EngineLog.log("Dispatching event: ".concat(message));
         sender.send(message);
     }

@@ -13,7 +13,7 @@ public final class JsBridgeHelper {
 
     /** Calls the page's function of that name with the already encoded argument. */
     public static void callbackWithResult(JsBridge bridge, String jsCallName, String encodedArgument) {
-        bridge.callback(jsCallName + "(" + encodedArgument + ");");
+        bridge.callback(EventSenders.call(jsCallName, encodedArgument));
     }
 
     public static void callbackWithJson(JsBridge bridge, String jsCallName, JSONObject jsonArgument) {

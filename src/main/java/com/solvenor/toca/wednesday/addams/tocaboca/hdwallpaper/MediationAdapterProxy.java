@@ -25,7 +25,7 @@ public final class MediationAdapterProxy extends BaseProxy implements RemoteCall
         return data;
     }
 
-    /** Writes the request and the ad unit id that every load call carries. */
+    /** Writes the request and then its ad unit id, as the load and settings calls carry them. */
     private static void writeRequest(Parcel data, AdRequestParcel request, String adUnitId) {
         ParcelHelper.writeParcelable(data, request);
         data.writeString(adUnitId);
@@ -138,8 +138,7 @@ public final class MediationAdapterProxy extends BaseProxy implements RemoteCall
     public void loadRewardedVideoAd(ObjectWrapper wrapper, AdRequestParcel request, String adUnitId,
             PublishCallback listener, String params) throws RemoteException {
         Parcel data = start(wrapper);
-        ParcelHelper.writeParcelable(data, request);
-        data.writeString(adUnitId);
+        writeRequest(data, request, adUnitId);
         ParcelHelper.writeStrongBinder(data, listener);
         data.writeString(params);
         transact(10, data);
@@ -148,8 +147,7 @@ public final class MediationAdapterProxy extends BaseProxy implements RemoteCall
     @Override
     public void setUserSettings(AdRequestParcel request, String adUnitId) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, request);
-        data.writeString(adUnitId);
+        writeRequest(data, request, adUnitId);
         transact(11, data);
     }
 
@@ -168,8 +166,7 @@ public final class MediationAdapterProxy extends BaseProxy implements RemoteCall
             MediationAdapterListener listener, NativeAdOptionsParcel options, List<String> ids)
             throws RemoteException {
         Parcel data = start(wrapper);
-        ParcelHelper.writeParcelable(data, request);
-        data.writeString(adUnitId);
+        writeRequest(data, request, adUnitId);
         data.writeString(params);
         ParcelHelper.writeStrongBinder(data, listener);
         ParcelHelper.writeParcelable(data, options);
@@ -205,8 +202,7 @@ public final class MediationAdapterProxy extends BaseProxy implements RemoteCall
     @Override
     public void setSettings(AdRequestParcel request, String adUnitId, String params) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, request);
-        data.writeString(adUnitId);
+        writeRequest(data, request, adUnitId);
         data.writeString(params);
         transact(20, data);
     }

@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import org.json.JSONObject;
 
 /**
  * Stand-in for the ads SDK's ad web view: a plain WebView that keeps the handlers that the ad code
@@ -83,13 +82,13 @@ public class WebViewWrapper extends WebView implements JsHandlerRegistry, Callba
 
     /** Calls the page's function of that name with the JSON parameters. */
     public final void evaluateJavascript(String function, String params, ValueCallback<String> resultCallback) {
-        evaluateJavascript(function + "(" + params + ");", resultCallback);
+        evaluateJavascript(EventSenders.call(function, params), resultCallback);
     }
 
     /** Hands a named event and its parameters to the page's event receiver. */
     @Override
     public final void emitEvent(String name, Map params) {
-        evaluateJavascript(EventSenders.RECEIVER, JSONObject.quote(name) + "," + new JSONObject(params), null);
+        EventSenders.sendMap(this::callback, name, params);
     }
 
     public final void update(AccountState accountState, DeviceInfo deviceInfo) {
