@@ -17,12 +17,12 @@ public final class BackgroundTask extends ThreadTask {
      */
     @Override
     public final void execute() {
-        Bitmap bitmap = ServiceLocator.bitmapCache().getBitmap(this.controller.overlayInfo.AccessMode.backgroundImageKey);
+        Bitmap bitmap = ServiceLocator.bitmapCache().getBitmap(this.controller.overlayInfo.overlayOptions.backgroundImageKey);
         if (bitmap != null) {
             DrawableFactory drawableFactory = ServiceLocator.drawableFactory();
             OverlayController overlayController = this.controller;
             Activity activity = overlayController.activity;
-            OverlayOptions overlayOptions = overlayController.overlayInfo.AccessMode;
+            OverlayOptions overlayOptions = overlayController.overlayInfo.overlayOptions;
             Drawable drawable = drawableFactory.createBackground(activity, bitmap, overlayOptions.blurBackground, overlayOptions.blurRadius);
             MainThread.handler.post(new BackgroundSetter(this, drawable));
         }

@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ConfigMessage extends ProtoMessageBase<ConfigMessage, ConfigBuilder3> implements ValueHolderSource {
+public final class ConfigMessage extends ProtoMessageBase<ConfigMessage, DefaultConfigBuilder> implements ValueHolderSource {
   public int zzb;
   public int zze;
   public static final ConfigMessage DEFAULT_INSTANCE;
@@ -28,7 +28,7 @@ public final class ConfigMessage extends ProtoMessageBase<ConfigMessage, ConfigB
         return result;
       }
     case 4: {
-        result = new ConfigBuilder3(null);
+        result = new DefaultConfigBuilder(null);
         return result;
       }
     case 5: {
