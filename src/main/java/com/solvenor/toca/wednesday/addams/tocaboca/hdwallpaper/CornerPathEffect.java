@@ -2,23 +2,30 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A list adapter whose submitted lists (AccessControlException) are compared with the item
- * callback, so only the changed rows are redrawn. AccelerateInterpolator is the current list and
- * AbsSpinner its size.
+ * The list adapter under the names that BaseAdapterFragment calls: AccessControlException submits a
+ * list, AccelerateInterpolator is the current list and AbsSpinner its size.
  */
-public abstract class CornerPathEffect<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+public abstract class CornerPathEffect<T, VH extends RecyclerView.ViewHolder> extends ItemAdapter<T, VH> {
 
     public final CookieHandler.AbsSeekBar<T> diffCallback;
-    public List<T> items = new ArrayList<>();
 
-    public CornerPathEffect(CookieHandler.AbsSeekBar<T> diffCallback) {
+    public CornerPathEffect(final CookieHandler.AbsSeekBar<T> diffCallback) {
+        super(new ItemDiffer.ItemComparator<T>() {
+            @Override
+            public boolean areItemsSame(T oldItem, T newItem) {
+                return diffCallback.AEADBadTagException(oldItem, newItem);
+            }
+
+            @Override
+            public boolean areContentsSame(T oldItem, T newItem) {
+                return diffCallback.AbsListView(oldItem, newItem);
+            }
+        });
         this.diffCallback = diffCallback;
     }
 
@@ -29,48 +36,15 @@ public abstract class CornerPathEffect<T, VH extends RecyclerView.ViewHolder> ex
     public abstract VH AbstractSelectableChannel(ViewGroup parent, int viewType);
 
     public List<T> AccelerateInterpolator() {
-        return items;
+        return getItems();
     }
 
     public int AbsSpinner() {
-        return items.size();
+        return getItemCount();
     }
 
-    /**
-     * Keeps a copy, so a caller that changes its list and submits it again is compared with what
-     * is shown.
-     */
     public void AccessControlException(List<T> list) {
-        final List<T> oldItems = items;
-        final List<T> newItems = list == null ? new ArrayList<T>() : new ArrayList<>(list);
-        DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
-            @Override
-            public int getOldListSize() {
-                return oldItems.size();
-            }
-
-            @Override
-            public int getNewListSize() {
-                return newItems.size();
-            }
-
-            @Override
-            public boolean areItemsTheSame(int oldPosition, int newPosition) {
-                return diffCallback.AEADBadTagException(oldItems.get(oldPosition), newItems.get(newPosition));
-            }
-
-            @Override
-            public boolean areContentsTheSame(int oldPosition, int newPosition) {
-                return diffCallback.AbsListView(oldItems.get(oldPosition), newItems.get(newPosition));
-            }
-        });
-        items = newItems;
-        result.dispatchUpdatesTo(this);
-    }
-
-    @Override
-    public int getItemCount() {
-        return AbsSpinner();
+        setItems(list);
     }
 
     @Override
