@@ -12,8 +12,6 @@ import java.util.List;
  */
 public abstract class CornerPathEffect<T, VH extends RecyclerView.ViewHolder> extends ItemAdapter<T, VH> {
 
-    public final CookieHandler.AbsSeekBar<T> diffCallback;
-
     public CornerPathEffect(final CookieHandler.AbsSeekBar<T> diffCallback) {
         super(new ItemDiffer.ItemComparator<T>() {
             @Override
@@ -26,7 +24,6 @@ public abstract class CornerPathEffect<T, VH extends RecyclerView.ViewHolder> ex
                 return diffCallback.AbsListView(oldItem, newItem);
             }
         });
-        this.diffCallback = diffCallback;
     }
 
     public abstract int AbsoluteSizeSpan(int position);
