@@ -1,7 +1,23 @@
 // Stand-in for the Google Mobile Ads SDK's AdError: the code, message and domain of an ad error.
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public class AdError {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class AdError implements Parcelable {
+    /** Reads an error written by writeToParcel: code, message, domain. */
+    public static final Parcelable.Creator<AdError> CREATOR = new Parcelable.Creator<AdError>() {
+        @Override
+        public AdError createFromParcel(Parcel in) {
+            return new AdError(in.readInt(), in.readString(), in.readString());
+        }
+
+        @Override
+        public AdError[] newArray(int size) {
+            return new AdError[size];
+        }
+    };
+
     /** The code the SDK gives when no ad is available. */
     public static final int ERROR_CODE_NO_FILL = 3;
     /** The domain of the errors that the stand-ins report. */
@@ -28,5 +44,17 @@ public class AdError {
     @Override
     public String toString() {
         return code + " " + message + " (" + domain + ")";
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeInt(code);
+        out.writeString(message);
+        out.writeString(domain);
     }
 }

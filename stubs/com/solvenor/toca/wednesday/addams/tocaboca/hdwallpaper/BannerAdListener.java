@@ -16,4 +16,15 @@ public abstract class BannerAdListener {
 
     public void onAdClicked() {
     }
+
+    public void onAdImpression() {
+    }
+
+    public void onAdSwipeGestureClicked() {
+    }
+
+    /** The SDK's own form of a load error: handed on to onAdFailedToLoad(AdLoadError). */
+    public void onAdFailedToLoad(LoadErrorInfo error) {
+        onAdFailedToLoad(new AdLoadError(error.code, error.message, error.domain));
+    }
 }

@@ -11,8 +11,8 @@ public final class Ac4SampleWriter implements ResultCallback7 {
     public FrameWriter frameWriter;
     public boolean syncSeen;
     public long timeUs;
-    public final BitBuffer headerBits = new BitBuffer(new byte[16], 16);
-    public final DataReader headerReader = new DataReader(headerBits.data);
+    public final ParsableBitArray headerBits = new ParsableBitArray(new byte[16], 16);
+    public final ParsableByteArray headerReader = new ParsableByteArray(headerBits.data);
     public int state = 0;
     public int frameSize = 0;
     public long sampleDurationUs = 0;
@@ -56,7 +56,7 @@ public final class Ac4SampleWriter implements ResultCallback7 {
     }
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ResultCallback7
-    public final void onData(DataReader dataReader) {
+    public final void onData(ParsableByteArray dataReader) {
         OutputState.start(this.frameWriter);
         while (dataReader.remaining() > 0) {
             int i = this.state;

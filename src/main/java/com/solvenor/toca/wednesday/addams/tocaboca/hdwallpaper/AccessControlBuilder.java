@@ -1,12 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Copy-on-write builder over AccessControlMessage; each setter returns this so calls can be
+ * Copy-on-write builder over AccessProfileMessage; each setter returns this so calls can be
  * chained.
  */
-public final class AccessControlBuilder extends BaseBuilder<AccessControlMessage, AccessControlBuilder> implements MessageOrBuilder {
+public final class AccessControlBuilder extends BaseBuilder<AccessProfileMessage, AccessControlBuilder> implements MessageOrBuilder {
     public AccessControlBuilder() {
-        super(AccessControlMessage.getDefaultInstance());
+        super(AccessProfileMessage.getDefaultInstance());
     }
 
     public final AccessControlBuilder setProfile(int i) {
@@ -16,7 +16,7 @@ public final class AccessControlBuilder extends BaseBuilder<AccessControlMessage
             copyOnWrite();
             this.isBuilt = false;
         }
-        AccessControlMessage.setProfile((AccessControlMessage) this.instance, i);
+        AccessProfileMessage.setProfile((AccessProfileMessage) this.instance, i);
         return this;
     }
 
@@ -25,7 +25,7 @@ public final class AccessControlBuilder extends BaseBuilder<AccessControlMessage
             copyOnWrite();
             this.isBuilt = false;
         }
-        AccessControlMessage.setProfileId((AccessControlMessage) this.instance, vz);
+        AccessProfileMessage.setProfileId((AccessProfileMessage) this.instance, vz);
         return this;
     }
 
@@ -34,11 +34,11 @@ public final class AccessControlBuilder extends BaseBuilder<AccessControlMessage
             copyOnWrite();
             this.isBuilt = false;
         }
-        AccessControlMessage.setAccessController((AccessControlMessage) this.instance, l);
+        AccessProfileMessage.setAccessController((AccessProfileMessage) this.instance, l);
         return this;
     }
 
     public AccessControlBuilder(ConstructorMarker marker) {
-        super(AccessControlMessage.getDefaultInstance());
+        super(AccessProfileMessage.getDefaultInstance());
     }
 }

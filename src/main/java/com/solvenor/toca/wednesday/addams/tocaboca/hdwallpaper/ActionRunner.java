@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ActionRunner implements Listener {
+public final class ActionRunner implements Runnable {
 
     public final TaskRecord task;
 

@@ -2,19 +2,19 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.app.Activity;
 
-public final class ActivityCallbacks implements WallpaperListener {
-    public final FormController formController;
+public final class ActivityCallbacks implements ConsentInfo {
+    public final ConfigSnapshot formController;
     public final TimingSnapshot timingSnapshot;
     public final TaskRecord taskRecord;
 
-    public ActivityCallbacks(FormController f, TimingSnapshot d, TaskRecord t) {
+    public ActivityCallbacks(ConfigSnapshot f, TimingSnapshot d, TaskRecord t) {
         this.formController = f;
         this.timingSnapshot = d;
         this.taskRecord = t;
     }
 
     @Override
-    public final void onActivityCreated(@NullabilityHint Activity activity, ConfigSnapshot c, WallpaperListener.Bar bar, WallpaperListener.State state) {
+    public final void onActivityCreated(@NullabilityHint Activity activity, ConfigSnapshot c, ConsentInfo.Bar bar, ConsentInfo.State state) {
         this.timingSnapshot.request(activity, c, bar, state);
     }
 

@@ -10,6 +10,10 @@ public class ActivityHolder {
      */
     public final Object target;
 
+    /** The ad load last forwarded to this holder's activity (AdLoadForwarder), or null. */
+    public String forwardedKey;
+    public RequestExtras forwardedExtras;
+
     public ActivityHolder(@NonNull Activity activity) {
         Preconditions.checkNotNull(activity, "Activity must not be null");
         this.target = activity;
@@ -38,5 +42,11 @@ public class ActivityHolder {
     @NonNull
     public final Activity asActivity() {
         return (Activity) this.target;
+    }
+
+    /** Takes an ad load forwarded for the held activity: keeps its key and extras. */
+    public final void forwardLoad(String key, RequestExtras extras) {
+        this.forwardedKey = key;
+        this.forwardedExtras = extras;
     }
 }

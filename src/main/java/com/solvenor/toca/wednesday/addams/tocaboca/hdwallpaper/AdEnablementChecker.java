@@ -18,6 +18,16 @@ public class AdEnablementChecker {
         this.requestId = requestId;
     }
 
+    /** Logging may be switched only in an app that is built debuggable. */
+    public static boolean canUpdate(android.content.Context context) {
+        return (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    /** No update is needed while logging is already on. */
+    public static boolean isUpdateBlocked() {
+        return enabled;
+    }
+
     public static boolean isEnabled() {
         return enabled;
     }

@@ -4,8 +4,8 @@ import javax.annotation.Nullable;
 import javax.annotation.concurrent.GuardedBy;
 
 public final class AdEventRecorder
-    implements ResultCallback5, ActionTask, AnimatorCallback, Callbacks, AdLifecycleListener,
-        SystemUpdateListener {
+    implements ResultCallback5, ImpressionListener, AdClickListener, LoadFailureListener, AdLoadedListener,
+        AdCacheListener {
   public final AdEventLogger sink;
 
   @GuardedBy("this")
@@ -33,7 +33,7 @@ public final class AdEventRecorder
    * Logs nothing; the request is recorded once, by the constructor.
    */
   @Override
-  public final void onRequest(RequestParcel adRequest) {}
+  public final void onRequestParcel(RequestParcel adRequest) {}
 
   @Override
   public final void onAdRequest(ChainContext responseInfo) {

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class AdIdProvider implements Provider3<AdIdSignal> {
-  public final AdState adState;
+  public final AdIdState adState;
 
   public final Context context;
 
@@ -19,7 +19,7 @@ public final class AdIdProvider implements Provider3<AdIdSignal> {
   public final int mode;
 
   public AdIdProvider(
-      AdState adState,
+      AdIdState adState,
       Context context,
       ScheduledExecutorService scheduledExecutor,
       Executor executor,

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * The pause and stop actions do nothing until onVisible has run once.
  */
-public final class AdLifecycle implements AdLifecycleListener {
+public final class AdLifecycle implements AdViewLifecycle {
 
     public final PulseDetector secondaryHandler;
     public final OncePublisher oncePublisher;

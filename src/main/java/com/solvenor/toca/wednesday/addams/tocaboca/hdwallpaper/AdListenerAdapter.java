@@ -2,15 +2,15 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 // Forwards the callbacks to the wrapped listener, if there is one.
 public final class AdListenerAdapter extends AdListenerStub {
-    public final AdEventListener info;
+    public final BannerAdListener info;
 
-    public AdListenerAdapter(AdEventListener info) {
+    public AdListenerAdapter(BannerAdListener info) {
         this.info = info;
     }
 
     @Override
     public final void onAdClosed() {
-        AdEventListener listener = this.info;
+        BannerAdListener listener = this.info;
         if (listener != null) {
             listener.onAdClosed();
         }
@@ -22,7 +22,7 @@ public final class AdListenerAdapter extends AdListenerStub {
 
     @Override
     public final void onAdOpened() {
-        AdEventListener listener = this.info;
+        BannerAdListener listener = this.info;
         if (listener != null) {
             listener.onAdOpened();
         }
@@ -30,7 +30,7 @@ public final class AdListenerAdapter extends AdListenerStub {
 
     @Override
     public final void onAdImpression() {
-        AdEventListener listener = this.info;
+        BannerAdListener listener = this.info;
         if (listener != null) {
             listener.onAdImpression();
         }
@@ -38,7 +38,7 @@ public final class AdListenerAdapter extends AdListenerStub {
 
     @Override
     public final void onAdFailedToLoad(AdErrorParcel adErrorParcel) {
-        AdEventListener listener = this.info;
+        BannerAdListener listener = this.info;
         if (listener != null) {
             listener.onAdFailedToLoad(adErrorParcel.toLoadError());
         }
@@ -50,7 +50,7 @@ public final class AdListenerAdapter extends AdListenerStub {
 
     @Override
     public final void onAdSwipeGestureClicked() {
-        AdEventListener listener = this.info;
+        BannerAdListener listener = this.info;
         if (listener != null) {
             listener.onAdSwipeGestureClicked();
         }
@@ -58,13 +58,13 @@ public final class AdListenerAdapter extends AdListenerStub {
 
     @Override
     public final void onAdLoaded() {
-        AdEventListener listener = this.info;
+        BannerAdListener listener = this.info;
         if (listener != null) {
             listener.onAdLoaded();
         }
     }
 
-    public final AdEventListener getInfo() {
+    public final BannerAdListener getInfo() {
         return this.info;
     }
 }

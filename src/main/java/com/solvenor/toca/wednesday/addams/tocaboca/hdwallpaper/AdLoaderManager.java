@@ -10,7 +10,7 @@ import android.view.View;
  * hourly, and answers signal queries from the active handle.
  */
 public final class AdLoaderManager
-	implements SignalClient {
+	implements SignalClient, SignalSource {
 	// Hold the instance of this class
 	@SingletonField
 	public static AdLoaderManager instance;
@@ -380,5 +380,47 @@ public final class AdLoaderManager
 	 */
 	public final synchronized boolean isReady() {
 		return this.hasUpdated;
+	}
+
+	/** The shared manager, made on the first call with these settings (SignalSourceProxy's loaded delegate). */
+	public static AdLoaderManager create(java.lang.String gaid, Context context, boolean backendEnabled, boolean isConfigApiDisabled) {
+		return getInstance(gaid, context, backendEnabled, isConfigApiDisabled);
+	}
+
+	/** Whether settings have been activated, so signals can be answered. */
+	public final boolean isAvailable() {
+		return isReady();
+	}
+
+	// As a SignalSource, SignalSourceProxy's calls go to the manager's own signal methods.
+	@Override
+	public final ExecutableFuture load() {
+		maybeRefresh();
+		return Futures.immediateFuture(null);
+	}
+
+	@Override
+	public final void recordTouch(int x, int y, int type) {
+		onEvent(x, y, type);
+	}
+
+	@Override
+	public final void recordMotionEvent(MotionEvent event) {
+		onTouchEvent(event);
+	}
+
+	@Override
+	public final void setView(View view) {
+		setClickableView(view);
+	}
+
+	@Override
+	public final java.lang.String getViewSignals(Context context, View view, Activity activity) {
+		return getClickSignals(context, view, activity);
+	}
+
+	@Override
+	public final java.lang.String getClickSignals(Context context, java.lang.String extra, View view, Activity activity) {
+		return getQuery(context, extra, view, activity);
 	}
 }

@@ -55,7 +55,7 @@ public interface AdManager extends android.os.IInterface
     public abstract boolean isReady()
         throws android.os.RemoteException;
 
-    public abstract AdType getAdType()
+    public abstract AdFormat getAdType()
         throws android.os.RemoteException;
 
     public abstract boolean isAdEnabled(AdFormat arg0)

@@ -21,12 +21,12 @@ public final class AdSessionManager
 	 * Set to true on the first visible update. The shown code never sets it back to false.
 	 */
 	public boolean ready = false;
-	@GuardedBy public final AdState state;
+	@GuardedBy public final AppSessionState state;
 	public final SessionPrefs clock;
 	public final IdGenerator idGenerator;
 	
 	public AdSessionManager(String versionString, SessionPrefs clock) {
-		this.state = new AdState(versionString, clock);
+		this.state = new AppSessionState(versionString, clock);
 		this.clock = clock;
 		this.idGenerator = new IdGenerator();
 	}
@@ -112,7 +112,7 @@ public final class AdSessionManager
 			Flag< Long > timeout = TimeScales.LONG_ADAPTER;
 			// Example: with a timeout of 30000 and a gap of 45000 since the last hide, count
 			// becomes -1. A gap of 20000 restores the saved count.
-			if (now - lastTime > ConfigHolder.get().getValue(timeout).longValue()) {
+			if (now - lastTime > FlagServices.getFlagManager().get(timeout).longValue()) {
 				this.state.count = -1;
 			} else {
 				this.state.count = this.clock.getCount();

@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class AdShield2Options extends Options {
+public final class AdShield2Options extends AdShieldOptions {
     public final String clientVersion;
     public final boolean shouldGetAdvertisingId;
     public final boolean isGooglePlayServicesAvailable;
@@ -12,15 +12,15 @@ public final class AdShield2Options extends Options {
     }
 
     /**
-     * Any Options with equal accessor values compares equal, so hashCode must keep hashing only
+     * Any AdShieldOptions with equal accessor values compares equal, so hashCode must keep hashing only
      * these three values.
      */
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof Options) {
-            Options options = (Options) obj;
+        if (obj instanceof AdShieldOptions) {
+            AdShieldOptions options = (AdShieldOptions) obj;
             // A null clientVersion would throw here and in hashCode.
             if (this.clientVersion.equals(options.clientVersion()) && this.shouldGetAdvertisingId == options.shouldGetAdvertisingId() && this.isGooglePlayServicesAvailable == options.isGooglePlayServicesAvailable()) {
                 return true;

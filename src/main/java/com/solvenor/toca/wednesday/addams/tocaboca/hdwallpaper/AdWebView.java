@@ -101,6 +101,9 @@ public interface AdWebView extends ThumbnailUtils, AccountStateSource, XMLFormat
    /** The refreshable attached to this view, or null when none is. */
    Refreshable getRefreshable();
 
+   /** The controller that the page's start, stop and cancel messages and a refresh drive. */
+   AdWebViewController getController();
+
    void load();
 
    void reload();

@@ -1,7 +1,19 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Type that RewardedListener takes.
+ * Initializes one mediation adapter: where its follow-up runs (the executor source), the adapter,
+ * the callback to tell and the adapter's config.
  */
-public interface AdapterInitializer {
+public final class AdapterInitializer implements AdapterInitListener {
+    public final Object executorSource;
+    public final Object adapter;
+    public final AdapterInitCallback initCallback;
+    public final AdapterInitConfig config;
+
+    public AdapterInitializer(Object executorSource, Object adapter, AdapterInitCallback initCallback, AdapterInitConfig config) {
+        this.executorSource = executorSource;
+        this.adapter = adapter;
+        this.initCallback = initCallback;
+        this.config = config;
+    }
 }

@@ -11,7 +11,7 @@ public final class AdapterTypeFactory implements PrimitiveWrapper2 {
      * The second wrapper argument is always null here.
      */
     @Override
-    public Object create(cw1 primitives)
+    public Object create(PrimitiveSet primitives)
             throws GeneralSecurityException {
         return new AdapterTypeWrapper(primitives, null);
     }

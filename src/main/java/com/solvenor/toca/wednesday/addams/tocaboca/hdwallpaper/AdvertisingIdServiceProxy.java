@@ -5,9 +5,13 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class AdvertisingIdServiceProxy implements IInterface {
+public class AdvertisingIdServiceProxy implements IRemoteStatus {
    public final IBinder binder;
    public final String descriptor;
+
+   public AdvertisingIdServiceProxy(IBinder binder) {
+      this(binder, "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
+   }
 
    public AdvertisingIdServiceProxy(IBinder binder, String descriptor) {
       this.binder = binder;

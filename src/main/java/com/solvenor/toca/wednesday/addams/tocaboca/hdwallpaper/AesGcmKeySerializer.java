@@ -12,7 +12,7 @@ public final class AesGcmKeySerializer extends PrimitiveWrapper4 {
 	public final Object createPrimitive(Object proto)
 		throws GeneralSecurityException {
 		return new AesGcmKeyHandle(
-			((DataMessage) proto).getKeyValue().toByteArray());
+			((DataMessage) proto).getData().toByteArray());
 	}
 
 }

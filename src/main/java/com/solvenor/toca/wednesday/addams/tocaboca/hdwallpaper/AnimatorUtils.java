@@ -34,4 +34,9 @@ public class AnimatorUtils {
 
     animatorSet.playTogether(animators);
   }
+
+  /** Plays the animators of the list together in animatorSet. */
+  public static void playTogether(@NonNull AnimatorSet animatorSet, @NonNull List<Animator> animators) {
+    animatorSet.playTogether(animators);
+  }
 }

@@ -5,4 +5,6 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * its data. Nothing in this build makes one (the root component graph does not build).
  */
 public abstract class ApiClient {
+    /** Starts loading the ad of a request; the callback hears of the load. */
+    public abstract RootLoadTask execute(DataHolder data, ViewCallback callback);
 }

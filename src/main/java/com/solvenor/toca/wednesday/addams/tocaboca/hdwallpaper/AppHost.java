@@ -15,6 +15,17 @@ public interface AppHost {
     /** Tells the service that the stored payload changed. */
     void notifyUpdate(Object payload);
 
+    /** The guard that each settings accessor runs first. */
+    AccessGuard getAccessGuard();
+
+    StringFormatter getLogger();
+
+    HostConfig getConfig();
+
+    Store getStore();
+
+    Clock getClock();
+
     static void store(AppHost host, Object contract) {
         host.storeContract(contract);
     }

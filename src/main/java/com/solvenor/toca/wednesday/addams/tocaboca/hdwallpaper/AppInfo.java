@@ -49,4 +49,8 @@ public class AppInfo
 
         return new AppInfo(appId, appName, modules, sdkName, pkgName, versionCode, versionName, config);
     }
+
+    public final String getAppId() {
+        return appId;
+    }
 }

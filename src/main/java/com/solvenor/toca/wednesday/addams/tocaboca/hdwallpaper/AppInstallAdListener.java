@@ -7,5 +7,5 @@ import android.os.RemoteException;
  * Callback interface. Its single method may throw RemoteException.
  */
 public interface AppInstallAdListener extends IInterface {
-    void onAppInstallAdLoaded(AppInstallAd appInstallAd) throws RemoteException;
+    void onAppInstallAdLoaded(INativeAppInstallAd appInstallAd) throws RemoteException;
 }

@@ -14,12 +14,12 @@ public final class AppOpenAdOptionsParcel extends BaseParcelable {
         CREATOR = new AppOpenAdOptionsParcelCreator();
     }
 
-    @ApiAnnotations.Exposed
+    @ApiExposed
     @ParcelAnnotations.FieldId(id = 2)
     public final int optionValue;
 
     @ParcelAnnotations.CreatorConstructor
-    public AppOpenAdOptionsParcel(@ApiAnnotations.Exposed @ParcelAnnotations.ParamId(id = 2) int i) {
+    public AppOpenAdOptionsParcel(@ApiExposed @ParcelAnnotations.ParamId(id = 2) int i) {
         this.optionValue = i;
     }
 

@@ -7,7 +7,13 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class AppServices {
     private static volatile AppServices instance;
 
+    public final AppStateStore appStateStore = new AppStateStore();
+
     private AppServices() {
+    }
+
+    public final AppStateStore getAppStateStore() {
+        return appStateStore;
     }
 
     public static AppServices getInstance() {

@@ -108,7 +108,7 @@ public final class AppSettings {
 
 		// The |= means a later call with an equal value never clears a pending change. Only
 		// resetChanged() clears it.
-		changed |= ValueComparator.areEqual(this.title, title) == false;
+		changed |= ValueComparer.areEqual(this.title, title) == false;
 		this.title = title;
 	}
 
@@ -125,7 +125,7 @@ public final class AppSettings {
 	public final void setAlias(@MaybeNull String alias) {
 		appHost.getAccessGuard().verify();
 
-		changed |= ValueComparator.areEqual(this.alias, alias) == false;
+		changed |= ValueComparer.areEqual(this.alias, alias) == false;
 		this.alias = alias;
 	}
 
@@ -133,7 +133,7 @@ public final class AppSettings {
 	public final void setEntry(@MaybeNull String entry) {
 		appHost.getAccessGuard().verify();
 
-		changed |= ValueComparator.areEqual(this.entry, entry) == false;
+		changed |= ValueComparer.areEqual(this.entry, entry) == false;
 		this.entry = entry;
 	}
 
@@ -141,7 +141,7 @@ public final class AppSettings {
 	public final void setFlag(@MaybeNull String flag) {
 		appHost.getAccessGuard().verify();
 
-		changed |= ValueComparator.areEqual(this.flag, flag) == false;
+		changed |= ValueComparer.areEqual(this.flag, flag) == false;
 		this.flag = flag;
 	}
 
@@ -239,7 +239,7 @@ public final class AppSettings {
 	public final void setPermission(@MaybeNull String permission) {
 		appHost.getAccessGuard().verify();
 
-		changed |= ValueComparator.areEqual(this.permission, permission) == false;
+		changed |= ValueComparer.areEqual(this.permission, permission) == false;
 		this.permission = permission;
 	}
 
@@ -252,7 +252,7 @@ public final class AppSettings {
 			label = null;
 		}
 
-		changed |= ValueComparator.areEqual(this.label, label) == false;
+		changed |= ValueComparer.areEqual(this.label, label) == false;
 		this.label = label;
 	}
 
@@ -269,7 +269,7 @@ public final class AppSettings {
 	public final void setMode(@MaybeNull String mode) {
 		appHost.getAccessGuard().verify();
 
-		changed |= ValueComparator.areEqual(this.mode, mode) == false;
+		changed |= ValueComparer.areEqual(this.mode, mode) == false;
 		this.mode = mode;
 	}
 
@@ -322,7 +322,7 @@ public final class AppSettings {
 	public final void setOptional(@MaybeNull Boolean optional) {
 		appHost.getAccessGuard().verify();
 
-		changed |= ValueComparator.areEqual(this.optional, optional) == false;
+		changed |= ValueComparer.areEqual(this.optional, optional) == false;
 		this.optional = optional;
 	}
 
@@ -330,7 +330,7 @@ public final class AppSettings {
 	public final void setToken(@MaybeNull String token) {
 		appHost.getAccessGuard().verify();
 
-		changed |= ValueComparator.areEqual(this.token, token) == false;
+		changed |= ValueComparer.areEqual(this.token, token) == false;
 		this.token = token;
 	}
 
@@ -341,7 +341,7 @@ public final class AppSettings {
 
 		// The comparison is against the stored copy. If the lists are equal, the old copy is kept
 		// and changed is untouched.
-		if(ValueComparator.areEqual(this.items, items) == false) {
+		if(ValueComparer.areEqual(this.items, items) == false) {
 			changed = true;
 			// Copying means later edits to the caller's list do not reach the stored state.
 			this.items = items != null ? new ArrayList(items) : null;
@@ -352,7 +352,7 @@ public final class AppSettings {
 	public final void setDescription(@MaybeNull String description) {
 		appHost.getAccessGuard().verify();
 
-		changed |= ValueComparator.areEqual(this.description, description) == false;
+		changed |= ValueComparer.areEqual(this.description, description) == false;
 		this.description = description;
 	}
 

@@ -1,7 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Type that QualitySignalsBundler takes.
+ * The app's state that the ad code shares (AppServices): here, whether signals leave out the
+ * session id, which they don't until set.
  */
-public interface AppStateStore {
+public final class AppStateStore {
+    public volatile boolean omitSessionId;
+
+    public boolean shouldOmitSessionId() {
+        return omitSessionId;
+    }
 }

@@ -7,10 +7,15 @@ public final class AudioHeaderParser {
     2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048
   };
 
+  /** Parses the header of an AC-4 sync frame, as parseHeader does. */
+  public static PlaybackParams2 parse(ParsableBitArray packetSlice) {
+    return parseHeader(packetSlice);
+  }
+
   /**
    * Each read advances the reader, so the order of the fields below must match the stream.
    */
-  public static FrameInfo parseHeader(BitReader packetSlice) {
+  public static PlaybackParams2 parseHeader(ParsableBitArray packetSlice) {
 
     int audioElementsInHeader = packetSlice.readBits(16);
     int crcLowByte = packetSlice.readBits(16);
@@ -92,7 +97,7 @@ public final class AudioHeaderParser {
       }
     }
 
-    return new FrameInfo(
+    return new PlaybackParams2(
             layerBit,
             2,
             sampleRate,
@@ -105,7 +110,7 @@ public final class AudioHeaderParser {
    * Writes a 7-byte header that uses the 0xFFFF escape, then a 24-bit big-endian length. 300
    * becomes 00 01 2C, and bits above 24 are dropped.
    */
-  public static void  writeHeader(int frameLength, ByteArrayBuffer object) {
+  public static void  writeHeader(int frameLength, ParsableByteArray object) {
     object.reset(7);
     byte[] data = object.getData();
     data[0] = (byte) 0xAC;

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.RestrictTo;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Build.VERSION;
@@ -7,7 +8,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-@RestrictedTo(RestrictedTo.Scope.LIBRARY)
+@RestrictTo(RestrictTo.Scope.LIBRARY)
 public class BadgeUtils {
     // Before API 18 the badge is shown as the parent's foreground instead of in the view overlay.
     public static final boolean USE_FOREGROUND = (VERSION.SDK_INT < 18);

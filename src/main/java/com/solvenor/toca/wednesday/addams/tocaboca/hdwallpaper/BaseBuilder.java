@@ -19,6 +19,12 @@ public abstract class BaseBuilder<MessageType, BuilderType> implements ValueHold
         this.isBuilt = true;
     }
 
+    /** Starts this builder on a built message: the first setter works on a copy of it. */
+    public void startFrom(MessageType message) {
+        instance = message;
+        isBuilt = true;
+    }
+
     /** Replaces the held instance by a new mutable instance holding the same field values. */
     @SuppressWarnings("unchecked")
     public void copyOnWrite() {

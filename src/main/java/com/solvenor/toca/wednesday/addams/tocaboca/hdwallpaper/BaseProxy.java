@@ -48,4 +48,13 @@ public class BaseProxy extends RemoteServiceProxy {
     public final void transact(int code, Parcel data) throws RemoteException {
         transactNoResult(code, data);
     }
+
+    public final void sendTransaction(int code, Parcel data) throws RemoteException {
+        transactNoResult(code, data);
+    }
+
+    /** Sends the call one way: no reply is read. */
+    public final void transactNoReply(int code, Parcel data) throws RemoteException {
+        transactOneway(code, data);
+    }
 }

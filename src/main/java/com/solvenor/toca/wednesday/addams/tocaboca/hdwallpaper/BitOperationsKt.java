@@ -1,5 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.WasExperimental;
+import kotlin.OptIn;
+import kotlin.ExperimentalUnsignedTypes;
+import kotlin.ExperimentalStdlibApi;
 /**
  * Bit helpers over signed Java primitives that hold unsigned values. Results are raw bit patterns,
  * so a set top bit reads as a negative number in Java.
@@ -11,7 +15,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class })
     @SinceKotlin(version = "1.5")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final int countOneBits(long $this) {
         // Counts all 64 bits: -1L gives 64 and 0 gives 0.
         return Long.bitCount($this);
@@ -22,7 +26,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class })
     @SinceKotlin(version = "1.5")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final int countOneBits(int $this) {
         // The sign bit counts too: -1 gives 32.
         return Integer.bitCount($this);
@@ -33,7 +37,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class })
     @SinceKotlin(version = "1.5")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final int countOneBits(short $this) {
         // Masking with 0xffff drops the sign extension from widening to int, so (short) -1 counts
         // 16 bits here instead of 32.
@@ -45,7 +49,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class })
     @SinceKotlin(version = "1.5")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final int countOneBits(byte $this) {
         // The same masking for 8 bits: (byte) -1 counts 8, not 32.
         return Integer.bitCount(UInt.constructorImpl($this & 0xff));
@@ -58,7 +62,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class })
     @SinceKotlin(version = "1.5")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final int countLeadingZeroBits(long $this) {
 
         // Zero gives 64; any negative value gives 0 because the sign bit is set.
@@ -70,7 +74,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class })
     @SinceKotlin(version = "1.5")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final int countLeadingZeroBits(int $this) {
 
         return Integer.numberOfLeadingZeros($this);
@@ -81,7 +85,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class })
     @SinceKotlin(version = "1.5")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final int countLeadingZeroBits(short $this) {
         // After masking, the upper 16 bits of the int are always zero, so 16 is subtracted.
         // Example: 1 gives 31 - 16 = 15, and 0 gives 32 - 16 = 16.
@@ -93,7 +97,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class })
     @SinceKotlin(version = "1.5")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final int countLeadingZeroBits(byte $this) {
         // The same rule with 24 unused upper bits: 1 gives 31 - 24 = 7, and 0 gives 8.
         return Integer.numberOfLeadingZeros($this & 0xff) - 24;
@@ -106,7 +110,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class })
     @SinceKotlin(version = "1.5")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final int countTrailingZeroBits(long $this) {
 
         // Zero gives 64, the full width of the type.
@@ -118,7 +122,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class })
     @SinceKotlin(version = "1.5")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final int countTrailingZeroBits(int $this) {
 
         return Integer.numberOfTrailingZeros($this);
@@ -129,7 +133,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class })
     @SinceKotlin(version = "1.5")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final int countTrailingZeroBits(short $this) {
 
         // Setting bit 16 caps the count at the short's width, so 0 gives 16 rather than 32, while
@@ -143,7 +147,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class })
     @SinceKotlin(version = "1.5")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final int countTrailingZeroBits(byte $this) {
 
         // Bit 8 caps the count at 8 for a zero byte; 4 still gives 2.
@@ -157,7 +161,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class })
     @SinceKotlin(version = "1.5")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final long takeHighestOneBit(long $this) {
         // Any negative value gives Long.MIN_VALUE, the sign bit alone.
         return ULong.constructorImpl(Long.highestOneBit($this));
@@ -169,7 +173,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class })
     @SinceKotlin(version = "1.5")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final int takeHighestOneBit(int $this) {
         return UInt.constructorImpl(Integer.highestOneBit($this));
     }
@@ -180,7 +184,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class })
     @SinceKotlin(version = "1.5")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final short takeHighestOneBit(short $this) {
         // Masking keeps the search within 16 bits: (short) -1 gives 0x8000, which casts back to
         // the short -32768.
@@ -193,7 +197,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class })
     @SinceKotlin(version = "1.5")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final byte takeHighestOneBit(byte $this) {
         // (byte) -1 gives 0x80, which casts back to the byte -128.
         return UByte.constructorImpl((byte) Integer.highestOneBit($this & 0xff));
@@ -207,7 +211,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class })
     @SinceKotlin(version = "1.5")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final long takeLowestOneBit(long $this) {
         return ULong.constructorImpl(Long.lowestOneBit($this));
     }
@@ -218,7 +222,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class })
     @SinceKotlin(version = "1.5")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final int takeLowestOneBit(int $this) {
         return UInt.constructorImpl(Integer.lowestOneBit($this));
     }
@@ -229,7 +233,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class })
     @SinceKotlin(version = "1.5")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final short takeLowestOneBit(short $this) {
         // (short) -32768 gives 0x8000, which casts back to the same short.
         return UShort.constructorImpl((short) Integer.lowestOneBit($this & 0xffff));
@@ -241,7 +245,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalUnsignedTypes.class, ExperimentalStdlibApi.class })
     @SinceKotlin(version = "1.5")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final byte takeLowestOneBit(byte $this) {
         return UByte.constructorImpl((byte) Integer.lowestOneBit($this & 0xff));
     }
@@ -252,7 +256,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalStdlibApi.class, ExperimentalUnsignedTypes.class })
     @SinceKotlin(version = "1.6")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final long rotateLeft(long $this, int bitCount) {
         // Only the low 6 bits of bitCount are used, so 65 rotates like 1 and -1 rotates right by
         // one.
@@ -265,7 +269,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalStdlibApi.class, ExperimentalUnsignedTypes.class })
     @SinceKotlin(version = "1.6")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final int rotateLeft(int $this, int bitCount) {
         // Only the low 5 bits of bitCount are used, so 33 rotates like 1.
         return UInt.constructorImpl(Integer.rotateLeft($this, bitCount));
@@ -277,7 +281,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalStdlibApi.class, ExperimentalUnsignedTypes.class })
     @SinceKotlin(version = "1.6")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final short rotateLeft(short $this, int bitCount) {
         return UShort.constructorImpl(BitRotations.rotateLeft($this, bitCount));
     }
@@ -288,7 +292,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalStdlibApi.class, ExperimentalUnsignedTypes.class })
     @SinceKotlin(version = "1.6")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final byte rotateLeft(byte $this, int bitCount) {
         return UByte.constructorImpl(BitRotations.rotateLeft($this, bitCount));
     }
@@ -299,7 +303,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalStdlibApi.class, ExperimentalUnsignedTypes.class })
     @SinceKotlin(version = "1.6")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final long rotateRight(long $this, int bitCount) {
         // The same distance rule as rotateLeft applies, so -1 here equals rotating left by one.
         return ULong.constructorImpl(Long.rotateRight($this, bitCount));
@@ -311,7 +315,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalStdlibApi.class, ExperimentalUnsignedTypes.class })
     @SinceKotlin(version = "1.6")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final int rotateRight(int $this, int bitCount) {
         return UInt.constructorImpl(Integer.rotateRight($this, bitCount));
     }
@@ -322,7 +326,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalStdlibApi.class, ExperimentalUnsignedTypes.class })
     @SinceKotlin(version = "1.6")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final short rotateRight(short $this, int bitCount) {
         return UShort.constructorImpl(BitRotations.rotateRight($this, bitCount));
     }
@@ -333,7 +337,7 @@ public final class BitOperationsKt {
      */
     @OptIn(markerClass = { ExperimentalStdlibApi.class, ExperimentalUnsignedTypes.class })
     @SinceKotlin(version = "1.6")
-    @WasExperimental
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final byte rotateRight(byte $this, int bitCount) {
         return UByte.constructorImpl(BitRotations.rotateRight($this, bitCount));
     }

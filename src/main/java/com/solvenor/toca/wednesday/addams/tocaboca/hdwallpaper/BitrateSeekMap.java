@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.core.math.MathUtils;
+
 public class BitrateSeekMap implements SeekMap {
     public final long dataSize;
     public final long durationUs;
@@ -38,10 +40,10 @@ public class BitrateSeekMap implements SeekMap {
     }
 
     @Override
-    public final Pair getSeekPoints(long timeUs) {
+    public final SeekPoints getSeekPoints(long timeUs) {
         if (this.dataSize == -1) {
             SeekPoint startSeekPoint = new SeekPoint(0, this.firstFramePosition);
-            return new Pair(startSeekPoint, startSeekPoint);
+            return new SeekPoints(startSeekPoint, startSeekPoint);
         }
         // Byte offset for timeUs, rounded down to a whole block and clamped so one full block fits
         // before the end.
@@ -52,10 +54,10 @@ public class BitrateSeekMap implements SeekMap {
         // A later second point is offered only when the first falls short of timeUs and another
         // block fits in the input.
         if (timeUs2 >= timeUs || position2 + ((long) this.blockSize) >= this.inputLength) {
-            return new Pair(seekPoints, seekPoints);
+            return new SeekPoints(seekPoints, seekPoints);
         }
         long position2b = position2 + ((long) this.blockSize);
-        return new Pair(seekPoints, new SeekPoint(positionToDurationUs(position2b), position2b));
+        return new SeekPoints(seekPoints, new SeekPoint(positionToDurationUs(position2b), position2b));
     }
 
     @Override

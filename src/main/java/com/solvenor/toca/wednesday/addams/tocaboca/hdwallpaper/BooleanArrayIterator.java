@@ -1,10 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.collections.BooleanIterator;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.NoSuchElementException;
 
-public final class BooleanArrayIterator extends BaseBooleanIterator {
+public final class BooleanArrayIterator extends BooleanIterator {
     @NonNull2
     public final boolean[] array;
     public int index;

@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class BoundedByteArray extends ArrayByteSequence {
+public final class BoundedByteArray extends LiteralByteString {
     public final int length;
 
     public BoundedByteArray(byte[] bArr, int i, int i2) {
@@ -10,7 +10,7 @@ public final class BoundedByteArray extends ArrayByteSequence {
         this.length = i2;
     }
 
-    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ArrayByteSequence, com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ByteString
+    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.LiteralByteString, com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ByteString
     public final byte byteAt(int i) {
         int i2 = this.length;
         // A single test covers both bounds, since the OR is negative when i < 0 or i >= length.
@@ -24,18 +24,18 @@ public final class BoundedByteArray extends ArrayByteSequence {
         return this.bytes[i];
     }
 
-    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ArrayByteSequence, com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ByteString
-    public final byte unsafeByteAt(int i) {
+    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.LiteralByteString, com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ByteString
+    public final byte internalByteAt(int i) {
         return this.bytes[i];
     }
 
-    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ArrayByteSequence, com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ByteString
+    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.LiteralByteString, com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ByteString
     public final int size() {
         return this.length;
     }
 
-    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ArrayByteSequence
-    public final int offset() {
+    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.LiteralByteString
+    public final int getOffset() {
         return 0;
     }
 }

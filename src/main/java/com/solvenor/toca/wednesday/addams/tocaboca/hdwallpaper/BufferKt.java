@@ -9,20 +9,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BufferKt {
     @ExportedName(name = "blackhole")
     @NonNull
-    public static final RawSink blackhole() {
+    public static final GzipSource blackhole() {
         return new BlackholeSink();
     }
 
     @NonNull
-    public static final BufferedSink buffer(@NonNull RawSink rawSink) {
+    public static final BufferedSink buffer(@NonNull GzipSource rawSink) {
         // A null receiver fails here, before any wrapper is built.
         Intrinsics.checkParameterIsNotNull(rawSink, "$this$buffer");
         return new RealBufferedSink(rawSink);
     }
 
     @NonNull
-    public static final BufferSource buffer(@NonNull BufferedSource bufferedSource) {
+    public static final BufferedSource buffer(@NonNull BufferedSource bufferedSource) {
         Intrinsics.checkParameterIsNotNull(bufferedSource, "$this$buffer");
-        return new RealBufferSource(bufferedSource);
+        return new RealBufferedSource(bufferedSource);
     }
 }

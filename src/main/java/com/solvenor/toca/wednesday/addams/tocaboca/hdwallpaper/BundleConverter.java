@@ -11,7 +11,7 @@ public final class BundleConverter implements AsyncTransform {
     }
 
     @Override
-    public final PendingResult apply(Object obj) throws JSONException {
+    public final ExecutableFuture apply(Object obj) throws JSONException {
         return this.fetcher.getService().fetch(ServiceRegistry.bundleConverter().toJson((Bundle) obj));
     }
 }

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Builds a bundle from four separate providers.
  */
-public final class BundleProvider2 implements Provider8<DependencyBundle> {
+public final class BundleProvider2 implements Provider8<BundleData> {
 	public final Provider4<Instance> instanceProvider;
 	public final Provider4<AppSettings> settingsProvider;
 	public final Provider4<RequestConfig2> configProvider;
@@ -24,7 +24,11 @@ public final class BundleProvider2 implements Provider8<DependencyBundle> {
 	 * here.
 	 */
 	@Override
-	public final DependencyBundle get() {
-		return new DependencyBundle(this.instanceProvider.get(), this.settingsProvider.get(), this.configProvider.get(), this.handlerProvider.get());
+	public final BundleData get() {
+		return provideBundle();
+	}
+
+	public final BundleData provideBundle() {
+		return new BundleData(this.instanceProvider.get(), this.settingsProvider.get(), this.configProvider.get(), this.handlerProvider.get());
 	}
 }

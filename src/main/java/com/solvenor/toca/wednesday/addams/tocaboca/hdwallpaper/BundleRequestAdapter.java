@@ -4,9 +4,9 @@ import android.os.Bundle;
 import org.json.JSONException;
 
 public final class BundleRequestAdapter implements AsyncFunction {
-    public final RequestHandler handler;
+    public final JsonRequestHandler handler;
 
-    public BundleRequestAdapter(RequestHandler handler) {
+    public BundleRequestAdapter(JsonRequestHandler handler) {
         this.handler = handler;
     }
 

@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Bundle;
 
-public final class BundleStringPutter implements BundlePutterBase {
+public final class BundleStringPutter implements JsonFieldWriter {
     public final String value;
     public final boolean protoWasRequested;
 

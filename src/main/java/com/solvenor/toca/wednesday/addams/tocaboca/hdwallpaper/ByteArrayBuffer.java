@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ByteArrayBuffer extends ArrayBuilder<byte[]> {
+public final class ByteArrayBuffer extends PrimitiveArrayBuilder<byte[]> {
     @NonNull2
     public final byte[] data;
 

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.collections.ByteIterator;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.NoSuchElementException;

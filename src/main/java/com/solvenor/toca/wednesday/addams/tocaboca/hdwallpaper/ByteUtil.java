@@ -2,8 +2,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class ByteUtil {
     public static final boolean rangeEquals(@NeverNull byte[] a, int aOffset, @NeverNull byte[] b, int bOffset, int byteCount) {
-        NullGuard.checkParameter(a, "");
-        NullGuard.checkParameter(b, "");
+        NullChecks.checkParameter(a, "");
+        NullChecks.checkParameter(b, "");
         int i = 0;
         while (i < byteCount) {
             if (a[i + aOffset] != b[i + bOffset]) {

@@ -14,6 +14,13 @@ public final class CallbackContext {
         return this.source;
     }
 
+    /** Hands a touch on the ad to the source, when it is a signal source. */
+    public final void handleTouch(android.view.MotionEvent event) {
+        if (this.source instanceof SignalSource) {
+            ((SignalSource) this.source).recordMotionEvent(event);
+        }
+    }
+
     /** The source, when it records the view that the ad is shown in; else null. */
     public final ViewRecorder getRecorder() {
         return this.source instanceof ViewRecorder ? (ViewRecorder) this.source : null;

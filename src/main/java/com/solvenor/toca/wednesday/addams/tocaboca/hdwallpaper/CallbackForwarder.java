@@ -6,7 +6,7 @@ import android.os.RemoteException;
  * Relays ad events to the callback, each with the adapter read from the sink at the time of the
  * call.
  */
-public final class CallbackForwarder extends AdEventListener {
+public final class CallbackForwarder extends AdListenerStub {
 
   public final AdSink sink;
   public final ConnectionCallback callback;

@@ -5,10 +5,10 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class CallbackRegistry
         extends LegacyStub
         implements
-        ActionTask,
-                AnimatorCallback,
-                EventCallback,
-                TimeAnimatorListener,
+        RequestEventListener,
+                AnimationEventListener,
+                ReferrerCallback,
+                TickListener,
                 LifecycleCallbacks,
                 CallbackParent {
     public final AtomicReference<LegacyStub>

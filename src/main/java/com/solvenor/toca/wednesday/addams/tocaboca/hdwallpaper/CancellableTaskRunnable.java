@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class CancellableTaskRunnable implements Runnable {
     public final FutureAggregator owner;
-    public final InputFuture future;
+    public final ExecutableFuture future;
     public final int index;
 
     @Override // java.lang.Runnable
@@ -23,7 +23,7 @@ public final class CancellableTaskRunnable implements Runnable {
         }
     }
 
-    public CancellableTaskRunnable(FutureAggregator owner, InputFuture future, int index) {
+    public CancellableTaskRunnable(FutureAggregator owner, ExecutableFuture future, int index) {
         this.owner = owner;
         this.future = future;
         this.index = index;

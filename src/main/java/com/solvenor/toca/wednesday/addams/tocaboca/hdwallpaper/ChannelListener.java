@@ -4,7 +4,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * Callbacks for accepting a channel and finishing a packet read.
  */
 public interface ChannelListener {
-    void onAccept(StreamAdjuster adjuster, StreamFactory factory, IdGenerator idGenerator);
+    void onAccept(TimestampAdjuster adjuster, StreamFactory factory, IdGenerator idGenerator);
 
-    void onFinish(PacketReader packetReader);
+    void onFinish(ParsableByteArray packetReader);
 }

@@ -1,8 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.ranges.CharProgressionIterator;
+import kotlin.collections.CharIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class CharProgression implements Iterable<Character>, PlatformMarker {
+public class CharProgression implements Iterable<Character>, KMappedMarker {
     @NonNull2
     public static final Factory FACTORY = new Factory(null);
     public final char first;
@@ -18,7 +23,7 @@ public class CharProgression implements Iterable<Character>, PlatformMarker {
         } else if (step2 != Integer.MIN_VALUE) {
             this.first = first2;
             // Stores the bound returned by getProgressionLast, not last2 itself.
-            this.last = (char) ProgressionUtils.getProgressionLast((int) first2, (int) last2, step2);
+            this.last = (char) ProgressionUtilKt.getProgressionLastElement((int) first2, (int) last2, step2);
             this.step = step2;
         } else {
             // toString negates a negative step, and -Integer.MIN_VALUE overflows back to itself.

@@ -1,5 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.FloatRange;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.Dimension;
+import androidx.annotation.ColorRes;
+import androidx.annotation.ColorInt;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;

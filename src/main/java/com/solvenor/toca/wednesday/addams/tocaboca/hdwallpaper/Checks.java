@@ -43,4 +43,38 @@ public final class Checks {
         return str;
     }
 
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(boolean expression, Object errorMessage) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(errorMessage));
+        }
+    }
+
+    /** Orders two ints as signed values: negative, zero or positive. */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    public static void checkParameterNotNull(@CheckForNull Object value, String paramName) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
+        }
+    }
+
+    /** Whether a and b are both null or equal. */
+    public static boolean areEqual(@CheckForNull Object a, @CheckForNull Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
 }

@@ -4,7 +4,7 @@ public final class ChunkIterator
 {
 
     public final boolean useLongValues;
-    public final ParsableBytes chunkTable, sampleTable;
+    public final ParsableByteArray chunkTable, sampleTable;
     public final int sampleCount;
 
     // Set to -1 so that the first 'moveNext' call reaches index 0.
@@ -17,7 +17,7 @@ public final class ChunkIterator
     // Index of the sample at which the next chunk starts
     public int nextBoundary;
 
-    public ChunkIterator(ParsableBytes chunkTable, ParsableBytes sampleTable, boolean useLongValues)
+    public ChunkIterator(ParsableByteArray chunkTable, ParsableByteArray sampleTable, boolean useLongValues)
     {
         this.chunkTable = chunkTable;
         this.sampleTable = sampleTable;

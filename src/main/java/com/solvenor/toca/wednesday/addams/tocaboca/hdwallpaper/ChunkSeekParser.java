@@ -9,15 +9,15 @@ import java.io.IOException;
 public final class ChunkSeekParser {
     public boolean durationReadFinished;
     public long lastScrValue = -9223372036854775807L;
-    public final ParsableBytes buffer = new ParsableBytes();
+    public final ParsableByteArray buffer = new ParsableByteArray();
     public boolean lastScrValueRead;
     public boolean firstScrValueRead;
-    public final TimestampScaler timestampScaler = new TimestampScaler(0L);
+    public final TimestampAdjuster timestampScaler = new TimestampAdjuster(0L);
     public long firstScrValue = -9223372036854775807L;
     public long durationUs = -9223372036854775807L;
 
     // Reads the clock reference that follows a pack start code; returns the unset marker if the marker bits don't match.
-    public static long readScrValue(ParsableBytes packData) {
+    public static long readScrValue(ParsableByteArray packData) {
         int originalPosition = packData.position();
         if (packData.bytesLeft() < 9) {
             return -9223372036854775807L;
@@ -35,9 +35,9 @@ public final class ChunkSeekParser {
                 | (thirdByte & 0xf8L) >> 3 << 15 | (thirdByte & 3L) << 13) | (scrBytes[4] & 0xf8L) >> 3;
     }
 
-    private final int finishReadDuration(MediaInput input) {
+    private final int finishReadDuration(ExtractorInput input) {
         // Drops the search buffer and clears peeked input so normal reading resumes where it was.
-        this.buffer.reset(ByteArrays.EMPTY_BYTES, 0);
+        this.buffer.reset(Util.EMPTY_BYTE_ARRAY, 0);
         this.durationReadFinished = true;
         input.resetPeek();
         return 0;
@@ -55,7 +55,7 @@ public final class ChunkSeekParser {
      * searched before the start. For example, a 50000-byte input scans bytes 30000 to 49999, then
      * bytes 0 to 19999.
      */
-    public final int readDuration(MediaInput input, SeekPosition seekPosition) throws IOException {
+    public final int readDuration(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         if (!this.lastScrValueRead) {
             long inputLength = input.length();
             // The search is capped at 20000 bytes, so the cast to int cannot overflow. An empty
@@ -68,8 +68,8 @@ public final class ChunkSeekParser {
             }
             this.buffer.reset(searchSize);
             input.resetPeek();
-            ((PeekableMediaInput) input).peek(this.buffer.data(), 0, searchSize, false);
-            ParsableBytes scanBuffer = this.buffer;
+            ((ExtractorInput) input).peek(this.buffer.data(), 0, searchSize, false);
+            ParsableByteArray scanBuffer = this.buffer;
             int startPosition = scanBuffer.position();
             // Starts 4 bytes before the limit so that peekIntAt stays in bounds.
             int index = scanBuffer.limit() - 4;
@@ -104,8 +104,8 @@ public final class ChunkSeekParser {
             }
             this.buffer.reset(searchSize);
             input.resetPeek();
-            ((PeekableMediaInput) input).peek(this.buffer.data(), 0, searchSize, false);
-            ParsableBytes scanBuffer = this.buffer;
+            ((ExtractorInput) input).peek(this.buffer.data(), 0, searchSize, false);
+            ParsableByteArray scanBuffer = this.buffer;
             int index = scanBuffer.position();
             int limit = scanBuffer.limit();
             long scrValue;
@@ -141,7 +141,7 @@ public final class ChunkSeekParser {
         return this.durationReadFinished;
     }
 
-    public final TimestampScaler getTimestampScaler() {
+    public final TimestampAdjuster getTimestampScaler() {
         return this.timestampScaler;
     }
 

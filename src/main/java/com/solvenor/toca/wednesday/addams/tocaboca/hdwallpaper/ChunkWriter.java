@@ -24,6 +24,10 @@ public interface ChunkWriter {
     /** Takes length bytes of sample data from the packet. */
     void writeBytes(Object packet, int length, int sampleDataPart);
 
+    default void consume(Object packet, int length) {
+        writeBytes(packet, length, 0);
+    }
+
     /** Ends a sample: its time in microseconds, flags, size and offset from the end of the data. */
     void commitSample(long timeUs, int flags, int size, int offset, Object cryptoData);
 

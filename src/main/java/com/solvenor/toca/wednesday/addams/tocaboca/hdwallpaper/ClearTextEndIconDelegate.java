@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
@@ -102,7 +103,7 @@ public class ClearTextEndIconDelegate extends EndIconDelegate {
   public void initialize() {
     // Set the icon for the clear text end icon
     textInputLayout.setEndIconDrawable(
-        DrawableResources.getDrawable(context, R.drawable.mtrl_ic_cancel));
+        AppCompatResources.getDrawable(context, R.drawable.mtrl_ic_cancel));
     CharSequence contentDescription =
         textInputLayout.getResources().getText(R.string.clear_text_end_icon_content_description);
     textInputLayout.setEndIconContentDescription(contentDescription);
@@ -135,7 +136,7 @@ public class ClearTextEndIconDelegate extends EndIconDelegate {
 
   private void runEndIconAnimation(boolean isEndIconVisible) {
     // When the icon already has the requested visibility, jump straight to the end.
-    boolean castedEndIconVisible = textInputLayout.AccessNetworkConstants() == isEndIconVisible;
+    boolean castedEndIconVisible = textInputLayout.isEndIconVisible() == isEndIconVisible;
     if (isEndIconVisible) {
       fadeOutAnimator.cancel();
       showAnimator.start();

@@ -15,7 +15,7 @@ public interface ClientApi extends IInterface {
      * Here the int comes before the context provider, whereas in the other listener methods it is
      * the last parameter.
      */
-    AdInfo getAdInfo(ObjectWrapper wrapper, StringQueryService listener, int i, ContextProvider contextProvider) throws RemoteException;
+    AdInfo getAdInfo(ObjectWrapper wrapper, StringQueryService listener, int i, RemoteContextProvider contextProvider) throws RemoteException;
 
     AdSet createAdSet(ObjectWrapper wrapper, ObjectWrapper wrapper2) throws RemoteException;
 

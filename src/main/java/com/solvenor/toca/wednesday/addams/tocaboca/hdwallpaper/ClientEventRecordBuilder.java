@@ -25,7 +25,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
         }
         // The cast holds because the builder was created from a ClientEventRecord. The static
         // setter does the actual field write.
-        ClientEventRecord.setTwentyFourthLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAdaptiveIconId((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -34,7 +34,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setTwentyFifthLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAddressId((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -43,7 +43,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setTwentySixthLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAdler32Value((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -56,7 +56,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setNinthStringValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAdapterName((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -65,7 +65,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setTwentySeventhLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAdvanceableId((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -75,7 +75,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setTwentyEighthLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAdvertiseCallbackId((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -84,7 +84,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setTwentyNinthLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAdvertiseDataId((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -93,7 +93,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setThirtiethLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAdvertiseSettingsId((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -102,7 +102,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setThirtyFirstLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAdvertisingSetId((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -111,7 +111,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setThirtySecondLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAdvertisingSetCallbackId((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -124,7 +124,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setFirstLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAccelerateDecelerateTimestamp((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -133,7 +133,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setSecondLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAccelerateTimestamp((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -142,7 +142,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setThirdLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAcceptPendingTimestamp((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -151,7 +151,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setFirstStringValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAccessKey((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -160,29 +160,29 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setSecondStringValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAccessSecret((ClientEventRecord) this.instance, value);
         return this;
     }
 
     /**
-     * Attribute setters take a whole ClientEventAttribute and do no validation of their own. They
+     * Attribute setters take a whole NumericMode and do no validation of their own. They
      * use the same guard-then-write order as the long setters.
      */
-    public final ClientEventRecordBuilder setFirstAttribute(ClientEventAttribute attribute) {
+    public final ClientEventRecordBuilder setFirstAttribute(NumericMode attribute) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setFirstAttribute((ClientEventRecord) this.instance, attribute);
+        ClientEventRecord.setAccessibilityNodeInfoMode((ClientEventRecord) this.instance, attribute);
         return this;
     }
 
-    public final ClientEventRecordBuilder setSecondAttribute(ClientEventAttribute attribute) {
+    public final ClientEventRecordBuilder setSecondAttribute(NumericMode attribute) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setSecondAttribute((ClientEventRecord) this.instance, attribute);
+        ClientEventRecord.setAccessibilityNodeProviderMode((ClientEventRecord) this.instance, attribute);
         return this;
     }
 
@@ -191,7 +191,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setFourthLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAccessControlProfileSeq((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -200,7 +200,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setFifthLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAccessControlProfileId((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -209,16 +209,16 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setSixthLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAccessControllerId((ClientEventRecord) this.instance, value);
         return this;
     }
 
-    public final ClientEventRecordBuilder setThirdAttribute(ClientEventAttribute attribute) {
+    public final ClientEventRecordBuilder setThirdAttribute(NumericMode attribute) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setThirdAttribute((ClientEventRecord) this.instance, attribute);
+        ClientEventRecord.setAccessibilityServiceInfoMode((ClientEventRecord) this.instance, attribute);
         return this;
     }
 
@@ -231,7 +231,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setFirstTimingConfig((ClientEventRecord) this.instance, timingConfig);
+        ClientEventRecord.setPrimaryEntry((ClientEventRecord) this.instance, timingConfig);
         return this;
     }
 
@@ -240,7 +240,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setSecondTimingConfig((ClientEventRecord) this.instance, timingConfig);
+        ClientEventRecord.addAccessibilityWindowInfoList((ClientEventRecord) this.instance, timingConfig);
         return this;
     }
 
@@ -252,7 +252,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.clearValue((ClientEventRecord) this.instance);
+        ClientEventRecord.clearAccessibilityWindowInfoList((ClientEventRecord) this.instance);
         return this;
     }
 
@@ -265,7 +265,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setPerformanceMetrics((ClientEventRecord) this.instance, performanceMetrics);
+        ClientEventRecord.setAccountResponseInfo((ClientEventRecord) this.instance, performanceMetrics);
         return this;
     }
 
@@ -274,7 +274,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setSeventhLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAccessDeniedValue((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -283,7 +283,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setEighthLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAccessModeValue((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -292,7 +292,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setNinthLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAccessNetworkValue((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -301,7 +301,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setTenthLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAccessibilityButtonValue((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -310,7 +310,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setSeventhStringValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAclFileAttributeViewName((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -319,7 +319,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setEighthStringValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAdServicesVersion((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -327,12 +327,12 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
      * Like the other object setters, the details object is handed to the record as is, with no
      * check in the builder.
      */
-    public final ClientEventRecordBuilder setDetails(ClientEventDetails details) {
+    public final ClientEventRecordBuilder setDetails(DeviceIdentifierType details) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setDetails((ClientEventRecord) this.instance, details);
+        ClientEventRecord.setAcousticEchoCancelerMode((ClientEventRecord) this.instance, details);
         return this;
     }
 
@@ -344,7 +344,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setFlag((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setActionBarVisible((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -353,7 +353,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setEleventhLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAccessibilityEventValue((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -362,7 +362,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setSixthStringValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAclEntryFlag((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -371,7 +371,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setTwelfthLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAccessibilityEventSourceValue((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -380,7 +380,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setThirteenthLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAccessibilityRecordValue((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -389,7 +389,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setFourteenthLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAccessibilityRequestValue((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -398,7 +398,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setFifteenthLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAccessibilityServiceValue((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -407,7 +407,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setFifthStringValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAccessibilityManagerTag((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -416,7 +416,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setSixteenthLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAccountManagerValue((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -425,7 +425,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setSeventeenthLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAccountManagerCallbackValue((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -434,7 +434,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setEighteenthLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAccountManagerFutureValue((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -443,7 +443,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setNineteenthLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAccountsExceptionValue((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -452,7 +452,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setTwentiethLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setActionMenuTimestamp((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -461,7 +461,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setTwentyFirstLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAdapterViewId((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -470,7 +470,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setTwentySecondLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAdapterViewAnimatorId((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -479,7 +479,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setTwentyThirdLongValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAdapterViewFlipperId((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -488,25 +488,25 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setThirdStringValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAccessControlRole((ClientEventRecord) this.instance, value);
         return this;
     }
 
-    public final ClientEventRecordBuilder setFourthAttribute(ClientEventAttribute attribute) {
+    public final ClientEventRecordBuilder setFourthAttribute(NumericMode attribute) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setFourthAttribute((ClientEventRecord) this.instance, attribute);
+        ClientEventRecord.setAclEntryPermissionMode((ClientEventRecord) this.instance, attribute);
         return this;
     }
 
-    public final ClientEventRecordBuilder setFifthAttribute(ClientEventAttribute attribute) {
+    public final ClientEventRecordBuilder setFifthAttribute(NumericMode attribute) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setFifthAttribute((ClientEventRecord) this.instance, attribute);
+        ClientEventRecord.setAclEntryTypeMode((ClientEventRecord) this.instance, attribute);
         return this;
     }
 
@@ -515,7 +515,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientEventRecord.setFourthStringValue((ClientEventRecord) this.instance, value);
+        ClientEventRecord.setAccessibilityGestureName((ClientEventRecord) this.instance, value);
         return this;
     }
 
@@ -535,7 +535,7 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
     /**
      * Starts from the same default instance as the no-argument constructor.
      */
-    public ClientEventRecordBuilder(ClientEventRecordAccess access) {
+    public ClientEventRecordBuilder(ConstructorMarker access) {
         super(ClientEventRecord.getDefaultInstance());
     }
 }

@@ -9,28 +9,28 @@ public final class ClientHolder {
     public final Object lockClient = new Object();
     public final Object lockService = new Object();
     @GuardedBy("lockClient")
-    public CacheClient clientInstance;
+    public EngineClient clientInstance;
     @GuardedBy("lockService")
-    public CacheClient serviceInstance;
+    public EngineClient serviceInstance;
 
     public static final Context applicationContext(Context context) {
         Context appContext = context.getApplicationContext();
         return appContext == null ? context : appContext;
     }
 
-    public final CacheClient getService(Context context, CacheStore store) {
+    public final EngineClient getService(Context context, CacheStore store) {
         synchronized (this.lockService) {
             if (this.serviceInstance == null) {
-                this.serviceInstance = new CacheClient(applicationContext(context), store, ClientSettings.current.serviceValue());
+                this.serviceInstance = new EngineClient(applicationContext(context), store, ClientSettings.current.serviceValue());
             }
             return this.serviceInstance;
         }
     }
 
-    public final CacheClient getClient(Context context, CacheStore store) {
+    public final EngineClient getClient(Context context, CacheStore store) {
         synchronized (this.lockClient) {
             if (this.clientInstance == null) {
-                this.clientInstance = new CacheClient(applicationContext(context), store, FlagServices.getFlagManager().get(ClientFlags.CLIENT_VALUE));
+                this.clientInstance = new EngineClient(applicationContext(context), store, FlagServices.getFlagManager().get(ClientFlags.CLIENT_VALUE));
             }
             return this.clientInstance;
         }

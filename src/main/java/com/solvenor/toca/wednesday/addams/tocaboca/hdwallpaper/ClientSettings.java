@@ -7,6 +7,9 @@ import android.content.Context;
  * settings.
  */
 public final class ClientSettings {
+    /** The setting that ClientHolder's service client is made with. */
+    public static final ServiceSetting current = new ServiceSetting(ClientFlags.SERVICE_VALUE);
+
     public final Context context;
     public Object accountId;
     public String clientName;

@@ -10,6 +10,11 @@ public class Clock {
         return java.lang.System.currentTimeMillis();
     }
 
+    /** The wall-clock time in milliseconds. */
+    public long currentTime() {
+        return currentTimeMillis();
+    }
+
     public long now() {
         return currentTimeMillis();
     }

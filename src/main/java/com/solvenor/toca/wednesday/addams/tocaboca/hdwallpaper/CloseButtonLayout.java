@@ -25,20 +25,20 @@ public final class CloseButtonLayout extends FrameLayout implements OnClickListe
         this.closeButton.setOnClickListener(this);
         ClientRegistry.get();
         // Padding is converted from dp. The top padding is always zero.
-        int left = DisplayUtils.dpToPx(context, closeButtonStyle.left);
+        int left = DensityUtils.dpToPx(context, closeButtonStyle.left);
         ClientRegistry.get();
-        int zero = DisplayUtils.dpToPx(context, 0);
+        int zero = DensityUtils.dpToPx(context, 0);
         ClientRegistry.get();
-        int right = DisplayUtils.dpToPx(context, closeButtonStyle.right);
+        int right = DensityUtils.dpToPx(context, closeButtonStyle.right);
         ClientRegistry.get();
-        this.closeButton.setPadding(left, zero, right, DisplayUtils.dpToPx(context, closeButtonStyle.bottom));
+        this.closeButton.setPadding(left, zero, right, DensityUtils.dpToPx(context, closeButtonStyle.bottom));
         this.closeButton.setContentDescription("Interstitial close button");
         ClientRegistry.get();
         // The button's box includes its padding. For example, size 32, left 4, right 4 and bottom
         // 8 give a 40 by 40 dp box. Gravity 17 centres it in the frame.
-        left = DisplayUtils.dpToPx(context, (closeButtonStyle.size + closeButtonStyle.left) + closeButtonStyle.right);
+        left = DensityUtils.dpToPx(context, (closeButtonStyle.size + closeButtonStyle.left) + closeButtonStyle.right);
         ClientRegistry.get();
-        right = DisplayUtils.dpToPx(context, closeButtonStyle.size + closeButtonStyle.bottom);
+        right = DensityUtils.dpToPx(context, closeButtonStyle.size + closeButtonStyle.bottom);
         addView(this.closeButton, new FrameLayout.LayoutParams(left, right, 17));
     }
 

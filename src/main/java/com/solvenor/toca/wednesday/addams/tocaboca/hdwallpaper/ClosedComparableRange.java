@@ -1,6 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public class ClosedComparableRange<T extends Comparable<? super T>> implements ValueRange<T> {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedRange;
+public class ClosedComparableRange<T extends Comparable<? super T>> implements ClosedRange<T> {
 
     @NotNull
     public final T start;
@@ -25,11 +27,11 @@ public class ClosedComparableRange<T extends Comparable<? super T>> implements V
     }
 
     public boolean contains(@NotNull T value) {
-        return ValueRange.DefaultImpls.contains(this, value);
+        return ClosedRange.DefaultImpls.contains(this, value);
     }
 
     public boolean isEmpty() {
-        return ValueRange.DefaultImpls.isEmpty(this);
+        return ClosedRange.DefaultImpls.isEmpty(this);
     }
 
     public boolean equals(@Nullable Object other) {

@@ -15,11 +15,11 @@ public final class CollectionProvider implements Provider8 {
     public final java.lang.Object get() {
         CallbackSource callbackSource = this.callbackSourceProvider.get();
         ThreadPool threadPool = BackgroundExecutors.SHARED;
-        NullGuard.checkProvided(threadPool);
+        ProvisionChecks.checkProvided(threadPool);
         // Each get builds a new set from a fresh callback source and the shared pool; a null set
         // is rejected before it is returned.
         java.util.Set<ResultPair2<AnimatorCallback>> set = BindingSetFactory.wrap(callbackSource, threadPool);
-        NullGuard.checkProvided(set);
+        ProvisionChecks.checkProvided(set);
         return set;
     }
 }

@@ -3,9 +3,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.security.GeneralSecurityException;
 
 public final class CombinedCipher implements hv1 {
-    public final cw1<hv1> primitiveSet;
+    public final PrimitiveSet<hv1> primitiveSet;
 
-    public CombinedCipher(cw1 primitiveSet, pw1 wrapper) {
+    public CombinedCipher(PrimitiveSet primitiveSet, pw1 wrapper) {
         this.primitiveSet = primitiveSet;
     }
 

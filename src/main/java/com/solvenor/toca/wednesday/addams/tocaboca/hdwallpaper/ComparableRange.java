@@ -1,15 +1,16 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.ranges.ClosedRange;
 @SinceVersion(version = "1.1")
-public interface ComparableRange<T extends Comparable<? super T>> extends InclusiveRange<T> {
+public interface ComparableRange<T extends Comparable<? super T>> extends ClosedRange<T> {
 
     @Override
-    boolean contains(@NotNullArg T value);
+    boolean contains(@NotNullValue T value);
 
     @Override
     boolean isEmpty();
 
-    boolean lessThanOrEqual(@NotNullArg T a, @NotNullArg T b);
+    boolean lessThanOrEqual(@NotNullValue T a, @NotNullValue T b);
 
     public final class DefaultImpls {
 
@@ -17,7 +18,7 @@ public interface ComparableRange<T extends Comparable<? super T>> extends Inclus
          * Both bounds are inclusive: contained means start <= value <= endInclusive under
          * lessThanOrEqual.
          */
-        public static <T extends Comparable<? super T>> boolean contains(@NotNullArg ComparableRange<T> range, @NotNullArg T value) {
+        public static <T extends Comparable<? super T>> boolean contains(@NotNullValue ComparableRange<T> range, @NotNullValue T value) {
             NullChecks.checkParameterNotNull(value, "value");
             return range.lessThanOrEqual(range.getStart(), value) && range.lessThanOrEqual(value, range.getEndInclusive());
         }
@@ -25,7 +26,7 @@ public interface ComparableRange<T extends Comparable<? super T>> extends Inclus
         /**
          * Empty exactly when start is not <= endInclusive, for example start 5, end 4.
          */
-        public static <T extends Comparable<? super T>> boolean isEmpty(@NotNullArg ComparableRange<T> range) {
+        public static <T extends Comparable<? super T>> boolean isEmpty(@NotNullValue ComparableRange<T> range) {
             return !range.lessThanOrEqual(range.getStart(), range.getEndInclusive());
         }
     }

@@ -3,11 +3,11 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 public final class ComponentBuilderImpl implements ComponentBuilder {
-    public final AppComponent appComponent;
+    public final AppComponent4 appComponent;
     public Context context;
     public RttController rttManager;
 
-    public ComponentBuilderImpl(AppComponent appComponent2, BuilderMarker marker) {
+    public ComponentBuilderImpl(AppComponent4 appComponent2, BuilderMarker marker) {
         this.appComponent = appComponent2;
     }
 

@@ -9,6 +9,6 @@ public interface ComponentRegistrarLookup {
      */
     ComponentRegistrarLookup INSTANCE = ComponentRegistrar::getComponents;
 
-    /** Creates a list of {@link RegisteredComponent} from the given {@link ComponentRegistrar}. */
-    List<RegisteredComponent<?>> getComponents(ComponentRegistrar registrar);
+    /** Creates a list of {@link ComponentSpec} from the given {@link ComponentRegistrar}. */
+    List<ComponentSpec<?>> getComponents(ComponentRegistrar registrar);
 }

@@ -1,15 +1,18 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ConcurrencyUtilsKt {
     // Applies the default value of every argument whose bit is set in the mask.
-    public static Thread newThread$default(boolean z, boolean z2, ClassLoader classLoader, String str, int i, Producer producer, int mask, Object unused) {
+    public static Thread newThread$default(boolean z, boolean z2, ClassLoader classLoader, String str, int i, Function0 producer, int mask, Object unused) {
         return newThread((mask & 1) != 0 ? true : z, (mask & 2) != 0 ? false : z2, (mask & 4) != 0 ? null : classLoader,
                 (mask & 8) != 0 ? null : str, (mask & 0x10) != 0 ? -1 : i, producer);
     }
 
     @NotNullHint
-    public static final Thread newThread(boolean z, boolean z2, @NullableHint ClassLoader classLoader, @NullableHint String str, int i, @NotNullHint final Producer<NoResult> block) {
-        ArgChecks.checkNotNullParameter(block, "block");
+    public static final Thread newThread(boolean z, boolean z2, @NullableHint ClassLoader classLoader, @NullableHint String str, int i, @NotNullHint final Function0<Unit> block) {
+        ParameterChecks.checkNotNullParameter(block, "block");
         Thread thread = new Thread() {
             @Override
             public void run() {
@@ -35,9 +38,9 @@ public final class ConcurrencyUtilsKt {
     }
 
     @InlineHint
-    public static final <T> T getOrSet(ThreadLocal<T> threadLocal, Producer<? extends T> producer) {
-        ArgChecks.checkNotNullParameter(threadLocal, "<this>");
-        ArgChecks.checkNotNullParameter(producer, "default");
+    public static final <T> T getOrSet(ThreadLocal<T> threadLocal, Function0<? extends T> producer) {
+        ParameterChecks.checkNotNullParameter(threadLocal, "<this>");
+        ParameterChecks.checkNotNullParameter(producer, "default");
         T t = threadLocal.get();
         if (t != null) {
             return t;

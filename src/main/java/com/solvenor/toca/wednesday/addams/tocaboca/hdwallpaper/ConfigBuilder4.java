@@ -3,38 +3,38 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.Collections;
 import java.util.List;
 
-public final class ConfigBuilder4 extends MessageBuilder
+public final class ConfigBuilder4 extends BaseBuilder<ConfigEntryList, ConfigBuilder4>
         implements MessageOrBuilder {
     /**
-     * Both constructors start from ConfigMessage's default instance.
+     * Both constructors start from ConfigEntryList's default instance.
      */
     public ConfigBuilder4()
     {
-        super(ConfigMessage.getDefaultInstance());
+        super(ConfigEntryList.getDefaultInstance());
     }
 
     /**
      * The marker argument is not used.
      */
-    public ConfigBuilder4(ConfigBuilderMarker marker)
+    public ConfigBuilder4(ConstructorMarker marker)
     {
-        super(ConfigMessage.getDefaultInstance());
+        super(ConfigEntryList.getDefaultInstance());
     }
 
     public final int getVersion()
     {
-        return ((ConfigMessage)instance).getVersion();
+        return ((ConfigEntryList)instance).getVersion();
     }
 
     public final ConfigEntry getEntry(int i)
     {
-        return ((ConfigMessage)instance).getEntry(i);
+        return ((ConfigEntryList)instance).getEntry(i);
     }
 
     public final ConfigBuilder4 clear()
     {
         copyOnWrite();
-        ConfigMessage.clearEntries((ConfigMessage)instance);
+        ConfigEntryList.clearEntries((ConfigEntryList)instance);
         return this;
     }
 
@@ -43,23 +43,23 @@ public final class ConfigBuilder4 extends MessageBuilder
         // copyOnWrite runs before every change to instance; any new mutator must call it first as
         // well.
         copyOnWrite();
-        ConfigMessage.addEntry((ConfigMessage)instance, i, (ConfigEntry)entryBuilder.build());
+        ConfigEntryList.addEntry((ConfigEntryList)instance, i, (ConfigEntry)entryBuilder.build());
         return this;
     }
 
     public final String getName()
     {
-        return ((ConfigMessage)instance).getName();
+        return ((ConfigEntryList)instance).getName();
     }
 
     public final List getItems()
     {
         // Callers get a read-only view of the list, so changes have to go through the builder.
-        return Collections.unmodifiableList(((ConfigMessage)instance).getItems());
+        return Collections.unmodifiableList(((ConfigEntryList)instance).getItems());
     }
 
     public final List getNames()
     {
-        return Collections.unmodifiableList(((ConfigMessage)instance).getNames());
+        return Collections.unmodifiableList(((ConfigEntryList)instance).getNames());
     }
 }

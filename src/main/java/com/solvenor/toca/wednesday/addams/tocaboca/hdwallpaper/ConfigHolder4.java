@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Static facade over one ConstantTable. Every getter reads from the table produced by INSTANCE.
+ * Static facade over one ConfigConstants table. Every getter reads from the table produced by INSTANCE.
  */
 public final class ConfigHolder4 implements ValueProducer {
     public static final ConfigHolder4 INSTANCE = new ConfigHolder4();
@@ -169,11 +169,27 @@ public final class ConfigHolder4 implements ValueProducer {
         return INSTANCE.produce().getConstant1();
     }
 
+    public static String collectionSetting() {
+        return INSTANCE.produce().collectionSetting();
+    }
+
+    public static String getLocale() {
+        return INSTANCE.produce().getLocale();
+    }
+
+    public static long executorSetting() {
+        return INSTANCE.produce().executorSetting();
+    }
+
+    public static long numericSetting() {
+        return INSTANCE.produce().numericSetting();
+    }
+
     @Override
-    public final ConstantTable produce() {
-        // The producer must yield a ConstantTable. Anything else makes this cast, and so every
+    public final ConfigConstants produce() {
+        // The producer must yield a ConfigConstants. Anything else makes this cast, and so every
         // static getter, throw ClassCastException.
-        return (ConstantTable) producer.produce();
+        return (ConfigConstants) producer.produce();
     }
 
     public ConfigHolder4() {

@@ -2,9 +2,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class ConfigHolder6 {
     @MaybeNull
-    public StreamDetails decoder;
+    public FlacStreamInfo streamInfo;
 
-    public ConfigHolder6(@MaybeNull StreamDetails info) {
-        decoder = info;
+    public ConfigHolder6(@MaybeNull FlacStreamInfo info) {
+        streamInfo = info;
     }
 }

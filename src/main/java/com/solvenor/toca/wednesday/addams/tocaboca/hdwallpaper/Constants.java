@@ -8,5 +8,10 @@ public final class Constants {
     public static final PropertyRegistry REGISTRY = new PropertyRegistry();
     public static final Registry DEFAULT_REGISTRY = REGISTRY;
     public static final Registry DEFAULT = REGISTRY;
+    public static final Diagnostics diagnostics = Diagnostics.INSTANCE;
     public static final FlagRegistry registry = FlagServices.getFlagRegistry();
+    /** The cost that the events of one batch stay below. */
+    public static final DefaultedValue<Integer> MAX_TOTAL_COST = new DefaultedValue<>("max_total_cost", 65536);
+    /** The number of events that fill a batch. */
+    public static final DefaultedValue<Integer> MAX_EVENT_COUNT = new DefaultedValue<>("max_event_count", 1000);
 }

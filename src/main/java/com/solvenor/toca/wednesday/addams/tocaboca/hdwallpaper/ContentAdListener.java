@@ -7,5 +7,5 @@ import android.os.RemoteException;
  * Callback interface. Its single method may throw RemoteException.
  */
 public interface ContentAdListener extends IInterface {
-    void onContentAdLoaded(ContentAd contentAd) throws RemoteException;
+    void onContentAdLoaded(INativeContentAd contentAd) throws RemoteException;
 }

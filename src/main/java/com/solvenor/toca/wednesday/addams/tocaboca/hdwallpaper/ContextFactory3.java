@@ -10,12 +10,12 @@ public final class ContextFactory3 implements Provider8 {
     }
 
     /**
-     * Creates a new handle on every call. The provider must be an AppContextProvider, or the cast
+     * Creates a new handle on every call. The provider must be a ContextHolder, or the cast
      * fails.
      */
     @Override
     public final Object get() {
-        Context context = ((AppContextProvider) this.contextProvider).getContext();
+        Context context = ((ContextHolder) this.contextProvider).getContext();
         return new ContextHandle(context);
     }
 }

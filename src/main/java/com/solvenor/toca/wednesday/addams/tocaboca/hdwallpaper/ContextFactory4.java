@@ -15,7 +15,7 @@ public final class ContextFactory4 implements Provider8 {
         Context context = this.contextProvider.get();
         // The two providers are cast to their concrete types, so any other provider type throws
         // ClassCastException here.
-        VersionInfo versionInfo = ((VersionInfoProvider) this.cacheStoreProvider).getVersionInfo();
+        VersionInfoParcel versionInfo = ((VersionInfoProvider) this.cacheStoreProvider).getVersionInfo();
         MetaDataHolder metaData = ((SettingsHolder) this.metaProvider).getMetaData();
         return new ListenerFactory(context, versionInfo, metaData);
     }

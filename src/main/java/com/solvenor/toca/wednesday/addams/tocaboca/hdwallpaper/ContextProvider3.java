@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
 
-public final class ContextProvider3 implements Provider8 {
+public final class ContextProvider3 implements Provider8, InstanceProvider {
 
     public final ContextModule factory;
     public final Provider4<android.content.Context> contextProvider;

@@ -8,6 +8,8 @@ public final class Contract {
 
     public CacheStore2 cacheStore;
     public MetricsTracker metricsTracker;
+    /** The value that this contract hands out (ContractSupplier); null until set. */
+    public ContractHandle value;
 
     public final Set<ResultPair2<ThumbnailListener>> thumbnailListeners;
     public final Set<ResultPair2<Callbacks>> callbacks;
@@ -114,5 +116,9 @@ public final class Contract {
     @NullabilityHint
     public final ConfigFlags getFlags() {
         return this.flags;
+    }
+
+    public final ContractHandle getValue() {
+        return this.value;
     }
 }

@@ -1,16 +1,21 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.Function;
+import kotlin.contracts.ExperimentalContracts;
+import kotlin.contracts.InvocationKind;
+import kotlin.contracts.Returns;
+
 @SinceKotlin(version = "1.3")
 @InternalApi
 @ExperimentalContracts
 public interface ContractScope {
     @InternalApi
     @NotNull
-    ReturnsScope returns();
+    Returns returns();
 
     @InternalApi
     @NotNull
-    ReturnsScope returns(@MaybeNull Object value);
+    Returns returns(@MaybeNull Object value);
 
     @InternalApi
     @NotNull

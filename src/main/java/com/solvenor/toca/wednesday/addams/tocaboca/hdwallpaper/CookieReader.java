@@ -14,6 +14,6 @@ public final class CookieReader implements Callable {
     public final Object call() {
         // A null manager yields "" without a lookup. getCookie itself returns null when no cookie
         // is stored.
-        return this.cookieManager != null ? this.cookieManager.getCookie(Registry.instance().get(UrlKeys.COOKIE_URL)) : "";
+        return this.cookieManager != null ? this.cookieManager.getCookie(TrackChangeEvent.instance().get(UrlKeys.COOKIE_URL)) : "";
     }
 }

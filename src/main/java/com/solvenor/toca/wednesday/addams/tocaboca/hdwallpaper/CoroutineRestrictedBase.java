@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-@VersionSince(version = "1.3")
+@SinceVersion(version = "1.3")
 public abstract class CoroutineRestrictedBase extends ContinuationBase {
 
     /**
@@ -25,7 +25,7 @@ public abstract class CoroutineRestrictedBase extends ContinuationBase {
      */
     @Override
     @NonNull2
-    public ExecutionContext getContext() {
+    public CoroutineContext getContext() {
         return EmptyContext.INSTANCE;
     }
 }

@@ -40,11 +40,11 @@ public final class DataParcelCreator implements Parcelable.Creator {
         }
         ParcelReader.ensureAtEnd(parcel, end);
         // Field 5 (actualHeight) goes third here, ahead of fields 3 and 4.
-        return new Request(physicalWidth, actualWidth, actualHeight, originalDecodedUrl, displayId);
+        return new DisplayParcel(physicalWidth, actualWidth, actualHeight, originalDecodedUrl, displayId);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new Request[i];
+        return new DisplayParcel[i];
     }
 }

@@ -19,7 +19,7 @@ public class DecoderFailedException extends DecoderException {
     this.decoderInfo = decoderInfo;
     // MediaCodec.CodecException exists only from API 21, so diagnostic info is read only there and
     // only for that cause. Otherwise it stays null.
-    diagnosticInfo = MediaUtil.SDK_INT >= 21 && cause instanceof MediaCodec.CodecException
+    diagnosticInfo = Util.SDK_INT >= 21 && cause instanceof MediaCodec.CodecException
         ? ((MediaCodec.CodecException) cause).getDiagnosticInfo() : null;
   }
 

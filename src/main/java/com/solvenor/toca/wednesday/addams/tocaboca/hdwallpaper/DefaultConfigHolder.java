@@ -11,7 +11,7 @@ public final class DefaultConfigHolder extends TweenBase implements TweenContrac
     super(DefaultConfig.getDefaultInstance());
   }
 
-  public DefaultConfigHolder(ConfigToken token) {
+  public DefaultConfigHolder(ConstructorMarker token) {
     super(DefaultConfig.getDefaultInstance());
   }
 }

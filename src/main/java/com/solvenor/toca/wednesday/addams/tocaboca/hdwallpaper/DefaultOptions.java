@@ -7,6 +7,6 @@ public final class DefaultOptions implements Options {
    /**
     * The key is ignored, so both constructors give identical instances.
     */
-   public DefaultOptions(OptionsKey key) {
+   public DefaultOptions(ConstructorMarker key) {
    }
 }

@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-@MinApiLevel(21)
+import androidx.annotation.RequiresApi;
+@RequiresApi(21)
 public final class DefaultScoreConfig extends Visibility2<FadeTransition> {
     public static final float DEFAULT_SCALE = 0.92f;
 

@@ -1,11 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.RequiresApi;
 import android.os.Build;
 
 /**
  * Restricted to Lollipop (API 21) and later.
  */
-@RequiresApiLevel(value = Build.VERSION_CODES.LOLLIPOP)
+@RequiresApi(value = Build.VERSION_CODES.LOLLIPOP)
 public final class DefaultThemeConfig extends Visibility2<PrimaryAnimator>
 {
 

@@ -14,7 +14,7 @@ import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
  * Calling {@link #close()} on this sink finishes the compressed data and closes the underlying
  * sink.
  */
-public final class DeflaterSink implements Sink {
+public final class DeflaterSink implements GzipSource {
 
     public final Deflater deflater;
     public final BufferedSink sink;
@@ -82,7 +82,7 @@ public final class DeflaterSink implements Sink {
     public void write(@NotNull Buffer source, long byteCount) throws IOException {
 
         Intrinsics.checkNotNullParameter(source, "source");
-        ByteChecks.checkOffsetAndCount(source.size(), 0L, byteCount);
+        ByteUtil.checkOffsetAndCount(source.size(), 0L, byteCount);
         while (byteCount > 0) {
 
             Segment head = source.head;
@@ -153,7 +153,7 @@ public final class DeflaterSink implements Sink {
         this.sink.flush();
     }
 
-    public DeflaterSink(@NotNull Sink sink, @NotNull Deflater deflater) {
+    public DeflaterSink(@NotNull GzipSource sink, @NotNull Deflater deflater) {
         this(Okio.buffer(sink), deflater);
     }
 

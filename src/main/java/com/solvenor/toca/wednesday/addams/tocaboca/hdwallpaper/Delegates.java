@@ -1,5 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Delegates {
@@ -14,11 +17,11 @@ public final class Delegates {
     }
 
     @NonNull2
-    public final <T> PropertyDelegate<Object, T> observable(T initial, @NonNull2 ChangeCallback<? super PropertyMetadata<?>, ? super T, ? super T, Unit> onChange) {
+    public final <T> PropertyDelegate<Object, T> observable(T initial, @NonNull2 Function3<? super KProperty<?>, ? super T, ? super T, Unit> onChange) {
         Intrinsics.checkNotNullParameter(onChange, "onChange");
-        return (PropertyDelegate<Object, T>) new ObservableProperty<Object>(initial) {
+        return (PropertyDelegate<Object, T>) new ObservableProperty<T>(initial) {
             @Override
-            public void afterChange(@NonNull2 PropertyMetadata<?> propertyMetadata, Object obj, Object obj2) {
+            public void afterChange(@NonNull2 KProperty<?> propertyMetadata, T obj, T obj2) {
                 Intrinsics.checkNotNullParameter(propertyMetadata, "property");
                 // Receives the property with the old and new values after the change.
                 onChange.invoke(propertyMetadata, obj, obj2);
@@ -27,11 +30,11 @@ public final class Delegates {
     }
 
     @NonNull2
-    public final <T> PropertyDelegate<Object, T> vetoable(T initial, @NonNull2 ChangeCallback<? super PropertyMetadata<?>, ? super T, ? super T, Boolean> onChange) {
+    public final <T> PropertyDelegate<Object, T> vetoable(T initial, @NonNull2 Function3<? super KProperty<?>, ? super T, ? super T, Boolean> onChange) {
         Intrinsics.checkNotNullParameter(onChange, "onChange");
-        return (PropertyDelegate<Object, T>) new ObservableProperty<Object>(initial) {
+        return (PropertyDelegate<Object, T>) new ObservableProperty<T>(initial) {
             @Override
-            public boolean beforeChange(@NonNull2 PropertyMetadata<?> propertyMetadata, Object obj, Object obj2) {
+            public boolean beforeChange(@NonNull2 KProperty<?> propertyMetadata, T obj, T obj2) {
                 Intrinsics.checkNotNullParameter(propertyMetadata, "property");
                 // The callback's answer is returned from beforeChange. A null answer throws
                 // NullPointerException when unboxed.

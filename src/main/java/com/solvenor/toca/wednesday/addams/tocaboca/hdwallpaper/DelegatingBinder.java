@@ -17,12 +17,12 @@ public final class DelegatingBinder extends BinderStub {
     */
    @Override
    public final synchronized String getName() {
-      return remoteSession.getName();
+      return remoteSession.getResponseId();
    }
 
    @Override
    public final synchronized String getVersion() {
-      return this.remoteSession.getVersion();
+      return this.remoteSession.getResponseIdCompat();
    }
 
    @Override
@@ -34,11 +34,12 @@ public final class DelegatingBinder extends BinderStub {
    @Override
    public final void setDefault(WrappedObject unit) throws android.os.RemoteException {
       // Same as setAll with a value of 1.
-      this.remoteSession.setAll(unit, 1);
+      this.setAll(unit, 1);
    }
 
    @Override
    public final synchronized void setAll(WrappedObject unit, int value) throws android.os.RemoteException {
-      this.remoteSession.setAll(unit, value);
+      // The wrapped object carries the request's options.
+      this.remoteSession.request((RequestOptions) ObjectWrappers.unwrap(unit), value);
    }
 }

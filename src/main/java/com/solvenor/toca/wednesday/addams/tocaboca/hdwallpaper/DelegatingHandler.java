@@ -73,6 +73,11 @@ public final class DelegatingHandler implements ActionTask, ResultCallback5, Cal
         this.worker.resume();
     }
 
+    /** Hands a request's payload to the worker as its attachment. */
+    public final void process(Object payload) {
+        this.worker.attach(payload);
+    }
+
     public final void enable() {
         // This only ever turns the worker on; nothing in this class disables it.
         this.worker.setEnabled(true);

@@ -8,6 +8,8 @@ import android.util.Log;
 public final class Diagnostics {
     public static final String TAG = "Ads";
 
+    static final Diagnostics INSTANCE = new Diagnostics();
+
     private Diagnostics() {
     }
 

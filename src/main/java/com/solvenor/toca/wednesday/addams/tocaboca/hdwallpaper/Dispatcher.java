@@ -35,4 +35,13 @@ public final class Dispatcher {
             Log.w(TAG, "A listener failed while handling an event.", e);
         }
     }
+
+    /** Hands the item to the dispatcher; an item that throws is logged and skipped. */
+    public static void dispatch(Dispatcher dispatcher, DispatchItem item) {
+        try {
+            item.dispatch(dispatcher);
+        } catch (RuntimeException e) {
+            Log.w(TAG, "A dispatch item failed.", e);
+        }
+    }
 }

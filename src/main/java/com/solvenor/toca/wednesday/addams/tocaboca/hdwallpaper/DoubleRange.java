@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class DoubleRange implements ComparableRange {
+public final class DoubleRange implements BoundedRange {
   public final double lowerBound;
   public final double upperBound;
 

@@ -19,7 +19,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.shadow.ShadowViewDelegate;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ import java.util.List;
 @RequiresApi(api = VERSION_CODES.LOLLIPOP)
 public class ElevatedFabImpl extends BaseFabImpl
 {
-    public ElevatedFabImpl(FloatingActionButton view, ShadowConfig shadowViewDelegate)
+    public ElevatedFabImpl(FloatingActionButton view, ShadowViewDelegate shadowViewDelegate)
     {
         super(view, shadowViewDelegate);
     }
@@ -47,7 +48,7 @@ public class ElevatedFabImpl extends BaseFabImpl
     @Override
     public ShapeBackground createBackground()
     {
-        ShapeModel shapeModel = ShapeHelper.createShapeDrawable(shape);
+        ShapeAppearanceModel shapeModel = ShapeHelper.createShapeDrawable(shape);
         return new StatefulShapeBackground(shapeModel);
     }
 
@@ -245,10 +246,10 @@ public class ElevatedFabImpl extends BaseFabImpl
         final Context context = view.getContext();
         final FabBorderDrawable stroke = new FabBorderDrawable(ShapeHelper.createShapeDrawable(shape));
         stroke.setGradientColors(
-            ColorResolver.resolveColor(context, AppResources.color.design_fab_stroke_top_outer_color),
-            ColorResolver.resolveColor(context, AppResources.color.design_fab_stroke_top_inner_color),
-            ColorResolver.resolveColor(context, AppResources.color.design_fab_stroke_end_inner_color),
-            ColorResolver.resolveColor(context, AppResources.color.design_fab_stroke_end_outer_color));
+            ColorResolver.resolveColor(context, com.google.android.material.R.color.design_fab_stroke_top_outer_color),
+            ColorResolver.resolveColor(context, com.google.android.material.R.color.design_fab_stroke_top_inner_color),
+            ColorResolver.resolveColor(context, com.google.android.material.R.color.design_fab_stroke_end_inner_color),
+            ColorResolver.resolveColor(context, com.google.android.material.R.color.design_fab_stroke_end_outer_color));
         stroke.setBorderWidth(n);
         stroke.setBorderTint(list);
         return stroke;
@@ -256,7 +257,7 @@ public class ElevatedFabImpl extends BaseFabImpl
 
     public static class StatefulShapeBackground extends ShapeBackground
     {
-        public StatefulShapeBackground(final ShapeModel shapeModel)
+        public StatefulShapeBackground(final ShapeAppearanceModel shapeModel)
         {
             super(shapeModel);
         }

@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class EmptyCollector extends MultiValueMap<Object, Object> {
+public final class EmptyCollector extends ImmutableMultiValueMap<Object, Object> {
 
     public static final EmptyCollector INSTANCE;
 

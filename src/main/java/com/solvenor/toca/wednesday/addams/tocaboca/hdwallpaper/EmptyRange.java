@@ -1,8 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.sequences.DropTakeSequence;
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
-public final class EmptyRange implements Ranged, Iterable2 {
+public final class EmptyRange implements Sequence, DropTakeSequence {
     @NonNull
     public static final EmptyRange INSTANCE = new EmptyRange();
 

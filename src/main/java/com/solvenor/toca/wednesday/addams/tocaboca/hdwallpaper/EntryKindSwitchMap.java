@@ -1,12 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class EntryKindSwitchMap {
-    // Switch-case index for each EntryKind ordinal.
+    // Switch-case index for each MessageMethod ordinal.
     public static final int[] CASE_INDEX;
 
     static {
-        // Calling EntryKind.all() first makes EntryKind initialise before the table is filled.
-        EntryKind.all();
+        // Calling MessageMethod.all() first makes EntryKind initialise before the table is filled.
+        MessageMethod.all();
         // The array is indexed by ordinal. Ordinals left unset stay 0, which matches no case.
         CASE_INDEX = new int[7];
         try {

@@ -5,7 +5,7 @@ public final class EnumSwitchMap3 {
     public static final int[] switchMap;
 
     static {
-        ValueKind.allKinds();
+        MessageMethod.all();
         switchMap = new int[7];
         try {
             switchMap[3] = 1;

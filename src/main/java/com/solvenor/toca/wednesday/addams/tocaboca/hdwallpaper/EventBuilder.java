@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class EventBuilder extends TweenBase implements TweenContract {
     public EventBuilder() {
-        super(TweenRecord.createBuilder());
+        super(TweenRecord.getDefaultInstance());
     }
 
     public final EventBuilder setTimeMillis(long j) {
@@ -17,7 +17,7 @@ public final class EventBuilder extends TweenBase implements TweenContract {
         return this;
     }
 
-    public EventBuilder(BuilderParent builderParent) {
-        super(TweenRecord.createBuilder());
+    public EventBuilder(ConstructorMarker builderParent) {
+        super(TweenRecord.getDefaultInstance());
     }
 }

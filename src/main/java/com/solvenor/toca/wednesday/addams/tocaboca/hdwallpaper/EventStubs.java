@@ -24,4 +24,10 @@ public class EventStubs {
 
     public static void eventSix(String arg1) {
     }
+
+    public static void mark(int arg1) {
+    }
+
+    public static void markEnd(int arg1) {
+    }
 }

@@ -7,6 +7,10 @@ import java.util.concurrent.TimeUnit;
 public final class ExecutorWrapper extends BaseExecutorService implements ThreadPool {
     public final Executor delegate;
 
+    public ExecutorWrapper(Executor executor) {
+        this.delegate = executor;
+    }
+
     public ExecutorWrapper(Executor executor, ThreeThreadScheduler threeThreadScheduler) {
         this.delegate = executor;
     }

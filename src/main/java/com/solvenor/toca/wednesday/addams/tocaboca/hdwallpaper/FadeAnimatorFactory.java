@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.FloatRange;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.view.View;
@@ -8,7 +9,7 @@ import android.view.ViewGroup;
 /**
  * A factory for fade animators.
  */
-public final class FadeAnimatorFactory implements AnimatorFactory {
+public final class FadeAnimatorFactory implements Transition2 {
   /**
    * Point in the run where the fade-out window ends and the fade-in window begins, so a paired in
    * and out never overlap.
@@ -44,14 +45,14 @@ public final class FadeAnimatorFactory implements AnimatorFactory {
   
   @Nullable
   @Override
-  public Animator createIn(@NonNull ViewGroup root, @NonNull View forView) {
+  public Animator onAppear(@NonNull ViewGroup root, @NonNull View forView) {
     // The fade-in uses the window 0.35 to 1. The matching fade-out uses 0 to 0.35.
     return createAlphaAnimator(forView, 0f, 1f, SPLIT_POINT, 1f);
   }
   
   @Nullable
   @Override
-  public Animator createOut(@NonNull ViewGroup root, @NonNull View forView) {
+  public Animator onDisappear(@NonNull ViewGroup root, @NonNull View forView) {
     return createAlphaAnimator(forView, 1f, 0f, 0f, SPLIT_POINT);
   }
 }

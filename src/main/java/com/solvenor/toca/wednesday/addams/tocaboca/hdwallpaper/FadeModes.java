@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-@MinApi(21)
+import androidx.annotation.RequiresApi;
+@RequiresApi(21)
 public class FadeModes {
     public static final FadeEvaluator FADE_OUT_IN;
     public static final FadeEvaluator CROSS_FADE;
@@ -25,7 +26,7 @@ public class FadeModes {
 
             @Override
             public FadeAlphas evaluate(float weight, float startValue, float weightValue) {
-                int f = TransitionMath.lerp(0, 255, startValue, weightValue, weight);
+                int f = Interpolators.lerp(0, 255, startValue, weightValue, weight);
                 return FadeAlphas.incomingOnTop(255, f);
             }
         };
@@ -33,7 +34,7 @@ public class FadeModes {
 
             @Override
             public FadeAlphas evaluate(float weight, float startValue, float weightValue) {
-                int s = TransitionMath.lerp(255, 0, startValue, weightValue, weight);
+                int s = Interpolators.lerp(255, 0, startValue, weightValue, weight);
                 return FadeAlphas.outgoingOnTop(s, 255);
             }
         };
@@ -41,8 +42,8 @@ public class FadeModes {
 
             @Override
             public FadeAlphas evaluate(float weight, float startValue, float weightValue) {
-                int s = TransitionMath.lerp(255, 0, startValue, weightValue, weight);
-                int f = TransitionMath.lerp(0, 255, startValue, weightValue, weight);
+                int s = Interpolators.lerp(255, 0, startValue, weightValue, weight);
+                int f = Interpolators.lerp(0, 255, startValue, weightValue, weight);
                 return FadeAlphas.outgoingOnTop(s, f);
             }
         };
@@ -52,8 +53,8 @@ public class FadeModes {
             public FadeAlphas evaluate(float weight, float startValue, float weightValue) {
                 // Fade out during the first 35% of the range, fade in over the rest.
                 float mid = startValue + ((weightValue - startValue) * 0.35f);
-                int s = TransitionMath.lerp(255, 0, startValue, mid, weight);
-                int f = TransitionMath.lerp(0, 255, mid, weightValue, weight);
+                int s = Interpolators.lerp(255, 0, startValue, mid, weight);
+                int f = Interpolators.lerp(0, 255, mid, weightValue, weight);
                 return FadeAlphas.outgoingOnTop(s, f);
             }
         };

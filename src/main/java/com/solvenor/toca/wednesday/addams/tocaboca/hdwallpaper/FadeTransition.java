@@ -1,22 +1,24 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.FloatRange;
+import androidx.annotation.RequiresApi;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewGroup;
 
-@ApiLevel(21)
+@RequiresApi(21)
 public final class FadeTransition implements Transition2 {
     public static final float FADE_THRESHOLD = 0.35f;
 
     // Animates the view's alpha from startValue to endValue within the given fraction range of the animation.
-    public static Animator createAnimator(final View view, final float startValue, final float endValue, @ValueRange(from = 0.0d, to = 1.0d) final float startFraction, @ValueRange(from = 0.0d, to = 1.0d) final float endFraction) {
+    public static Animator createAnimator(final View view, final float startValue, final float endValue, @FloatRange(from = 0.0d, to = 1.0d) final float startFraction, @FloatRange(from = 0.0d, to = 1.0d) final float endFraction) {
         ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
         ofFloat.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 float fraction = (Float) valueAnimator.getAnimatedValue();
-                view.setAlpha(FloatInterpolator.interpolate(startValue, endValue, startFraction, endFraction, fraction));
+                view.setAlpha(Interpolators.interpolate(startValue, endValue, startFraction, endFraction, fraction));
             }
         });
         return ofFloat;

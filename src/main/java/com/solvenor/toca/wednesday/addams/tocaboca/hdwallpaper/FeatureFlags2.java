@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.Function;
+
 public interface FeatureFlags2<R> extends CallableInfo<R>, Function<R> {
     @Override
     boolean isMarked();

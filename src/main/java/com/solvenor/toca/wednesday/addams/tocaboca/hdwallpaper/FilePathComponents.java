@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a root with the segment list under it; equals and hashCode cover both fields.
  */
@@ -10,8 +12,8 @@ public final class FilePathComponents {
     public final java.util.List<java.io.File> segments;
 
     public FilePathComponents(@NonNull2 java.io.File root, @NonNull2 java.util.List<? extends java.io.File> segments) {
-        RuntimeChecks.checkNotNullParameter(root, "root");
-        RuntimeChecks.checkNotNullParameter(segments, "segments");
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(segments, "segments");
         this.root = root;
         // The caller's list is stored by reference, so later changes to it show through
         // getSegments and equals.
@@ -26,7 +28,7 @@ public final class FilePathComponents {
     @NonNull2
     public final java.lang.String getRootPath() {
         java.lang.String path = this.root.getPath();
-        RuntimeChecks.checkNotNullExpressionValue(path, "root.path");
+        Intrinsics.checkNotNullExpressionValue(path, "root.path");
         return path;
     }
 
@@ -41,7 +43,7 @@ public final class FilePathComponents {
 
     public final boolean hasPath() {
         java.lang.CharSequence path = this.root.getPath();
-        RuntimeChecks.checkNotNullExpressionValue(path, "root.path");
+        Intrinsics.checkNotNullExpressionValue(path, "root.path");
         // False when the root's path string has no characters.
         return path.length() > 0;
     }
@@ -55,10 +57,10 @@ public final class FilePathComponents {
         }
         java.util.List<java.io.File> subList = this.segments.subList(beginIndex, endIndex);
         java.lang.String separator = java.io.File.separator;
-        RuntimeChecks.checkNotNullExpressionValue(separator, "separator");
+        Intrinsics.checkNotNullExpressionValue(separator, "separator");
         // Segments are joined with the platform separator, and the root is left out, so the result
         // is relative to it. Example on Unix: segments a, b, c with subPath(1, 3) give "b/c".
-        java.lang.String joined = CollectionJoiner.joinToString$default(subList, separator, null, null, 0, null, null, 62, null);
+        java.lang.String joined = CollectionsKt.joinToString(subList, separator, "", "", -1, "...", null);
         return new java.io.File(joined);
     }
 
@@ -87,8 +89,8 @@ public final class FilePathComponents {
 
     @NonNull2
     public final FilePathComponents copy(@NonNull2 java.io.File root, @NonNull2 java.util.List<? extends java.io.File> segments) {
-        RuntimeChecks.checkNotNullParameter(root, "root");
-        RuntimeChecks.checkNotNullParameter(segments, "segments");
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(segments, "segments");
         return new FilePathComponents(root, segments);
     }
 
@@ -101,7 +103,7 @@ public final class FilePathComponents {
             return false;
         }
         FilePathComponents filePathComponents = (FilePathComponents) other;
-        return RuntimeChecks.areEqual(this.root, filePathComponents.root) && RuntimeChecks.areEqual(this.segments, filePathComponents.segments);
+        return Intrinsics.areEqual(this.root, filePathComponents.root) && Intrinsics.areEqual(this.segments, filePathComponents.segments);
     }
 
     @java.lang.Override

@@ -1,5 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.NoSuchElementException;
@@ -33,7 +36,7 @@ public final class FilteringSequence<T> implements Sequence<T> {
    @Override
    @NonNull
    public java.util.Iterator<T> iterator() {
-      final class FilteringIterator implements java.util.Iterator<T>, PlatformMarker {
+      final class FilteringIterator implements java.util.Iterator<T>, KMappedMarker {
          @NonNull
          public final java.util.Iterator<T> iterator = FilteringSequence.this.sequence.iterator();
          @Nullable2

@@ -1,20 +1,23 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import java.util.function.Function;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FilteringSequence2<T> implements ItemSequence<T> {
+public final class FilteringSequence2<T> implements Sequence<T> {
 
     @NonNull2
-    public final ItemSequence<T> sequence;
+    public final Sequence<T> sequence;
 
     @NonNull2
-    public final UnaryFunction<T, Boolean> predicate;
+    public final Function<T, Boolean> predicate;
 
     @Override
     @NonNull2
     public java.util.Iterator<T> iterator() {
         // Yields the items for which the predicate is false.
-        final class FilteringIterator implements java.util.Iterator<T>, ReadOnlyMarker {
+        final class FilteringIterator implements java.util.Iterator<T>, KMappedMarker {
             @Nullable2
             public T nextItem;
 
@@ -92,18 +95,18 @@ public final class FilteringSequence2<T> implements ItemSequence<T> {
         return new FilteringIterator();
     }
 
-    public FilteringSequence2(@NonNull2 ItemSequence<? extends T> sequence, @NonNull2 UnaryFunction<? super T, java.lang.Boolean> predicate) {
+    public FilteringSequence2(@NonNull2 Sequence<? extends T> sequence, @NonNull2 Function<? super T, java.lang.Boolean> predicate) {
         Intrinsics.checkNotNull(sequence, "sequence");
         Intrinsics.checkNotNull(predicate, "predicate");
-        this.sequence = (ItemSequence<T>) sequence;
-        this.predicate = (UnaryFunction<T, Boolean>) predicate;
+        this.sequence = (Sequence<T>) sequence;
+        this.predicate = (Function<T, Boolean>) predicate;
     }
 
-    public static final ItemSequence getSequence(FilteringSequence2 filteringSequence2) {
+    public static final Sequence getSequence(FilteringSequence2 filteringSequence2) {
         return filteringSequence2.sequence;
     }
 
-    public static final UnaryFunction getPredicate(FilteringSequence2 filteringSequence2) {
+    public static final Function getPredicate(FilteringSequence2 filteringSequence2) {
         return filteringSequence2.predicate;
     }
 }

@@ -1,7 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import java.util.Collection;
+
 /**
- * Type that EmptyCollector takes.
+ * The values of one key of an {@link ImmutableMultiValueMap}; they don't change once built.
  */
-public interface FixedCollection<T> {
+public interface FixedCollection<T> extends Collection<T> {
 }

@@ -3,6 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Parses a FLAC stream as a state machine. State 0 reads leading metadata, 1 peeks the 42 header
@@ -21,7 +22,7 @@ public final class FlacExtractor implements Extractor {
      * Limit starts at 0. The buffer is refilled toward its 32768-byte capacity and compacted once
      * fewer than 16 bytes remain unread.
      */
-    public final ByteParser buffer = new ByteParser(new byte[32768], 0);
+    public final ParsableByteArray buffer = new ParsableByteArray(new byte[32768], 0);
     public final TimestampHolder timestampHolder = new TimestampHolder();
     public int state = 0;
     public StreamFactory output;
@@ -39,7 +40,7 @@ public final class FlacExtractor implements Extractor {
      * short of the limit so a header is never checked against missing bytes, and the next call
      * resumes from there.
      */
-    private long findFrameOffset(ByteParser buffer, boolean foundEndOfInput){
+    private long findFrameOffset(ParsableByteArray buffer, boolean foundEndOfInput){
 
         if (streamInfo == null) {
             throw null;
@@ -51,7 +52,7 @@ public final class FlacExtractor implements Extractor {
             if (FrameMath.checkFrame(buffer, streamInfo, syncCode, timestampHolder))
             {
                 buffer.setPosition(i);
-                return timestampHolder.value;
+                return timestampHolder.timestamp;
             }
         }
 
@@ -72,7 +73,7 @@ public final class FlacExtractor implements Extractor {
                 if (buffer.getPosition() <= buffer.limit() && foundFrame)
                 {
                     buffer.setPosition(i);
-                    return timestampHolder.value;
+                    return timestampHolder.timestamp;
                 }
             }
             buffer.setPosition(buffer.limit());
@@ -137,20 +138,20 @@ public final class FlacExtractor implements Extractor {
             final long peekStart = extractorInput.getPeekPosition();
             final EntryArray metadata = ParserUtils.readMetadata(extractorInput, true);
             final long peekEnd = extractorInput.getPeekPosition();
-            ((BufferedExtractorInput)extractorInput).skipFully((int)(peekEnd - peekStart), false);
+            ((ExtractorInput)extractorInput).skipFully((int)(peekEnd - peekStart), false);
             this.entryArray = metadata;
             this.state = 1;
             return 0;
         }
         if (this.state == 1) {
-            ((BufferedExtractorInput)extractorInput).peekFully(this.headerBytes, 0, 42, false);
+            ((ExtractorInput)extractorInput).peekFully(this.headerBytes, 0, 42, false);
             extractorInput.resetPeekPosition();
             this.state = 2;
             return 0;
         }
         if (this.state == 2) {
-            final ByteParser marker = new ByteParser(4);
-            ((BufferedExtractorInput)extractorInput).readFully(marker.getData(), 0, 4, false);
+            final ParsableByteArray marker = new ParsableByteArray(4);
+            ((ExtractorInput)extractorInput).readFully(marker.getData(), 0, 4, false);
             // "fLaC" stream marker
             if (marker.readUnsignedInt() != 1716281667L) {
                 throw new DataIOException("Failed to read FLAC stream marker.");
@@ -163,8 +164,8 @@ public final class FlacExtractor implements Extractor {
             FlacStreamInfo streamInfo;
             while (true) {
                 extractorInput.resetPeekPosition();
-                final BitParser bitParser = new BitParser(new byte[4], 4);
-                final BufferedExtractorInput bufferedInput = (BufferedExtractorInput)extractorInput;
+                final ParsableBitArray bitParser = new ParsableBitArray(new byte[4], 4);
+                final ExtractorInput bufferedInput = (ExtractorInput)extractorInput;
                 bufferedInput.peekFully(bitParser.data, 0, 4, false);
                 final boolean isLastBlock = bitParser.readBit();
                 final int blockType = bitParser.readBits(7);
@@ -183,26 +184,26 @@ public final class FlacExtractor implements Extractor {
                         throw new IllegalArgumentException();
                     }
                     if (blockType == 3) {
-                        final ByteParser blockData = new ByteParser(blockLength);
+                        final ParsableByteArray blockData = new ParsableByteArray(blockLength);
                         bufferedInput.readFully(blockData.getData(), 0, blockLength, false);
-                        configHolder6.streamInfo = previousInfo.withSeekTable(ParserUtils.readSeekTable(blockData));
+                        configHolder6.streamInfo = previousInfo.withFrameInfo(ParserUtils.readSeekTable(blockData));
                     }
                     else if (blockType == 4) {
-                        final ByteParser blockData = new ByteParser(blockLength);
+                        final ParsableByteArray blockData = new ParsableByteArray(blockLength);
                         bufferedInput.readFully(blockData.getData(), 0, blockLength, false);
                         blockData.skipBytes(4);
                         configHolder6.streamInfo = previousInfo.withComments(Arrays.asList(CommentReader.readCommentHeader(blockData, false, false).comments));
                     }
                     else if (blockType == 6) {
-                        final ByteParser blockData = new ByteParser(blockLength);
+                        final ParsableByteArray blockData = new ParsableByteArray(blockLength);
                         bufferedInput.readFully(blockData.getData(), 0, blockLength, false);
                         blockData.skipBytes(4);
                         // Picture fields are read in this order: type, length-prefixed ASCII MIME
                         // type, length-prefixed UTF-8 description, width, height, depth, colors,
                         // then length-prefixed data.
                         final int pictureType = blockData.readInt();
-                        final String mimeType = blockData.readString(blockData.readInt(), TextCharsets.US_ASCII);
-                        final String description = blockData.readString(blockData.readInt(), TextCharsets.UTF_8);
+                        final String mimeType = blockData.readString(blockData.readInt(), StandardCharsets.US_ASCII);
+                        final String description = blockData.readString(blockData.readInt(), StandardCharsets.UTF_8);
                         final int width = blockData.readInt();
                         final int height = blockData.readInt();
                         final int depth = blockData.readInt();
@@ -228,15 +229,15 @@ public final class FlacExtractor implements Extractor {
             // Never below 6, because this many bytes of each frame are skipped before searching
             // for the next header.
             this.maxFrameSize = Math.max(streamInfo.minFrameSize, 6);
-            this.chunkWriter.setFormat(this.streamInfo.buildFormat(this.headerBytes, this.entryArray));
+            this.chunkWriter.setFormat(this.streamInfo.createAudioFormat(this.headerBytes, this.entryArray));
             this.state = 4;
             return 0;
         }
         else {
             if (this.state == 4) {
                 extractorInput.resetPeekPosition();
-                final ByteParser syncBytes = new ByteParser(2);
-                ((BufferedExtractorInput)extractorInput).peekFully(syncBytes.getData(), 0, 2, false);
+                final ParsableByteArray syncBytes = new ParsableByteArray(2);
+                ((ExtractorInput)extractorInput).peekFully(syncBytes.getData(), 0, 2, false);
                 final int frameStart = syncBytes.readUnsignedShort();
                 // the first 14 bits must be the frame sync code
                 if (frameStart >> 2 != 16382) {
@@ -257,10 +258,10 @@ public final class FlacExtractor implements Extractor {
                 }
                 // A seek table wins. Otherwise a known length and sample count allow a seeker, and
                 // failing both the stream is unseekable with its duration.
-                output.setSeekMap(streamInfo2.seekTable != null ? new SeekTableMap(streamInfo2, position)
+                output.setSeekMap(streamInfo2.frameInfo != null ? new SeekTableMap(streamInfo2, position)
                         : length != -1L && streamInfo2.totalSamples > 0L
                         ? (this.seeker = new FlacSeeker(streamInfo2, this.syncCode, position, length)).getSeekMap()
-                        : new UnseekableMap(streamInfo2.durationUs(), 0L));
+                        : new UnseekableMap(streamInfo2.getDurationUs(), 0L));
                 this.state = 5;
                 return 0;
             }
@@ -332,8 +333,8 @@ public final class FlacExtractor implements Extractor {
     public boolean sniff(final ExtractorInput extractorInput) throws IOException {
         // Skips any leading metadata within the peek before checking the marker.
         ParserUtils.readMetadata(extractorInput, false);
-        final ByteParser marker = new ByteParser(4);
-        ((BufferedExtractorInput)extractorInput).peekFully(marker.getData(), 0, 4, false);
+        final ParsableByteArray marker = new ParsableByteArray(4);
+        ((ExtractorInput)extractorInput).peekFully(marker.getData(), 0, 4, false);
         return marker.readUnsignedInt() == 1716281667L;
     }
 

@@ -24,7 +24,7 @@ public final class FlacStreamInfo {
     @NullableMarker
     public final FrameInfo frameInfo;
     @NullableMarker
-    public final StreamMetadata metadata;
+    public final EntryArray metadata;
 
     public FlacStreamInfo(
             int minBlockSize,
@@ -36,7 +36,7 @@ public final class FlacStreamInfo {
             int bitsPerSample,
             long totalSamples,
             @NullableMarker FrameInfo frameInfo,
-            @NullableMarker StreamMetadata metadata) {
+            @NullableMarker EntryArray metadata) {
         this.minBlockSize = minBlockSize;
         this.maxBlockSize = maxBlockSize;
         this.minFrameSize = minFrameSize;
@@ -73,14 +73,14 @@ public final class FlacStreamInfo {
         // an int.
         int sampleCountMsb = scratch.readBits(4);
         int sampleCountLsb = scratch.readBits(32);
-        totalSamples = MediaUtil.toLong(sampleCountMsb, sampleCountLsb);
+        totalSamples = Util.toLong(sampleCountMsb, sampleCountLsb);
         // Parsed info starts with no frame info or metadata; the with* methods attach them.
         frameInfo = null;
         metadata = null;
     }
 
     @NullableMarker
-    public static StreamMetadata buildMetadata(
+    public static EntryArray buildMetadata(
             List<String> vorbisComments, List<Picture> pictureFrames) {
         // Returns null when there is nothing to hold, including when every comment fails to parse
         // and no pictures are given.
@@ -90,7 +90,7 @@ public final class FlacStreamInfo {
         ArrayList entries = new ArrayList<>();
         for (int i = 0; i < vorbisComments.size(); i++) {
             String vorbisComment = vorbisComments.get(i);
-            String[] keyAndValue = MediaUtil.splitAtFirst(vorbisComment, "=");
+            String[] keyAndValue = Util.splitAtFirst(vorbisComment, "=");
             // A comment that doesn't split into exactly two parts at "=" is logged and dropped,
             // not treated as an error.
             if (keyAndValue.length != 2) {
@@ -106,7 +106,7 @@ public final class FlacStreamInfo {
         if (entries.isEmpty()) {
             return null;
         }
-        return new StreamMetadata(entries);
+        return new EntryArray(entries);
     }
 
     public final long getDurationUs() {
@@ -119,7 +119,7 @@ public final class FlacStreamInfo {
         // For example, 1500000 us at 48000 Hz gives sample 72000, which is then clamped to the
         // range 0 through totalSamples - 1.
         long sampleNumber = (timeUs * sampleRate) / 1000000L;
-        return MediaUtil.constrainValue(sampleNumber, 0L, totalSamples - 1);
+        return Util.constrainValue(sampleNumber, 0L, totalSamples - 1);
     }
 
     /**
@@ -130,16 +130,16 @@ public final class FlacStreamInfo {
      * @param metadata                 Metadata to append to this stream's metadata.
      * @return The new format.
      */
-    public final MediaFormatInfo createAudioFormat(
-            byte[] streamMarkerAndInfoBlock, @NullableMarker StreamMetadata metadata) {
+    public final CipherInstance createAudioFormat(
+            byte[] streamMarkerAndInfoBlock, @NullableMarker EntryArray metadata) {
         // This writes into the caller's array. Byte 4 follows the four-byte stream marker, and
         // -128 sets only its top bit, which FLAC uses to flag the last metadata block.
         streamMarkerAndInfoBlock[4] = -128;
         // A non-positive maximum frame size becomes -1 for the format.
         int maxFrameSize = this.maxFrameSize <= 0 ? -1 : this.maxFrameSize;
-        @NullableMarker StreamMetadata metadataWithStreamInfo = mergeMetadata(metadata);
+        @NullableMarker EntryArray metadataWithStreamInfo = mergeMetadata(metadata);
 
-        FormatBuilder android = new FormatBuilder();
+        CipherBuilder android = new CipherBuilder();
         android.setSampleMimeType("audio/flac");
         android.setMaxInputSize(maxFrameSize);
         android.setChannelCount(channels);
@@ -149,7 +149,7 @@ public final class FlacStreamInfo {
         return android.build();
     }
 
-    public final @NullableMarker StreamMetadata mergeMetadata(@NullableMarker StreamMetadata metadata) {
+    public final @NullableMarker EntryArray mergeMetadata(@NullableMarker EntryArray metadata) {
         if (this.metadata == null) {
             return metadata;
         } else {
@@ -167,13 +167,13 @@ public final class FlacStreamInfo {
      * existing metadata.
      */
     public final FlacStreamInfo withComments(List<String> comments) {
-        @NullableMarker StreamMetadata comentsMeta = buildMetadata(comments, Collections.emptyList());
+        @NullableMarker EntryArray comentsMeta = buildMetadata(comments, Collections.emptyList());
         return new FlacStreamInfo(minBlockSize, maxBlockSize, minFrameSize, maxFrameSize, sampleRate,
                 channels, bitsPerSample, totalSamples, frameInfo, mergeMetadata(comentsMeta));
     }
 
     public final FlacStreamInfo withPictures(List<Picture> pictureFrames) {
-        @NullableMarker StreamMetadata picturesMeta = buildMetadata(Collections.emptyList(), pictureFrames);
+        @NullableMarker EntryArray picturesMeta = buildMetadata(Collections.emptyList(), pictureFrames);
         return new FlacStreamInfo(minBlockSize, maxBlockSize, minFrameSize, maxFrameSize, sampleRate,
                 channels, bitsPerSample, totalSamples, frameInfo, mergeMetadata(picturesMeta));
     }

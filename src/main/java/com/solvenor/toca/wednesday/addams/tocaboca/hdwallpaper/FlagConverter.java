@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-@VersionSince(version = "1.3")
+@SinceVersion(version = "1.3")
 @InternalApi
 @Marker
 public interface FlagConverter extends BaseFlagSource {

@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
 
-public final class FlagInitializer implements Initializer {
+public final class FlagInitializer implements java.util.concurrent.Callable {
     
     public final Context context;
 
@@ -16,7 +16,7 @@ public final class FlagInitializer implements Initializer {
         // manager initializes.
         Context context = this.context;
         // Reading the field loads the flag definitions class.
-        Flag<String> flag = FlagDefinitions.stringFlag;
+        Flag<String> flag = Flags.PROVIDER_KEYS;
         FlagServices.getFlagManager().initialize(context);
         return null;
     }

@@ -64,6 +64,14 @@ public final class Flags implements FlagProvider2, AdStatus {
         return isInitialized();
     }
 
+    public boolean isActive() {
+        return isInitialized();
+    }
+
+    public void apply() {
+        commit();
+    }
+
     public boolean isEnabledA() {
         return isInitialized();
     }

@@ -20,6 +20,10 @@ public final class FlagsHolder implements ValueProducer {
         return INSTANCE.produce().serviceEnabled();
     }
 
+    public static AttributionFlags getFlags() {
+        return INSTANCE.produce();
+    }
+
     @Override
     public final AttributionFlags produce() {
         return (AttributionFlags) delegate.produce();

@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FloatArrayList extends GrowableBuffer<float[]> {
+public final class FloatArrayList extends PrimitiveBuffer<float[]> {
     @NonNull2
     public final float[] buffer;
 

@@ -1,5 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.core.view.MarginLayoutParamsCompat;
+import androidx.core.view.ViewCompat;
+import androidx.annotation.RestrictTo;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -58,10 +61,10 @@ public class FlowLayout extends ViewGroup
     {
         // Missing attributes read as 0 pixels. singleLine is not read here and stays false until
         // setSingleLine.
-        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, AppResources.styleable.FlowLayout, 0, 0);
+        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.FlowLayout, 0, 0);
 
-        lineSpacing = typedArray.getDimensionPixelSize(AppResources.styleable.FlowLayout_lineSpacing, 0);
-        itemSpacing = typedArray.getDimensionPixelSize(AppResources.styleable.FlowLayout_itemSpacing, 0);
+        lineSpacing = typedArray.getDimensionPixelSize(R.styleable.FlowLayout_lineSpacing, 0);
+        itemSpacing = typedArray.getDimensionPixelSize(R.styleable.FlowLayout_itemSpacing, 0);
 
         typedArray.recycle();
     }
@@ -198,7 +201,7 @@ public class FlowLayout extends ViewGroup
 
         // Direction 1 is View.LAYOUT_DIRECTION_RTL; in that case the start and end padding swap
         // sides.
-        boolean isRtl = ViewSupport.getLayoutDirection(this) == 1;
+        boolean isRtl = ViewCompat.getLayoutDirection(this) == 1;
 
         // Insets of each child element
         int insetLeft = (isRtl ? getPaddingRight() : getPaddingLeft());
@@ -224,7 +227,7 @@ public class FlowLayout extends ViewGroup
             {
                 // GONE children get row -1 so getRowIndex does not report a row from an earlier
                 // pass.
-                childView.setTag(AppResources.id.row_index_key, -1);
+                childView.setTag(R.id.row_index_key, -1);
 
                 continue;
             }
@@ -241,8 +244,8 @@ public class FlowLayout extends ViewGroup
 
                 // Start and end margins are used here, while onMeasure reads left and right
                 // margins.
-                childStartMargin = MarginSupport.getMarginStart(marginLayoutParams);
-                childEndMargin = MarginSupport.getMarginEnd(marginLayoutParams);
+                childStartMargin = MarginLayoutParamsCompat.getMarginStart(marginLayoutParams);
+                childEndMargin = MarginLayoutParamsCompat.getMarginEnd(marginLayoutParams);
             }
 
             // If the current cell does not fit in this line and we are allowed to split into multiple lines then go to the next row
@@ -255,7 +258,7 @@ public class FlowLayout extends ViewGroup
             }
 
             // Set row index tag
-            childView.setTag(AppResources.id.row_index_key, rowCount - 1);
+            childView.setTag(R.id.row_index_key, rowCount - 1);
 
             // Inset child view from cell according to margins
             int childLeft = cellLeft + childStartMargin;
@@ -287,7 +290,7 @@ public class FlowLayout extends ViewGroup
 
     public int getRowIndex(@NonNull View view)
     {
-        Object rowIndex = view.getTag(AppResources.id.row_index_key);
+        Object rowIndex = view.getTag(R.id.row_index_key);
 
         // Gives -1 for a view with no Integer tag, such as one never laid out here.
         if (! (rowIndex instanceof Integer))

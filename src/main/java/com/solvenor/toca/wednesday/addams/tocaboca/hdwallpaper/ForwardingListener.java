@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ForwardingListener implements Callbacks {
+public final class ForwardingListener implements WebViewListener {
     public final WebViewWrapper wrapper;
 
     public ForwardingListener(WebViewWrapper webViewWrapper) {

@@ -1,5 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.JvmName;
+import kotlin.ReplaceWith;
+import kotlin.DeprecationLevel;
+import kotlin.Deprecated;
 import java.io.IOException;
 
 /**
@@ -29,16 +33,16 @@ public abstract class ForwardingSink implements Sink {
     /**
      * `delegate` with a getter for Java.
      */
-    @Deprecation(
-            level = DeprecationSeverity.ERROR,
+    @Deprecated(
+            level = DeprecationLevel.ERROR,
             message = "moved to val",
-            replaceWith = @Replacement(
+            replaceWith = @ReplaceWith(
                     expression = "delegate",
                     imports = {}
             )
     )
     @NonNull2
-    @JvmNamed(
+    @JvmName(
             name = "-deprecated_delegate"
     )
     public final Sink deprecatedDelegate() {
@@ -49,7 +53,7 @@ public abstract class ForwardingSink implements Sink {
     /**
      * The [Sink] to which this instance is delegating.
      */
-    @JvmNamed(
+    @JvmName(
             name = "delegate"
     )
     @NonNull2

@@ -1,5 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.NotImplementedError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.internal.InlineOnly;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,7 +84,7 @@ public class FunctionsKt {
 
     @InlineOnly
     public static final Void TODO() {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @InlineOnly

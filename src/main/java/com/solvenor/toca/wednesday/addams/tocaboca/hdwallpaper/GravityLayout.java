@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.RestrictTo;
 import android.view.Gravity;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -8,7 +9,7 @@ import java.lang.annotation.RetentionPolicy;
  * Holds a gravity strategy for one axis, pointing either to the start or to the end of that axis,
  * together with a default strategy.
  */
-public final class GravityLayout extends StrategyHolder<GravityStrategy> {
+public final class GravityLayout extends Visibility2<Transition2> {
 
   /** Horizontal axis. */
   public static final int AXIS_HORIZONTAL = 0;
@@ -16,7 +17,7 @@ public final class GravityLayout extends StrategyHolder<GravityStrategy> {
   /** Vertical axis. */
   public static final int AXIS_VERTICAL = 1;
 
-  /** Axis handled by {@link RelativeGravityStrategy}. */
+  /** Axis handled by {@link DepthSlide}. */
   public static final int AXIS_RELATIVE = 2;
 
     /** Marks values that are one of the axis constants. */
@@ -37,25 +38,25 @@ public final class GravityLayout extends StrategyHolder<GravityStrategy> {
     this.atEnd = atEnd;
   }
 
-  public static GravityStrategy createStrategy(@Axis int axis, boolean atEnd) {
+  public static Transition2 createStrategy(@Axis int axis, boolean atEnd) {
         switch (axis) {
             case AXIS_HORIZONTAL: {
-                return new LinearGravityStrategy(
+                return new SlideTransition(
                         atEnd ? Gravity.END : Gravity.START);
             }
             case AXIS_VERTICAL: {
-                return new LinearGravityStrategy(
+                return new SlideTransition(
                         atEnd ? Gravity.BOTTOM : Gravity.TOP);
             }
             case AXIS_RELATIVE: {
-                return new RelativeGravityStrategy(atEnd);
+                return new DepthSlide(atEnd);
             }
             default:
                     throw new IllegalArgumentException("Invalid axis: " + axis);
         }
   }
 
-  public static GravityStrategy createDefaultStrategy() {
+  public static Transition2 createDefaultStrategy() {
     return new FadeAnimatorFactory();
   }
 

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
  * Skips the first rows frames of the stream and holds the last columns frames back in buffer
  * instead of outputting them.
  */
-public final class GrowableByteBuffer extends AudioProcessorBase {
+public final class GrowableByteBuffer extends BaseAudioProcessor {
     public byte[] buffer;
     public int remaining;
     public long total;

@@ -9,8 +9,8 @@ import java.util.zip.Deflater;
 /**
  * A sink that gzip-compresses the data written to it.
  */
-public final class GzipSink implements Sink {
-    public GzipSink(@NonNull2 Sink sink) {
+public final class GzipSink implements GzipSource {
+    public GzipSink(@NonNull2 GzipSource sink) {
         Intrinsics.checkNotNullParameter(sink, "sink");
         bufferedSink = new RealBufferedSink(sink);
         // nowrap is true, so the deflater writes raw deflate data with no zlib header or trailer;
@@ -20,7 +20,7 @@ public final class GzipSink implements Sink {
         crc = new CRC32();
         // The header goes into the buffer before any compressed byte, so it always comes first in
         // the output.
-        Buffer buffer = bufferedSink.bufferField;
+        Buffer buffer = bufferedSink.buffer;
 
         // Write the Gzip header directly into the buffer of the bufferedSink.
         buffer.writeShort(0x1f8b); // Two-byte Gzip ID.

@@ -8,11 +8,11 @@ import android.os.RemoteException;
  * through noteFallback.
  */
 public final class H5AdsManagerCall extends AdClientCall {
-    public final H5Callback h5Callback;
+    public final H5EventHandler h5Callback;
     public final StringQueryService service;
     public final Context context;
 
-    public H5AdsManagerCall(AdClientRegistry clientRegistry, Context context, StringQueryService queryService, H5Callback callback) {
+    public H5AdsManagerCall(AdClientRegistry clientRegistry, Context context, StringQueryService queryService, H5EventHandler callback) {
         this.context = context;
         this.service = queryService;
         this.h5Callback = callback;
@@ -26,21 +26,21 @@ public final class H5AdsManagerCall extends AdClientCall {
 
     @Override
     public final Object callRemote() throws RemoteException {
-        WrappedObject wrappedContext = ObjectWrappers.wrap(this.context);
-        H5AdsManager h5AdsManager = null;
+        ObjectHandle wrappedContext = WrappedObjects.unwrap(this.context);
+        H5Manager h5AdsManager = null;
         // A load error, a remote error or a null pointer leaves the result null instead of being
         // thrown.
         try {
-            h5AdsManager = ((H5AdsManagerCreator) DynamiteLoader.loadCreator(this.context, "com.google.android.gms.ads.DynamiteH5AdsManagerCreatorImpl", H5AdsManagerCreatorStub::asInterface)).create(wrappedContext, this.service, 211512000, new H5CallbackWrapper(this.h5Callback));
-        } catch (DynamiteLoadException | RemoteException | NullPointerException unused) {
+            h5AdsManager = ((H5ManagerCreator) RemoteLoader.loadRemote(this.context, "com.google.android.gms.ads.DynamiteH5AdsManagerCreatorImpl", H5ManagerCreatorStub::asInterface)).newSession(wrappedContext, this.service, 211512000, new ForwardingH5EventListener(this.h5Callback));
+        } catch (RemoteLoadException | RemoteException | NullPointerException unused) {
         }
         return h5AdsManager;
     }
 
     @Override
     public final Object callClient(AdClientApi clientApi) throws RemoteException {
-        // Each path wraps the callback in its own new H5CallbackWrapper, and both paths pass
+        // Each path wraps the callback in its own new ForwardingH5EventListener, and both paths pass
         // 211512000.
-        return clientApi.createH5AdsManager(ObjectWrappers.wrap(this.context), this.service, 211512000, new H5CallbackWrapper(this.h5Callback));
+        return clientApi.createH5AdsManager(ObjectWrappers.wrap(this.context), this.service, 211512000, new ForwardingH5EventListener(this.h5Callback));
     }
 }

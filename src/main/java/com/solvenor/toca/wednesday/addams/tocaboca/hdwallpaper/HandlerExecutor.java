@@ -14,6 +14,19 @@ public class HandlerExecutor implements Executor {
     this.handler = new MainLooperHandler(looper);
   }
 
+  /** An executor backed by the provided handler. */
+  public HandlerExecutor(Handler handler) {
+    this.handler = handler;
+  }
+
+  public HandlerExecutor(HandlerHost host, Handler handler) {
+    this.handler = handler;
+  }
+
+  public static Executor of(Handler handler) {
+    return new HandlerExecutor(handler);
+  }
+
   @Override
   public final void execute(@NonNull Runnable runnable) {
     // Tasks run later on the looper's thread, in post order, and never inline on the caller.

@@ -80,6 +80,21 @@ public final class Headers implements Parcelable {
             return this;
         }
 
+        /**
+         * Adds a field read as one "name:value" line. The name ends at the first colon after the
+         * first character; a line with no such colon is a value with an empty name.
+         */
+        public Builder add(String line) {
+            int index = line.indexOf(':', 1);
+            if (index != -1) {
+                return add(line.substring(0, index), line.substring(index + 1));
+            }
+            if (line.startsWith(":")) {
+                return add("", line.substring(1));
+            }
+            return add("", line);
+        }
+
         public Headers build() {
             return new Headers(null, this.names.toArray(new String[0]), this.values.toArray(new String[0]));
         }

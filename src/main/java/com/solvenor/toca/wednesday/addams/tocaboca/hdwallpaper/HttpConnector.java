@@ -8,8 +8,8 @@ import java.net.HttpURLConnection;
  */
 public final class HttpConnector extends BaseConnector {
 
-    public ValueProvider<Integer> connectTimeout;
-    public ValueProvider<Integer> readTimeout;
+    public Supplier<Integer> connectTimeout;
+    public Supplier<Integer> readTimeout;
     @NullableField
     public ConnectionProvider connectionProvider;
     @NullableField
@@ -19,8 +19,8 @@ public final class HttpConnector extends BaseConnector {
      * These defaults apply only until openConnection replaces them.
      */
     public HttpConnector() {
-        ValueProvider supplier = DefaultConnectTimeout.INSTANCE;
-        ValueProvider supplier2 = DefaultReadTimeout.INSTANCE;
+        Supplier<Integer> supplier = DefaultConnectTimeout.INSTANCE;
+        Supplier<Integer> supplier2 = DefaultReadTimeout.INSTANCE;
         connectTimeout = supplier;
         readTimeout = supplier2;
         connectionProvider = null;

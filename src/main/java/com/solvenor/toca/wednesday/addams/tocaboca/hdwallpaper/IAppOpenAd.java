@@ -10,7 +10,7 @@ import android.os.RemoteException;
 public interface IAppOpenAd extends IInterface {
     AdInstance getAdInstance() throws RemoteException;
 
-    ResponseInfo getResponseInfo() throws RemoteException;
+    RemoteResponseInfo getResponseInfo() throws RemoteException;
 
     void setImmersiveMode(boolean z) throws RemoteException;
 

@@ -7,6 +7,11 @@ public final class IdGenerator {
    public int currentId;
    public String currentValue;
 
+   /** Ids 0, 1, 2, ... with no prefix. */
+   public IdGenerator() {
+      this(0x80000000, 0, 1);
+   }
+
    public IdGenerator(int prefixId, int base, int increment) {
       String s;
       // Integer.MIN_VALUE means no prefix. Any other id gives "<id>/", for example 7 gives "7/".
@@ -56,5 +61,39 @@ public final class IdGenerator {
    public final String getValue() {
       this.checkGenerated();
       return this.currentValue;
+   }
+
+   /** Generates the next id and returns it. */
+   public final synchronized int getNext() {
+      this.generateNewId();
+      return this.currentId;
+   }
+
+   /** The last id generated, or base - increment when none was generated yet. */
+   public final synchronized int current() {
+      return this.currentId == 0x80000000 ? this.base - this.increment : this.currentId;
+   }
+
+   // The readers also call these under other names.
+
+   public final void advance() {
+      this.generateNewId();
+   }
+
+   public final void nextId() {
+      this.generateNewId();
+   }
+
+   public final int getTrackId() {
+      return this.getId();
+   }
+
+   public final String getIdString() {
+      return this.getValue();
+   }
+
+   /** The id as text, which a track format takes as its id. */
+   public final String getDurationUs() {
+      return this.getValue();
    }
 }

@@ -9,7 +9,7 @@ public final class IndexTable {
     public static final int[] SWITCH_MAP;
 
     static {
-        Initializer.initialize();
+        NumberSequences.createSequence();
         // Length 7, so any index outside 0 to 6 throws.
         SWITCH_MAP = new int[7];
         try {

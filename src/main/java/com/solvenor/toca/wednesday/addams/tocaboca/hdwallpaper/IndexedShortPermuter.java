@@ -3,17 +3,17 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.nio.ByteBuffer;
 
 /** Audio processor that outputs a permutation of each 16-bit PCM sample frame being processed. */
-public final class IndexedShortPermuter extends BasePcmProcessor {
+public final class IndexedShortPermuter extends BaseAudioProcessor {
 
   @NullableMarker public int[] indexes;
   @NullableMarker public int[] activeIndexes;
 
   @Override
-  public final PcmAudioFormat onConfigure(PcmAudioFormat inputFormat)
+  public final AudioFormat onConfigure(AudioFormat inputFormat)
       throws UnhandledFormatException {
     int[] indexes = this.indexes;
     if (indexes == null) {
-      return PcmAudioFormat.NOT_SET;
+      return AudioFormat.NOT_SET;
     }
     if (inputFormat.encoding != 2) {
       throw new UnhandledFormatException(inputFormat);
@@ -30,8 +30,8 @@ public final class IndexedShortPermuter extends BasePcmProcessor {
       active |= (index != i);
     }
     return active
-        ? new PcmAudioFormat(inputFormat.sampleRate, indexes.length, 2)
-        : PcmAudioFormat.NOT_SET;
+        ? new AudioFormat(inputFormat.sampleRate, indexes.length, 2)
+        : AudioFormat.NOT_SET;
   }
 
   @Override

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 import android.os.Bundle;
 
-@ExposedApi
+@ApiExposed
 public final class InitConfig {
     public final Context context;
     @MaybeNull
@@ -23,7 +23,7 @@ public final class InitConfig {
     @MaybeNull
     public String pending;
 
-    @ExposedApi
+    @ApiExposed
     public InitConfig(Context context, @MaybeNull Settings settings, @MaybeNull Long timestamp) {
         PhoneNumberFormattingTextWatcher.AbstractExecutorService(context);
         // Only the application context is stored, so no shorter-lived context passed in is

@@ -10,7 +10,7 @@ public interface InstreamAdLoadCallback extends IInterface {
 
     void onAdFailedToLoad(int i) throws RemoteException;
 
-    void onAdLoaded(InstreamAd ad) throws RemoteException;
+    void onAdLoaded(IInstreamAd ad) throws RemoteException;
 
     void onAdStarted(AdStartInfo info) throws RemoteException;
 

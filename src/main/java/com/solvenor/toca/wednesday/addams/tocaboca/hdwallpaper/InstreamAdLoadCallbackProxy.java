@@ -22,7 +22,7 @@ public final class InstreamAdLoadCallbackProxy extends BaseProxy implements Inst
     }
 
     @Override
-    public final void onAdLoaded(InstreamAd ad) throws RemoteException {
+    public final void onAdLoaded(IInstreamAd ad) throws RemoteException {
         Parcel data = this.obtainParcel();
         // The ad is written as a binder interface, not by value.
         ParcelHelper.writeInterface(data, ad);

@@ -8,7 +8,7 @@ public final class IntValueBuilder extends TweenBase implements TweenContract {
         super(IntValueHelper.getDefaultInstance());
     }
 
-    public IntValueBuilder(IntValueSeed intValueSeed) {
+    public IntValueBuilder(ConstructorMarker intValueSeed) {
         super(IntValueHelper.getDefaultInstance());
     }
 

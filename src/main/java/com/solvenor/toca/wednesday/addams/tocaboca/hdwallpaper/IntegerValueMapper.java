@@ -1,7 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Empty body, so all its behaviour comes from the Mapper type it implements.
+ * Reads an IntegerResult from its number; a number that this build doesn't know reads as
+ * IntegerResult.UNSPECIFIED.
  */
 public final class IntegerValueMapper implements Mapper<Integer, IntegerResult> {
+    @Override
+    public final IntegerResult convert(Integer from) {
+        IntegerResult result = IntegerResult.forNumber(from);
+        return result == null ? IntegerResult.UNSPECIFIED : result;
+    }
 }

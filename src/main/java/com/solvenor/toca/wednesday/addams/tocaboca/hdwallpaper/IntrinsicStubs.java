@@ -1,13 +1,16 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.NotImplementedError;
+import kotlin.reflect.KClass;
+import kotlin.internal.InlineOnly;
 public final class IntrinsicStubs {
-    public static final boolean intrinsic(@NotNullArg ReflectedClass<?> type) {
+    public static final boolean intrinsic(@NotNullValue KClass<?> type) {
         ParameterChecks.checkNotNull(type, "<this>");
-        throw new UnimplementedError("Implementation is intrinsic");
+        throw new NotImplementedError("Implementation is intrinsic");
     }
 
     @SinceVersion(version = "1.2")
-    @InlineOnlyApi
-    public static void placeholder(ReflectedClass type) {
+    @InlineOnly
+    public static void placeholder(KClass type) {
     }
 }

@@ -1,11 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.internal.PlatformImplementationsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.internal.InlineOnly;
 import java.io.Closeable;
 import java.io.IOException;
 
 public final class IoUtilsKt {
     @SinceVersion(version = "1.1")
-    @InlineOnlyApi
+    @InlineOnly
     public static final void closeFinally(@Nullable2 Closeable $receiver, @Nullable2 Throwable cause) throws IOException {
         if ($receiver != null) {
             if (cause == null) {
@@ -20,8 +23,8 @@ public final class IoUtilsKt {
         }
     }
 
-    @Inline
-    public static final <T extends Closeable, R> R use(T $receiver, SingleArgFunction<? super T, ? extends R> block) throws IOException {
+    @InlineOnly
+    public static final <T extends Closeable, R> R use(T $receiver, Function1<? super T, ? extends R> block) throws IOException {
         ParameterChecks.checkNotNullParameter(block, "block");
         R result;
         try {
@@ -32,7 +35,7 @@ public final class IoUtilsKt {
                 throw cause;
             } finally {
                 EventStubs.mark(1);
-                if (!VersionChecks.isAtLeast(1, 1, 0)) {
+                if (!PlatformImplementationsKt.apiVersionIsAtLeast(1, 1, 0)) {
                     if ($receiver != null) {
                         try {
                             $receiver.close();
@@ -46,7 +49,7 @@ public final class IoUtilsKt {
             }
         }
         EventStubs.mark(1);
-        if (VersionChecks.isAtLeast(1, 1, 0)) {
+        if (PlatformImplementationsKt.apiVersionIsAtLeast(1, 1, 0)) {
             closeFinally($receiver, null);
         } else if ($receiver != null) {
             $receiver.close();

@@ -1,34 +1,35 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.internal.InlineOnly;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KotlinRandomKt {
-    // Unwraps a RandomWrapper back to its source, otherwise wraps the java.util.Random.
+    // Unwraps a RandomAdapter back to its source, otherwise wraps the java.util.Random.
     @SinceKotlin(version = "1.3")
     @NotNull
     public static final KotlinRandomSource asKotlinRandom(@NotNull java.util.Random $this$asKotlinRandom) {
         Object next;
         Intrinsics.checkNotNullParameter($this$asKotlinRandom, "<this>");
-        RandomWrapper randomWrapper = $this$asKotlinRandom instanceof RandomWrapper ? (RandomWrapper) $this$asKotlinRandom : null;
-        // The null-source check falls through to wrapping, so a RandomWrapper with no source is
+        RandomAdapter randomWrapper = $this$asKotlinRandom instanceof RandomAdapter ? (RandomAdapter) $this$asKotlinRandom : null;
+        // The null-source check falls through to wrapping, so a RandomAdapter with no source is
         // wrapped again and null is never returned.
-        if (randomWrapper == null || (next = randomWrapper.getSource()) == null) {
-            next = new JavaRandomSource($this$asKotlinRandom);
+        if (randomWrapper == null || (next = randomWrapper.getImpl()) == null) {
+            next = new RandomWrapper2($this$asKotlinRandom);
         }
         return (KotlinRandomSource) next;
     }
 
-    // Unwraps a RandomAdapter back to its java.util.Random, otherwise wraps the source.
+    // Unwraps a RandomWrapper back to its java.util.Random, otherwise wraps the source.
     @SinceKotlin(version = "1.3")
     @NotNull
     public static final java.util.Random asJavaRandom(@NotNull KotlinRandomSource $this$asJavaRandom) {
         Object next;
         Intrinsics.checkNotNullParameter($this$asJavaRandom, "<this>");
-        RandomAdapter randomAdapter = $this$asJavaRandom instanceof RandomAdapter ? (RandomAdapter) $this$asJavaRandom : null;
-        // Same fallback as above: a RandomAdapter with no Random is wrapped, so the result is
+        RandomWrapper randomAdapter = $this$asJavaRandom instanceof RandomWrapper ? (RandomWrapper) $this$asJavaRandom : null;
+        // Same fallback as above: a RandomWrapper with no Random is wrapped, so the result is
         // never null.
-        if (randomAdapter == null || (next = randomAdapter.getRandom()) == null) {
-            next = new RandomWrapper($this$asJavaRandom);
+        if (randomAdapter == null || (next = randomAdapter.getImpl()) == null) {
+            next = new RandomAdapter($this$asJavaRandom);
         }
         return (java.util.Random) next;
     }

@@ -1,9 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 @SinceVersion(version = "1.3")
-public abstract class LambdaImpl extends ContinuationBase implements ArityFunction<Object>, SuspendMarker {
+public abstract class LambdaImpl extends ContinuationBase implements FunctionBase<Object>, SuspendFunction {
     public final int arity;
 
     @Override
@@ -26,7 +29,7 @@ public abstract class LambdaImpl extends ContinuationBase implements ArityFuncti
         // Without a completion the lambda is rendered as a lambda; with one, the continuation's
         // own toString is used.
         if (getCompletion() == null) {
-            String rendered = LambdaRenderer.renderLambdaToString(this);
+            String rendered = Reflection.renderLambdaToString(this);
             Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(this)");
             return rendered;
         }

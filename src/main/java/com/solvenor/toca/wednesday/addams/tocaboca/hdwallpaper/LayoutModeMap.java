@@ -5,7 +5,7 @@ public final class LayoutModeMap
     public static final int[] layoutIndexes;
     
     static {
-        ClassInitHelper.allValues();
+        NumberSequences.createSequence();
         layoutIndexes = new int[7];
         try {
             LayoutModeMap.layoutIndexes[3] = 1;

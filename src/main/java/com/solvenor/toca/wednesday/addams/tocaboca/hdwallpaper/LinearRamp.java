@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.core.math.MathUtils;
+
 public final class LinearRamp implements SeekMap {
     public final OggPageSeeker seeker;
 
@@ -19,17 +21,17 @@ public final class LinearRamp implements SeekMap {
     }
 
     @Override
-    public final SeekPositions getSeekPositions(long timeUs) {
+    public final SeekPoints getSeekPositions(long timeUs) {
         // Example: start 0, end 1,000,000 and 1,000 total granules. Granule 500 maps to 500,000,
         // then 470,000 after moving back. The result is kept between start and end minus 1.
         long position = OggPageSeeker.getConverter(seeker).toGranule(timeUs);
         // Linear estimate of the byte offset, moved 30000 back and kept inside the stream bounds.
-        long offset = MathUtil.clamp(-30000L + (OggPageSeeker.getStartPosition(seeker) + position
+        long offset = MathUtils.clamp(-30000L + (OggPageSeeker.getStartPosition(seeker) + position
                 * (OggPageSeeker.getEndPosition(seeker) - OggPageSeeker.getStartPosition(seeker))
                 / OggPageSeeker.getTotalGranules(seeker)), OggPageSeeker.getStartPosition(seeker),
                 OggPageSeeker.getEndPosition(seeker) + -1L);
-        SeekPosition point = new SeekPosition(timeUs, offset);
+        SeekPoint point = new SeekPoint(timeUs, offset);
         // Both entries are the same point, so only one candidate offset is given.
-        return new SeekPositions(point, point);
+        return new SeekPoints(point, point);
     }
 }

@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.List;
 
-public final class ListConsumer implements ObjectConsumer {
+public final class ListConsumer implements ValueConsumer {
 
     public final RequestConfig config;
 
@@ -13,6 +13,6 @@ public final class ListConsumer implements ObjectConsumer {
     @Override
     public final void accept(Object obj) {
         // The argument is ignored; only the config's entries are read.
-        List<ListEntry> entries = this.config.entries;
+        List<EntryArray> entries = this.config.entries;
     }
 }

@@ -20,7 +20,7 @@ public final class ListMessage extends GeneratedMessage implements TweenContract
             case 3:
                 return new ListMessage();
             case 4:
-                return new ListMessageBuilder(null);
+                return new DefaultTween(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -98,6 +98,10 @@ public class Logger {
         log(str, null);
     }
 
+    public static void logMessage(String str) {
+        log(str, null);
+    }
+
     public static void log(String str, @MaybeNull Throwable th) {
         if (isLoggable(Log.WARN)) {
             if (th != null) {

@@ -1,8 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+import kotlin.collections.LongIterator;
 
 import java.util.NoSuchElementException;
 
-public final class LongArrayIterator extends LongIteratorBase {
+public final class LongArrayIterator extends LongIterator {
 
     @NonNull2
     public final long[] array;
@@ -10,7 +11,7 @@ public final class LongArrayIterator extends LongIteratorBase {
     public int index;
 
     public LongArrayIterator(@NonNull2 long[] jArr) {
-        ParamChecks.checkNotNullParameter(jArr, "array");
+        ParameterChecks.checkNotNullParameter(jArr, "array");
         this.array = jArr;
     }
 

@@ -22,7 +22,7 @@ public final class LongArrayList extends PrimitiveArrayBuilder<long[]> {
 
     @Override
     public int sizeOf(@mw5 long[] jArr) {
-        eh5.checkParameter(jArr, "<this>");
+        NullChecks.checkParameter(jArr, "<this>");
         return jArr.length;
     }
 

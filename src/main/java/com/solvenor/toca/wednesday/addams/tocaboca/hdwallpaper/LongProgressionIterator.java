@@ -1,11 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 // Iterates over an unsigned long progression.
 @SinceKotlin(version = "1.3")
-public final class LongProgressionIterator implements Iterator, PlatformMarker {
+public final class LongProgressionIterator implements Iterator, KMappedMarker {
     public final long finalElement;
     public boolean hasNext;
     public final long step;

@@ -1,11 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
-/** A {@link ValueSequence} that returns the values from the underlying {@code sequence} mapped by {@code transformer} function. */
-public final class MappedSequence<T, R> implements ValueSequence<R> {
+/** A {@link Sequence} that returns the values from the underlying {@code sequence} mapped by {@code transformer} function. */
+public final class MappedSequence<T, R> implements Sequence<R> {
     @NonNull2
-    public final ValueSequence<T> sequence;
+    public final Sequence<T> sequence;
     @NonNull2
     public final Transformer<T, R> transformer;
 
@@ -13,19 +16,19 @@ public final class MappedSequence<T, R> implements ValueSequence<R> {
      * The casts are sound because the sequence is only read and the transformer is only given T
      * values.
      */
-    public MappedSequence(@NonNull2 ValueSequence<? extends T> sequence, @NonNull2 Transformer<? super T, ? extends R> transformer) {
-        RuntimeChecks.checkNotNullParameter(sequence, "sequence");
-        RuntimeChecks.checkNotNullParameter(transformer, "transformer");
-        this.sequence = (ValueSequence<T>) sequence;
+    public MappedSequence(@NonNull2 Sequence<? extends T> sequence, @NonNull2 Transformer<? super T, ? extends R> transformer) {
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(transformer, "transformer");
+        this.sequence = (Sequence<T>) sequence;
         this.transformer = (Transformer<T, R>) transformer;
     }
 
     @NonNull2
-    public final <E> ValueSequence<E> flatten(@NonNull2 Transformer<? super R, ? extends Iterator<? extends E>> iterator) {
-        RuntimeChecks.checkNotNullParameter(iterator, "iterator");
+    public final <E> Sequence<E> flatten(@NonNull2 Transformer<? super R, ? extends Iterator<? extends E>> iterator) {
+        Intrinsics.checkNotNullParameter(iterator, "iterator");
         // This passes the source sequence and this transformer, not this mapped sequence, so
         // mapping and flattening happen in one step.
-        return new FlatMappedSequence<>(this.sequence, this.transformer, iterator);
+        return new TransformingSequence<>(this.sequence, this.transformer, iterator);
     }
 
     @Override
@@ -33,7 +36,7 @@ public final class MappedSequence<T, R> implements ValueSequence<R> {
     public Iterator<R> iterator() {
         // The transformer runs on every next() call; results are never cached, so iterating twice
         // transforms twice.
-        final class MappedIterator implements Iterator<R>, MappedMarker {
+        final class MappedIterator implements Iterator<R>, KMappedMarker {
             @NonNull2
             public final Iterator<T> iterator;
 
@@ -70,7 +73,7 @@ public final class MappedSequence<T, R> implements ValueSequence<R> {
     /**
      * Static accessors used by the inner iterator class to reach the outer fields.
      */
-    public static final ValueSequence getSequence(MappedSequence mappedSequence) {
+    public static final Sequence getSequence(MappedSequence mappedSequence) {
         return mappedSequence.sequence;
     }
 

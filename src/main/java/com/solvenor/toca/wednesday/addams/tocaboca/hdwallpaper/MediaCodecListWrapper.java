@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 
-@MinSdk(21)
+@RequiresApi(21)
 public final class MediaCodecListWrapper implements CodecList {
     @MaybeNull
     public android.media.MediaCodecInfo[] mediaCodecInfos;

@@ -59,7 +59,7 @@ public final class MediaContentProxy extends BaseProxy implements MediaContent {
     @Override
     public final RemoteVideoController getVideoController() throws RemoteException {
         Parcel reply = this.transactAndReadException(7, this.obtainParcel());
-        RemoteVideoController controller = RemoteVideoControllerStub.asInterface(reply.readStrongBinder());
+        RemoteVideoController controller = VideoControllerStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return controller;
     }

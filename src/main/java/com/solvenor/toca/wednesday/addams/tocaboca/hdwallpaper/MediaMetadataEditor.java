@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import android.media.MediaCodec;
+
 /**
  * A callback that receives a MediaCodec. Registered through MediaFeature.setListener.
  */

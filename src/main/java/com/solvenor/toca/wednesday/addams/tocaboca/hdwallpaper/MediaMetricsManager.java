@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import androidx.annotation.RecentlyNonNull;
+import java.security.spec.PKCS8EncodedKeySpec;
 
 /**
  * A callback that receives a non-null PKCS8EncodedKeySpec through onKeySpec.

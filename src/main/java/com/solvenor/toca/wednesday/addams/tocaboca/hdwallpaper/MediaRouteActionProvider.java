@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import android.media.MediaRoute2ProviderService;
+
 /**
  * Fixes the generic base type to MediaRoute2ProviderService and adds no members.
  */

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import android.media.MediaRoute2Info;
 import androidx.annotation.RecentlyNonNull;
 
 public interface MediaStore {

@@ -14,7 +14,7 @@ public final class MessageBuilder2 extends BaseBuilder<ProfileInfo, MessageBuild
         return this;
     }
 
-    public MessageBuilder2(ConstructorTag tag) {
+    public MessageBuilder2(ConstructorMarker tag) {
         super(ProfileInfo.getDefaultInstance());
     }
 }

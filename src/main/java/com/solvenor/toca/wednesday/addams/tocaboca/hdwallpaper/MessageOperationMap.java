@@ -5,7 +5,7 @@ public final class MessageOperationMap {
     public static final int[] CASES;
 
     static {
-        MessageOperation.values();
+        NumberSequences.createSequence();
         CASES = new int[7];
         try {
             CASES[3] = 1;

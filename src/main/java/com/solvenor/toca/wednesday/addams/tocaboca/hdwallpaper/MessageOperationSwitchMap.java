@@ -6,7 +6,7 @@ public final class MessageOperationSwitchMap {
 
     static {
         // Forces MessageOperation to initialize before the table is filled.
-        MessageOperation.values();
+        NumberSequences.createSequence();
         // One slot per ordinal. Each entry is a case label from 1 to 7; for example, ordinal 3
         // goes to case 1. Unset slots stay 0.
         SWITCH_MAP = new int[7];

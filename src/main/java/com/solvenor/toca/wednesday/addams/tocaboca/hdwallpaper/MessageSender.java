@@ -1,4 +1,19 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public class MessageSender {
+    @androidx.annotation.Nullable
+    public final android.content.Context context;
+
+    public MessageSender() {
+        this(null);
+    }
+
+    public MessageSender(@androidx.annotation.Nullable android.content.Context context) {
+        this.context = context;
+    }
+
+    /** Sends a message: it goes to the log under this class's tag. */
+    public void send(String message) {
+        android.util.Log.i("MessageSender", String.valueOf(message));
+    }
 }

@@ -25,6 +25,9 @@ public final class MetaDataHolder {
 
     public final RequestSettings holder;
 
+    /** An extra value that goes with the size signals (SignalCollector); null unless set. */
+    public String extra;
+
     public MetaDataHolder(AdRequestBuilder2 builder, BuilderMarker marker) {
         this.timedMetaData = AdRequestBuilder2.startTimeOf(builder);
         this.key = AdRequestBuilder2.adUnitIdOf(builder);

@@ -5,7 +5,7 @@ public final class MethodKindSwitchMap {
     public static final int[] CASES;
 
     static {
-        MethodKind.values();
+        NumberSequences.createSequence();
         CASES = new int[7];
         try {
             CASES[3] = 1;

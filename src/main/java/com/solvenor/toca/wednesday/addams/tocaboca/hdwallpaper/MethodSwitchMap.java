@@ -5,7 +5,7 @@ public final class MethodSwitchMap {
     public static final int[] ordinalMap;
 
     static {
-        MethodKind.allValues();
+        NumberSequences.createSequence();
         ordinalMap = new int[7];
         try {
             ordinalMap[3] = 1;

@@ -17,7 +17,7 @@ public final class ModeSelectingProvider implements Provider8 {
         // effects of their get happen either way.
         DefaultListener defaultListener = this.defaultListenerProvider.get();
         ThreadPool threadPool = BackgroundExecutors.SHARED;
-        NullGuard.checkProvided(threadPool);
+        ProvisionChecks.checkProvided(threadPool);
         AlternativeListener alternativeListener = this.alternativeListenerProvider.get();
         Flag<java.lang.Boolean> flag = Flags.USE_ALTERNATIVE_LISTENER;
         // The flag is read on each call, so a change applies to the next get.

@@ -6,7 +6,7 @@ public final class ModeSwitchMap
     
     static {
         // The result is discarded; the call only makes sure StateKinds is initialized first.
-        StateKinds.values();
+        NumberSequences.createSequence();
         // Same fixed ordinal slots and case numbers as StateSwitchMap; slots 0 to 6 only.
         MODE_MAP = new int[7];
         try {

@@ -1,12 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds a provider pair from a timestamp and a name; both must be set before build.
+ * Builds an RTT request from a timestamp and a name; both must be set before build.
  */
 public interface ModuleBuilder {
     ModuleBuilder setTimestamp(long timestamp);
 
     ModuleBuilder setName(String name);
 
-    ProviderPair build();
+    RttRequest build();
 }

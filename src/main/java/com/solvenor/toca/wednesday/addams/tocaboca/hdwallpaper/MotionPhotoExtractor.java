@@ -11,7 +11,7 @@ public final class MotionPhotoExtractor implements Extractor {
     /**
      * Six bytes fits the largest peek done in sniff.
      */
-    public final ByteParser buffer = new ByteParser(6);
+    public final ParsableByteArray buffer = new ParsableByteArray(6);
     public StreamFactory extractorOutput;
     @NullableRef
     public MotionPhotoMetadata motionPhotoMetadata;
@@ -52,7 +52,7 @@ public final class MotionPhotoExtractor implements Extractor {
         // own two bytes.
         if (segmentMarker == 65504) {
             buffer.reset(2);
-            StreamExtractorInput peekInput = (StreamExtractorInput) input;
+            ExtractorInput peekInput = (ExtractorInput) input;
             peekInput.peekFully(buffer.getData(), 0, 2, false);
             peekInput.advancePeekPosition(buffer.readUnsignedShort() - 2, false);
             marker = readUnsignedShort(input);
@@ -61,7 +61,7 @@ public final class MotionPhotoExtractor implements Extractor {
         if (segmentMarker != 65505) {
             return false;
         }
-        StreamExtractorInput peekInput = (StreamExtractorInput) input;
+        ExtractorInput peekInput = (ExtractorInput) input;
         // Skip the two-byte length of the 65505 segment.
         peekInput.advancePeekPosition(2, false);
         buffer.reset(6);
@@ -78,7 +78,7 @@ public final class MotionPhotoExtractor implements Extractor {
         int currentState = state;
         if (currentState == 0) {
             buffer.reset(2);
-            ((StreamExtractorInput) input).readFully(buffer.getData(), 0, 2, false);
+            ((ExtractorInput) input).readFully(buffer.getData(), 0, 2, false);
             marker = buffer.readUnsignedShort();
             // 65498 ends the header walk. Go to the video if one was found, else end with no
             // tracks.
@@ -93,15 +93,15 @@ public final class MotionPhotoExtractor implements Extractor {
             }
         } else if (currentState == 1) {
             buffer.reset(2);
-            ((StreamExtractorInput) input).readFully(buffer.getData(), 0, 2, false);
+            ((ExtractorInput) input).readFully(buffer.getData(), 0, 2, false);
             // The stored length includes its own two bytes. For example, 18 means 16 payload
             // bytes.
             segmentLength = buffer.readUnsignedShort() - 2;
             state = 2;
         } else if (currentState == 2) {
             if (marker == 65505) {
-                ByteParser segment = new ByteParser(segmentLength);
-                ((StreamExtractorInput) input).readFully(segment.getData(), 0, segmentLength, false);
+                ParsableByteArray segment = new ParsableByteArray(segmentLength);
+                ((ExtractorInput) input).readFully(segment.getData(), 0, segmentLength, false);
                 // Only the first XMP segment is parsed. Later 65505 segments are read and ignored.
                 if (motionPhotoMetadata == null && "http://ns.adobe.com/xap/1.0/".equals(segment.readStringUntil('\0'))) {
                     String xmpString = segment.readStringUntil('\0');
@@ -163,7 +163,7 @@ public final class MotionPhotoExtractor implements Extractor {
                     }
                 }
             } else {
-                ((StreamExtractorInput) input).skipFully(segmentLength, false);
+                ((ExtractorInput) input).skipFully(segmentLength, false);
             }
             state = 0;
         } else if (currentState == 4) {
@@ -265,7 +265,7 @@ public final class MotionPhotoExtractor implements Extractor {
      */
     private int readUnsignedShort(ExtractorInput extractorInput) throws IOException {
         buffer.reset(2);
-        ((StreamExtractorInput) extractorInput).peekFully(buffer.getData(), 0, 2, false);
+        ((ExtractorInput) extractorInput).peekFully(buffer.getData(), 0, 2, false);
         return buffer.readUnsignedShort();
     }
 

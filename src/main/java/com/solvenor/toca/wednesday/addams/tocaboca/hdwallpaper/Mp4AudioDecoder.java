@@ -28,8 +28,8 @@ public final class Mp4AudioDecoder implements ResultCallback7 {
     public String codecs;
     @MaybeNull
     public final String language;
-    public final ParsableBytes buffer;
-    public final BitReader bitReader;
+    public final ParsableByteArray buffer;
+    public final ParsableBitArray bitReader;
 
     /**
      * The buffer starts at 1024 bytes. bitReader reads the same array, so bytes copied into the
@@ -37,13 +37,13 @@ public final class Mp4AudioDecoder implements ResultCallback7 {
      */
     public Mp4AudioDecoder(@MaybeNull String str) {
         this.language = str;
-        this.buffer = new ParsableBytes(1024);
+        this.buffer = new ParsableByteArray(1024);
         byte[] data = this.buffer.getData();
-        this.bitReader = new BitReader(data, data.length);
+        this.bitReader = new ParsableBitArray(data, data.length);
     }
 
     // Reads the audio config and returns how many bits it took.
-    private int parseAudioSpecificConfig(BitReader bits) throws CryptoException {
+    private int parseAudioSpecificConfig(ParsableBitArray bits) throws CryptoException {
         int bitsLeftBefore = bits.bitsLeft();
         // Overwrites codecs, sample rate and channel count as it goes. Exceptions from the parser
         // pass through.
@@ -54,7 +54,7 @@ public final class Mp4AudioDecoder implements ResultCallback7 {
         return bitsLeftBefore - bits.bitsLeft();
     }
 
-    public static long readEscapedValue(BitReader bits) {
+    public static long readEscapedValue(ParsableBitArray bits) {
         // Two bits give the byte count minus one, then that many bytes are read. A prefix of 1
         // reads 16 bits, so values span 8 to 32 bits.
         return bits.readBits((bits.readBits(2) + 1) * 8);
@@ -70,7 +70,7 @@ public final class Mp4AudioDecoder implements ResultCallback7 {
 
     // States: 0 = first sync byte, 1 = second sync byte, 2 = length byte, 3 = section payload.
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ResultCallback7
-    public final void onData(ParsableBytes data) throws CryptoException {
+    public final void onData(ParsableByteArray data) throws CryptoException {
         StateChecks.checkNotNull(this.frameWriter);
         // A section may arrive over several calls. state and bytesRead carry the progress between
         // them.
@@ -87,7 +87,7 @@ public final class Mp4AudioDecoder implements ResultCallback7 {
                             // Parsing starts from bit 0, and only once the whole section is
                             // buffered.
                             this.bitReader.setPosition(0);
-                            BitReader bits = this.bitReader;
+                            ParsableBitArray bits = this.bitReader;
                             frame: {
                                 // A clear first bit means a new stream config follows. A set bit
                                 // reuses the last config, and until one has been read the section
@@ -240,7 +240,7 @@ public final class Mp4AudioDecoder implements ResultCallback7 {
                             // at the new array.
                             int newLength = this.sectionLength;
                             this.buffer.reset(newLength);
-                            BitReader bits = this.bitReader;
+                            ParsableBitArray bits = this.bitReader;
                             byte[] newData = this.buffer.getData();
                             bits.reset(newData, newData.length);
                         }

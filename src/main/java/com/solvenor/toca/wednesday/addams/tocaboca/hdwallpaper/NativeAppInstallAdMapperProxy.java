@@ -120,7 +120,7 @@ public final class NativeAppInstallAdMapperProxy extends BaseProxy implements an
 
     public final RemoteVideoController getVideoController() throws android.os.RemoteException {
         android.os.Parcel reply = transactAndRead(19, obtainData());
-        RemoteVideoController controller = RemoteVideoControllerStub.asInterface(reply.readStrongBinder());
+        RemoteVideoController controller = VideoControllerStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return controller;
     }

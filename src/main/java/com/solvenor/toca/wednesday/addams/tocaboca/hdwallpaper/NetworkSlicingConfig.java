@@ -16,7 +16,7 @@ public final class NetworkSlicingConfig {
     if (AdEnablementChecker.isUpdateBlocked()) {
       return;
     }
-    PendingTask task = new NetworkErrorException(context).update();
+    PendingTask task = new AdDebugLogUpdater(context).update();
     AdLogger.debug("Updating ad debug logging enablement.");
     AdEventTracker.reportResult(task, "AdDebugLogUpdater.updateEnablement");
   }

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import android.os.StrictMode;
+
 public interface NetworkStatsManager {
 
     boolean isEnabled();

@@ -23,6 +23,6 @@ public final class NoProxySelector extends ProxySelector {
         }
         // Every URI connects directly, so connectFailed has no alternative to offer and ignores
         // failures.
-        return CollectionHelpers.listOf(Proxy.NO_PROXY);
+        return kotlin.collections.CollectionsKt.listOf(Proxy.NO_PROXY);
     }
 }

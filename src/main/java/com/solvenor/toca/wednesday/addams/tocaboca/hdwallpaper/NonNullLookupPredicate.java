@@ -3,8 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Checks whether a value maps to a known {@link NumberedType}.
  */
-public final class NonNullLookupPredicate implements IntChecker {
-  public static final IntChecker INSTANCE =
+public final class NonNullLookupPredicate implements EnumVerifier {
+  public static final EnumVerifier INSTANCE =
       new NonNullLookupPredicate();
 
   @java.lang.Override

@@ -39,4 +39,30 @@ public final class NullChecks {
     public static void checkParameter(Object value, String name) {
         checkParameterNotNull(value, name);
     }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        checkParameterNotNull(value, name);
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        checkValueNotNull(value, expression);
+    }
+
+    public static void checkExpression(Object value, String expression) {
+        checkValueNotNull(value, expression);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        checkValueNotNull(value, expression);
+    }
+
+    /** Throws a NullPointerException with no message when value is null. */
+    public static <T> T check(T value) {
+        return checkNotNull(value);
+    }
+
+    /** Whether a and b are both null or equal. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.JvmField;
+
 public final class NumericConstants {
 
     @NonNull2

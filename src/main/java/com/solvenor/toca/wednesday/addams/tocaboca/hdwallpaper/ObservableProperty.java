@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ObservableProperty<V> implements PropertyDelegate<Object, V> {
     public V value;
 
-    public void afterChange(@NonNull PropertyMetadata<?> property, V v,  V v2) {
+    public void afterChange(@NonNull KProperty<?> property, V v,  V v2) {
         Intrinsics.checkNotNullParameter(property, "property");
     }
 
     /**
      * Returning false rejects the write. The default accepts every change.
      */
-    public boolean beforeChange(@NonNull PropertyMetadata<?> property,  V v,  V v2) {
+    public boolean beforeChange(@NonNull KProperty<?> property,  V v,  V v2) {
         Intrinsics.checkNotNullParameter(property, "property");
         return true;
     }
@@ -26,13 +27,13 @@ public abstract class ObservableProperty<V> implements PropertyDelegate<Object, 
     }
 
     @Override
-    public V getValue(@Nullable Object thisRef, @NonNull PropertyMetadata<?> property) {
+    public V getValue(@Nullable Object thisRef, @NonNull KProperty<?> property) {
         Intrinsics.checkNotNullParameter(property, "property");
         return this.value;
     }
 
     @Override
-    public void setValue(@Nullable Object thisRef, @NonNull PropertyMetadata<?> property, V value) {
+    public void setValue(@Nullable Object thisRef, @NonNull KProperty<?> property, V value) {
         Intrinsics.checkNotNullParameter(property, "property");
         // Taken before assignment so afterChange sees the previous value. afterChange runs only
         // for accepted writes.

@@ -23,8 +23,8 @@ public final class OfflineUtilsCall extends AdClientCall {
         // A load error, a remote error or a null pointer leaves the result null instead of being
         // thrown.
         try {
-            result = ((ServiceInterface) DynamiteLoader.loadCreator(this.context, "com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl", ServiceInterfaceStub::asInterface)).create(wrappedContext, this.service, 211512000);
-        } catch (DynamiteLoadException | RemoteException | NullPointerException unused) {
+            result = ((ServiceInterface) RemoteLoader.loadRemote(this.context, "com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl", ServiceInterfaceStub::asInterface)).create(wrappedContext, this.service, 211512000);
+        } catch (RemoteLoadException | RemoteException | NullPointerException unused) {
         }
         return result;
     }

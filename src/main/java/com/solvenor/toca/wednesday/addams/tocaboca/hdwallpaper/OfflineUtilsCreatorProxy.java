@@ -12,14 +12,14 @@ public final class OfflineUtilsCreatorProxy extends BaseProxy implements Service
     }
     
     @Override
-    public final ResultCallback4 getOfflineUtils(final RemoteObjectWrapper objectWrapper, final StringQueryService stringQueryService, final int n) throws RemoteException {
+    public final ResultCallback4 create(final WrappedObject objectWrapper, final StringQueryService stringQueryService, final int n) throws RemoteException {
         // The write order must match the read order on the remote side: token, two interfaces,
         // then the int.
-        final Parcel data = obtainAndWriteInterfaceToken();
+        final Parcel data = obtainData();
         ParcelHelper.writeStrongInterface(data, objectWrapper);
         ParcelHelper.writeStrongInterface(data, stringQueryService);
         data.writeInt(211512000);
-        final Parcel reply = transactAndReadException(1, data);
+        final Parcel reply = transactWithReply(1, data);
         // A null binder from the remote side gives a null result.
         final IBinder strongBinder = reply.readStrongBinder();
         ResultCallback4 resultCallback4;

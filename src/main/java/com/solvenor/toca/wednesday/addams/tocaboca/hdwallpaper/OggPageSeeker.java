@@ -50,7 +50,7 @@ public final class OggPageSeeker implements OggSeeker {
     public void startSeek(long targetGranule) {
         // The target is clamped to [0, totalGranules - 1], and the search window is reset to the
         // whole payload.
-        this.targetGranule = MathUtil.constrainValue(targetGranule, 0, totalGranules - 1);
+        this.targetGranule = Util.constrainValue(targetGranule, 0, totalGranules - 1);
         state = STATE_SEEK;
         start = payloadStartPosition;
         end = payloadEndPosition;
@@ -93,7 +93,7 @@ public final class OggPageSeeker implements OggSeeker {
                 // payload end is passed. The granule of the last page read becomes the total.
                 do {
                     pageHeader.populate(input, false);
-                    ((StreamExtractorInput) input).skipFully(pageHeader.headerSize + pageHeader.payloadSize, false);
+                    ((ExtractorInput) input).skipFully(pageHeader.headerSize + pageHeader.payloadSize, false);
                 } while ((pageHeader.type & 0x04) != 0x04
                         && pageHeader.skipToNextPage(input, -1)
                         && input.getPosition() < payloadEndPosition);
@@ -122,7 +122,7 @@ public final class OggPageSeeker implements OggSeeker {
                     if (pageHeader.granulePosition > targetGranule) {
                         break;
                     }
-                    ((StreamExtractorInput) input).skipFully(pageHeader.headerSize + pageHeader.payloadSize, false);
+                    ((ExtractorInput) input).skipFully(pageHeader.headerSize + pageHeader.payloadSize, false);
                     start = input.getPosition();
                     startGranule = pageHeader.granulePosition;
                 }
@@ -183,7 +183,7 @@ public final class OggPageSeeker implements OggSeeker {
                         + (granuleDistance * (end - start) / (endGranule - startGranule));
 
         // The result stays within [start, end - 1].
-        return MathUtil.constrainValue(nextPosition, start, end - 1);
+        return Util.constrainValue(nextPosition, start, end - 1);
     }
 
     public static BaseRecordHandler readerOf(OggPageSeeker seeker) {

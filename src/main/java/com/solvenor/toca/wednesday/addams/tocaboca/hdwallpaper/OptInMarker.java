@@ -1,17 +1,21 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.DeprecatedSinceKotlin;
+import kotlin.Deprecated;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@KotlinDeprecated(message = "Please use RequiresOptIn instead.")
-@KotlinDeprecatedSince(errorSince = "1.6", warningSince = "1.4")
+@Deprecated(message = "Please use RequiresOptIn instead.")
+@DeprecatedSinceKotlin(errorSince = "1.6", warningSince = "1.4")
 @Target({ElementType.ANNOTATION_TYPE})
 @Retention(RetentionPolicy.CLASS)
-@KotlinTarget(allowedTargets = KotlinTargetKind.ANNOTATION_CLASS)
-@KotlinRetention(KotlinRetentionPolicy.BINARY)
-@KotlinSince(version = "1.2")
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@SinceKotlin(version = "1.2")
 public @interface OptInMarker {
     Level level() default Level.ERROR;
 

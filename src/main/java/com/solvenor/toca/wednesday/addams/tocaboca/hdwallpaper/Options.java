@@ -1,5 +1,5 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 // Unused marker type taken as the second argument of the Owner constructor.
-public final class Options {
+public interface Options {
 }

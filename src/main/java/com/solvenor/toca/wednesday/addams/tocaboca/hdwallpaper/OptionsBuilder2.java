@@ -4,7 +4,7 @@ public final class OptionsBuilder2
         extends BaseBuilder<ByteFieldMessage, OptionsBuilder2>
         implements ValueHolderSource {
 
-    public OptionsBuilder2(ByteFieldOptions options) {
+    public OptionsBuilder2(ConstructorMarker options) {
         super(ByteFieldMessage.getDefaultInstance());
     }
 
@@ -12,7 +12,7 @@ public final class OptionsBuilder2
         super(ByteFieldMessage.getDefaultInstance());
     }
 
-    public final OptionsBuilder2 setPayload(PayloadValue payload) {
+    public final OptionsBuilder2 setPayload(ByteString payload) {
         if (isBuilt) {
             copyOnWrite();
             isBuilt = false;
@@ -29,7 +29,7 @@ public final class OptionsBuilder2
         }
 
         // The argument is not used; the stored value is always 0.
-        ByteFieldMessage.setFlags((ByteFieldMessage) instance, 0);
+        ByteFieldMessage.clearFlags((ByteFieldMessage) instance, 0);
         return this;
     }
 }

@@ -5,7 +5,7 @@ public final class OrdinalSwitchMap {
   public static final int[] CASES;
 
   static {
-    MappedType.ensureLoaded();
+    NumberSequences.createSequence();
     // Seven slots, indexed by ordinal. Slots never assigned stay 0, which no case number uses
     // because the cases run from 1 to 7.
     CASES = new int[7];

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Lookup table that maps {@link ToMeasure} ordinals to switch cases.
+ * Lookup table that maps ordinals of the seven-value sequence (NumberSequences) to switch cases.
  */
 public final
 class OrdinalTable {
@@ -12,8 +12,8 @@ class OrdinalTable {
 	public static final int[] ordinals;
 	
 	static {
-		// Calling values() makes ToMeasure initialize before this table is filled.
-		ToMeasure.values();
+		// Loads the sequence before this table is filled.
+		NumberSequences.createSequence();
 		ordinals = new int[7];
 		{
 			try {

@@ -8,7 +8,7 @@ import java.io.OutputStream;
 /**
  * Copies buffer segments into a plain OutputStream and checks the timeout before each chunk.
  */
-public final class OutputStreamSink implements Sink {
+public final class OutputStreamSink implements GzipSource {
     public final OutputStream out;
     public final Timeout timeout;
 

@@ -7,13 +7,13 @@ import android.widget.RelativeLayout;
 @InternalApi
 public final class OverlayLayout extends RelativeLayout {
     @InternalApi
-    public final TouchTracker touchTracker;
+    public final OverlayTouchTracker touchTracker;
     @InternalApi
     public boolean touchTrackingDisabled;
 
     public OverlayLayout(Context context, String str, String str2, String str3) {
         super(context);
-        this.touchTracker = new TouchTracker(context, str);
+        this.touchTracker = new OverlayTouchTracker(context, str);
         this.touchTracker.setLabel(str2);
         this.touchTracker.setDetail(str3);
     }

@@ -12,7 +12,7 @@ public final class PacketDecryptor implements ResultCallback7 {
     /**
      * Holds the 4 sync bytes plus the rest of the 18-byte header; reused for every frame.
      */
-    public final ByteArrayReader headerBuffer = new ByteArrayReader(new byte[18]);
+    public final ParsableByteArray headerBuffer = new ParsableByteArray(new byte[18]);
     public FrameWriter writer;
     public String keyId;
     public CipherInstance cipher;
@@ -38,7 +38,7 @@ public final class PacketDecryptor implements ResultCallback7 {
     }
 
     @Override
-    public final void onData(final ByteArrayReader data) {
+    public final void onData(final ParsableByteArray data) {
         // onStart must have run first, because it opens the track.
         StateChecks.checkNotNull(this.writer);
 
@@ -79,7 +79,7 @@ public final class PacketDecryptor implements ResultCallback7 {
         this.syncBuffer = 0;
     }
 
-    private void processStream(final ByteArrayReader trb) {
+    private void processStream(final ParsableByteArray trb) {
         // offset counts from the frame start with the header included, so body copying resumes at
         // 18 and frameSize covers the header too.
         int remaining = Math.min(trb.bytesLeft(), this.frameSize - this.offset);
@@ -95,7 +95,7 @@ public final class PacketDecryptor implements ResultCallback7 {
         }
     }
 
-    private void processHeader(final ByteArrayReader trb) {
+    private void processHeader(final ParsableByteArray trb) {
         byte[] headerBuffer = this.headerBuffer.getData();
         int remaining = Math.min(trb.bytesLeft(), 18 - this.offset);
         trb.readBytes(headerBuffer, this.offset, remaining);
@@ -179,7 +179,7 @@ public final class PacketDecryptor implements ResultCallback7 {
         }
     }
 
-    private void waitForSync(final ByteArrayReader trb) {
+    private void waitForSync(final ParsableByteArray trb) {
         while(trb.bytesLeft() > 0) {
             // Sliding 4-byte window: the oldest byte falls off the top and the new byte enters at
             // the bottom.

@@ -10,12 +10,12 @@ import java.util.ArrayList;
 /**
  * Utility class for inflating/deflating {@link FieldParcelable}s.
  */
-@ExposedApi
+@ApiExposed
 @InternalApi
 public final class ParcelUtils {
 
     @NotNullValue
-    @ExposedApi
+    @ApiExposed
     public static <T extends FieldParcelable> T fromByteArray(@NotNullValue byte[] bytes, @NotNullValue Parcelable.Creator<T> creator) {
         // Only the creator is checked here; a null byte array throws at bytes.length on the next
         // line.
@@ -31,7 +31,7 @@ public final class ParcelUtils {
     }
 
     @NullableValue
-    @ExposedApi
+    @ApiExposed
     public static <T extends FieldParcelable> T fromIntentBytes(@NotNullValue Intent intent, @NotNullValue String key, @NotNullValue Parcelable.Creator<T> creator) {
         byte[] bytes = intent.getByteArrayExtra(key);
         // A missing extra returns null without decoding anything.
@@ -42,7 +42,7 @@ public final class ParcelUtils {
     }
 
     @NotNullValue
-    @ExposedApi
+    @ApiExposed
     public static <T extends FieldParcelable> T fromPreference(@NotNullValue String key, @NotNullValue Parcelable.Creator<T> creator) {
         // The key argument is the encoded payload itself, passed straight to StringCodec.decode;
         // toBase64String produces such strings with StringCodec.encode.
@@ -66,7 +66,7 @@ public final class ParcelUtils {
     }
 
     @NullableValue
-    @ExposedApi
+    @ApiExposed
     public static <T extends FieldParcelable> ArrayList<T> fromBundleByteArrayList(@NotNullValue Bundle bundle, @NotNullValue String key, @NotNullValue Parcelable.Creator<T> creator) {
         return fromByteArrayList(bundle.getByteArray(key), creator);
     }
@@ -97,7 +97,7 @@ public final class ParcelUtils {
 
     @Deprecated
     @NullableValue
-    @ExposedApi
+    @ApiExposed
     public static <T extends FieldParcelable> ArrayList<T> fromIntentSerializableList(@NotNullValue Intent intent, @NotNullValue String key, @NotNullValue Parcelable.Creator<T> creator) {
         // Same per-element format and unchecked cast as fromBundleSerializableList.
         ArrayList<byte[]> byteArrayList = (ArrayList<byte[]>) intent.getSerializableExtra(key);
@@ -112,7 +112,7 @@ public final class ParcelUtils {
     }
 
     @NullableValue
-    @ExposedApi
+    @ApiExposed
     public static <T extends FieldParcelable> ArrayList<T> fromIntentByteArrayList(@NotNullValue Intent intent, @NotNullValue String key, @NotNullValue Parcelable.Creator<T> creator) {
         return fromByteArrayList(intent.getByteArrayExtra(key), creator);
     }
@@ -131,7 +131,7 @@ public final class ParcelUtils {
     }
 
     @Deprecated
-    @ExposedApi
+    @ApiExposed
     public static <T extends FieldParcelable> void putIntentSerializableList(@NotNullValue Iterable<T> iterable, @NotNullValue Intent intent, @NotNullValue String key) {
         ArrayList<byte[]> byteArrayList = new ArrayList<>();
         for (T parcelable : iterable) {
@@ -142,13 +142,13 @@ public final class ParcelUtils {
         intent.putExtra(key, byteArrayList);
     }
 
-    @ExposedApi
+    @ApiExposed
     public static <T extends FieldParcelable> void putIntentByteArrayList(@NotNullValue Iterable<T> iterable, @NotNullValue Intent intent, @NotNullValue String key) {
         intent.putExtra(key, toByteArrayList(iterable));
     }
 
     @NotNullValue
-    @ExposedApi
+    @ApiExposed
     public static <T extends FieldParcelable> byte[] toByteArray(@NotNullValue T parcelable) {
         Parcel parcel = Parcel.obtain();
         // Flags 0 means the object is not being written as a return value.
@@ -160,13 +160,13 @@ public final class ParcelUtils {
         return result;
     }
 
-    @ExposedApi
+    @ApiExposed
     public static <T extends FieldParcelable> void putIntentParcelable(@NotNullValue T parcelable, @NotNullValue Intent intent, @NotNullValue String key) {
         intent.putExtra(key, toByteArray(parcelable));
     }
 
     @NotNullValue
-    @ExposedApi
+    @ApiExposed
     public static <T extends FieldParcelable> String toBase64String(@NotNullValue T parcelable) {
         return StringCodec.encode(toByteArray(parcelable));
     }
@@ -183,5 +183,18 @@ public final class ParcelUtils {
         } finally {
             parcel.recycle();
         }
+    }
+
+    public static final ClassLoader CLASS_LOADER = ParcelUtils.class.getClassLoader();
+
+    /**
+     * Any non-zero int reads as true, so 1, -1 and 7 all give true.
+     */
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    public static void writeBoolean(Parcel parcel, boolean value) {
+        parcel.writeInt(value ? 1 : 0);
     }
 }

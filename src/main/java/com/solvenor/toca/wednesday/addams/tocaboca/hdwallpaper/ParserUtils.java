@@ -20,7 +20,7 @@ public final class ParserUtils {
      * Reads a block of one skipped byte and a length, followed by 18-byte points of two longs plus
      * 2 skipped bytes.
      */
-    public static PhoneBook readSeekTable(ByteReader scratchData) {
+    public static FrameInfo readSeekTable(ParsableByteArray scratchData) {
         scratchData.skipBytes(1);
         int chunkSize = scratchData.readLength();
         // End of the block, used afterwards to skip whatever the loop did not read.
@@ -48,6 +48,25 @@ public final class ParserUtils {
         // Leaves the reader at the block end. Example: chunkSize 40 holds 2 points (36 bytes), so
         // 4 bytes are skipped.
         scratchData.skipBytes((int) (pointer - scratchData.getPosition()));
-        return new PhoneBook(firstChunkIds, firstFrameOffsets);
+        return new FrameInfo(firstChunkIds, firstFrameOffsets);
+    }
+
+    /**
+     * Peeks the ID3 tags at the start of input, as parse does, and gives the entries among them
+     * that a track format can carry; null when there is none.
+     */
+    @Nullable
+    public static EntryArray readMetadata(ExtractorInput input, boolean parseData) throws IOException {
+        Metadata metadata = parse(input, parseData);
+        if (metadata == null) {
+            return null;
+        }
+        java.util.List<ParcelHandle> entries = new java.util.ArrayList<>();
+        for (Object entry : metadata.entries) {
+            if (entry instanceof ParcelHandle) {
+                entries.add((ParcelHandle) entry);
+            }
+        }
+        return entries.isEmpty() ? null : new EntryArray(entries);
     }
 }

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.core.math.MathUtils;
+
 import java.nio.ByteBuffer;
 
 /**
@@ -48,7 +50,7 @@ public final class PcmConverter extends BaseAudioProcessor {
       case 4:
         for (int i = position; i < limit; i += 4) {
           short pcm16BitSample =
-              (short) (int) (MathUtil.constrain(next.getFloat(i), -1.0f, 1.0f) * 32767.0f);
+              (short) (int) (MathUtils.clamp(next.getFloat(i), -1.0f, 1.0f) * 32767.0f);
           // Low byte first: the output is little-endian.
           buffer.put((byte) (pcm16BitSample & 0xFF));
           buffer.put((byte) ((pcm16BitSample >> 8) & 0xFF));

@@ -43,15 +43,15 @@ public final class Picture implements ParcelHandle {
         // height, density, quality, data. Reordering either side shifts every later field.
         this.kind = parcel.readInt();
         String mimeType = parcel.readString();
-        // reading the static field makes sure AppUtil is initialized
-        int level = AppUtil.LEVEL;
+        // reading the static field makes sure PlatformUtil is initialized
+        int level = PlatformUtil.API_LEVEL;
         this.mimeType = mimeType;
         this.description = parcel.readString();
         this.width = parcel.readInt();
         this.height = parcel.readInt();
         this.density = parcel.readInt();
         this.quality = parcel.readInt();
-        this.data = AppUtil.nonNull(parcel.createByteArray());
+        this.data = PlatformUtil.castNonNull(parcel.createByteArray());
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class PlayerInfoProvider implements Provider3<PlayerInfo> {
     }
 
     @Override
-    public final FutureValue<PlayerInfo> get() {
+    public final ExecutableFuture<PlayerInfo> get() {
         return this.completableResult.submit(() -> new PlayerInfo(this.playerSettings.getPrimaryValue(), this.playerSettings.getSecondaryValue(), ServiceLocator.getInstance().getCurrentState()));
     }
 }

@@ -1,7 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Type that PlayerInfoProvider takes.
+ * The player's two settings that PlayerInfoProvider reports.
  */
 public interface PlayerSettings {
+    int getPrimaryValue();
+
+    int getSecondaryValue();
 }

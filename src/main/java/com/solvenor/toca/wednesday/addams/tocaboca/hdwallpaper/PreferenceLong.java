@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.WorkerThread;
 import android.content.SharedPreferences;
 
 public final class PreferenceLong {
@@ -17,7 +18,7 @@ public final class PreferenceLong {
         this.defaultValue = j;
     }
 
-    @WorkerThreadOnly
+    @WorkerThread
     public final long get() {
         // Storage is read only on the first call. Later outside changes to the key are not seen.
         if (!this.loaded) {
@@ -27,7 +28,7 @@ public final class PreferenceLong {
         return this.value;
     }
 
-    @WorkerThreadOnly
+    @WorkerThread
     public final void set(long j) {
         SharedPreferences.Editor edit = this.preferences.getPreferences().edit();
         edit.putLong(this.key, j);

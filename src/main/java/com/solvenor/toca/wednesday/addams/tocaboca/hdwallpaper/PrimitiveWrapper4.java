@@ -23,7 +23,19 @@ public abstract class PrimitiveWrapper4<PrimitiveT, KeyT> {
   }
 
   /**
-   * Creates and returns the primitive for {@code key}.
+   * Creates and returns the primitive for {@code key}. Subclasses name this method getPrimitive,
+   * createPrimitive or convert; each hands on to the next in that ring, so a call by any of the
+   * names reaches the one that is implemented.
    */
-  public abstract PrimitiveT getPrimitive(KeyT key) throws GeneralSecurityException;
+  public PrimitiveT getPrimitive(KeyT key) throws GeneralSecurityException {
+    return createPrimitive(key);
+  }
+
+  public PrimitiveT createPrimitive(KeyT key) throws GeneralSecurityException {
+    return convert(key);
+  }
+
+  public PrimitiveT convert(KeyT key) throws GeneralSecurityException {
+    return getPrimitive(key);
+  }
 }

@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ProfileConfig extends ProtoMessageBase<ProfileConfig, ProfileConfigBuilder> implements ProtoMessage {
+public final class ProfileConfig extends ProtoMessageBase<ProfileConfig, ProfileConfigBuilder> implements MessageOrBuilder {
     public static final ProfileConfig DEFAULT_INSTANCE;
     public int bitField;
     public int count;

@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.List;
 
-public final class ProtoConfig extends ProtoMessage implements TweenContract {
+public final class ProtoConfig extends GeneratedMessage implements TweenContract {
     public static final ProtoConfig DEFAULT_INSTANCE;
     public int bitField0_;
     public boolean booleanValue_;
@@ -10,7 +10,7 @@ public final class ProtoConfig extends ProtoMessage implements TweenContract {
     public String label_ = "";
     public int mode_;
     public String hint_ = "";
-    public IntervalList list_ = ProtoMessage.emptyList();
+    public IntervalList list_ = GeneratedMessage.emptyList();
 
     // Dispatches the message operations selected by the given index.
     @Override
@@ -18,7 +18,7 @@ public final class ProtoConfig extends ProtoMessage implements TweenContract {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 == 2) {
-                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ModeVerifier.INSTANCE, "", ProtoConfig.class, "", "", "", ""});
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ModeVerifier.INSTANCE, "", ProtoConfig.class, "", "", "", ""});
             } else if (i2 == 3) {
                 return new ProtoConfig();
             } else {
@@ -84,7 +84,7 @@ public final class ProtoConfig extends ProtoMessage implements TweenContract {
     static {
         ProtoConfig protoConfig = new ProtoConfig();
         DEFAULT_INSTANCE = protoConfig;
-        ProtoMessage.registerDefault(ProtoConfig.class, protoConfig);
+        GeneratedMessage.registerDefault(ProtoConfig.class, protoConfig);
     }
 
     public static ProtoConfig getDefaultInstance() {

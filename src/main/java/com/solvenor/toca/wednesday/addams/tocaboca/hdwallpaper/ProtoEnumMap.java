@@ -10,7 +10,7 @@ public final class ProtoEnumMap {
 
     static {
         // Loads the ProtoOperation enum before the table is filled.
-        ProtoOperation.values();
+        NumberSequences.createSequence();
         CASE_BY_ORDINAL = new int[7];
         try {
             // Each entry maps one ordinal to a case number. Here ordinal 3 maps to case 1.

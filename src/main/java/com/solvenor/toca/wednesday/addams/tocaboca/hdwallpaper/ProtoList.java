@@ -19,7 +19,7 @@ public interface ProtoList<T> extends List<T> {
     ProtoList<T> mutableCopyWithCapacity(int capacity);
 
     /** An array-backed repeated field; every write fails once it is made immutable. */
-    class ArrayProtoList<T> extends ArrayList<T> implements ProtoList<T> {
+    class ArrayProtoList<T> extends ArrayList<T> implements IntervalList<T> {
         public boolean modifiable = true;
 
         public ArrayProtoList(Collection<T> items) {
@@ -37,7 +37,7 @@ public interface ProtoList<T> extends List<T> {
         }
 
         @Override
-        public ProtoList<T> mutableCopyWithCapacity(int capacity) {
+        public ArrayProtoList<T> mutableCopyWithCapacity(int capacity) {
             if (capacity < size()) {
                 throw new IllegalArgumentException();
             }
@@ -104,6 +104,31 @@ public interface ProtoList<T> extends List<T> {
                 throw new IllegalArgumentException();
             }
             return new LongProtoList(this);
+        }
+    }
+
+    /** A repeated int32 field. */
+    final class IntProtoList extends ArrayProtoList<Integer> implements ProtoIntList {
+        public IntProtoList(Collection<Integer> items) {
+            super(items);
+        }
+
+        @Override
+        public final int getInt(int index) {
+            return get(index);
+        }
+
+        @Override
+        public final void addInt(int value) {
+            add(value);
+        }
+
+        @Override
+        public final IntProtoList mutableCopyWithCapacity(int capacity) {
+            if (capacity < size()) {
+                throw new IllegalArgumentException();
+            }
+            return new IntProtoList(this);
         }
     }
 }

@@ -39,6 +39,14 @@ public abstract class ProtoMessageBase<MessageType, BuilderType> extends BaseMes
         return (BuilderType) dynamicMethod(NEW_BUILDER, null, null);
     }
 
+    /** A builder that starts on this message's values. */
+    @SuppressWarnings("unchecked")
+    public final BuilderType toBuilder() {
+        BuilderType builder = createBuilder();
+        ((BaseBuilder<Object, ?>) builder).startFrom(this);
+        return builder;
+    }
+
     public final BuilderType newBuilderForType() {
         return createBuilder();
     }
@@ -142,8 +150,11 @@ public abstract class ProtoMessageBase<MessageType, BuilderType> extends BaseMes
         return emptyProtobufList();
     }
 
+    @SuppressWarnings("unchecked")
     public static <L> L emptyIntList() {
-        return emptyProtobufList();
+        ProtoList.IntProtoList list = new ProtoList.IntProtoList(Collections.emptyList());
+        list.makeImmutable();
+        return (L) list;
     }
 
     public static <L> L emptyMessageList() {

@@ -18,6 +18,10 @@ public class ProtoParseException extends IOException {
         return new ProtoParseException("Protocol message had invalid UTF-8.");
     }
 
+    public static ProtoParseException truncatedMessage() {
+        return new ProtoParseException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+    }
+
     public static ProtoParseException invalidEndTag() {
         return new ProtoParseException("Protocol message end-group tag did not match expected tag.");
     }

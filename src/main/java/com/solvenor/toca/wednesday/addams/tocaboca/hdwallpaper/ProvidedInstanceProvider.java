@@ -1,8 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Declares no members, so all behaviour comes from InstanceProvider.
+ * Builds a new ProvidedInstance on each call.
  */
 public final class ProvidedInstanceProvider implements InstanceProvider<ProvidedInstance>
 {
+  @Override
+  public final ProvidedInstance get()
+  {
+    return new ProvidedInstance();
+  }
 }

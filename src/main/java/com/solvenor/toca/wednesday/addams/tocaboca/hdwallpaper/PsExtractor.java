@@ -10,11 +10,11 @@ import java.io.IOException;
  */
 public final class PsExtractor
         implements Extractor {
-    public static final MediaSourceFactory FACTORY = ExtractorFactories.PS_FACTORY;
+    public static final MediaSourceFactory FACTORY = PsExtractorFactory.INSTANCE;
 
 
     public final TimestampAdjuster timestampAdjuster;
-    public final DataBuffer scratch;
+    public final ParsableByteArray scratch;
     public final SparseArray<PayloadReader> payloadReaders;
     public final ChunkSeekParser parser;
     public @Nullable
@@ -30,7 +30,7 @@ public final class PsExtractor
     public PsExtractor() {
         timestampAdjuster =
                 new TimestampAdjuster(0);
-        scratch = new DataBuffer(4096);
+        scratch = new ParsableByteArray(4096);
         payloadReaders = new SparseArray<>();
         parser = new ChunkSeekParser();
     }
@@ -91,7 +91,7 @@ public final class PsExtractor
                 seekMap = new ChunkSeekMap(parser.getStartUs(), parser.getDurationUs(), inputLength);
                 output.seekMap(seekMap.getSeekMap());
             } else {
-                output.seekMap(new UnseekableSeekMap(parser.getDurationUs(), 0L));
+                output.seekMap(new UnseekableMap(parser.getDurationUs(), 0L));
             }
         }
 

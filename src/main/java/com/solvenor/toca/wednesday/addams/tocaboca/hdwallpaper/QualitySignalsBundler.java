@@ -7,12 +7,12 @@ public final class QualitySignalsBundler implements AudioStateSource {
     public final String sequenceNumber;
     public final String sessionId;
     public final DelegatingHandler handler;
-    public final SignalCollector signalCollector;
+    public final QualitySignalCollector signalCollector;
     public final AdRequest2 request;
     public final AppStateStore appStateStore;
 
     public QualitySignalsBundler(String seqNo, String sessionId, DelegatingHandler handler,
-                          SignalCollector signalCollector, AdRequest2 request) {
+                          QualitySignalCollector signalCollector, AdRequest2 request) {
         this.sequenceNumber = seqNo;
         this.sessionId = sessionId;
         this.handler = handler;

@@ -18,9 +18,9 @@ public final class RealBufferedSink implements BufferedSink {
     public final Buffer buffer = new Buffer();
     @PublicField
     @NonNull2
-    public final Sink sink;
+    public final GzipSource sink;
 
-    public RealBufferedSink(@NonNull2 Sink sink) {
+    public RealBufferedSink(@NonNull2 GzipSource sink) {
         ParameterChecks.checkNotNull(sink, "sink");
         this.sink = sink;
     }
@@ -346,7 +346,7 @@ public final class RealBufferedSink implements BufferedSink {
         // sink.
         if (!this.closed) {
             if (this.buffer.size() > 0) {
-                Sink out = this.sink;
+                GzipSource out = this.sink;
                 Buffer pendingBuffer = this.buffer;
                 out.write(pendingBuffer, pendingBuffer.size());
             }

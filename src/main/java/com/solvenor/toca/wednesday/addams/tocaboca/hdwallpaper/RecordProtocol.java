@@ -31,7 +31,7 @@ public final class RecordProtocol extends BaseRecordHandler {
     }
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.BaseRecordHandler
-    public final long getFrameLength(PacketReader input) {
+    public final long getFrameLength(ParsableByteArray input) {
         // -1 tells the caller that no frame starts at the peek position.
         if (!isSyncCode(input.getPeekBuffer())) {
             return -1L;
@@ -52,7 +52,7 @@ public final class RecordProtocol extends BaseRecordHandler {
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.BaseRecordHandler
     @EnsuresNonNullIf(expression = "#3.format", result = false)
-    public final boolean tryParseFrame(PacketReader input, long frameEndPosition, SeekResult result) {
+    public final boolean tryParseFrame(ParsableByteArray input, long frameEndPosition, SeekResult result) {
         byte[] scratchData = input.getPeekBuffer();
         // Metadata is copied from byte 9 up to the input length.
         if (streamInfo == null) {

@@ -1,11 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public interface Reflectable<V> extends PropertyMetadata<V> {
+import kotlin.reflect.KProperty;
+public interface Reflectable<V> extends KProperty<V> {
 
     /**
      * Joins property metadata with the FeatureFlags2 contract typed on Snapshot.
      */
-    interface Sub<V> extends PropertyMetadata.Sub<V>, FeatureFlags2<Snapshot> {
+    interface Sub<V> extends KProperty.Getter<V>, FeatureFlags2<V> {
 
     }
 

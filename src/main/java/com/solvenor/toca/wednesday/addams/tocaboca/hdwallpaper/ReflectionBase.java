@@ -1,9 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.internal.PropertyReference;
 /**
- * Abstract base whose constructors only pass their arguments unchanged to ReflectedObject.
+ * Abstract base whose constructors only pass their arguments unchanged to PropertyReference.
  */
-public abstract class ReflectionBase extends ReflectedObject implements Reflectable {
+public abstract class ReflectionBase extends PropertyReference implements Reflectable {
    public ReflectionBase() {
    }
 

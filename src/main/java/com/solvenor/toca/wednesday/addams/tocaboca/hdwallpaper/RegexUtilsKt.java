@@ -9,21 +9,21 @@ import java.util.Set;
 public class RegexUtilsKt extends RegexUtilsBase {
     @NotNullResult
     public static final RegexPattern toRegex(String str) {
-        ParamChecks.checkNotNullParameter(str, "<this>");
+        ParameterChecks.checkNotNullParameter(str, "<this>");
         return new RegexPattern(str);
     }
 
     @NotNullResult
     public static final RegexPattern toRegex(String str, Set<? extends RegexFlag> options) {
-        ParamChecks.checkNotNullParameter(str, "<this>");
-        ParamChecks.checkNotNullParameter(options, "options");
+        ParameterChecks.checkNotNullParameter(str, "<this>");
+        ParameterChecks.checkNotNullParameter(options, "options");
         return new RegexPattern(str, options);
     }
 
     @NotNullResult
     public static final RegexPattern toRegex(String str, RegexFlag option) {
-        ParamChecks.checkNotNullParameter(str, "<this>");
-        ParamChecks.checkNotNullParameter(option, "option");
+        ParameterChecks.checkNotNullParameter(str, "<this>");
+        ParameterChecks.checkNotNullParameter(option, "option");
         return new RegexPattern(str, option);
     }
 }

@@ -4,10 +4,10 @@ import java.util.Set;
 
 public final class RegistrationHolder implements NotifierRegistration {
     public final ChangeNotifier.Listener listener;
-    public final CallbackRegistry registry;
+    public final ChangeCallbackRegistry registry;
     public final RegistrationCallback callback;
 
-    public RegistrationHolder(CallbackRegistry registry, ChangeNotifier.Listener listener) {
+    public RegistrationHolder(ChangeCallbackRegistry registry, ChangeNotifier.Listener listener) {
         this.listener = listener;
         this.registry = registry;
         // listener and registry are assigned before the callback is created and registered, so

@@ -1,14 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class ReloadTask implements Runnable {
-    public final AdLoader adLoader;
+    public final WebViewAdLoader adLoader;
 
-    public ReloadTask(AdLoader adLoader) {
+    public ReloadTask(WebViewAdLoader adLoader) {
         this.adLoader = adLoader;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        AdLoader.getDelegate(this.adLoader).reload();
+        WebViewAdLoader.getDelegate(this.adLoader).reload();
     }
 }

@@ -9,14 +9,14 @@ public final class RemoteSession
   @GuardedBy("this")
   public RemoteResponseInfo responseInfo;
 
-  public final ServiceProvider<ServiceHolder3> serviceProvider;
+  public final ServiceSession serviceProvider;
   public final String adUnitId;
 
   /**
    * Binds one ad unit id to a service provider and keeps the latest ResponseInfo; every access to
    * that field takes the instance lock.
    */
-  public RemoteSession(ServiceProvider<ServiceHolder3> paramServiceProvider, String paramString)
+  public RemoteSession(ServiceSession paramServiceProvider, String paramString)
   {
     serviceProvider = paramServiceProvider;
     adUnitId = paramString;

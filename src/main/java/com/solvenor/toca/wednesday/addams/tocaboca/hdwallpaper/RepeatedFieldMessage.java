@@ -12,11 +12,11 @@ public final class RepeatedFieldMessage extends GeneratedMessage
   public int mode_;
   public IntervalList items_;
 
-  public static RepeatedFieldMessageBuilder newBuilder() {
-    return (RepeatedFieldMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static SourceRequestBuilder newBuilder() {
+    return (SourceRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static void addItems(RepeatedFieldMessage message, RepeatedItem value) {
+  public static void addItems(RepeatedFieldMessage message, TweenRecord value) {
     value.getClass();
     IntervalList items = message.items_;
     // Copy the list before adding when it can't be modified.
@@ -41,7 +41,7 @@ public final class RepeatedFieldMessage extends GeneratedMessage
               "",
               FieldMode.VERIFIER,
               "",
-              RepeatedItem.class,
+              TweenRecord.class,
             };
           java.lang.String info =
               "";
@@ -53,7 +53,7 @@ public final class RepeatedFieldMessage extends GeneratedMessage
       case 4:
         return new RepeatedFieldMessage();
       case 5:
-        return new RepeatedFieldMessageBuilder(null);
+        return new SourceRequestBuilder(null);
       case 6:
         return DEFAULT_INSTANCE;
       default:

@@ -41,7 +41,7 @@ public final class RequestBuilder6 extends BaseBuilder<Wallpaper, RequestBuilder
         return this;
     }
 
-    public RequestBuilder6(WallpaperAccessor accessor) {
+    public RequestBuilder6(ConstructorMarker accessor) {
         super(Wallpaper.getDefaultInstance());
     }
 }

@@ -30,7 +30,7 @@ public final class RequestBuilder8 implements ModuleBuilder {
     }
 
     @Override
-    public final ProviderPair build() {
+    public final RttRequest build() {
         Preconditions.checkSet(this.timestamp, Long.class);
         Preconditions.checkSet(this.name, String.class);
         return new RttProviderPair(this.rttModule, this.timestamp, this.name, null);

@@ -10,5 +10,9 @@ public final class RequestUrlFactoryHolder {
         return requestUrlFactory;
     }
 
+    public static RequestUrlFactory instance() {
+        return requestUrlFactory;
+    }
+
 
 }

@@ -8,6 +8,10 @@ public final class ResourceRegistry {
     private ResourceRegistry() {
     }
 
+    /** What FileLocations.resourceRegistry() hands out; its callers read no member of it. */
+    public static final class AEADBadTagException {
+    }
+
     public static final class Group {
         private Group() {
         }

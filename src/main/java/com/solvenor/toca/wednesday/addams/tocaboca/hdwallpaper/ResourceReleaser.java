@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ResourceReleaser implements Callbacks {
+public final class ResourceReleaser implements WebViewListener {
     public final WebViewWrapper wrapper;
 
     public ResourceReleaser(WebViewWrapper wrapper) {

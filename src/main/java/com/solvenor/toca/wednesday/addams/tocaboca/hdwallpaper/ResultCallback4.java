@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 public interface ResultCallback4 extends IInterface {
-  void onEvent(EventPayload eventPayload, String str, String str2) throws RemoteException;
+  void onEvent(WrappedObject context, String str, String str2) throws RemoteException;
 
   void onIntent(Intent intent) throws RemoteException;
 

@@ -6,7 +6,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public interface ResultCallback7 {
     void onStream(StreamFactory streamFactory, IdGenerator idGenerator);
 
-    void onParse(PacketReader packetReader) throws DataIOException;
+    void onParse(ParsableByteArray packetReader) throws DataIOException;
 
     void onReset();
 

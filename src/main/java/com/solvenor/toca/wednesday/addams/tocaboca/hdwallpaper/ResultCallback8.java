@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.RestrictTo;
 /** A callback that receives results. */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public interface ResultCallback8<S> {

@@ -8,6 +8,10 @@ import java.util.concurrent.Executor;
  */
 public class ResultFuture<T> extends CompletableFuture<T> implements ExecutableFuture<T> {
 
+    public static <T> ResultFuture<T> create() {
+        return new ResultFuture<>();
+    }
+
     public boolean set(T value) {
         return complete(value);
     }

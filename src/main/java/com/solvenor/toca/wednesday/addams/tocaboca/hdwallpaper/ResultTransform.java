@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Fixes the encoder context type to EncodingContext and declares nothing else.
+ * Fixes the encoder context type to StructuredWriter and declares nothing else.
  */
-public interface ResultTransform<T> extends ValueEncoder<T, EncodingContext> {
+public interface ResultTransform<T> extends ValueEncoder<T, StructuredWriter> {
 }

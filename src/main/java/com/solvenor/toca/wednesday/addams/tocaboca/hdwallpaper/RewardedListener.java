@@ -7,7 +7,7 @@ import javax.annotation.concurrent.GuardedBy;
  * Routes mediation rewarded-video callbacks to the current load listener, adapter or publish
  * callback; every field is read and written under this object's lock.
  */
-public final class RewardedListener extends MediationRewardedVideoAdListenerStub implements Listener {
+public final class RewardedListener extends MediationRewardedVideoAdListenerStub implements AdLoadListenerSetter {
     @GuardedBy("this")
     public AdLoadListener listener;
 

@@ -1,5 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.JvmName;
+import kotlin.ReplaceWith;
+import kotlin.DeprecationLevel;
+import kotlin.Deprecated;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
@@ -20,41 +24,41 @@ public final class Route {
   /**
    * Deprecated at ERROR level, so source callers must use the address property instead.
    */
-  @BinaryName(name = "-deprecated_address")
-  @DeprecatedMember(
+  @JvmName(name = "-deprecated_address")
+  @Deprecated(
       message = "moved to val",
-      replaceWith = @ReplacementHint(expression = "address", imports = {}),
-      level = DeprecationSeverity.ERROR
+      replaceWith = @ReplaceWith(expression = "address", imports = {}),
+      level = DeprecationLevel.ERROR
   )
   public final @NonNull2 Address deprecatedAddress() {
     return address;
   }
 
-  @BinaryName(name = "-deprecated_proxy")
-  @DeprecatedMember(
+  @JvmName(name = "-deprecated_proxy")
+  @Deprecated(
       message = "moved to val",
-      replaceWith = @ReplacementHint(expression = "proxy", imports = {}),
-      level = DeprecationSeverity.ERROR
+      replaceWith = @ReplaceWith(expression = "proxy", imports = {}),
+      level = DeprecationLevel.ERROR
   )
   public final @NonNull2 Proxy deprecatedProxy() {
     return proxy;
   }
 
-  @BinaryName(name = "-deprecated_socketAddress")
-  @DeprecatedMember(
+  @JvmName(name = "-deprecated_socketAddress")
+  @Deprecated(
       message = "moved to val",
-      replaceWith = @ReplacementHint(expression = "socketAddress", imports = {}),
-      level = DeprecationSeverity.ERROR
+      replaceWith = @ReplaceWith(expression = "socketAddress", imports = {}),
+      level = DeprecationLevel.ERROR
   )
   public final @NonNull2 InetSocketAddress deprecatedSocketAddress() {
     return socketAddress;
   }
 
-  public final @BinaryName(name = "address") @NonNull2 Address address() {
+  public final @JvmName(name = "address") @NonNull2 Address address() {
     return address;
   }
 
-  public final @BinaryName(name = "proxy") @NonNull2 Proxy proxy() {
+  public final @JvmName(name = "proxy") @NonNull2 Proxy proxy() {
     return proxy;
   }
 
@@ -63,7 +67,7 @@ public final class Route {
     return address.getSslSocketFactory() != null && proxy.type() == Proxy.Type.HTTP;
   }
 
-  public final @BinaryName(name = "socketAddress") @NonNull2 InetSocketAddress socketAddress() {
+  public final @JvmName(name = "socketAddress") @NonNull2 InetSocketAddress socketAddress() {
     return socketAddress;
   }
 

@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class RttModule implements RttComponent {
+public final class RttModule implements RttComponent, Component {
   public final RttController manager;
   public final AppComponent4 component;
   public final android.content.Context context;

@@ -17,7 +17,7 @@ public final class SampleReader {
   /**
    * Holds the timestamp converter for the stream's samples.
    */
-  public final SSLEngineTimestamps timeConverter = new SSLEngineTimestamps(0L);
+  public final TimestampAdjuster timeConverter = new TimestampAdjuster(0L);
 
   /**
    * -9223372036854775807 (Long.MIN_VALUE + 1) marks a timestamp that has not been found.
@@ -33,14 +33,14 @@ public final class SampleReader {
   /**
    * Buffer that the searched part of the input is read into.
    */
-  public final ParsableBytes buffer = new ParsableBytes();
+  public final ParsableByteArray buffer = new ParsableByteArray();
 
   public SampleReader(int i) {}
 
   /**
    * @return The timestamp converter for the stream's samples.
    */
-  public SSLEngineTimestamps getTimeConverter() {
+  public TimestampAdjuster getTimeConverter() {
     return timeConverter;
   }
 
@@ -55,8 +55,8 @@ public final class SampleReader {
    * Drops the search buffer's contents, marks reading as done and always returns 0.
    */
   private int finish(ExtractorInput input) {
-    ParsableBytes bytes = buffer;
-    byte[] empty = MediaUtil.EMPTY_BYTE_ARRAY;
+    ParsableByteArray bytes = buffer;
+    byte[] empty = Util.EMPTY_BYTE_ARRAY;
     bytes.reset(empty, 0);
     headerRead = true;
     input.resetPeekPosition();
@@ -86,8 +86,8 @@ public final class SampleReader {
         buffer.reset(bytesToSearch);
         input.resetPeekPosition();
         byte[] data = buffer.getData();
-        ((BufferedExtractorInput) input).peekFully(data, 0, bytesToSearch, false);
-        ParsableBytes bytes = buffer;
+        ((ExtractorInput) input).peekFully(data, 0, bytesToSearch, false);
+        ParsableByteArray bytes = buffer;
         int start = bytes.getPosition();
         int position = bytes.limit();
         // Scans backwards for the last packet start (byte 71) that carries a timestamp.
@@ -95,7 +95,7 @@ public final class SampleReader {
           if (bytes.getData()[position] != 71) {
             continue;
           }
-          long pcrValue = PacketTimestamps.readTimestamp(bytes, position, maxDeclaredDurationUs);
+          long pcrValue = TsUtil.readTimestamp(bytes, position, maxDeclaredDurationUs);
           if (pcrValue != -9223372036854775807L) {
             timestamp = pcrValue;
             break;
@@ -120,14 +120,14 @@ public final class SampleReader {
         buffer.reset(bytesToSearch);
         input.resetPeekPosition();
         byte[] data = buffer.getData();
-        ((BufferedExtractorInput) input).peekFully(data, 0, bytesToSearch, false);
-        ParsableBytes bytes = buffer;
+        ((ExtractorInput) input).peekFully(data, 0, bytesToSearch, false);
+        ParsableByteArray bytes = buffer;
         int position = bytes.getPosition();
         int limit = bytes.limit();
         // Scans forwards for the first packet start (byte 71) that carries a timestamp.
         for (; position < limit; position++) {
           if (bytes.getData()[position] == 71) {
-            long pcrValue = PacketTimestamps.readTimestamp(bytes, position, maxDeclaredDurationUs);
+            long pcrValue = TsUtil.readTimestamp(bytes, position, maxDeclaredDurationUs);
             if (pcrValue != -9223372036854775807L) {
               timestamp = pcrValue;
               break;

@@ -5,7 +5,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class SchedulerImpl implements EventCallback, Cancellable, Callbacks, FailureListener {
+public final class SchedulerImpl implements ReferrerErrorListener, ScheduledPublisher, ActivityLifecycleEvents, FailureListener {
     /**
      * Completes only once: true from the timer or cancel, an exception from onFailed. Whichever
      * comes first wins.

@@ -6,7 +6,7 @@ public interface SeekMap {
     /**
      * Returns a pair of points, and both halves may be the same point.
      */
-    Pair getSeekPoints(long timeUs);
+    SeekPoints getSeekPoints(long timeUs);
 
     boolean isSeekable();
 }

@@ -1,9 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Adds positioned long reads and seek to ModifiableList.
+ * Adds positioned long reads and seek to a repeated field of longs.
  */
-public interface SeekableLongReader extends ModifiableList {
+public interface SeekableLongReader extends ProtoList<Long> {
     long readLongAt(int position);
 
     SeekableLongReader seek(int position);

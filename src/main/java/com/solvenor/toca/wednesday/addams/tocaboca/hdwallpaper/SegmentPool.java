@@ -58,6 +58,7 @@ public final class SegmentPool {
                 if(byteCount < MAX_BYTE_COUNT) {
                     segment.next = segment2;
                     segment.pos = 0;
+                    segment.limit = 0;
                     segment.byteCount = byteCount + 8192;
                     // If the race is lost, the segment is dropped and left unlinked.
                     if(!bucket.compareAndSet(segment2, segment)) {

@@ -17,7 +17,7 @@ public final class SeiParser {
   /**
    * Loops while more than one byte remains, since type and size each need at least one byte.
    */
-  public static void parse(long y0, ParsableBytes monitor, ChunkWriter[] outputs) {
+  public static void parse(long y0, ParsableByteArray monitor, ChunkWriter[] outputs) {
     while (monitor.bytesLeft() > 1) {
       int payloadType = readNonExtendableFfByte(monitor);
       int payloadSize = readNonExtendableFfByte(monitor);
@@ -56,7 +56,7 @@ public final class SeiParser {
     }
   }
 
-  public static void parseCaptions(long y0, ParsableBytes monitor, ChunkWriter[] outputs) {
+  public static void parseCaptions(long y0, ParsableByteArray monitor, ChunkWriter[] outputs) {
     int control = monitor.readByte();
     // Bit 0x40 flags that caption data follows.
     boolean processCcData = (control & 0x40) != 0;
@@ -78,7 +78,7 @@ public final class SeiParser {
   }
 
   // Sums bytes while they are 0xFF; returns -1 if the data runs out first.
-  public static int readNonExtendableFfByte(ParsableBytes monitor) {
+  public static int readNonExtendableFfByte(ParsableByteArray monitor) {
     // Example: bytes FF 02 give 257; a lone FF at the end gives -1.
     int value = 0;
     while (monitor.bytesLeft() != 0) {

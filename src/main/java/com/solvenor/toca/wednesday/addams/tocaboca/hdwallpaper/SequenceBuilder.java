@@ -1,5 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.BuilderInference;
+import kotlin.Unit;
+import kotlin.sequences.Sequence;
+
 public class SequenceBuilder {
 
     // States of a sequence iterator.

@@ -4,5 +4,5 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 public interface ServiceInterface extends IInterface {
-    ResultCallback4 create(RequestConfig logEventParcelable, StringQueryService iLogEventListener, int i) throws RemoteException;
+    ResultCallback4 create(WrappedObject context, StringQueryService iLogEventListener, int i) throws RemoteException;
 }

@@ -67,6 +67,17 @@ public final class ServiceLocator {
 
   public final CutoutStore cutoutStore;
 
+  public final BitmapCache bitmapCache = new BitmapCache();
+
+  public final DrawableFactory drawableFactory = new DrawableFactory();
+
+  public final AppSettingsManager settingsManager = new AppSettingsManager();
+
+  /** The component that ConfigFetchTask reads stored values through; null until one is set. */
+  public LocatorComponent component;
+
+  public final LoaderSettingsProvider settingsProvider = new LoaderSettingsProvider();
+
   /**
    * Creates each shared object in field order. Because INSTANCE is built in a static initializer,
    * an exception from any of these constructors fails initialization of ServiceLocator itself.
@@ -127,6 +138,47 @@ public final class ServiceLocator {
 
   public static ServiceLocator getInstance() {
     return INSTANCE;
+  }
+
+  public final LoaderSettingsProvider getSettingsProvider() {
+    return this.settingsProvider;
+  }
+
+  /** The app's current state that player info reports; false until set. */
+  public volatile boolean currentState;
+
+  public final boolean getCurrentState() {
+    return this.currentState;
+  }
+
+  /** Tracks an event of an ad unit for an account: it goes to the log. */
+  public final void trackEvent(android.content.Context context, VersionInfoParcel versionInfo, String accountId, String adUnitId) {
+    android.util.Log.i("ServiceLocator", "Event of ad unit " + adUnitId + " for account " + accountId);
+  }
+
+  public final LocatorComponent getComponent() {
+    return this.component;
+  }
+
+  /** The shared locator. */
+  public final Object resolve() {
+    return INSTANCE;
+  }
+
+  public static ServiceLocator getContainer() {
+    return INSTANCE;
+  }
+
+  public final AppSettingsManager getSettingsManager() {
+    return this.settingsManager;
+  }
+
+  public static BitmapCache bitmapCache() {
+    return INSTANCE.bitmapCache;
+  }
+
+  public static DrawableFactory drawableFactory() {
+    return INSTANCE.drawableFactory;
   }
 
   public final CutoutStore getCutoutStore() {

@@ -14,7 +14,7 @@ public final class ServiceProviderFactory2 implements Provider8 {
     public final Object get() {
         // sdkInfoProvider must really be a SdkInfoProvider. Any other Provider4 fails here with
         // ClassCastException.
-        return new ServiceProvider(contextProvider.get(), componentProvider.get(),
+        return new SdkServiceHolder(contextProvider.get(), componentProvider.get(),
                 ((SdkInfoProvider) sdkInfoProvider).getSdkInfo());
     }
 

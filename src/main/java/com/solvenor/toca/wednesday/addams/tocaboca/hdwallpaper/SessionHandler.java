@@ -24,7 +24,7 @@ public final class SessionHandler implements ChannelListener {
     }
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ChannelListener
-    public final void onMessage(DataBuffer wrappedBuffer) {
+    public final void onMessage(ParsableByteArray wrappedBuffer) {
         // onOpen must run first, because it sets both the clock and the stream.
         StateChecks.checkNotNull(this.sampleClock);
         int i = PlatformInfo.SDK_LEVEL;

@@ -6,7 +6,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * A {@link ExecutableFuture} whose result may be set by a {@link #set(Object)} or
  * {@link #setException(Throwable)} call.
  */
-public final class SettableFuture<V> extends AbstractFutureTask<V> {
+public final class SettableFuture<V> extends AbstractFutureTask<V> implements PendingTask<V> {
     /** The task that will complete this future; cleared once it has run. */
     public Object delegate;
 

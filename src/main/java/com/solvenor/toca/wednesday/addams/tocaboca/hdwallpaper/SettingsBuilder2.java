@@ -1,13 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class SettingsBuilder2 extends BaseBuilder<com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.Settings, SettingsBuilder2> implements com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ValueHolderSource {
+public final class SettingsBuilder2 extends BaseBuilder<SecretTokenMessage, SettingsBuilder2> implements com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ValueHolderSource {
 
     public SettingsBuilder2() {
-        super(com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.Settings.createDefault());
+        super(SecretTokenMessage.createDefault());
     }
 
     public SettingsBuilder2(BuilderMarker marker) {
-        super(com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.Settings.createDefault());
+        super(SecretTokenMessage.createDefault());
     }
 
     public final SettingsBuilder2 setSecret(ByteString value) {
@@ -15,7 +15,7 @@ public final class SettingsBuilder2 extends BaseBuilder<com.solvenor.toca.wednes
             copyOnWrite();
             isBuilt = false;
         }
-        Settings.setSecretInternal((com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.Settings) this.instance, value);
+        SecretTokenMessage.setSecretInternal((SecretTokenMessage) this.instance, value);
         return this;
     }
 
@@ -24,7 +24,7 @@ public final class SettingsBuilder2 extends BaseBuilder<com.solvenor.toca.wednes
             copyOnWrite();
             isBuilt = false;
         }
-        Settings.setTokenInternal((com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.Settings) this.instance, value);
+        SecretTokenMessage.setTokenInternal((SecretTokenMessage) this.instance, value);
         return this;
     }
 }

@@ -20,7 +20,7 @@ public final class SettingsBuilder5 extends BaseBuilder<AccessControlMessage, Se
             copyOnWrite();
             isBuilt = false;
         }
-        AccessControlMessage.setFirstField((AccessControlMessage) this.instance, value);
+        AccessControlMessage.setAccessControlProfileId((AccessControlMessage) this.instance, value);
         return this;
     }
 
@@ -29,7 +29,7 @@ public final class SettingsBuilder5 extends BaseBuilder<AccessControlMessage, Se
             copyOnWrite();
             isBuilt = false;
         }
-        AccessControlMessage.setSecondField((AccessControlMessage) this.instance, value);
+        AccessControlMessage.setAccessController((AccessControlMessage) this.instance, value);
         return this;
     }
 
@@ -38,7 +38,7 @@ public final class SettingsBuilder5 extends BaseBuilder<AccessControlMessage, Se
             copyOnWrite();
             isBuilt = false;
         }
-        AccessControlMessage.setThirdField((AccessControlMessage) this.instance, value);
+        AccessControlMessage.setAccessDeniedException((AccessControlMessage) this.instance, value);
         return this;
     }
 
@@ -47,7 +47,7 @@ public final class SettingsBuilder5 extends BaseBuilder<AccessControlMessage, Se
             copyOnWrite();
             isBuilt = false;
         }
-        AccessControlMessage.setFourthField((AccessControlMessage) this.instance, value);
+        AccessControlMessage.setAccessMode((AccessControlMessage) this.instance, value);
         return this;
     }
 }

@@ -1,6 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public interface SettingsStore {
+    SettingsSnapshot SNAPSHOT = new SettingsSnapshot();
+
     void clear();
 
     /**

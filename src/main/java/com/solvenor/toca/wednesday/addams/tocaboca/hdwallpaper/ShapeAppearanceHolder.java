@@ -1,17 +1,18 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
 /**
  * Both setter and getter deal in non-null specs, per their annotations.
  */
 public interface ShapeAppearanceHolder {
   /**
-   * Sets the {@link ShapeAppearanceSpec}.
+   * Sets the {@link ShapeAppearanceModel}.
    *
-   * @param shapeAppearanceModel the {@link ShapeAppearanceSpec}
+   * @param shapeAppearanceModel the {@link ShapeAppearanceModel}
    */
-  void setShapeAppearanceModel(@NeverNull ShapeAppearanceSpec shapeAppearanceModel);
+  void setShapeAppearanceModel(@NeverNull ShapeAppearanceModel shapeAppearanceModel);
 
-  /** Returns the {@link ShapeAppearanceSpec}. */
+  /** Returns the {@link ShapeAppearanceModel}. */
   @NeverNull
-  ShapeAppearanceSpec getShapeAppearanceModel();
+  ShapeAppearanceModel getShapeAppearanceModel();
 }

@@ -1,5 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import com.google.android.material.resources.MaterialResources;
+import androidx.annotation.DimenRes;
+import androidx.annotation.ColorRes;
+import androidx.annotation.Dimension;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearancePathProvider;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -24,7 +32,7 @@ import android.view.ViewOutlineProvider;
  */
 public class ShapeClipView extends BaseImageView implements ShapeAppearanceHolder {
 
-    public static final int DEFAULT_STYLE_RES = AppResources.style.Widget_MaterialComponents_ShapeableImageView;
+    public static final int DEFAULT_STYLE_RES = R.style.Widget_MaterialComponents_ShapeableImageView;
 
     public ShapeClipView(Context context) {
         this(context, null, 0);
@@ -34,15 +42,15 @@ public class ShapeClipView extends BaseImageView implements ShapeAppearanceHolde
         this(context, attrs, 0);
     }
 
-    public final ShapePathProvider shapePathProvider = new ShapePathProvider();
+    public final ShapeAppearancePathProvider shapePathProvider = new ShapeAppearancePathProvider();
 
     //-----------------------------stroke------------------------------------
     public ColorStateList strokeColor;
     public final Paint strokePaint;
-    @DimensionValue
+    @Dimension
     public float strokeWidth;
     //----------------------------------------------------------
-    public final ShapeAppearanceDrawable shapeDrawable;
+    public final MaterialShapeDrawable shapeDrawable;
     public ShapeAppearanceModel shapeAppearanceModel;
 
 
@@ -74,14 +82,14 @@ public class ShapeClipView extends BaseImageView implements ShapeAppearanceHolde
 
         TypedArray a =
                 context.obtainStyledAttributes(
-                        attrs, AppResources.styleable.ShapeableImageView, defStyleAttr, DEFAULT_STYLE_RES);
+                        attrs, R.styleable.ShapeableImageView, defStyleAttr, DEFAULT_STYLE_RES);
 
         strokeColor =
                 MaterialResources.getColorStateList(
-                        context, a, AppResources.styleable.ShapeableImageView_strokeColor);
+                        context, a, R.styleable.ShapeableImageView_strokeColor);
 
         // The default of 0 means no stroke is drawn unless the style sets a width.
-        strokeWidth = a.getDimensionPixelSize(AppResources.styleable.ShapeableImageView_strokeWidth, 0);
+        strokeWidth = a.getDimensionPixelSize(R.styleable.ShapeableImageView_strokeWidth, 0);
 
         strokePaint = new Paint();
         strokePaint.setStyle(Paint.Style.STROKE);
@@ -89,7 +97,7 @@ public class ShapeClipView extends BaseImageView implements ShapeAppearanceHolde
 
         shapeAppearanceModel =
                 ShapeAppearanceModel.builder(context, attrs, defStyleAttr, DEFAULT_STYLE_RES).build();
-        shapeDrawable = new ShapeAppearanceDrawable(shapeAppearanceModel);
+        shapeDrawable = new MaterialShapeDrawable(shapeAppearanceModel);
 
 
         // ViewOutlineProvider exists only from API 21.
@@ -161,20 +169,20 @@ public class ShapeClipView extends BaseImageView implements ShapeAppearanceHolde
     }
 
 
-    public void setStrokeColorResource(@ColorResource int strokeColorResId) {
-        setStrokeColor(CompatResources.getColorStateList(getContext(), strokeColorResId));
+    public void setStrokeColorResource(@ColorRes int strokeColorResId) {
+        setStrokeColor(AppCompatResources.getColorStateList(getContext(), strokeColorResId));
     }
 
     /**
      * Returns the width of the stroke in pixels.
      */
-    @DimensionValue
+    @Dimension
     public float getStrokeWidth() {
         return strokeWidth;
     }
 
 
-    public void setStrokeWidth(@DimensionValue float strokeWidth) {
+    public void setStrokeWidth(@Dimension float strokeWidth) {
         // An unchanged width skips the redraw.
         if (this.strokeWidth != strokeWidth) {
             this.strokeWidth = strokeWidth;
@@ -183,7 +191,7 @@ public class ShapeClipView extends BaseImageView implements ShapeAppearanceHolde
     }
 
 
-    public void setStrokeWidthResource(@DimenResource int strokeWidthResId) {
+    public void setStrokeWidthResource(@DimenRes int strokeWidthResId) {
         setStrokeWidth(getResources().getDimensionPixelSize(strokeWidthResId));
     }
 

@@ -1,9 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapeAppearancePathProvider;
 public class ShapeClipper {
     public final android.graphics.Path legacyCornerPath = new android.graphics.Path();
     public final android.graphics.Path legacyEdgePath = new android.graphics.Path();
-    public final ShapeEdgeClipper edgeClipper = new ShapeEdgeClipper();
+    public final ShapeAppearancePathProvider edgeClipper = new ShapeAppearancePathProvider();
     public final android.graphics.Path path = new android.graphics.Path();
     public ShapeAppearanceModel shapeAppearanceModel;
 

@@ -1,11 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.internal.InlineOnly;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortArraysKt {
     @SinceVersion(version = "1.3")
     @NotNullValue
-    @InlineOnlyApi
+    @InlineOnly
     public static final short[] shortArrayOf(short... elements) {
         // Returns the varargs array itself, not a copy, so a caller passing an explicit array
         // shares it.
@@ -15,8 +17,8 @@ public final class ShortArraysKt {
 
     @SinceVersion(version = "1.3")
     @NotNullValue
-    @InlineOnlyApi
-    public static final short[] createShortArray(int i, UnaryFunction<? super Integer, UnsignedShort> init) {
+    @InlineOnly
+    public static final short[] createShortArray(int i, Function1<? super Integer, UShort> init) {
         Intrinsics.checkNotNullParameter(init, "init");
         // i is the length, and init runs once per index in ascending order; a negative i throws
         // NegativeArraySizeException.
@@ -24,6 +26,6 @@ public final class ShortArraysKt {
         for (int i2 = 0; i2 < i; i2++) {
             array[i2] = init.invoke(i2).toShort();
         }
-        return UnsignedShortArray.wrap(array);
+        return UShortArray.wrap(array);
     }
 }

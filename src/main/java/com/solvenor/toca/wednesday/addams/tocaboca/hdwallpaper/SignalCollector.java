@@ -9,14 +9,14 @@ import android.util.DisplayMetrics;
  * resolves, on the SIGNALS executor.
  */
 public final class SignalCollector
-        implements Provider3<SignalBundle>
+        implements Provider3<SizeSignalBundle>
 {
     public final Context context;
     public final MetaDataHolder metaDataHolder;
     public final RequestTracker requestTracker;
     public final Provider3<SignalSource> signalSourceProvider;
 
-    public SignalCollector(InstanceProvider<SignalSource> paramProvider, MetaDataHolder paramMetaDataHolder, Context paramContext, RequestTracker paramRequestTracker)
+    public SignalCollector(Provider3<SignalSource> paramProvider, MetaDataHolder paramMetaDataHolder, Context paramContext, RequestTracker paramRequestTracker)
     {
         this.signalSourceProvider = paramProvider;
         this.metaDataHolder = paramMetaDataHolder;
@@ -25,7 +25,7 @@ public final class SignalCollector
     }
 
     @Override
-    public final ExecutableFuture<SignalBundle> collectSignals()
+    public final ExecutableFuture<SizeSignalBundle> collectSignals()
     {
         return Futures.transform(this.signalSourceProvider.collectSignals(), signalSource -> {
                 SizeSpec localSizeSpec = metaDataHolder.timestamp;
@@ -121,7 +121,7 @@ public final class SignalCollector
                 }
                 }
                 String signals = sizeBuilder.toString();
-                return new SignalBundle(localSizeSpec, str1, fluid, signals, density, widthdp, heightdp, appId, metaDataHolder.extra);
+                return new SizeSignalBundle(localSizeSpec, str1, fluid, signals, density, widthdp, heightdp, appId, metaDataHolder.extra);
         }, BackgroundExecutors.SIGNALS);
     }
 }

@@ -23,8 +23,8 @@ public final class SignalGeneratorCall extends AdClientCall {
         // A load error, a remote error or a null pointer leaves the result null instead of being
         // thrown.
         try {
-            publishService = ((SignalGeneratorCreator) DynamiteLoader.loadCreator(this.context, "com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl", PublishCallbackStub::asInterface)).create(wrappedContext, this.service, 211512000);
-        } catch (DynamiteLoadException | RemoteException | NullPointerException unused) {
+            publishService = ((SignalGeneratorCreator) RemoteLoader.loadRemote(this.context, "com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl", PublishCallbackStub::asInterface)).create(wrappedContext, this.service, 211512000);
+        } catch (RemoteLoadException | RemoteException | NullPointerException unused) {
         }
         return publishService;
     }

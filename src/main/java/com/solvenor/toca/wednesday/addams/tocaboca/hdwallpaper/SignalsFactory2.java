@@ -20,7 +20,7 @@ public final class SignalsFactory2 implements Provider8 {
     public final Object get() {
         // The bundle provider must be a BundleProvider2, or this line throws ClassCastException. A
         // null tracker is checked before it is returned.
-        MetricsTracker service = this.source.createTracker(this.configProdider.get(), ((BundleProvider2)this.bundleProdider).provideBundle(), this.spProvider.get());
+        SignalsTracker service = this.source.createTracker(this.configProdider.get(), ((BundleProvider2)this.bundleProdider).provideBundle(), this.spProvider.get());
         NullChecks.checkNotNull(service);
         return service;
     }

@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class SingletonKey {
     public static final SingletonKey INSTANCE;
+    public static final SingletonKey EMPTY;
     public static final Holder<SingletonKey> HOLDER = NoOpCallback2.INSTANCE;
 
     public SingletonKey(Builder2 copy) {
@@ -13,7 +14,7 @@ public final class SingletonKey {
      */
     @Override
     public final boolean equals(@MaybeNull Object other) {
-        return this == other || !(other == null || SingletonKey.class != other.getClass() || !EqualityHelper.areEqual(null, null));
+        return this == other || !(other == null || SingletonKey.class != other.getClass() || !CommonUtils.areEqual(null, null));
     }
 
     @Override
@@ -25,5 +26,6 @@ public final class SingletonKey {
         // The constructor ignores its Builder2 argument.
         SingletonKey empty = new SingletonKey(new Builder2());
         INSTANCE = empty;
+        EMPTY = empty;
     }
 }

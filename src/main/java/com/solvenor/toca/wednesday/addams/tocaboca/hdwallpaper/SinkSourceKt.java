@@ -1,6 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.io.File;
+import kotlin.jvm.JvmName;
+import kotlin.jvm.JvmOverloads;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
@@ -14,26 +16,26 @@ import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
  */
 public final class SinkSourceKt {
    @NonNull2
-   public static final WritableSink appendingSink(@NonNull2 File file0) throws java.io.FileNotFoundException {
+   public static final GzipSource appendingSink(@NonNull2 File file0) throws java.io.FileNotFoundException {
       return JvmStreams.appendingSink(file0);
    }
 
    /**
     * Exposed under the platform name "blackhole". Everything written to it is discarded.
     */
-   @PlatformName(name = "blackhole")
+   @JvmName(name = "blackhole")
    @NonNull2
-   public static final WritableSink blackhole() {
+   public static final GzipSource blackhole() {
       return CommonStreams.blackhole();
    }
 
    @NonNull2
-   public static final BufferedWritableSink buffer(@NonNull2 WritableSink sink0) {
+   public static final BufferedSink buffer(@NonNull2 GzipSource sink0) {
       return CommonStreams.buffer(sink0);
    }
 
    @NonNull2
-   public static final BufferedReadableSource buffer(@NonNull2 ReadableSource source0) {
+   public static final BufferedSource buffer(@NonNull2 Source source0) {
       return CommonStreams.buffer(source0);
    }
 
@@ -43,28 +45,28 @@ public final class SinkSourceKt {
     */
    @NonNull2
    @IgnoreJRERequirement
-   public static final WritableSink sinkFromPath(@NonNull2 Path path0, @NonNull2 OpenOption... arr_openOption) throws java.io.IOException {
+   public static final GzipSource sinkFromPath(@NonNull2 Path path0, @NonNull2 OpenOption... arr_openOption) throws java.io.IOException {
       return JvmStreams.sinkFromPath(path0, arr_openOption);
    }
 
    @NonNull2
-   public static final WritableSink sinkFromSocket(@NonNull2 Socket socket0) throws java.io.IOException {
+   public static final GzipSource sinkFromSocket(@NonNull2 Socket socket0) throws java.io.IOException {
       return JvmStreams.sinkFromSocket(socket0);
    }
 
    @NonNull2
-   public static final WritableSink sinkFromStream(@NonNull2 OutputStream outputStream0) {
+   public static final GzipSource sinkFromStream(@NonNull2 OutputStream outputStream0) {
       return JvmStreams.sinkFromStream(outputStream0);
    }
 
    @NonNull2
-   public static final ReadableSource sourceFromFile(@NonNull2 File file0) throws java.io.FileNotFoundException {
+   public static final Source sourceFromFile(@NonNull2 File file0) throws java.io.FileNotFoundException {
       return JvmStreams.sourceFromFile(file0);
    }
 
-   @GenerateOverloads
+   @JvmOverloads
    @NonNull2
-   public static final WritableSink sinkFromFile(@NonNull2 File file0, boolean z) throws java.io.FileNotFoundException {
+   public static final GzipSource sinkFromFile(@NonNull2 File file0, boolean z) throws java.io.FileNotFoundException {
       return JvmStreams.sinkFromFile(file0, z);
    }
 
@@ -72,13 +74,13 @@ public final class SinkSourceKt {
     * Kotlin default-argument bridge. The int is a bitmask of the parameters that take their
     * declared defaults.
     */
-   public static WritableSink sinkFromFile$default(File file0, boolean z, int v, Object object0) throws java.io.FileNotFoundException {
+   public static GzipSource sinkFromFile$default(File file0, boolean z, int v, Object object0) throws java.io.FileNotFoundException {
       return JvmStreams.sinkFromFile$default(file0, z, v, object0);
    }
 
-   @GenerateOverloads
+   @JvmOverloads
    @NonNull2
-   public static final WritableSink sinkFromFile(@NonNull2 File file0) throws java.io.FileNotFoundException {
+   public static final GzipSource sinkFromFile(@NonNull2 File file0) throws java.io.FileNotFoundException {
       // Keep the mask at 1 so the bridge applies the declared default to the boolean.
       return sinkFromFile$default(file0, false, 1, null);
    }
@@ -92,17 +94,17 @@ public final class SinkSourceKt {
 
    @NonNull2
    @IgnoreJRERequirement
-   public static final ReadableSource pathSource(@NonNull2 Path path0, @NonNull2 OpenOption... arr_openOption) throws java.io.IOException {
+   public static final Source pathSource(@NonNull2 Path path0, @NonNull2 OpenOption... arr_openOption) throws java.io.IOException {
       return JvmStreams.pathSource(path0, arr_openOption);
    }
 
    @NonNull2
-   public static final ReadableSource socketSource(@NonNull2 Socket socket0) throws java.io.IOException {
+   public static final Source socketSource(@NonNull2 Socket socket0) throws java.io.IOException {
       return JvmStreams.socketSource(socket0);
    }
 
    @NonNull2
-   public static final ReadableSource streamSource(@NonNull2 InputStream inputStream0) {
+   public static final Source streamSource(@NonNull2 InputStream inputStream0) {
       return JvmStreams.streamSource(inputStream0);
    }
 }

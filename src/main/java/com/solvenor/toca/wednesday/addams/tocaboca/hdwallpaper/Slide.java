@@ -1,13 +1,15 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.RestrictTo;
+import androidx.annotation.RequiresApi;
 import android.view.Gravity;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-@RequiresSdk(21)
+@RequiresApi(21)
 public final class Slide extends Visibility2<Transition2> {
     @Retention(RetentionPolicy.SOURCE)
-    @UsageScope({UsageScope.Level.LIBRARY_GROUP})
+    @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     public @interface Axis {
     }
 

@@ -1,5 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.core.view.ViewCompat;
+import androidx.annotation.Px;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.RequiresApi;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -11,15 +15,15 @@ import android.view.ViewGroup;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-@MinApi(Build.VERSION_CODES.LOLLIPOP)
+@RequiresApi(Build.VERSION_CODES.LOLLIPOP)
 public final class SlideTransition implements Transition2 {
     public static final int DEFAULT_DISTANCE = -1;
-    @PixelSize
+    @Px
     public int slideDistance = DEFAULT_DISTANCE;
     public int slideEdge;
 
     @Retention(RetentionPolicy.SOURCE)
-    @RestrictedTo(RestrictedTo.Scope.LIBRARY_GROUP)
+    @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     public @interface SlideEdgeValue {
     }
 
@@ -27,7 +31,7 @@ public final class SlideTransition implements Transition2 {
         this.slideEdge = i;
     }
 
-    public static Animator createInAnimator(View view, View view2, int i, @PixelSize int size) {
+    public static Animator createInAnimator(View view, View view2, int i, @Px int size) {
         if (i != 3) {
             if (i != 5) {
                 if (i != 48) {
@@ -56,7 +60,7 @@ public final class SlideTransition implements Transition2 {
         }
     }
 
-    public static Animator createOutAnimator(View view, View view2, int i, @PixelSize int size) {
+    public static Animator createOutAnimator(View view, View view2, int i, @Px int size) {
         if (i != 3) {
             if (i != 5) {
                 if (i != 48) {
@@ -95,11 +99,11 @@ public final class SlideTransition implements Transition2 {
 
     private int resolveSlideDistance(Context context) {
         int i = this.slideDistance;
-        return i != DEFAULT_DISTANCE ? i : context.getResources().getDimensionPixelSize(AppResources.dimen.mtrl_transition_shared_axis_slide_distance);
+        return i != DEFAULT_DISTANCE ? i : context.getResources().getDimensionPixelSize(R.dimen.mtrl_transition_shared_axis_slide_distance);
     }
 
     public static boolean isRtl(View view) {
-        return ViewSupport.getLayoutDirection(view) == 1;
+        return ViewCompat.getLayoutDirection(view) == 1;
     }
 
     @Override
@@ -114,7 +118,7 @@ public final class SlideTransition implements Transition2 {
         return createOutAnimator(viewGroup, view, this.slideEdge, resolveSlideDistance(view.getContext()));
     }
 
-    @PixelSize
+    @Px
     public int getSlideDistance() {
         return this.slideDistance;
     }
@@ -123,7 +127,7 @@ public final class SlideTransition implements Transition2 {
         return this.slideEdge;
     }
 
-    public void setSlideDistance(@PixelSize int i) {
+    public void setSlideDistance(@Px int i) {
         if (i >= 0) {
             this.slideDistance = i;
             return;

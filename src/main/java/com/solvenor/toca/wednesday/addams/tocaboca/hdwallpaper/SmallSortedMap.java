@@ -20,7 +20,7 @@ public class SmallSortedMap extends AbstractMap {
   public List entryList;
   public Map overflowEntries;
   public Map descendingOverflowEntries;
-  public volatile EntrySet entrySetCache;
+  public volatile MapEntrySet entrySetCache;
 
   /**
    * Creates a new small sorted map with the given maximum capacity of the internal list.
@@ -201,7 +201,7 @@ public class SmallSortedMap extends AbstractMap {
   public final Set entrySet() {
     if (entrySetCache == null) {
       // The entry set is created on first use and reused afterwards.
-      entrySetCache = new EntrySet(this, null);
+      entrySetCache = new MapEntrySet(this, null);
     }
     return entrySetCache;
   }

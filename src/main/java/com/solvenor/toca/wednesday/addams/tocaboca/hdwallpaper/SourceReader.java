@@ -24,8 +24,8 @@ public final class SourceReader {
       return line;
    }
 
-   public final HeaderList readHeaders() throws IOException {
-      HeaderList.Builder result = new HeaderList.Builder();
+   public final Headers readHeaders() throws IOException {
+      Headers.Builder result = new Headers.Builder();
 
       while (true) {
          String line = this.readLine();

@@ -18,7 +18,7 @@ public final class SourceRequestBuilder extends TweenBase implements TweenContra
      */
     public final SourceRequestBuilder setSource(EventBuilder eventBuilder) {
         ensureInitialized();
-        RepeatedFieldMessage.setField((RepeatedFieldMessage) this.message, (FieldValue) eventBuilder.getValue());
+        RepeatedFieldMessage.addItems((RepeatedFieldMessage) this.message, (TweenRecord) eventBuilder.build());
         return this;
     }
 }

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 // Searches in 188-byte packets with a 940-byte minimum range.
 public final class SslEngineStream extends BufferedStream
 {
-    public SslEngineStream(StreamClock engine, long availableFrom, long length, int channel, int seekWindow)
+    public SslEngineStream(TimestampAdjuster engine, long availableFrom, long length, int channel, int seekWindow)
     {
         super(
                 new SeekConverter(),

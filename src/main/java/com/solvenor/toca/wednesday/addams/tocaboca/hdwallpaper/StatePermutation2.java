@@ -6,7 +6,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * rather than starting over. Calls on the same LaneState must not overlap, since each call reads
  * fields that it later overwrites.
  */
-public final class StatePermutation2 implements Transform {
+public final class StatePermutation2 implements ByteArrayCallback {
     public final LaneState lane;
 
     /**
@@ -14,14 +14,14 @@ public final class StatePermutation2 implements Transform {
      * see the updates. A null lane is accepted here, but transform then throws
      * NullPointerException on its first field read.
      */
-    public StatePermutation2(LaneState lane, Parameters parameters) {
+    public StatePermutation2(LaneState lane, CipherParams parameters) {
         this.lane = lane;
     }
 
     // Updates the shared lane state in place through a fixed network of bitwise operations;
     // the two arrays are not read or written.
     @Override
-    public final void transform(byte[] input, byte[] output) {
+    public final void apply(byte[] input, byte[] output) {
         // Every operation below is &, |, ^ or ~ on int, so nothing can overflow, and bit i of each
         // result depends only on bit i of its inputs. The 32 bit positions are therefore computed
         // independently of one another. Either array may be null, since neither is touched.

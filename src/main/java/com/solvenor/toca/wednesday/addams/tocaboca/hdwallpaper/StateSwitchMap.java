@@ -6,7 +6,7 @@ public final class StateSwitchMap
     
     static {
         // The result is discarded; the call only makes sure StateKinds is initialized first.
-        StateKinds.values();
+        NumberSequences.createSequence();
         // Indices are fixed ordinals covering slots 0 to 6, so reordering StateKinds changes which
         // case each constant reaches.
         STATE_MAP = new int[7];

@@ -17,7 +17,7 @@ public final class StreamDecoder implements ResultCallback7 {
   
   public int frameLength;
   
-  public final ByteReader blockWrapper;
+  public final ParsableByteArray blockWrapper;
   
   @Override public final void finish() {}
   
@@ -43,7 +43,7 @@ public final class StreamDecoder implements ResultCallback7 {
   }
   
   @Override
-  public final void write(ByteReader input) {
+  public final void write(ParsableByteArray input) {
     // start() must run before write(), since it creates the writer.
     Checks.checkNotNull(this.chunkWriter);
     while (input.bytesLeft() > 0) {
@@ -125,7 +125,7 @@ public final class StreamDecoder implements ResultCallback7 {
   
   public int state = 0;
   
-  public final BitReader block = new BitReader(new byte[128], 128);
+  public final ParsableBitArray block = new ParsableBitArray(new byte[128], 128);
   
   @NullableValue
   public final String encoding;
@@ -140,7 +140,7 @@ public final class StreamDecoder implements ResultCallback7 {
   
   public StreamDecoder(@NullableValue String encoding) {
     // Shares the block's array, so bytes read through blockWrapper are what the parser sees.
-    this.blockWrapper = new ByteReader(this.block.data);
+    this.blockWrapper = new ParsableByteArray(this.block.data);
     this.encoding = encoding;
   }
 }

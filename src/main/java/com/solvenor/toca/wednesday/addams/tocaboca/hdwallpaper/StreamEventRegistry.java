@@ -24,7 +24,7 @@ public final class StreamEventRegistry {
     /** Registers the stream event callback on the track, delivered through the handler. */
     public final void register(AudioTrack audioTrack) {
         audioTrack.registerStreamEventCallback(
-                HandlerExecutor.create(handler),
+                HandlerExecutor.of(handler),
                 streamEventCallback
         );
     }

@@ -16,12 +16,12 @@ public final class StreamFetcher{
      * timeout falls back to the local StreamSource.
      */
     public final ExecutableFuture<InputStream> fetch(AdUnitRequestParcel request) {
-        String uri = request.uri;
+        String uri = request.adUnitId;
         CallGuard.check();
 
         ExecutableFuture<InputStream> input;
         if (TextChecks.isEmpty(uri)) {
-            // An empty URI fails at once, which sends the request straight to the fallback.
+            // A request without an ad unit fails at once, which sends the request straight to the fallback.
             input = Futures.immediateFailedFuture(new LimitedBuffer(1));
         } else {
             RemoteSignalsClient remoteClient = this.client;

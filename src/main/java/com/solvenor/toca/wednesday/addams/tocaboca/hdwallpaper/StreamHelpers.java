@@ -6,11 +6,16 @@ public final class StreamHelpers {
    /**
     * Both helpers forward to the writer with the last argument fixed at 0.
     */
-   public static int readValue(ChunkWriter output, InputReader reader, int i, boolean initialValue) throws IOException {
+   public static int readValue(ChunkWriter output, ExtractorInput reader, int i, boolean initialValue) throws IOException {
       return output.readFrom(reader, i, initialValue, 0);
    }
 
-   public static void writeError(ChunkWriter output, BytePacket packet, int i) {
+   public static void writeError(ChunkWriter output, ParsableByteArray packet, int i) {
       output.writeBytes(packet, i, 0);
+   }
+
+   /** Passes length bytes of data on to output as sample data. */
+   public static void writeSampleData(ChunkWriter output, ParsableByteArray data, int length) {
+      output.writeBytes(data, length, 0);
    }
 }

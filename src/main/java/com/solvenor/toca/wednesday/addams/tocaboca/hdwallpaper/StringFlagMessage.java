@@ -33,7 +33,7 @@ public final class StringFlagMessage extends GeneratedMessage implements TweenCo
             case 3:
                 return new StringFlagMessage();
             case 4:
-                return new StringFlagMessageBuilder(null);
+                return new NamedTimer(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

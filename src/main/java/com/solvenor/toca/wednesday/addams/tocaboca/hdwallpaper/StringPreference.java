@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.WorkerThread;
 import android.content.SharedPreferences;
 
 public final class StringPreference {
@@ -15,7 +16,7 @@ public final class StringPreference {
     this.key = key;
   }
 
-  @WorkerThreadOnly
+  @WorkerThread
   public String getValue() {
     // Storage is read only on the first call. Later calls return the cached value, which is null
     // when the key is absent.
@@ -26,7 +27,7 @@ public final class StringPreference {
     return value;
   }
 
-  @WorkerThreadOnly
+  @WorkerThread
   public void setValue(String value) {
     SharedPreferences.Editor editor = preferencesProvider.getPreferences().edit();
     editor.putString(key, value);

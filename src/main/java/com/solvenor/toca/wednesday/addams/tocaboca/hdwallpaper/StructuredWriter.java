@@ -8,14 +8,14 @@ import java.io.IOException;
  */
 public interface StructuredWriter {
 
-    @FlagMarker StructuredWriter writeObject(@FlagMarker FieldSink field, @TypeMarker Object value) throws IOException;
+    @FlagMarker StructuredWriter writeObject(@FlagMarker FieldSink field, @NullableType Object value) throws IOException;
 
     @java.lang.Deprecated
-    @FlagMarker StructuredWriter writeObject(@FlagMarker String name, @TypeMarker Object value) throws IOException;
+    @FlagMarker StructuredWriter writeObject(@FlagMarker String name, @NullableType Object value) throws IOException;
 
     @FlagMarker StructuredWriter name(@FlagMarker String name) throws IOException;
 
-    @FlagMarker StructuredWriter writeValue(@TypeMarker Object value) throws IOException;
+    @FlagMarker StructuredWriter writeValue(@NullableType Object value) throws IOException;
 
     /**
      * Writes an explicit null for the field rather than omitting it.

@@ -23,8 +23,8 @@ public final class SupplierListMultimap<K, V> extends WrappedListMultimap<K, V> 
     }
 
     @Override
-    public final Map<K, Collection<V>> asMap() {
-        return createAsMap();
+    public final Map<K, Collection<V>> createAsMap() {
+        return asMap();
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 @SinceVersion(version = "1.3")
-public abstract class SuspendingContinuation extends BaseContinuation {
+public abstract class SuspendingContinuation extends ContinuationBase {
     @MaybeNull
-    public final ContinuationContext coroutineContext;
+    public final CoroutineContext coroutineContext;
     @MaybeNull
     public transient Continuation2<Object> intercepted;
 
-    public SuspendingContinuation(@MaybeNull Continuation2<Object> continuation, @MaybeNull ContinuationContext context) {
+    public SuspendingContinuation(@MaybeNull Continuation2<Object> continuation, @MaybeNull CoroutineContext context) {
         super(continuation);
         this.coroutineContext = context;
     }
@@ -16,7 +16,7 @@ public abstract class SuspendingContinuation extends BaseContinuation {
     public final Continuation2<Object> intercepted2() {
         Continuation2<Object> intercepted_ = this.intercepted;
         if (intercepted_ == null) {
-            Interceptor interceptor = getContext().get(Interceptor.KEY);
+            ContinuationInterceptor interceptor = getContext().get(ContinuationInterceptor.KEY);
             if (interceptor == null || (intercepted_ = interceptor.intercept(this)) == null) {
                 intercepted_ = this;
             }
@@ -27,8 +27,8 @@ public abstract class SuspendingContinuation extends BaseContinuation {
 
     @Override
     @NonNull2
-    public ContinuationContext getContext() {
-        ContinuationContext context = this.coroutineContext;
+    public CoroutineContext getContext() {
+        CoroutineContext context = this.coroutineContext;
         NullChecks.checkNotNull(context);
         return context;
     }
@@ -41,11 +41,11 @@ public abstract class SuspendingContinuation extends BaseContinuation {
     public void releaseIntercepted() {
         Continuation2<Object> continuation2 = this.intercepted;
         if (!(continuation2 == null || continuation2 == this)) {
-            ContinuationContext context = getContext();
-            ContinuationContext.Element element = context.get(Interceptor.KEY);
+            CoroutineContext context = getContext();
+            CoroutineContext.Element element = context.get(ContinuationInterceptor.KEY);
             NullChecks.checkNotNull(element);
-            ((Interceptor) element).release(continuation2);
+            ((ContinuationInterceptor) element).release(continuation2);
         }
-        this.intercepted = DoneContinuation.INSTANCE;
+        this.intercepted = CompletedContinuation.INSTANCE;
     }
 }

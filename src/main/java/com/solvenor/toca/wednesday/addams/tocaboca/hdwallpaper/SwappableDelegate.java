@@ -45,6 +45,15 @@ public final class SwappableDelegate
     }
   }
   
+  /** The callback of the load task that this delegate's view belongs to; null until set. */
+  @GuardedBy("this")
+  public TaskCallback callback;
+
+  public final synchronized void setCallback(TaskCallback callback)
+  {
+    this.callback = callback;
+  }
+
   public final synchronized void setDelegate(ViewLifecycleListener paramViewLifecycleListener)
   {
     delegate = paramViewLifecycleListener;

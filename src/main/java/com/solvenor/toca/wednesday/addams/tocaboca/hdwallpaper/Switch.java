@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import android.preference.SwitchPreference;
+
 public final class Switch implements Provider6<SwitchPreference>{
 
 }

@@ -5,7 +5,7 @@ public final class SwitchMapHolder {
 
     static {
         int[] iArr;
-        ClassInitHelper.init();
+        NumberSequences.createSequence();
         iArr = new int[7];
         ORDINAL_MAP = iArr;
         try {

@@ -14,7 +14,7 @@ public final class TaskPairFactory implements Supplier {
         OnceRunner onceRunner = this.onceRunnerProvider.get();
         CompletableResult executor = BackgroundExecutors.DEFAULT;
         // Fails fast here rather than handing out a pair holding a null executor.
-        SyncingState.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         return new Pair2<>(onceRunner, executor);
     }
 

@@ -1,4 +1,4 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class Telephony implements EnumValueMap<TelephonyDisplayInfo> {
+public final class Telephony implements Provider6<TelephonyDisplayInfo> {
 }

@@ -15,7 +15,7 @@ public final class TemporalAdjusters extends BaseBuilder<TestTarget, TemporalAdj
             copyOnWrite();
             isBuilt = false;
         }
-        TestTarget.setManager((TestTarget) instance, testLooperManager);
+        TestTarget.setNetworkType((TestTarget) instance, testLooperManager);
         return this;
     }
 
@@ -24,7 +24,7 @@ public final class TemporalAdjusters extends BaseBuilder<TestTarget, TemporalAdj
             copyOnWrite();
             isBuilt = false;
         }
-        TestTarget.setQueries((TestTarget) instance, temporalQueries);
+        TestTarget.setDataNetworkType((TestTarget) instance, temporalQueries);
         return this;
     }
 }

@@ -1,4 +1,4 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class TemporalAmount implements EnumValueMap<TemporalQueries> {
+public final class TemporalAmount implements Provider6<TemporalQueries> {
 }

@@ -1,4 +1,4 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class TemporalQuery implements EnumValueMap<TestLooperManager> {
+public final class TemporalQuery implements Provider6<TestLooperManager> {
 }

@@ -1,5 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.FontRes;
+import androidx.annotation.StyleRes;
+import androidx.annotation.WorkerThread;
+import androidx.annotation.RestrictTo;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -13,7 +17,7 @@ import android.util.Log;
  * Reads a text appearance style once into immutable fields, then resolves and caches a Typeface.
  * fontLoaded marks that resolution has finished, whether or not a font resource loaded.
  */
-@RestrictedScope(RestrictedScope.Scope.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class TextAppearanceFont {
 
     public static final String TAG = "TextAppearance";
@@ -25,7 +29,7 @@ public class TextAppearanceFont {
     public final boolean allCaps;
     @MaybeNull public final String fontFamilyName;
     public final int fontFamilyType;
-    @FontResource public final int fontFamilyResId;
+    @FontRes public final int fontFamilyResId;
     public final float textSize;
     @MaybeNull public final ColorStateList textColor;
     public final float shadowDx;
@@ -38,7 +42,7 @@ public class TextAppearanceFont {
     public boolean fontLoaded = false;
     public Typeface typeface;
 
-    public TextAppearanceFont(@NeverNull Context context, @StyleResource int textAppearanceResourceId) {
+    public TextAppearanceFont(@NeverNull Context context, @StyleRes int textAppearanceResourceId) {
         final TypedArray appearance =
                 context.obtainStyledAttributes(textAppearanceResourceId, R.styleable.TextAppearance);
 
@@ -118,7 +122,7 @@ public class TextAppearanceFont {
      * loading fails, so a failure is not retried.
      */
     @NeverNull
-    @BlockingCall
+    @WorkerThread
     public Typeface fetchTypeface(@NeverNull Context context) {
         if (fontLoaded) {
             return typeface;

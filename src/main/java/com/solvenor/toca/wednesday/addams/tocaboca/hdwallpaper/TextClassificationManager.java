@@ -1,4 +1,4 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class TextClassificationManager
-    implements EnumLookup<TextClassificationSessionId> {}
+    implements Provider6<TextClassificationSessionId> {}

@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class TextClassificationSessionFactory implements SessionIdValidator {
+public final class TextClassificationSessionFactory implements EnumVerifier {
 
-  public static final SessionIdValidator INSTANCE = new TextClassificationSessionFactory();
+  public static final EnumVerifier INSTANCE = new TextClassificationSessionFactory();
 
   @Override
   public final boolean isValid(int number) {

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.RestrictTo;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
@@ -25,7 +26,7 @@ public class TextLabel {
             new LabelListener() {
 
                 @Override
-                public void onFontLoaded(@NonNull Typeface typeface, boolean hasWidthAndDimension) {
+                public void onFontRetrieved(@NonNull Typeface typeface, boolean hasWidthAndDimension) {
                     // When this flag is set, the cached width is kept and the view is not
                     // refreshed.
                     if (hasWidthAndDimension) {
@@ -79,7 +80,7 @@ public class TextLabel {
             // cached width stays valid.
             if (font != null) {
 
-                font.requestFont(context, paint, this.listener);
+                font.fetchFontAsync(context, paint, this.listener);
 
                 // Apply the view's current state to the paint before updating its draw state.
                 StateView view = viewRef.get();
@@ -87,7 +88,7 @@ public class TextLabel {
                     paint.drawableState = view.getState();
                 }
 
-                font.updateDrawState(context, paint, this.listener);
+                font.applyToPaint(context, paint, this.listener);
                 // Measure again with the new font.
                 needsMeasure = true;
             }
@@ -136,7 +137,7 @@ public class TextLabel {
      * Requires a font to have been set. With a null font this throws NullPointerException.
      */
     public void updateDrawState(Context context) {
-        font.updateDrawState(context, paint, listener);
+        font.applyToPaint(context, paint, listener);
     }
 
     public boolean isTextWidthDirty() {

@@ -8,7 +8,7 @@ public final class TimeMeasurement {
     @SinceVersion(version = "1.3")
     @ExperimentalTimeApi
     public static final long measureTime(@NotNullType Producer<UnitValue> block) {
-        ParamChecks.checkNotNullParameter(block, "block");
+        ParameterChecks.checkNotNullParameter(block, "block");
         long start = ElapsedTimeSource.Monotonic.INSTANCE.readTimeMark();
         block.invoke();
         return ElapsedTimeSource.Monotonic.TimeMark.elapsedSince(start);
@@ -18,8 +18,8 @@ public final class TimeMeasurement {
     @ExperimentalTimeApi
     public static final long measureTime(@NotNullType ElapsedTimeSource.Monotonic source,
             @NotNullType Producer<UnitValue> block) {
-        ParamChecks.checkNotNullParameter(source, "<this>");
-        ParamChecks.checkNotNullParameter(block, "block");
+        ParameterChecks.checkNotNullParameter(source, "<this>");
+        ParameterChecks.checkNotNullParameter(block, "block");
         long start = source.readTimeMark();
         block.invoke();
         return ElapsedTimeSource.Monotonic.TimeMark.elapsedSince(start);
@@ -29,8 +29,8 @@ public final class TimeMeasurement {
     @ExperimentalTimeApi
     public static final long measureTime(@NotNullType ElapsedTimeSource source,
             @NotNullType Producer<UnitValue> block) {
-        ParamChecks.checkNotNullParameter(source, "<this>");
-        ParamChecks.checkNotNullParameter(block, "block");
+        ParameterChecks.checkNotNullParameter(source, "<this>");
+        ParameterChecks.checkNotNullParameter(block, "block");
         ElapsedMark mark = source.markNow();
         block.invoke();
         return mark.elapsedNow();
@@ -40,7 +40,7 @@ public final class TimeMeasurement {
     @NotNullType
     @ExperimentalTimeApi
     public static final <T> TimedResult<T> measureTimedValue(@NotNullType Producer<? extends T> block) {
-        ParamChecks.checkNotNullParameter(block, "block");
+        ParameterChecks.checkNotNullParameter(block, "block");
         long start = ElapsedTimeSource.Monotonic.INSTANCE.readTimeMark();
         T result = block.invoke();
         return new TimedResult<>(result, ElapsedTimeSource.Monotonic.TimeMark.elapsedSince(start), null);
@@ -51,8 +51,8 @@ public final class TimeMeasurement {
     @ExperimentalTimeApi
     public static final <T> TimedResult<T> measureTimedValue(@NotNullType ElapsedTimeSource.Monotonic source,
             @NotNullType Producer<? extends T> block) {
-        ParamChecks.checkNotNullParameter(source, "<this>");
-        ParamChecks.checkNotNullParameter(block, "block");
+        ParameterChecks.checkNotNullParameter(source, "<this>");
+        ParameterChecks.checkNotNullParameter(block, "block");
         long start = source.readTimeMark();
         T result = block.invoke();
         return new TimedResult<>(result, ElapsedTimeSource.Monotonic.TimeMark.elapsedSince(start), null);
@@ -63,8 +63,8 @@ public final class TimeMeasurement {
     @ExperimentalTimeApi
     public static final <T> TimedResult<T> measureTimedValue(@NotNullType ElapsedTimeSource source,
             @NotNullType Producer<? extends T> block) {
-        ParamChecks.checkNotNullParameter(source, "<this>");
-        ParamChecks.checkNotNullParameter(block, "block");
+        ParameterChecks.checkNotNullParameter(source, "<this>");
+        ParameterChecks.checkNotNullParameter(block, "block");
         ElapsedMark mark = source.markNow();
         T result = block.invoke();
         return new TimedResult<>(result, mark.elapsedNow(), null);

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class TimeoutTracker {
     public int currentSize;
     public boolean active;
-    public final SoundEffectConstants window = new SoundEffectConstants(true, 65536);
+    public final BufferAllocator window = new BufferAllocator(true, 65536);
     /**
      * The setters below store their argument times 1000, so the default 15000000 matches
      * setHighTimeout(15000).
@@ -24,11 +24,11 @@ public final class TimeoutTracker {
      * Only slots 0 and 1 are summed, and only when the socket has an entry for that slot. The
      * window target is set to that sum.
      */
-    public final void update(ScriptIntrinsicConvolve3x3[] scriptIntrinsicConvolve3x3Arr, SliceProvider sliceProvider, SocketImpl socketImpl) {
+    public final void update(TrackRenderer[] scriptIntrinsicConvolve3x3Arr, TrackGroups sliceProvider, TrackSelections socketImpl) {
         this.currentSize = 0;
         for (int i = 0; i < 2; i++) {
             if (socketImpl.get(i) != null) {
-                this.currentSize = SslCertificate.sizeForType(scriptIntrinsicConvolve3x3Arr[i].getType()) + this.currentSize;
+                this.currentSize = BufferSizes.sizeForType(scriptIntrinsicConvolve3x3Arr[i].getType()) + this.currentSize;
             }
         }
         this.window.setTargetSize(this.currentSize);
@@ -109,7 +109,7 @@ public final class TimeoutTracker {
         this.midTimeout = i * 1000L;
     }
 
-    public final SoundEffectConstants getWindow() {
+    public final BufferAllocator getWindow() {
         return this.window;
     }
 }

@@ -27,7 +27,7 @@ public interface TlsSocketAdapter {
     void configureTls(
             @NonNull2 SSLSocket sslSocket,
             @Nullable2 String sni,
-            @NonNull2 List<? extends Handshake> advertisedProtocols
+            @NonNull2 List<? extends Protocol> advertisedProtocols
     );
 
     @Nullable2

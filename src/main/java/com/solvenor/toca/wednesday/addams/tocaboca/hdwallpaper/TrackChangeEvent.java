@@ -14,6 +14,10 @@ public final class TrackChangeEvent {
         return INSTANCE;
     }
 
+    public static TrackChangeEvent instance() {
+        return INSTANCE;
+    }
+
     public static TrackChangeEvent getFlags() {
         return INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class TrackSampleWriter implements ResultCallback7 {
     }
 
     @Override
-    public void write(DataBuffer data) {
+    public void write(ParsableByteArray data) {
         if (!sampleActive) {
             return;
         }
@@ -68,7 +68,7 @@ public final class TrackSampleWriter implements ResultCallback7 {
     }
 
     // Reads the next byte and stops the current sample if it differs from the expected value.
-    private boolean validateSample(DataBuffer data, int expectedValue) {
+    private boolean validateSample(ParsableByteArray data, int expectedValue) {
         // An empty buffer leaves writeState as it is, so the same check runs again on the next
         // write.
         if (data.bytesLeft() == 0) {

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +30,7 @@ public final class TransformingSequence<T, R, E> implements Sequence<E> {
     @Override
     @NonNull2
     public java.util.Iterator<E> iterator() {
-        final class ItemIterator implements java.util.Iterator<E>, PlatformMarker {
+        final class ItemIterator implements java.util.Iterator<E>, KMappedMarker {
             @NonNull2
             public final java.util.Iterator<T> sourceIterator;
             @Nullable2

@@ -26,7 +26,7 @@ public final class TsSeeker implements Seeker {
     @Override
     public final void startSeek() {
         // Clears any bytes left from a previous seek.
-        this.packetBuffer.setData(TsConstants.EMPTY_DATA, 0);
+        this.packetBuffer.setData(Util.EMPTY_BYTE_ARRAY, 0);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class TweenBuilder extends TweenBase implements TweenContract {
     // Every setter calls copyOnWrite before writing into instance; keep that order in any new
     // setter.
     copyOnWrite();
-    // The built value is cast to InterpolatorEntry, so a source that builds any other type throws
+    // The built value is cast to Interpolator, so a source that builds any other type throws
     // ClassCastException here.
-    InterpolatorTimeline.setInterpolator((InterpolatorTimeline) instance, interpolatorGroup, (InterpolatorEntry) source.build());
+    InterpolatorTimeline.setInterpolator((InterpolatorTimeline) instance, interpolatorGroup, (Interpolator) source.build());
     return this;
   }
 
@@ -29,7 +29,7 @@ public final class TweenBuilder extends TweenBase implements TweenContract {
     return this;
   }
 
-  public InterpolatorEntry getInterpolator(int index) {
+  public Interpolator getInterpolator(int index) {
     return ((InterpolatorTimeline) instance).getInterpolator(index);
   }
 

@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Supplies a Tween each time create is called.
+ * Supplies the default message of its type (a Key) each time create is called.
  */
 public interface TweenContract {
-    Tween create();
+    Key create();
 }

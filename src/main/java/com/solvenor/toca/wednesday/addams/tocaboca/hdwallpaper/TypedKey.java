@@ -1,15 +1,17 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.KeyedContext.Element;
-import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.KeyedContext.Key;
+import kotlin.jvm.functions.Function1;
+import kotlin.ExperimentalStdlibApi;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.CoroutineContext.Element;
+import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.CoroutineContext.Key;
 
 @SinceVersion(version = "1.3")
-@ExperimentalMarker
+@ExperimentalStdlibApi
 public abstract class TypedKey<B extends Element, E extends B> implements Key<E> {
     @NotNull
     public final Key<?> topmostKey;
     @NotNull
-    public final SingleArgFunction<Element, E> safeCast;
+    public final Function1<Element, E> safeCast;
 
     /**
      * Creates an {@code TypedKey} of type {@code E}, which is a subtype of {@code B},
@@ -20,10 +22,10 @@ public abstract class TypedKey<B extends Element, E extends B> implements Key<E>
      */
     public TypedKey(
             @NotNull Key<B> baseKey,
-            @NotNull SingleArgFunction<? super Element, ? extends E> safeCast) {
+            @NotNull Function1<? super Element, ? extends E> safeCast) {
         NullChecks.checkNotNullParameter(baseKey, "baseKey");
         NullChecks.checkNotNullParameter(safeCast, "safeCast");
-        this.safeCast = (SingleArgFunction<Element, E>) safeCast;
+        this.safeCast = (Function1<Element, E>) safeCast;
         this.topmostKey = baseKey instanceof TypedKey ? ((TypedKey<?, ?>) baseKey).topmostKey : baseKey;
     }
 

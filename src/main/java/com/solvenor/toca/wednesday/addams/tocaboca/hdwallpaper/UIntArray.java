@@ -1,5 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.collections.ArraysKt;
+import kotlin.WasExperimental;
+import kotlin.PublishedApi;
+import kotlin.ExperimentalUnsignedTypes;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -8,9 +14,9 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 @ExperimentalUnsignedTypes
-@WasExperimental
+@WasExperimental(markerClass = ExperimentalUnsignedTypes.class)
 @SinceKotlin(version = "1.3")
-public final class UIntArray implements Collection, PlatformMarker {
+public final class UIntArray implements Collection, KMappedMarker {
     @NonNull2
     public final int[] storage;
 
@@ -196,7 +202,7 @@ public final class UIntArray implements Collection, PlatformMarker {
         return toString_impl(this.storage);
     }
 
-    public static final class UIntIterator implements Iterator, PlatformMarker {
+    public static final class UIntIterator implements Iterator, KMappedMarker {
         public int index;
         @NonNull2
         public final int[] array;
@@ -230,5 +236,17 @@ public final class UIntArray implements Collection, PlatformMarker {
         public void remove() {
             throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }
+    }
+
+    public static int size(int[] array) {
+        return array.length;
+    }
+
+    public static int get(int[] array, int index) {
+        return array[index];
+    }
+
+    public static void set(int[] array, int index, int value) {
+        array[index] = value;
     }
 }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
  * Loading calls never load anything here. They log the lite-SDK message and post a
  * URISyntaxException built from this object for later, so the caller's call returns first.
  */
-public final class URL extends TransformerFactoryConfigurationError {
+public final class URL extends AdLoaderStub {
    public final URLClassLoader loader;
 
    public URL(URLClassLoader loader, URIResolver resolver) {
@@ -14,13 +14,13 @@ public final class URL extends TransformerFactoryConfigurationError {
    }
 
    @Override
-   public final void AclEntryType(RequestParcel request) throws RemoteException {
+   public final void loadAd(RequestParcel request) throws RemoteException {
       // Uses count 1 so that both entry points share a single notification path.
-      this.AttributeSet(request, 1);
+      this.loadAds(request, 1);
    }
 
    @Override
-   public final void AttributeSet(RequestParcel request, int count) throws RemoteException {
+   public final void loadAds(RequestParcel request, int count) throws RemoteException {
       AdsLogger.AbsSavedState("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
       // The notice is posted to MainThreadHandler.AbsListView, not run inline.
       MainThreadHandler.AbsListView.post(new URISyntaxException(this));
@@ -28,18 +28,18 @@ public final class URL extends TransformerFactoryConfigurationError {
 
    @Override
    @AclEntryType
-   public final java.lang.String AbsSeekBar() throws RemoteException {
+   public final java.lang.String getAdUnitId() throws RemoteException {
       return null;
    }
 
    @Override
    @AclEntryType
-   public final java.lang.String AbsSpinner() throws RemoteException {
+   public final java.lang.String getMediationAdapterClassName() throws RemoteException {
       return null;
    }
 
    @Override
-   public final boolean AbsoluteSizeSpan() throws RemoteException {
+   public final boolean isLoading() throws RemoteException {
       return false;
    }
 }

@@ -7,12 +7,12 @@ public final class UnboundedTimeField extends BitrateSeekMap implements ValueAdj
   }
 
   @Override
-  public final long adjust(long value) {
-    return computeTime(value);
+  public final long getTimeUs(long value) {
+    return positionToDurationUs(value);
   }
 
   @Override
-  public final long getDuration() {
+  public final long getDataEnd() {
     // Always -1, whatever start and end times were passed to the constructor.
     return -1L;
   }

@@ -13,8 +13,8 @@ public final class UnsignedBytesComparator implements Comparator
     public final int compare(final Object o, final Object o2) {
         final ByteString byteString = (ByteString)o;
         final ByteString byteString2 = (ByteString)o2;
-        final ByteCursor iterator = byteString.byteIterator();
-        final ByteCursor iterator2 = byteString2.byteIterator();
+        final kotlin.collections.ByteIterator iterator = byteString.byteIterator();
+        final kotlin.collections.ByteIterator iterator2 = byteString2.byteIterator();
         while (iterator.hasNext() && iterator2.hasNext()) {
             final int compare = Integer.compare(iterator.nextByte() & 0xff, iterator2.nextByte() & 0xff);
             if (compare != 0) {

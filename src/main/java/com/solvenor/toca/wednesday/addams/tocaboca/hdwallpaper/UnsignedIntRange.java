@@ -1,11 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.ranges.ClosedRange;
+import kotlin.ExperimentalUnsignedTypes;
+import kotlin.WasExperimental;
 /**
  * Range of unsigned ints held in signed storage; all ordering goes through unsigned comparison.
  */
 @SinceVersion(version = "1.5")
-@ExperimentalWith(markerClass = UnsignedTypesMarker.class)
-public final class UnsignedIntRange extends IntProgressionBase implements ComparableRange {
+@WasExperimental(markerClass = ExperimentalUnsignedTypes.class)
+public final class UnsignedIntRange extends IntProgressionBase implements ClosedRange {
 
     /**
      * Unsigned -1 is 4294967295, which is greater than 0, so -1..0 holds no values.
@@ -40,20 +43,20 @@ public final class UnsignedIntRange extends IntProgressionBase implements Compar
 
     @Override // ComparableRange
     public java.lang.Comparable getEndInclusive() {
-        return UnsignedInt.box(getEndInclusiveValue());
+        return UInt.box(getEndInclusiveValue());
     }
 
     @Override // ComparableRange
     public java.lang.Comparable getStart() {
-        return UnsignedInt.box(getStartValue());
+        return UInt.box(getStartValue());
     }
 
     /**
-     * Any argument other than an UnsignedInt fails the cast.
+     * Any argument other than an UInt fails the cast.
      */
     @Override // ComparableRange
     public boolean contains(java.lang.Comparable value) {
-        return containsValue(((UnsignedInt) value).unbox());
+        return containsValue(((UInt) value).unbox());
     }
 
     public int getEndInclusiveValue() {
@@ -94,7 +97,7 @@ public final class UnsignedIntRange extends IntProgressionBase implements Compar
     @Override
     @NonNull2
     public java.lang.String toString() {
-        return UnsignedInt.format(getFirst()) + ".." + UnsignedInt.format(getLast());
+        return UInt.format(getFirst()) + ".." + UInt.format(getLast());
     }
 
     /**

@@ -1,5 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.ExperimentalUnsignedTypes;
+import kotlin.internal.InlineOnly;
+import kotlin.WasExperimental;
 /**
  * Every result is an unsigned 64-bit value held in a signed long. Compare such values with
  * Long.compareUnsigned and print them with Long.toUnsignedString, because plain < and toString
@@ -10,72 +13,72 @@ public final class UnsignedLongConversions
     @SinceVersion(
         version = "1.5"
     )
-    @Inline
-    @RequiresMarker(
-        markerClass = {UnsignedMarker.class}
+    @InlineOnly
+    @WasExperimental(
+        markerClass = {ExperimentalUnsignedTypes.class}
     )
     public static final long fromByte(final byte n)
     {
-        return IntegralConverter.toULong(n);
+        return ULong.toULong(n);
     }
 
     @SinceVersion(
         version = "1.5"
     )
-    @Inline
-    @RequiresMarker(
-        markerClass = {UnsignedMarker.class}
+    @InlineOnly
+    @WasExperimental(
+        markerClass = {ExperimentalUnsignedTypes.class}
     )
     public static final long fromDouble(final double n)
     {
-        return FloatingConverter.toULong(n);
+        return ULong.toULong(n);
     }
 
     @SinceVersion(
         version = "1.5"
     )
-    @Inline
-    @RequiresMarker(
-        markerClass = {UnsignedMarker.class}
+    @InlineOnly
+    @WasExperimental(
+        markerClass = {ExperimentalUnsignedTypes.class}
     )
     public static final long fromFloat(final float n)
     {
-        return FloatingConverter.toULong(n);
+        return ULong.toULong(n);
     }
 
     @SinceVersion(
         version = "1.5"
     )
-    @Inline
-    @RequiresMarker(
-        markerClass = {UnsignedMarker.class}
+    @InlineOnly
+    @WasExperimental(
+        markerClass = {ExperimentalUnsignedTypes.class}
     )
     public static final long fromInt(final int n)
     {
-        return IntegralConverter.toULong(n);
+        return ULong.toULong(n);
     }
 
     @SinceVersion(
         version = "1.5"
     )
-    @Inline
-    @RequiresMarker(
-        markerClass = {UnsignedMarker.class}
+    @InlineOnly
+    @WasExperimental(
+        markerClass = {ExperimentalUnsignedTypes.class}
     )
     public static final long fromLong(final long n)
     {
-        return IntegralConverter.toULong(n);
+        return ULong.toULong(n);
     }
 
     @SinceVersion(
         version = "1.5"
     )
-    @Inline
-    @RequiresMarker(
-        markerClass = {UnsignedMarker.class}
+    @InlineOnly
+    @WasExperimental(
+        markerClass = {ExperimentalUnsignedTypes.class}
     )
     public static final long fromShort(final short n)
     {
-        return IntegralConverter.toULong(n);
+        return ULong.toULong(n);
     }
 }

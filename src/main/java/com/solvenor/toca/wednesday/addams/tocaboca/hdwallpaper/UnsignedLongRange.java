@@ -1,9 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.ranges.ClosedRange;
+import kotlin.ExperimentalUnsignedTypes;
+import kotlin.WasExperimental;
 /**
  * A closed range of unsigned long values.
  */
-@FormerlyExperimental(markerClass = {ExperimentalUnsignedApi.class})
+@WasExperimental(markerClass = {ExperimentalUnsignedTypes.class})
 @SinceVersion(version = "1.5")
 public final class UnsignedLongRange extends UnsignedLongProgression implements ClosedRange {
     @NonNull
@@ -22,7 +25,7 @@ public final class UnsignedLongRange extends UnsignedLongProgression implements 
     @Override
     @NonNull
     public java.lang.String toString() {
-        return UnsignedLong.format(getFirst()) + ".." + UnsignedLong.format(getLast());
+        return ULong.format(getFirst()) + ".." + ULong.format(getLast());
     }
 
     public UnsignedLongRange(long j, long j2, ConstructorMarker marker) {
@@ -46,18 +49,18 @@ public final class UnsignedLongRange extends UnsignedLongProgression implements 
 
     @Override
     public boolean contains(java.lang.Comparable comparable) {
-        // Any argument that is not an UnsignedLong throws ClassCastException.
-        return containsValue(((UnsignedLong) comparable).value());
+        // Any argument that is not an ULong throws ClassCastException.
+        return containsValue(((ULong) comparable).value());
     }
 
     @Override
     public java.lang.Comparable getStart() {
-        return UnsignedLong.box(getStartValue());
+        return ULong.box(getStartValue());
     }
 
     @Override
     public java.lang.Comparable getEndInclusive() {
-        return UnsignedLong.box(getEndValue());
+        return ULong.box(getEndValue());
     }
 
     public boolean containsValue(long j) {
@@ -88,7 +91,7 @@ public final class UnsignedLongRange extends UnsignedLongProgression implements 
         }
         // Each 64-bit bound is folded to 32 bits by XOR with its high half, then combined with
         // multiplier 31.
-        return (((int) UnsignedLong.of(getFirst() ^ UnsignedLong.of(getFirst() >>> 32))) * 31) + ((int) UnsignedLong.of(getLast() ^ UnsignedLong.of(getLast() >>> 32)));
+        return (((int) ULong.of(getFirst() ^ ULong.of(getFirst() >>> 32))) * 31) + ((int) ULong.of(getLast() ^ ULong.of(getLast() >>> 32)));
     }
 
     @Override

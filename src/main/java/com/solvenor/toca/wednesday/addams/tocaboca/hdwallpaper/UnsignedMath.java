@@ -1,204 +1,268 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.internal.InlineOnly;
+import kotlin.OptIn;
+import kotlin.ExperimentalUnsignedTypes;
 public class UnsignedMath {
 
-    @OptInUsage(markerClass = {ExperimentalUnsigned.class})
+    @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @SinceVersion(version = "1.5")
     public static final short maxShort(short value, short other) {
         return Checks.compare(value & 0xffff, other & 0xffff) < 0 ? other : value;
     }
 
-    @OptInUsage(markerClass = {ExperimentalUnsigned.class})
+    @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @SinceVersion(version = "1.5")
     public static final int maxInt(int value, int other) {
-        return UnsignedNumbers.compareInt(value, other) < 0 ? other : value;
+        return UnsignedMath.compareInt(value, other) < 0 ? other : value;
     }
 
-    @OptInUsage(markerClass = {ExperimentalUnsigned.class})
+    @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @SinceVersion(version = "1.5")
     public static final byte maxByte(byte value, byte other) {
         return Checks.compare(value & 0xff, other & 0xff) < 0 ? other : value;
     }
 
-    @ExperimentalUnsigned
+    @ExperimentalUnsignedTypes
     @SinceVersion(version = "1.4")
     public static final int maxInt(int i, @NotNull int... other) {
         Checks.checkParameterNotNull(other, "other");
         int value = i;
-        int size = UIntArrays.size(other);
+        int size = UIntArray.size(other);
         for (int i2 = 0; i2 < size; i2++) {
-            value = maxInt(value, UIntArrays.get(other, i2));
+            value = maxInt(value, UIntArray.get(other, i2));
         }
         return value;
     }
 
-    @ExperimentalUnsigned
+    @ExperimentalUnsignedTypes
     @SinceVersion(version = "1.4")
     public static final long maxLong(long j, @NotNull long... other) {
         Checks.checkParameterNotNull(other, "other");
         long value = j;
-        int size = ULongArrays.size(other);
+        int size = ULongArray.size(other);
         for (int i = 0; i < size; i++) {
-            value = maxLong(value, ULongArrays.get(other, i));
+            value = maxLong(value, ULongArray.get(other, i));
         }
         return value;
     }
 
-    @OptInUsage(markerClass = {ExperimentalUnsigned.class})
+    @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @InlineOnly
     @SinceVersion(version = "1.5")
     public static final short maxShort(short first, short second, short third) {
         return maxShort(first, maxShort(second, third));
     }
 
-    @OptInUsage(markerClass = {ExperimentalUnsigned.class})
+    @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @InlineOnly
     @SinceVersion(version = "1.5")
     public static final int maxInt(int first, int second, int third) {
         return maxInt(first, maxInt(second, third));
     }
 
-    @ExperimentalUnsigned
+    @ExperimentalUnsignedTypes
     @SinceVersion(version = "1.4")
     public static final byte maxByte(byte b, @NotNull byte... other) {
         Checks.checkParameterNotNull(other, "other");
         byte value = b;
-        int size = UByteArrays.size(other);
+        int size = UByteArray.size(other);
         for (int i = 0; i < size; i++) {
-            value = maxByte(value, UByteArrays.get(other, i));
+            value = maxByte(value, UByteArray.get(other, i));
         }
         return value;
     }
 
-    @OptInUsage(markerClass = {ExperimentalUnsigned.class})
+    @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @InlineOnly
     @SinceVersion(version = "1.5")
     public static final byte maxByte(byte first, byte second, byte third) {
         return maxByte(first, maxByte(second, third));
     }
 
-    @OptInUsage(markerClass = {ExperimentalUnsigned.class})
+    @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @SinceVersion(version = "1.5")
     public static final long maxLong(long value, long other) {
-        return UnsignedNumbers.compareLong(value, other) < 0 ? other : value;
+        return UnsignedMath.compareLong(value, other) < 0 ? other : value;
     }
 
-    @OptInUsage(markerClass = {ExperimentalUnsigned.class})
+    @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @InlineOnly
     @SinceVersion(version = "1.5")
     public static final long maxLong(long first, long second, long third) {
         return maxLong(first, maxLong(second, third));
     }
 
-    @ExperimentalUnsigned
+    @ExperimentalUnsignedTypes
     @SinceVersion(version = "1.4")
     public static final short maxShort(short s, @NotNull short... other) {
         Checks.checkParameterNotNull(other, "other");
         short value = s;
-        int size = UShortArrays.size(other);
+        int size = UShortArray.size(other);
         for (int i = 0; i < size; i++) {
-            value = maxShort(value, UShortArrays.get(other, i));
+            value = maxShort(value, UShortArray.get(other, i));
         }
         return value;
     }
 
-    @OptInUsage(markerClass = {ExperimentalUnsigned.class})
+    @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @SinceVersion(version = "1.5")
     public static final short minShort(short value, short other) {
         return Checks.compare(value & 0xffff, other & 0xffff) > 0 ? other : value;
     }
 
-    @OptInUsage(markerClass = {ExperimentalUnsigned.class})
+    @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @SinceVersion(version = "1.5")
     public static final int minInt(int value, int other) {
-        return UnsignedNumbers.compareInt(value, other) > 0 ? other : value;
+        return UnsignedMath.compareInt(value, other) > 0 ? other : value;
     }
 
-    @OptInUsage(markerClass = {ExperimentalUnsigned.class})
+    @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @SinceVersion(version = "1.5")
     public static final byte minByte(byte value, byte other) {
         return Checks.compare(value & 0xff, other & 0xff) > 0 ? other : value;
     }
 
-    @ExperimentalUnsigned
+    @ExperimentalUnsignedTypes
     @SinceVersion(version = "1.4")
     public static final int minInt(int i, @NotNull int... other) {
         Checks.checkParameterNotNull(other, "other");
         int value = i;
-        int size = UIntArrays.size(other);
+        int size = UIntArray.size(other);
         for (int i2 = 0; i2 < size; i2++) {
-            value = minInt(value, UIntArrays.get(other, i2));
+            value = minInt(value, UIntArray.get(other, i2));
         }
         return value;
     }
 
-    @ExperimentalUnsigned
+    @ExperimentalUnsignedTypes
     @SinceVersion(version = "1.4")
     public static final long minLong(long j, @NotNull long... other) {
         Checks.checkParameterNotNull(other, "other");
         long value = j;
-        int size = ULongArrays.size(other);
+        int size = ULongArray.size(other);
         for (int i = 0; i < size; i++) {
-            value = minLong(value, ULongArrays.get(other, i));
+            value = minLong(value, ULongArray.get(other, i));
         }
         return value;
     }
 
-    @OptInUsage(markerClass = {ExperimentalUnsigned.class})
+    @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @InlineOnly
     @SinceVersion(version = "1.5")
     public static final short minShort(short first, short second, short third) {
         return minShort(first, minShort(second, third));
     }
 
-    @OptInUsage(markerClass = {ExperimentalUnsigned.class})
+    @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @InlineOnly
     @SinceVersion(version = "1.5")
     public static final int minInt(int first, int second, int third) {
         return minInt(first, minInt(second, third));
     }
 
-    @ExperimentalUnsigned
+    @ExperimentalUnsignedTypes
     @SinceVersion(version = "1.4")
     public static final byte minByte(byte b, @NotNull byte... other) {
         Checks.checkParameterNotNull(other, "other");
         byte value = b;
-        int size = UByteArrays.size(other);
+        int size = UByteArray.size(other);
         for (int i = 0; i < size; i++) {
-            value = minByte(value, UByteArrays.get(other, i));
+            value = minByte(value, UByteArray.get(other, i));
         }
         return value;
     }
 
-    @OptInUsage(markerClass = {ExperimentalUnsigned.class})
+    @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @InlineOnly
     @SinceVersion(version = "1.5")
     public static final byte minByte(byte first, byte second, byte third) {
         return minByte(first, minByte(second, third));
     }
 
-    @OptInUsage(markerClass = {ExperimentalUnsigned.class})
+    @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @SinceVersion(version = "1.5")
     public static final long minLong(long value, long other) {
-        return UnsignedNumbers.compareLong(value, other) > 0 ? other : value;
+        return UnsignedMath.compareLong(value, other) > 0 ? other : value;
     }
 
-    @OptInUsage(markerClass = {ExperimentalUnsigned.class})
+    @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @InlineOnly
     @SinceVersion(version = "1.5")
     public static final long minLong(long first, long second, long third) {
         return minLong(first, minLong(second, third));
     }
 
-    @ExperimentalUnsigned
+    @ExperimentalUnsignedTypes
     @SinceVersion(version = "1.4")
     public static final short minShort(short s, @NotNull short... other) {
         Checks.checkParameterNotNull(other, "other");
         short value = s;
-        int size = UShortArrays.size(other);
+        int size = UShortArray.size(other);
         for (int i = 0; i < size; i++) {
-            value = minShort(value, UShortArrays.get(other, i));
+            value = minShort(value, UShortArray.get(other, i));
         }
         return value;
+    }
+
+    // Unsigned order and arithmetic on the bits of ints and longs, under the names the callers use.
+    public static int compare(int a, int b) {
+        return Integer.compareUnsigned(a, b);
+    }
+
+    public static int compare(long a, long b) {
+        return Long.compareUnsigned(a, b);
+    }
+
+    public static int compareUnsigned(long a, long b) {
+        return Long.compareUnsigned(a, b);
+    }
+
+    public static int intCompare(int a, int b) {
+        return Integer.compareUnsigned(a, b);
+    }
+
+    public static int compareInt(int a, int b) {
+        return Integer.compareUnsigned(a, b);
+    }
+
+    public static int uintCompare(int a, int b) {
+        return Integer.compareUnsigned(a, b);
+    }
+
+    public static int longCompare(long a, long b) {
+        return Long.compareUnsigned(a, b);
+    }
+
+    public static int compareLong(long a, long b) {
+        return Long.compareUnsigned(a, b);
+    }
+
+    public static int ulongCompare(long a, long b) {
+        return Long.compareUnsigned(a, b);
+    }
+
+    public static int divideUnsignedInt(int dividend, int divisor) {
+        return Integer.divideUnsigned(dividend, divisor);
+    }
+
+    public static long divideUnsignedLong(long dividend, long divisor) {
+        return Long.divideUnsigned(dividend, divisor);
+    }
+
+    public static int remainderUnsignedInt(int dividend, int divisor) {
+        return Integer.remainderUnsigned(dividend, divisor);
+    }
+
+    public static long remainderUnsignedLong(long dividend, long divisor) {
+        return Long.remainderUnsigned(dividend, divisor);
+    }
+
+    public static int intRemainder(int dividend, int divisor) {
+        return Integer.remainderUnsigned(dividend, divisor);
+    }
+
+    public static long longRemainder(long dividend, long divisor) {
+        return Long.remainderUnsigned(dividend, divisor);
     }
 }

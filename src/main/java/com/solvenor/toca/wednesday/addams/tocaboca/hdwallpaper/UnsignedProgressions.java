@@ -6,25 +6,25 @@ public final class UnsignedProgressions {
         int startRemainder = UnsignedMath.intRemainder(start, step);
         int endRemainder = UnsignedMath.intRemainder(end, step);
         int comparison = UnsignedMath.intCompare(startRemainder, endRemainder);
-        int difference = UIntValue.create(startRemainder - endRemainder);
-        return comparison < 0 ? UIntValue.create(difference + step) : difference;
+        int difference = UInt.create(startRemainder - endRemainder);
+        return comparison < 0 ? UInt.create(difference + step) : difference;
     }
 
     public static final long progressionLastElement(long start, long end, long step) {
         long startRemainder = UnsignedMath.longRemainder(start, step);
         long endRemainder = UnsignedMath.longRemainder(end, step);
         int comparison = UnsignedMath.longCompare(startRemainder, endRemainder);
-        long difference = ULongValue.create(startRemainder - endRemainder);
-        return comparison < 0 ? ULongValue.create(difference + step) : difference;
+        long difference = ULong.create(startRemainder - endRemainder);
+        return comparison < 0 ? ULong.create(difference + step) : difference;
     }
 
     @SinceVersion(version = "1.3")
-    @ExposedApi
+    @ApiExposed
     public static final long coerceProgressionEnd(long start, long end, long step) {
         boolean z = true;
         if (step > 0) {
             if (UnsignedMath.longCompare(start, end) < 0) {
-                return ULongValue.create(end - progressionLastElement(end, start, ULongValue.create(step)));
+                return ULong.create(end - progressionLastElement(end, start, ULong.create(step)));
             }
             return end;
         } else if (step >= 0) {
@@ -36,12 +36,12 @@ public final class UnsignedProgressions {
             if (!z) {
                 return end;
             }
-            return ULongValue.create(end + progressionLastElement(start, end, ULongValue.create(-step)));
+            return ULong.create(end + progressionLastElement(start, end, ULong.create(-step)));
         }
     }
 
     @SinceVersion(version = "1.3")
-    @ExposedApi
+    @ApiExposed
     public static final int coerceProgressionEnd(int start, int end, int step) {
         boolean z;
         boolean z2 = true;
@@ -52,7 +52,7 @@ public final class UnsignedProgressions {
             if (!z2) {
                 return end;
             }
-            return UIntValue.create(end - progressionLastElement(end, start, UIntValue.create(step)));
+            return UInt.create(end - progressionLastElement(end, start, UInt.create(step)));
         } else if (step >= 0) {
             throw new IllegalArgumentException("Step is zero.");
         } else {
@@ -64,7 +64,7 @@ public final class UnsignedProgressions {
             if (!z) {
                 return end;
             }
-            return UIntValue.create(end + progressionLastElement(start, end, UIntValue.create(-step)));
+            return UInt.create(end + progressionLastElement(start, end, UInt.create(-step)));
         }
     }
 }

@@ -1,10 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 @SinceVersion(version = "1.3")
-public final class UnsignedRangeIterator implements Iterator, PlatformMarker {
+public final class UnsignedRangeIterator implements Iterator, KMappedMarker {
     public final int finalElement;
     public boolean hasNext;
     public int next;
@@ -28,7 +29,7 @@ public final class UnsignedRangeIterator implements Iterator, PlatformMarker {
             }
             hasNext = first1;
         }
-        this.step = UnsignedInt.create(step);
+        this.step = UInt.create(step);
         // For an empty range next is set to last, so the first nextInt call sees finalElement with
         // hasNext false and throws.
         next = hasNext ? first : last;
@@ -59,7 +60,7 @@ public final class UnsignedRangeIterator implements Iterator, PlatformMarker {
         } else {
             // The sum wraps in 32 bits and is read as unsigned, so for example 0xFFFFFFFF plus 1
             // gives 0.
-            next = UnsignedInt.create(step + value);
+            next = UInt.create(step + value);
         }
         return value;
     }
@@ -70,6 +71,6 @@ public final class UnsignedRangeIterator implements Iterator, PlatformMarker {
 
     @Override
     public Object next() {
-        return UnsignedInt.box(nextInt());
+        return UInt.box(nextInt());
     }
 }

@@ -1,5 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.OptIn;
+import kotlin.sequences.Sequence;
+import kotlin.ExperimentalUnsignedTypes;
+import kotlin.jvm.JvmName;
 import java.util.Iterator;
 
 public class UnsignedSumsKt {
@@ -7,17 +11,17 @@ public class UnsignedSumsKt {
      * Returns the sum of all elements.
      */
     @SinceVersion(version = "1.5")
-    @BinaryName(name = "sumOfUByte")
-    @OptInMarker(markerClass = ExperimentalUnsigned.class)
-    public static final int sumOfUByte(@NotNullValue ElementSequence<UnsignedByte> sequence) {
+    @JvmName(name = "sumOfUByte")
+    @OptIn(markerClass = ExperimentalUnsignedTypes.class)
+    public static final int sumOfUByte(@NotNullValue Sequence<UByte> sequence) {
         NullChecks.checkParameterNotNull(sequence, "<this>");
         // An empty sequence returns 0.
         int sum = 0;
-        for (Iterator<UnsignedByte> iterator = sequence.iterator(); iterator.hasNext();) {
-            UnsignedByte element = iterator.next();
+        for (Iterator<UByte> iterator = sequence.iterator(); iterator.hasNext();) {
+            UByte element = iterator.next();
             // Masking widens the byte without sign extension, so byte -1 adds 255, not -1. The sum
             // wraps modulo 2^32 and is read as unsigned.
-            sum = UnsignedInt.constructorImpl(sum + UnsignedInt.constructorImpl(element.unboxImpl() & 0xff));
+            sum = UInt.constructorImpl(sum + UInt.constructorImpl(element.unboxImpl() & 0xff));
         }
         return sum;
     }
@@ -26,15 +30,15 @@ public class UnsignedSumsKt {
      * Returns the sum of all elements.
      */
     @SinceVersion(version = "1.5")
-    @BinaryName(name = "sumOfUInt")
-    @OptInMarker(markerClass = ExperimentalUnsigned.class)
-    public static final int sumOfUInt(@NotNullValue ElementSequence<UnsignedInt> sequence) {
+    @JvmName(name = "sumOfUInt")
+    @OptIn(markerClass = ExperimentalUnsignedTypes.class)
+    public static final int sumOfUInt(@NotNullValue Sequence<UInt> sequence) {
         NullChecks.checkParameterNotNull(sequence, "<this>");
         int sum = 0;
-        for (Iterator<UnsignedInt> iterator = sequence.iterator(); iterator.hasNext();) {
-            UnsignedInt element = iterator.next();
+        for (Iterator<UInt> iterator = sequence.iterator(); iterator.hasNext();) {
+            UInt element = iterator.next();
             // Int addition wraps on overflow, so 0xFFFFFFFF plus 1 gives 0.
-            sum = UnsignedInt.constructorImpl(sum + element.unboxImpl());
+            sum = UInt.constructorImpl(sum + element.unboxImpl());
         }
         return sum;
     }
@@ -43,15 +47,15 @@ public class UnsignedSumsKt {
      * Returns the sum of all elements.
      */
     @SinceVersion(version = "1.5")
-    @BinaryName(name = "sumOfULong")
-    @OptInMarker(markerClass = ExperimentalUnsigned.class)
-    public static final long sumOfULong(@NotNullValue ElementSequence<UnsignedLong> sequence) {
+    @JvmName(name = "sumOfULong")
+    @OptIn(markerClass = ExperimentalUnsignedTypes.class)
+    public static final long sumOfULong(@NotNullValue Sequence<ULong> sequence) {
         NullChecks.checkParameterNotNull(sequence, "<this>");
         long sum = 0L;
-        for (Iterator<UnsignedLong> iterator = sequence.iterator(); iterator.hasNext();) {
-            UnsignedLong element = iterator.next();
+        for (Iterator<ULong> iterator = sequence.iterator(); iterator.hasNext();) {
+            ULong element = iterator.next();
             // Long addition wraps modulo 2^64.
-            sum = UnsignedLong.constructorImpl(sum + element.unboxImpl());
+            sum = ULong.constructorImpl(sum + element.unboxImpl());
         }
         return sum;
     }
@@ -60,15 +64,15 @@ public class UnsignedSumsKt {
      * Returns the sum of all elements.
      */
     @SinceVersion(version = "1.5")
-    @BinaryName(name = "sumOfUShort")
-    @OptInMarker(markerClass = ExperimentalUnsigned.class)
-    public static final int sumOfUShort(@NotNullValue ElementSequence<UnsignedShort> sequence) {
+    @JvmName(name = "sumOfUShort")
+    @OptIn(markerClass = ExperimentalUnsignedTypes.class)
+    public static final int sumOfUShort(@NotNullValue Sequence<UShort> sequence) {
         NullChecks.checkParameterNotNull(sequence, "<this>");
         int sum = 0;
-        for (Iterator<UnsignedShort> iterator = sequence.iterator(); iterator.hasNext();) {
-            UnsignedShort element = iterator.next();
+        for (Iterator<UShort> iterator = sequence.iterator(); iterator.hasNext();) {
+            UShort element = iterator.next();
             // Masking with 0xffff keeps the short unsigned, so short -1 adds 65535 rather than -1.
-            sum = UnsignedInt.constructorImpl(sum + UnsignedInt.constructorImpl(element.unboxImpl() & 0xffff));
+            sum = UInt.constructorImpl(sum + UInt.constructorImpl(element.unboxImpl() & 0xffff));
         }
         return sum;
     }

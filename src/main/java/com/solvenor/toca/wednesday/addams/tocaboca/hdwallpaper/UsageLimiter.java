@@ -19,7 +19,7 @@ public final class UsageLimiter {
     }
 
     public final boolean tryAcquire(long timestamp, UsageEvent event) {
-        ArgChecks.checkNotNull(event);
+        NullChecks.checkNotNull(event);
         if (this.events == null) {
             this.events = new ArrayList();
         }

@@ -14,6 +14,7 @@ public final class Util {
     public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
     public static final String MANUFACTURER = Build.MANUFACTURER;
     public static final String MODEL = Build.MODEL;
+    public static final int SDK_INT = Build.VERSION.SDK_INT;
 
     private Util() {
     }
@@ -96,5 +97,15 @@ public final class Util {
             deadline.hasDeadline = hadDeadline;
             deadline.deadlineNanoTime = oldDeadline;
         }
+    }
+
+    /** Splits value at the first match of regex: one part when there is none, else two. */
+    public static String[] splitAtFirst(String value, String regex) {
+        return value.split(regex, 2);
+    }
+
+    /** The long whose high 32 bits are mostSignificantBits and low 32 bits leastSignificantBits. */
+    public static long toLong(int mostSignificantBits, int leastSignificantBits) {
+        return ((long) mostSignificantBits << 32) | (leastSignificantBits & 0xFFFFFFFFL);
     }
 }

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.ExperimentalStdlibApi;
+import kotlin.OptIn;
 /**
  * Empty methods whose annotations only record the version each is tied to.
  */
@@ -16,8 +18,8 @@ public final class VersionMarkers {
 
    @SinceVersion( version = "1.4"
    )
-   @UsesMarker(
-      markerClass = ExperimentalMarker.class
+   @OptIn(
+      markerClass = ExperimentalStdlibApi.class
    )
    public static void sinceV14() {
    }

@@ -11,7 +11,7 @@ public final class ViewActionHandler {
 
     public final java.lang.Object loadAd(AdRequest adRequest, AccountState accountState, View view, SwappableDelegate swappableDelegate) {
         ViewCallback viewCallback = new ViewCallback(this, NoOpCallback.INSTANCE);
-        ComponentFactory task = this.apiClient.execute(new DataHolder(adRequest, accountState, null), viewCallback);
+        RootLoadTask task = this.apiClient.execute(new DataHolder(adRequest, accountState, null), viewCallback);
         // The delegate gets its task callback before the result is read, so it stays attached even
         // if getResult throws.
         swappableDelegate.setCallback(new TaskCallback(this, task));

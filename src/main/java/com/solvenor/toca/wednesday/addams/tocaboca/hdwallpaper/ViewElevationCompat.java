@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.RequiresApi;
 import android.animation.Animator;
 import android.animation.AnimatorInflater;
 import android.animation.ObjectAnimator;
@@ -13,7 +14,7 @@ import android.view.ViewOutlineProvider;
 /**
  * StateListAnimator and setOutlineProvider need API 21, so callers must check the level first.
  */
-@MinApi(21)
+@RequiresApi(21)
 public class ViewElevationCompat
 {
     public static final int[] STATE_LIST_ANIMATOR_ATTRS;
@@ -27,11 +28,11 @@ public class ViewElevationCompat
     }
     
     public static void setElevationAnimator(@NonNullParam final View view, final float n) {
-        final int duration = view.getResources().getInteger(AppResources.integer.app_bar_elevation_anim_duration);
+        final int duration = view.getResources().getInteger(R.integer.app_bar_elevation_anim_duration);
         final StateListAnimator stateListAnimator = new StateListAnimator();
         // States match in order and the first match wins, so liftable-but-not-lifted must come
         // before plain enabled, or it would get elevation n.
-        stateListAnimator.addState(new int[] { android.R.attr.enabled, AppResources.attr.state_liftable, -AppResources.attr.state_lifted }, (Animator)ObjectAnimator.ofFloat((Object)view, "elevation", new float[] { 0.0f }).setDuration((long)duration));
+        stateListAnimator.addState(new int[] { android.R.attr.enabled, R.attr.state_liftable, -R.attr.state_lifted }, (Animator)ObjectAnimator.ofFloat((Object)view, "elevation", new float[] { 0.0f }).setDuration((long)duration));
         stateListAnimator.addState(new int[] { android.R.attr.enabled }, (Animator)ObjectAnimator.ofFloat((Object)view, "elevation", new float[] { n }).setDuration((long)duration));
         // An empty state matches anything left, such as disabled views, and snaps straight to 0
         // with no animation.

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.RequiresApi;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.os.Build;
@@ -15,7 +16,7 @@ import java.util.List;
  * provider that define the animations for the View objects added to and removed from the
  * hierarchy.
  */
-@RequiresApiLevel(Build.VERSION_CODES.LOLLIPOP)
+@RequiresApi(Build.VERSION_CODES.LOLLIPOP)
 public abstract class Visibility2<P extends Transition2> extends Visibility {
 
   public final P primary;
@@ -51,8 +52,8 @@ public abstract class Visibility2<P extends Transition2> extends Visibility {
 
     Animator primaryAnimator =
         isAppear
-            ? primary.createAppear(sceneRoot, view)
-            : primary.createDisappear(sceneRoot, view);
+            ? primary.onAppear(sceneRoot, view)
+            : primary.onDisappear(sceneRoot, view);
     if (primaryAnimator != null) {
       animators.add(primaryAnimator);
     }
@@ -60,8 +61,8 @@ public abstract class Visibility2<P extends Transition2> extends Visibility {
     if (secondary != null) {
       Animator secondaryAnimator =
           isAppear
-              ? secondary.createAppear(sceneRoot, view)
-              : secondary.createDisappear(sceneRoot, view);
+              ? secondary.onAppear(sceneRoot, view)
+              : secondary.onDisappear(sceneRoot, view);
       if (secondaryAnimator != null) {
         animators.add(secondaryAnimator);
       }

@@ -5,7 +5,7 @@ public final class WallpaperTypeMap
     public static final int[] typeIndexes;
     
     static {
-        ClassInitHelper.allValues();
+        NumberSequences.createSequence();
         typeIndexes = new int[7];
         try {
             WallpaperTypeMap.typeIndexes[3] = 1;

@@ -8,7 +8,7 @@ public final class WavHeaderReader {
 
     public static @Nullable
     StreamParameters read(ExtractorInput input) throws IOException {
-        DataBuffer buffer = new DataBuffer(16);
+        ParsableByteArray buffer = new ParsableByteArray(16);
         Header chunkHeader = Header.read(input, buffer);
         if (chunkHeader.id != 1380533830) {
             return null;
@@ -38,8 +38,8 @@ public final class WavHeaderReader {
         buffer.setPosition(0);
         int formatTag = buffer.readLittleEndianUnsignedShort();
         int channels = buffer.readLittleEndianUnsignedShort();
-        int frameRate = buffer.readLittleEndianUnsignedInt();
-        int averageBytesPerSecond = buffer.readLittleEndianUnsignedInt();
+        int frameRate = buffer.readLittleEndianUnsignedIntToInt();
+        int averageBytesPerSecond = buffer.readLittleEndianUnsignedIntToInt();
         int blockAlignment = buffer.readLittleEndianUnsignedShort();
         int bitsPerSample = buffer.readLittleEndianUnsignedShort();
 

@@ -16,7 +16,7 @@ public final class WebSocketProtocol {
     public final String computeAcceptKey(@NonNull final String key) {
         // The handshake accept key is the client key plus the fixed suffix, hashed with SHA-1 and
         // encoded as base64.
-        return ByteSink.Companion.fromUtf8(key + WebSocketProtocol.HANDSHAKE_SUFFIX).sha1().base64();
+        return ByteString2.Companion.fromUtf8(key + WebSocketProtocol.HANDSHAKE_SUFFIX).sha1().base64();
     }
 
     /**

@@ -36,6 +36,18 @@ public class WebViewWrapper extends WebView implements JsHandlerRegistry, Callba
         return this.adapter;
     }
 
+    /** The controller of the page's ad engine; this stand-in runs none, so there is none. */
+    public AdWebViewController getController() {
+        return null;
+    }
+
+    /** The ad listener that the view's events go to; none is set, as no ad shows in it. */
+    public EventNotifier listener;
+
+    public final EventNotifier getListener() {
+        return this.listener;
+    }
+
     /** Told whether the view shows on screen; the page has no ad engine to tell. */
     @Override
     public final void deliver(CallbackArgument argument) {

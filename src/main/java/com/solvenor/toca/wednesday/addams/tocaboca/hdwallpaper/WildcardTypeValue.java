@@ -1,10 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ExperimentalStdlibApi;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.Arrays;
 
-@ExperimentalMarker
+@ExperimentalStdlibApi
 public final class WildcardTypeValue implements WildcardType, NamedType {
     @NonNull2
     public static final WildcardTypeValue STAR;
@@ -41,7 +43,7 @@ public final class WildcardTypeValue implements WildcardType, NamedType {
         // the same as no bound.
         if (this.lowerBound != null) {
             typeName = "? super " + TypeNames.describe(this.lowerBound);
-        } else if (this.upperBound != null && !RuntimeChecks.areEqual(this.upperBound, Object.class)) {
+        } else if (this.upperBound != null && !Intrinsics.areEqual(this.upperBound, Object.class)) {
             typeName = "? extends " + TypeNames.describe(this.upperBound);
         } else {
             typeName = "?";

@@ -1,4 +1,4 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class XPathInt implements ValueHolder<PathEntry> {
+public final class XPathInt implements HeldValue<PathEntry> {
 }

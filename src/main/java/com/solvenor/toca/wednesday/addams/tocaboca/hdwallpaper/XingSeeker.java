@@ -9,7 +9,7 @@ public final class XingSeeker implements ValueAdjuster {
 
   @MaybeNull
   public static XingSeeker parse(
-      long inputLength, long position, MpegHeader header, DataReader reader) {
+      long inputLength, long position, MpegHeader header, ParsableByteArray reader) {
     int samplesPerFrame = header.samplesPerFrame;
     int sampleRate = header.sampleRate;
     int flags = reader.readInt();
@@ -95,7 +95,7 @@ public final class XingSeeker implements ValueAdjuster {
       offsetPercent = 256;
     } else {
       int prevTableIndex = (int) percent;
-      long[] table = ArrayUtil.checkNotNull(this.table);
+      long[] table = NullChecks.checkNotNull(this.table);
       double prevPercent = table[prevTableIndex];
       // Past the last entry, interpolation runs towards 256, the end of the data.
       double nextPercent = (prevTableIndex == 99) ? 256 : table[prevTableIndex + 1];
@@ -121,7 +121,7 @@ public final class XingSeeker implements ValueAdjuster {
     if (!isSeekable() || positionOffset <= frameSize) {
       return 0;
     }
-    long[] table = ArrayUtil.checkNotNull(this.table);
+    long[] table = NullChecks.checkNotNull(this.table);
     double offsetPercent = (positionOffset * 256.0) / dataSize;
     // Finds the last table entry at or below the offset.
     int nextTableIndex = Util.binarySearchFloor(table, (long) offsetPercent, true, true);

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Extra settings that a publisher hands an ad network with a request; it declares no members.
+ */
+public interface AdExtras {
+}

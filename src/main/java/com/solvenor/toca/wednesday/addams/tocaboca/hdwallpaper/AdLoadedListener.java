@@ -1,0 +1,8 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Told when an ad has loaded.
+ */
+public interface AdLoadedListener {
+    void onAdLoaded();
+}

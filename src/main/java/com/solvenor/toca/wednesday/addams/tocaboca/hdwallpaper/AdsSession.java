@@ -1,0 +1,5 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/** An ad session that a TimeAnimatorHandler may be made for. */
+public final class AdsSession {
+}

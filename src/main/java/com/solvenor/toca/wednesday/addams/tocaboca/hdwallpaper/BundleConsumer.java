@@ -1,0 +1,8 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Takes a bundle.
+ */
+public interface BundleConsumer {
+    void accept(Object bundle);
+}

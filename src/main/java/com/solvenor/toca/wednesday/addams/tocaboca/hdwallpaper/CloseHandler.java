@@ -1,0 +1,5 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/** Handles the close of a shared resource. */
+public interface CloseHandler {
+}

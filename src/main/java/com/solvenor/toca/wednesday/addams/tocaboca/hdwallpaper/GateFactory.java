@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * What a LoggingGate is made by; the gate reads nothing from it.
+ */
+public interface GateFactory {
+}

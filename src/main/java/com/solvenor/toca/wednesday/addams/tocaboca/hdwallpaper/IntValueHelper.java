@@ -1,0 +1,58 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * A repeated int field, built by IntValueBuilder.
+ */
+public final class IntValueHelper extends GeneratedMessage {
+    public static final IntValueHelper DEFAULT_INSTANCE = new IntValueHelper();
+    public ProtoIntList values_ = ProtoMessageBase.emptyIntList();
+
+    private static void ensureValuesIsMutable(IntValueHelper helper) {
+        if (!helper.values_.isModifiable()) {
+            helper.values_ = ProtoMessageBase.mutableCopy(helper.values_);
+        }
+    }
+
+    public static void addValue(IntValueHelper helper, int value) {
+        ensureValuesIsMutable(helper);
+        helper.values_.addInt(value);
+    }
+
+    public static void addAllValues(IntValueHelper helper, Iterable<?> values) {
+        ensureValuesIsMutable(helper);
+        for (Object value : values) {
+            helper.values_.addInt((Integer) value);
+        }
+    }
+
+    public final java.util.List<Integer> getValuesList() {
+        return values_;
+    }
+
+    static {
+        ProtoMessageBase.registerDefaultInstance(IntValueHelper.class, DEFAULT_INSTANCE);
+    }
+
+    public static IntValueHelper getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // 1: initialization flag, 3: message info, 4: new message, 5: new builder, 6: default instance
+    @Override
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new IntValueHelper();
+            case 5:
+                return new IntValueBuilder((ConstructorMarker) null);
+            case 6:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/** Handles one item. */
+public interface ItemHandler {
+    void handle(Object item);
+}

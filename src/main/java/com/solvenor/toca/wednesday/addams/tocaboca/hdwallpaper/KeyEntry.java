@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * One key of a KeysetRecord; its callers read no member of it.
+ */
+public interface KeyEntry {
+}

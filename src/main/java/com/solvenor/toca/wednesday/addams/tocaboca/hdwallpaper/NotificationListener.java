@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Set on an AudioEngine to be told of its events.
+ */
+public interface NotificationListener {
+}

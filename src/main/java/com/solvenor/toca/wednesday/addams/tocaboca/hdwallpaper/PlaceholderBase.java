@@ -1,0 +1,5 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/** Base of the placeholder classes; it holds nothing. */
+public class PlaceholderBase {
+}

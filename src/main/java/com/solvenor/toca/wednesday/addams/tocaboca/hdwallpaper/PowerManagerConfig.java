@@ -1,0 +1,5 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/** Power settings that a TimedValue is made with. */
+public final class PowerManagerConfig {
+}

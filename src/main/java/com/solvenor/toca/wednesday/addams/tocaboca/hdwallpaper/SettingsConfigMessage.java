@@ -1,0 +1,35 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * A lite message of which no file of this build reads a field: its default instance seeds DefaultSettingsConfig.
+ */
+public final class SettingsConfigMessage extends GeneratedMessage {
+    public static final SettingsConfigMessage DEFAULT_INSTANCE = new SettingsConfigMessage();
+
+    static {
+        ProtoMessageBase.registerDefaultInstance(SettingsConfigMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static SettingsConfigMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // 1: initialization flag, 3: message info, 4: new message, 5: new builder, 6: default instance
+    @Override
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new SettingsConfigMessage();
+            case 5:
+                return new DefaultSettingsConfig((IndexTable) null);
+            case 6:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

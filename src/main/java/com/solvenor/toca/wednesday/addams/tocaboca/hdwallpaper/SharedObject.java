@@ -1,0 +1,5 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/** The one object that SharedObjectProvider shares. */
+public final class SharedObject {
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Marker that a supplier reads so that StaticHolders is initialized first.
+ */
+public final class StaticHolder {
+}

@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Builder of TimestampedCount: both constructors start from its default instance.
+ */
+public final class TimestampedCountBuilder extends TweenBase {
+    public TimestampedCountBuilder() {
+        super(TimestampedCount.getDefaultInstance());
+    }
+
+    public TimestampedCountBuilder(ConstructorMarker marker) {
+        super(TimestampedCount.getDefaultInstance());
+    }
+}

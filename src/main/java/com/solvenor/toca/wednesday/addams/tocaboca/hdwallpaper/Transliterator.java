@@ -1,0 +1,9 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.os.IInterface;
+
+/**
+ * A binder argument of the ad loader builder (IAdLoaderBuilder): the argument of setTransliterator. Used as a type only.
+ */
+public interface Transliterator extends IInterface {
+}
