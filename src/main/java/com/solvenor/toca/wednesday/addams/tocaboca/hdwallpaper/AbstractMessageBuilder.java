@@ -1,18 +1,18 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public abstract class AbstractMessageBuilder<MessageType extends BaseMessage<MessageType, BuilderType>, BuilderType extends AbstractMessageBuilder<MessageType, BuilderType>> implements MessageBuilder {
+public abstract class AbstractMessageBuilder<MessageType extends BaseMessage<MessageType, BuilderType>, BuilderType extends AbstractMessageBuilder<MessageType, BuilderType>> implements MessageLiteBuilder {
     @Override
     public abstract AbstractMessageBuilder clone();
 
     @Override
-    public final MessageBuilder mergeFrom(byte[] bArr, ExtensionRegistry extensionTable) throws InvalidProtocolBufferException {
+    public final MessageLiteBuilder mergeFrom(byte[] bArr, ExtensionRegistry extensionTable) throws InvalidProtocolBufferException {
         // Whole-array overloads forward with offset 0 and the full length; a null array throws
         // here.
         return mergeFrom(bArr, 0, bArr.length, extensionTable);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(byte[] bArr) throws InvalidProtocolBufferException {
+    public final MessageLiteBuilder mergeFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return mergeFrom(bArr, 0, bArr.length);
     }
 

@@ -8,7 +8,7 @@ public final class AccessPolicyBuilder
         extends BaseBuilder<ProtoMessageSettings, AccessPolicyBuilder>
         implements ValueHolderSource {
     public AccessPolicyBuilder() {
-        super(ProtoMessageSettings.defaultInstance());
+        super(ProtoMessageSettings.getDefault());
     }
 
     public final AccessPolicyBuilder setAccessProfile(String value) {
@@ -16,29 +16,29 @@ public final class AccessPolicyBuilder
             copyOnWrite();
             this.isBuilt = false;
         }
-        ProtoMessageSettings.applyAccessProfile((ProtoMessageSettings) this.instance, value);
+        ProtoMessageSettings.setPrimaryType((ProtoMessageSettings) this.instance, value);
         return this;
     }
 
-    public final AccessPolicyBuilder setAccessProfileId(BinaryValue value) {
+    public final AccessPolicyBuilder setAccessProfileId(ByteString value) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
         }
-        ProtoMessageSettings.applyAccessProfileId((ProtoMessageSettings) this.instance, value);
+        ProtoMessageSettings.setSecondaryType((ProtoMessageSettings) this.instance, value);
         return this;
     }
 
-    public final AccessPolicyBuilder setAccessPolicy(MaterialKind value) {
+    public final AccessPolicyBuilder setAccessPolicy(KindEnum value) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
         }
-        ProtoMessageSettings.applyAccessPolicy((ProtoMessageSettings) this.instance, value);
+        ProtoMessageSettings.setKind((ProtoMessageSettings) this.instance, value);
         return this;
     }
 
     public AccessPolicyBuilder(ConstructorMarker marker) {
-        super(ProtoMessageSettings.defaultInstance());
+        super(ProtoMessageSettings.getDefault());
     }
 }

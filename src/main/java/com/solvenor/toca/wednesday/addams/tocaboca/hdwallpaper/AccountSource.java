@@ -9,6 +9,49 @@ import android.content.Context;
 public interface AccountSource {
     Context getContext();
 
+    /** The consent stored for the app. */
+    ConsentSettings getConsentSettings(String appId);
+
+    /** What the service keeps for the task's app. */
+    AppInstanceRecord loadAppInfo(TaskSecond task);
+
+    /** The service's logger. */
+    StringFormatter getLog();
+
+    /** The event as the service records it for the task's app. */
+    EventParcel resolve(EventParcel event, TaskSecond task);
+
+    void dispatch(EventParcel event, TaskSecond task);
+
+    /** Drops the work that waits to run. */
+    void cancelPending();
+
+    /** Delivers a user attribute that has no value: the attribute is cleared. */
+    void deliverEmpty(String name, TaskSecond task);
+
+    void deliver(UserAttribute attribute, TaskSecond task);
+
+    /** The service that a task's source runs in: the source itself. */
+    static AccountSource hostOf(AccountSource source) {
+        return source;
+    }
+
+    /** The store of the accounts that the service knows. */
+    AccountStore getAccountStore();
+
+    /** Runs the work that waits to run. */
+    void flushPending();
+
+    /** Handles a loaded node whose holder has no value. */
+    void handleNull(Node3 node);
+
+    /** Handles a loaded node whose holder has a value. */
+    void handleResult(Node3 node);
+
+    static AccountSource getCore(AccountSource source) {
+        return source;
+    }
+
     /** Makes sure the service is set up before a task uses it. */
     void prepare();
 

@@ -17,4 +17,8 @@ public interface AdEventListener extends AdLifecycleListener {
    * @param view The view that represents the ad.
    */
   void onAdReceived(@RecentlyNonNull View view);
+
+  /** An ad event that an AdEventCallback delivers; a listener that takes no events ignores it. */
+  default void onAdEvent(AdEvent event) {
+  }
 }

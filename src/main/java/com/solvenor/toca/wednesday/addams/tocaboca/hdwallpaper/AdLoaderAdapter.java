@@ -7,8 +7,8 @@ public final class AdLoaderAdapter<R extends AdRequest3<AdT>, AdT extends AdBase
 
     @Override
     public final ExecutableFuture<PoolItem<AdT>> load(ExecutorProvider provider) {
-        // The provider must be an AdRequestParams, or this throws ClassCastException.
-        AdRequestParams adRequestParams = (AdRequestParams) provider;
+        // The provider must be a PreloadRequest, or this throws ClassCastException.
+        PreloadRequest<R> adRequestParams = (PreloadRequest<R>) provider;
         return adLoaderBuilder.load(adRequestParams.requestInfo,
                 adRequestParams.loaderContext);
     }

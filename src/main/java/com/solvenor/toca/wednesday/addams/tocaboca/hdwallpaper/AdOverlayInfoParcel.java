@@ -24,6 +24,9 @@ public final class AdOverlayInfoParcel extends BaseParcelable {
     public final String string19;
     public final IBinder binder20, binder21, binder22, binder23;
     public final String string24, string25;
+    /** The in-process listeners of the overlay, read from their local binders; null otherwise. */
+    public final OverlayEventSender overlayListener;
+    public final OverlayCreateListener createListener;
 
     public AdOverlayInfoParcel(AdLauncherIntentInfo launcherIntentInfo, IBinder binder3, IBinder binder4, IBinder binder5, IBinder binder6, String string7, boolean enabled, String string9, IBinder binder10, int int11, int int12, String string13, CacheStore cacheStore, String string16, OverlayOptions overlayOptions, IBinder binder18, String string19, IBinder binder20, IBinder binder21, IBinder binder22, IBinder binder23, String string24, String string25) {
         this.launcherIntentInfo = launcherIntentInfo;
@@ -49,6 +52,47 @@ public final class AdOverlayInfoParcel extends BaseParcelable {
         this.binder23 = binder23;
         this.string24 = string24;
         this.string25 = string25;
+        this.createListener = unwrapLocal(binder3, OverlayCreateListener.class);
+        this.overlayListener = unwrapLocal(binder4, OverlayEventSender.class);
+    }
+
+    /**
+     * The parcel of an overlay that shows a loaded ad in a web view: the listeners and the web view
+     * go in as local binders, the version of the ad code as it is.
+     */
+    public AdOverlayInfoParcel(Object clickListener, OverlayListener overlayListener, Object appEventListener,
+            WebViewWrapper webView, int orientation, CacheStore version, String url, OverlayOptions options,
+            String primaryId, String secondaryId, String extra) {
+        this(null, wrapObject(clickListener), wrapObject(overlayListener), wrapObject(webView),
+                wrapObject(appEventListener), null, false, null, null, orientation, SHOWN_AD, null, version, url,
+                options, null, primaryId, null, null, null, null, secondaryId, extra);
+    }
+
+    /** As above, with the version of the ad code given as its version info. */
+    public AdOverlayInfoParcel(Object clickListener, OverlayListener overlayListener, Object appEventListener,
+            WebViewWrapper webView, int orientation, VersionInfoParcel versionInfo, String url, OverlayOptions options,
+            String primaryId, String secondaryId, String extra) {
+        this(clickListener, overlayListener, appEventListener, webView, orientation,
+                new CacheStore(versionInfo.afmaVersion, versionInfo.major, versionInfo.enabled), url, options,
+                primaryId, secondaryId, extra);
+    }
+
+    /** The kind (int12) of an overlay that shows a loaded ad. */
+    public static final int SHOWN_AD = 1;
+
+    /** The object that a local binder made by {@link #wrapObject} holds, if it is a T. */
+    public static <T> T unwrapLocal(IBinder binder, Class<T> type) {
+        if (binder instanceof ObjectWrapper.Stub) {
+            Object value = ((ObjectWrapper.Stub) binder).value;
+            if (type.isInstance(value)) {
+                return type.cast(value);
+            }
+        }
+        return null;
+    }
+
+    public static IBinder wrapObject(Object value) {
+        return value == null ? null : ObjectWrapper.wrap(value).asBinder();
     }
 
     /** Writes each field under the id that AdOverlayInfoParcelCreator reads it from. */

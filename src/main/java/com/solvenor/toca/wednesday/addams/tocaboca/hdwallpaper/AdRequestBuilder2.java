@@ -208,6 +208,21 @@ class AdRequestBuilder2 {
 		return this;
 	}
 	
+	/** The names of the built components that the request is for (SessionDrawable). */
+	public ArrayList< String > requestConfig;
+	/** The kinds of the built components that the request is for (SessionDrawable). */
+	public ArrayList< String > settings;
+
+	public final AdRequestBuilder2 setRequestConfig( ArrayList< String > names ) {
+		this.requestConfig = names;
+		return this;
+	}
+
+	public final AdRequestBuilder2 setSettings( ArrayList< String > kinds ) {
+		this.settings = kinds;
+		return this;
+	}
+
 	public final AdRequestBuilder2 setKeywords( ArrayList< String > keywords ) {
 		this.keywords = keywords;
 		return this;

@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class AggregateCallback<T> implements MediationAdapter<T> {
+public final class AggregateCallback<T> implements TaskOutcomeListener<T> {
 
     @javax.annotation.concurrent.GuardedBy("mLock")
     public int cancelledCount;
@@ -41,7 +41,7 @@ public final class AggregateCallback<T> implements MediationAdapter<T> {
         }
     }
 
-    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.MediationAdapter
+    @Override
     public final void onSuccess(T t) {
         synchronized (this.lock) {
             this.successCount++;
@@ -49,8 +49,8 @@ public final class AggregateCallback<T> implements MediationAdapter<T> {
         }
     }
 
-    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.MediationAdapter
-    public final void onCancel() {
+    @Override
+    public final void onCancelled() {
         synchronized (this.lock) {
             this.cancelledCount++;
             this.cancelled = true;
@@ -58,7 +58,7 @@ public final class AggregateCallback<T> implements MediationAdapter<T> {
         }
     }
 
-    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.MediationAdapter
+    @Override
     public final void onFailure(@NullableParameter java.lang.Exception exc) {
         synchronized (this.lock) {
             this.failureCount++;

@@ -26,6 +26,22 @@ public interface AppHost {
 
     Clock getClock();
 
+    ServiceLock getLock();
+
+    SessionManagerImpl getSessionManager();
+
+    /** What the service keeps of the current app session. */
+    SessionInstance getSession();
+
+    /** Writes the session's values to storage. */
+    void saveState();
+
+    /** Asks the server again for what it has not answered yet, such as a deferred deep link. */
+    void retryFetch();
+
+    /** The service's stored preferences. */
+    HostPreferences preferences();
+
     static void store(AppHost host, Object contract) {
         host.storeContract(contract);
     }

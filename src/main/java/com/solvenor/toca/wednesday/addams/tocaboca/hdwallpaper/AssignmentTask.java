@@ -4,7 +4,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * Resolves the parcel and then dispatches the resolved parcel.
  */
 public final class AssignmentTask implements Runnable {
-    public final RequestSource requestSource;
+    public final AccountSource requestSource;
     public final EventParcel eventParcel;
     public final TaskSecond taskSecond;
 
@@ -15,7 +15,7 @@ public final class AssignmentTask implements Runnable {
         requestSource.dispatch(resolved, taskSecond);
     }
 
-    public AssignmentTask(RequestSource requestSource, EventParcel eventParcel, TaskSecond taskSecond) {
+    public AssignmentTask(AccountSource requestSource, EventParcel eventParcel, TaskSecond taskSecond) {
         this.requestSource = requestSource;
         this.eventParcel = eventParcel;
         this.taskSecond = taskSecond;

@@ -10,10 +10,10 @@ public final class AuthTokenTask implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        // prepare() runs before getService(). The registry is fetched from host again for each
-        // call, and the three strings go to authenticate in order.
-        QueryHost.getRegistry(this.host).prepare();
-        return QueryHost.getRegistry(this.host).getService().authenticate(this.first, this.second, this.third);
+        // ensureReady() runs before the query. The service is fetched from host again for each
+        // call, and the three strings go to the query in order.
+        QueryHost.getService(this.host).ensureReady();
+        return QueryHost.getService(this.host).client().query(this.first, this.second, this.third);
     }
 
     public AuthTokenTask(QueryHost host, String first, String second, String third) {

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.WorkerThread;
 import android.content.SharedPreferences;
 
 /** A boolean preference whose value is cached after the first read. */
@@ -17,7 +18,7 @@ public final class BooleanPreference {
         this.defaultValue = defaultValue;
     }
 
-    @BackgroundThread
+    @WorkerThread
     public final void setValue(boolean value) {
         SharedPreferences.Editor preferencesEditor = preferencesProvider.getPreferences().edit();
         preferencesEditor.putBoolean(key, value);
@@ -27,7 +28,7 @@ public final class BooleanPreference {
         this.value = value;
     }
 
-    @BackgroundThread
+    @WorkerThread
     public final boolean getValue() {
         // Preferences are read only once; afterwards outside changes to this key are not seen.
         if (!valueLoaded) {

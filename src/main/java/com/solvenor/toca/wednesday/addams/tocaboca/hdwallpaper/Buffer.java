@@ -75,6 +75,10 @@ public final class Buffer {
         return write(byteString.toByteArray());
     }
 
+    public final Buffer write(ByteString2 byteString) {
+        return write(byteString.toByteArray());
+    }
+
     public final Buffer write(ByteString byteString, int offset, int byteCount) {
         return write(byteString.toByteArray(), offset, byteCount);
     }

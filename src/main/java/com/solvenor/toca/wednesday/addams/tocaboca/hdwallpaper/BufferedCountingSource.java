@@ -29,7 +29,7 @@ public class BufferedCountingSource extends ResponseBody {
     }
 
     @Override
-    public MediaType contentType() {
+    public ContentType contentType() {
         return delegate.contentType();
     }
 

@@ -20,8 +20,8 @@ public final class CallableQuery implements Callable {
 
     @Override
     public Object call() throws Exception {
-        // The store must be ready before its queries are used, so this call comes first.
-        QueryHost.getStore(this.host).ensureReady();
-        return QueryHost.getStore(this.host).getQueries().find(this.first, this.second, this.third);
+        // The service must be ready before it is queried, so this call comes first.
+        QueryHost.getService(this.host).ensureReady();
+        return QueryHost.getService(this.host).client().query(this.first, this.second, this.third);
     }
 }

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.annotation.FloatRange;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Dimension;
@@ -294,7 +296,7 @@ public class CheckableCardView extends CardView implements Checkable, ShapeAppea
    */
   public void setCheckedIconResource(@DrawableRes int id) {
     cardDelegate.setCheckedIcon(
-        ResourceHelper.getDrawable(getContext(), id));
+        AppCompatResources.getDrawable(getContext(), id));
   }
 
   /**
@@ -325,7 +327,7 @@ public class CheckableCardView extends CardView implements Checkable, ShapeAppea
    */
   public void setRippleColorResource(@ColorRes int rippleColorResourceId) {
     cardDelegate.setRippleColor(
-        ResourceHelper.getColorStateList(getContext(), rippleColorResourceId));
+        AppCompatResources.getColorStateList(getContext(), rippleColorResourceId));
   }
 
   /**
@@ -348,7 +350,7 @@ public class CheckableCardView extends CardView implements Checkable, ShapeAppea
     if (android.os.Build.VERSION.SDK_INT >= 21) {
       // The outline check uses the card drawable's current bounds, which may still be empty before
       // the first measure.
-      setClipToOutline(shapeAppearanceModel.canClipToOutline(getBoundsAsRectF()));
+      setClipToOutline(shapeAppearanceModel.isRoundRect(getBoundsAsRectF()));
     }
     cardDelegate.setShapeAppearanceModel(shapeAppearanceModel);
   }

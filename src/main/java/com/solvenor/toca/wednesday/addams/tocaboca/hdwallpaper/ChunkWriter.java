@@ -24,6 +24,10 @@ public interface ChunkWriter {
     /** Takes length bytes of sample data from the packet. */
     void writeBytes(Object packet, int length, int sampleDataPart);
 
+    default void writeSample(Object packet, int length) {
+        writeBytes(packet, length, 0);
+    }
+
     default void consume(Object packet, int length) {
         writeBytes(packet, length, 0);
     }

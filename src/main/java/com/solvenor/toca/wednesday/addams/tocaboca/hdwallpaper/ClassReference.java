@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 
 @SinceVersion(version = "1.1")
-public final class ClassReference implements Container {
+public final class ClassReference implements kotlin.jvm.internal.ClassBasedDeclarationContainer {
     @NonNull2
     public final Class<?> jClass;
     @NonNull2
@@ -20,12 +20,12 @@ public final class ClassReference implements Container {
     }
 
     /**
-     * Always throws ReflectionNotAvailableError; this class provides no member listing.
+     * Always throws KotlinReflectionNotSupportedError; this class provides no member listing.
      */
     @Override
     @NonNull2
-    public Collection<ReflectedMember<?>> getMembers() {
-        throw new ReflectionNotAvailableError();
+    public Collection<kotlin.reflect.KCallable<?>> getMembers() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
     }
 
     @Override

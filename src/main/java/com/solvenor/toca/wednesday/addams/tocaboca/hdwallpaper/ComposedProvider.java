@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ComposedProvider implements Provider8<Composed> {
+public final class ComposedProvider implements Provider8<Composed>, Provider<Composed> {
     public final Provider4<Config> configProvider;
     public final Provider4<ThreadPool> threadPoolProvider;
 

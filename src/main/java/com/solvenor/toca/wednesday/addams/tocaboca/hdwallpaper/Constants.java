@@ -9,6 +9,8 @@ public final class Constants {
     public static final Registry DEFAULT_REGISTRY = REGISTRY;
     public static final Registry DEFAULT = REGISTRY;
     public static final Diagnostics diagnostics = Diagnostics.INSTANCE;
+    /** Whether a delayed dispatch runs its fallback record afterwards; off unless set. */
+    public static final Flag<Boolean> DEFAULT_VALUE = Flag.ofBoolean("measurement:delayed_dispatch_fallback", false);
     public static final FlagRegistry registry = FlagServices.getFlagRegistry();
     /** The cost that the events of one batch stay below. */
     public static final DefaultedValue<Integer> MAX_TOTAL_COST = new DefaultedValue<>("max_total_cost", 65536);

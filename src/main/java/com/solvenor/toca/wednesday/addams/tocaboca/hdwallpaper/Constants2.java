@@ -8,6 +8,15 @@ import java.nio.charset.StandardCharsets;
  */
 public final class Constants2 {
     public static final Charset UTF_8 = StandardCharsets.UTF_8;
+    public static final byte[] EMPTY = new byte[0];
+
+    /** Goes on from hash h with the bytes [offset, offset + length): h = 31 * h + byte. */
+    public static int hashBytes(int h, byte[] bytes, int offset, int length) {
+        for (int i = offset; i < offset + length; i++) {
+            h = h * 31 + bytes[i];
+        }
+        return h;
+    }
 
     public static String decodeUtf8(byte[] bytes) {
         return new String(bytes, UTF_8);

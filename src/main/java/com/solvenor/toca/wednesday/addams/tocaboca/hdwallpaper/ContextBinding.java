@@ -8,16 +8,16 @@ public final class ContextBinding {
     public final java.lang.ref.WeakReference<android.content.Context> contextRef;
 
 
-    public final VersionInfoParcel versionInfo;
+    public final CacheStore versionInfo;
 
     /**
      * All three fields are read from the holder once, here.
      */
     public ContextBinding(ContextHolder3 contextHolder, EmptyHolder13 emptyHolder) {
         super();
-        this.versionInfo = ContextHolder3.accessVersionInfo(contextHolder);
-        this.context = ContextHolder3.accessContext(contextHolder);
-        this.contextRef = ContextHolder3.accessContextRef(contextHolder);
+        this.versionInfo = ContextHolder3.getCacheStore(contextHolder);
+        this.context = ContextHolder3.getAppContext(contextHolder);
+        this.contextRef = ContextHolder3.getContextRef(contextHolder);
     }
 
     public final android.content.Context getContext() {
@@ -28,15 +28,15 @@ public final class ContextBinding {
         return this.contextRef;
     }
 
-    public final VersionInfoParcel getVersionInfo() {
+    public final CacheStore getVersionInfo() {
         return this.versionInfo;
     }
 
     /**
-     * versionInfo must be non-null, since its versionName is read directly.
+     * versionInfo must be non-null, since its version string is read directly.
      */
     public final java.lang.String getKey() {
-        return KeyProvider.getInstance().getKey(this.context, this.versionInfo.versionName);
+        return ContextKeys.getInstance().getKey(this.context, this.versionInfo.data);
     }
 
     /**

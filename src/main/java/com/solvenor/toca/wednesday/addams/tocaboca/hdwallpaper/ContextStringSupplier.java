@@ -5,7 +5,7 @@ public final class ContextStringSupplier implements Supplier {
 
   @Override
   public final Object get() {
-    String value = this.binding.getString();
+    String value = this.binding.getKey();
     // A null string from the binding is passed to Checks.checkNotNull before it is returned.
     Checks.checkNotNull(value);
     return value;

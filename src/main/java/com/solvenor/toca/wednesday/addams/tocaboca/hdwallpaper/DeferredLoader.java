@@ -5,21 +5,21 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * handleResult.
  */
 public final class DeferredLoader implements Runnable {
-  public final RequestSource request;
+  public final AccountSource request;
   public final Node3 node;
 
-  public DeferredLoader(final RequestSource request, final Node3 node) {
+  public DeferredLoader(final AccountSource request, final Node3 node) {
     this.request = request;
     this.node = node;
   }
 
   @Override
   public void run() {
-    RequestSource.getCore(this.request).flushPending();
+    AccountSource.getCore(this.request).flushPending();
     if (this.node.holder.getValue() == null) {
-      RequestSource.getCore(this.request).handleNull(this.node);
+      AccountSource.getCore(this.request).handleNull(this.node);
     } else {
-      RequestSource.getCore(this.request).handleResult(this.node);
+      AccountSource.getCore(this.request).handleResult(this.node);
     }
 
   }

@@ -5,7 +5,7 @@ public final class DeferredRunnable3 implements Runnable {
 
     @Override
     public final void run() {
-        Dispatcher.resolve(this.task.owner).dispatch();
+        DispatchCenter.resolve(this.task.owner).dispatch();
     }
 
     public DeferredRunnable3(PendingDispatch task) {

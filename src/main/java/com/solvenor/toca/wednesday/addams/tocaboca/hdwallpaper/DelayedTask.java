@@ -2,13 +2,13 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class DelayedTask implements Runnable {
   public final ServiceCore serviceCore;
-  public final Record record;
+  public final DispatchRecord record;
   public final int mode;
   public final long timeoutMillis;
   public final boolean force;
-  public final Record fallback;
+  public final DispatchRecord fallback;
 
-  public DelayedTask(final ServiceCore serviceCore, final Record record, final int mode, final long timeoutMillis, final boolean force, final Record fallback){
+  public DelayedTask(final ServiceCore serviceCore, final DispatchRecord record, final int mode, final long timeoutMillis, final boolean force, final DispatchRecord fallback){
     this.serviceCore = serviceCore;
     this.record = record;
     this.mode = mode;

@@ -2,12 +2,12 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class DeliveryTask implements Runnable {
 
-    public final RequestSource requestSource;
+    public final AccountSource requestSource;
     public final UserAttribute attribute;
     public final TaskSecond task;
 
 
-    public DeliveryTask(RequestSource requestSource, UserAttribute attribute, TaskSecond task) {
+    public DeliveryTask(AccountSource requestSource, UserAttribute attribute, TaskSecond task) {
         this.requestSource = requestSource;
         this.attribute = attribute;
         this.task = task;
@@ -18,13 +18,13 @@ public final class DeliveryTask implements Runnable {
     public final void run() {
 
         // Pending work is cancelled before anything is delivered.
-        RequestSource.hostOf(requestSource).cancelPending();
+        AccountSource.hostOf(requestSource).cancelPending();
 
         // A null value takes the empty path, which passes only attribute.name.
         if (attribute.getValue() == null) {
-            RequestSource.hostOf(requestSource).deliverEmpty(attribute.name, task);
+            AccountSource.hostOf(requestSource).deliverEmpty(attribute.name, task);
         } else {
-            RequestSource.hostOf(requestSource).deliver(attribute, task);
+            AccountSource.hostOf(requestSource).deliver(attribute, task);
         }
 
     }

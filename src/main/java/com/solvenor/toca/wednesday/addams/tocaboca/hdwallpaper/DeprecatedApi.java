@@ -12,4 +12,7 @@ import java.lang.annotation.Target;
 @Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER,
         ElementType.CONSTRUCTOR, ElementType.LOCAL_VARIABLE, ElementType.TYPE_USE})
 public @interface DeprecatedApi {
+    String message() default "";
+
+    kotlin.DeprecationLevel level() default kotlin.DeprecationLevel.WARNING;
 }

@@ -15,6 +15,6 @@ public final class ExecutorPairProvider implements DependencyFactory {
    public final Object get() {
       // Each get() asks both providers again and wraps the two results in a new pair; nothing is
       // cached.
-      return new ValuePair<>(this.dispatcherProvider.get(), this.executorProvider.get());
+      return new ResultPair2<>(this.dispatcherProvider.get(), this.executorProvider.get());
    }
 }

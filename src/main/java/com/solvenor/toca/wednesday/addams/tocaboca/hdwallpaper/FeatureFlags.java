@@ -16,6 +16,7 @@ public final class FeatureFlags implements ValueProducer {
     public static final Flag<Boolean> BACKGROUND_START = Flag.ofBoolean(1, "gads:coordinator:background_start:enabled", Boolean.FALSE);
     public static final Flag<Boolean> TIME_UPDATE_ENABLED = Flag.ofBoolean(1, "gads:coordinator:time_update:enabled", Boolean.FALSE);
     public static final Flag<Boolean> TEXT_ZOOM_FLAG = Flag.ofBoolean(1, "gads:webview:text_zoom:enabled", Boolean.FALSE);
+    public static final Flag<Boolean> PAGE_REQUEST_ENABLED = Flag.ofBoolean(1, "gads:page_request:enabled", Boolean.FALSE);
     public static final Flag<Boolean> EVENT_LISTENERS = Flag.ofBoolean(1, "gads:event_listeners:enabled", Boolean.TRUE);
     public final ValueProducer delegate;
 

@@ -32,7 +32,7 @@ public abstract class FilterCondition {
 
 	public abstract int getOperatorCode();
 
-	public static Boolean evaluate(String input, int operator, boolean caseSensitive, String str, List<String> list, String surrogateMatch, Logger logger) {
+	public static Boolean evaluate(String input, int operator, boolean caseSensitive, String str, List<String> list, String surrogateMatch, StringFormatter logger) {
 		// We must have a value string, except for operator 7 which uses a list of values.
 		if (operator == 7) {
 			if ((list == null) || list.isEmpty()) {
@@ -92,7 +92,7 @@ public abstract class FilterCondition {
 	}
 
 	@Nullable
-	public static Boolean evaluateString(String sampleCountOption, FilterInput parameters, Logger compareToOption) {
+	public static Boolean evaluateString(String sampleCountOption, FilterInput parameters, StringFormatter compareToOption) {
 
 		NullChecks.checkNotNull(parameters);
 

@@ -30,7 +30,7 @@ public final class ForwardingListenerPair
   public ForwardingListenerPair(
       ConsentListeners.StatusListener statusListener,
       ConsentListeners.FormListener formListener,
-      ListenerMarker listenerMarker) {
+      ConstructorMarker listenerMarker) {
     this(statusListener, formListener);
   }
 }

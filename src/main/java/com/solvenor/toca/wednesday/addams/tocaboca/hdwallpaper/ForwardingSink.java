@@ -7,16 +7,16 @@ import kotlin.Deprecated;
 import java.io.IOException;
 
 /**
- * {@code ForwardingSink} wraps a delegate [Sink] and makes it possible to override
+ * {@code ForwardingSink} wraps a delegate [GzipSource] and makes it possible to override
  * selected methods. This class implements all methods by forwarding to the delegate. Subclasses
  * should override one or more methods to add behavior.
  */
-public abstract class ForwardingSink implements Sink {
+public abstract class ForwardingSink implements GzipSource {
 
     @NonNull2
-    public final Sink delegate;
+    public final GzipSource delegate;
 
-    public ForwardingSink(@NonNull2 Sink delegate) {
+    public ForwardingSink(@NonNull2 GzipSource delegate) {
         // A null delegate is rejected at construction, so every forwarded call can rely on having
         // one.
         NullChecks.checkNotNull(delegate, "delegate");
@@ -45,19 +45,19 @@ public abstract class ForwardingSink implements Sink {
     @JvmName(
             name = "-deprecated_delegate"
     )
-    public final Sink deprecatedDelegate() {
+    public final GzipSource deprecatedDelegate() {
         return this.delegate;
     }
 
 
     /**
-     * The [Sink] to which this instance is delegating.
+     * The [GzipSource] to which this instance is delegating.
      */
     @JvmName(
             name = "delegate"
     )
     @NonNull2
-    public final Sink delegate() {
+    public final GzipSource delegate() {
         return this.delegate;
     }
 

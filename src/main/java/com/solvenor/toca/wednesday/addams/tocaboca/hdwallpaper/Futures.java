@@ -131,6 +131,15 @@ public final class Futures extends ReservedStub {
         throw null;
     }
 
+    /** The value of a completed future; its failure is thrown unchecked. */
+    public static <V> V getResult(Future<V> future) {
+        try {
+            return getDone(future);
+        } catch (ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
+        }
+    }
+
     public static <V> V getDone(Future<V> future) throws ExecutionException {
         // Fails at once instead of blocking when the future has not completed.
         if (!future.isDone()) {

@@ -12,11 +12,11 @@ public final class InstallReferrerServiceProxy extends RemoteProxy implements Ge
     @Override
     public final android.os.Bundle getInstallReferrer(android.os.Bundle bundle) throws android.os.RemoteException {
         android.os.Parcel data = obtainData();
-        ParcelCodec.writeParcelable(data, bundle);
+        ParcelHelper.writeParcelable(data, bundle);
         // Sent as transaction code 1; the reply is recycled only after the result bundle has been
         // read out of it.
         android.os.Parcel reply = sendTransaction(1, data);
-        android.os.Bundle bundle2 = (android.os.Bundle) ParcelCodec.readParcelable(reply, android.os.Bundle.CREATOR);
+        android.os.Bundle bundle2 = (android.os.Bundle) ParcelHelper.readParcelable(reply, android.os.Bundle.CREATOR);
         reply.recycle();
         return bundle2;
     }

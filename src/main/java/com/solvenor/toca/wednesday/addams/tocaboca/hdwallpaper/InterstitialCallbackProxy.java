@@ -9,19 +9,22 @@ public final class InterstitialCallbackProxy extends BaseProxy implements Timing
         super(iBinder, "com.google.android.gms.ads.internal.mediation.client.rtb.IInterstitialCallback");
     }
 
-    public final void onLoaded() throws RemoteException {
-        transactVoid(2, obtainData());
+    @Override
+    public final void onFinished() throws RemoteException {
+        transactNoResult(2, obtainData());
     }
 
-    public final void onLoadFailed(String str) throws RemoteException {
+    @Override
+    public final void onMessage(String str) throws RemoteException {
         Parcel data = obtainData();
         data.writeString("Adapter returned null.");
-        transactVoid(3, data);
+        transactNoResult(3, data);
     }
 
-    public final void onLoadFailedWithError(CallbackError callbackError) throws RemoteException {
+    @Override
+    public final void onTimingInfo(AdErrorParcel callbackError) throws RemoteException {
         Parcel data = obtainData();
         ParcelHelper.writeParcelable(data, callbackError);
-        transactVoid(4, data);
+        transactNoResult(4, data);
     }
 }

@@ -1,5 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.Retention;
+import kotlin.annotation.Target;
+import kotlin.jvm.JvmName;
+
 @Retention(AnnotationRetention.RUNTIME)
 @Target(allowedTargets = AnnotationTarget.CLASS)
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-public final class LatchFuture<T> implements MediationAdapter<T> {
+public final class LatchFuture<T> implements TaskOutcomeListener<T> {
 
     /**
      * Count of one: the first of onSuccess, onFailure or onCancelled releases all waiters. Later

@@ -160,4 +160,24 @@ public final class LazyStringList extends AbstractObjectList implements java.uti
     public final boolean addAll(Collection collection) {
         return addAll(size(), collection);
     }
+
+    @Override
+    public final RecordList freeze() {
+        return getUnmodifiableView();
+    }
+
+    @Override
+    public final List unwrap() {
+        return getUnderlyingElements();
+    }
+
+    @Override
+    public final void addSource(ByteString link) {
+        addBytes(link);
+    }
+
+    @Override
+    public final Object itemAt(int index) {
+        return getRaw(index);
+    }
 }

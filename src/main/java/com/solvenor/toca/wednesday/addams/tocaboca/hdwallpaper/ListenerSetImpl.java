@@ -9,7 +9,7 @@ public final class ListenerSetImpl extends ListenerSetBase<SimpleEventListener> 
     @Override
     public final void notifyListeners() {
         // Forwards the notification to every listener in the set.
-        forEachListener(SimpleEventListener::notifyListeners);
+        notifyListeners(SimpleEventListener::notifyListeners);
     }
 
     public ListenerSetImpl(Set<ResultPair2<SimpleEventListener>> set) {

@@ -22,4 +22,30 @@ public final class Logger2 {
         this.response = builder.response;
         this.visualizer = builder.visualizer;
     }
+
+    /** The names that components were added under, in order. */
+    public final java.util.ArrayList<String> getRequestConfig() {
+        return new java.util.ArrayList<>(infos.keySet());
+    }
+
+    /** The kinds of component that are set, by name. */
+    public final java.util.ArrayList<String> getSettings() {
+        java.util.ArrayList<String> kinds = new java.util.ArrayList<>();
+        if (display != null) {
+            kinds.add("display");
+        }
+        if (service != null) {
+            kinds.add("service");
+        }
+        if (filter != null) {
+            kinds.add("filter");
+        }
+        if (response != null) {
+            kinds.add("response");
+        }
+        if (visualizer != null) {
+            kinds.add("visualizer");
+        }
+        return kinds;
+    }
 }

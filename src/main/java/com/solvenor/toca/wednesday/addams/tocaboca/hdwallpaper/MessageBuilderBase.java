@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public abstract class MessageBuilderBase<MessageType extends BaseMessage<MessageType, BuilderType>, BuilderType extends MessageBuilderBase<MessageType, BuilderType>> implements CallbackSource {
+public abstract class MessageBuilderBase<MessageType extends BaseMessage<MessageType, BuilderType>, BuilderType extends MessageBuilderBase<MessageType, BuilderType>> implements MessageLiteBuilder {
     public abstract BuilderType merge(MessageType messagetype);
 
     /**
@@ -8,7 +8,7 @@ public abstract class MessageBuilderBase<MessageType extends BaseMessage<Message
      * IllegalArgumentException instead of being cast.
      */
     @Override
-    public final CallbackSource mergeFrom(KeyFormatProto keyFormatProto) {
+    public final MessageLiteBuilder mergeFrom(KeyFormatProto keyFormatProto) {
         if (getDefaultInstance().getClass().isInstance(keyFormatProto)) {
             return merge((MessageType) keyFormatProto);
         }

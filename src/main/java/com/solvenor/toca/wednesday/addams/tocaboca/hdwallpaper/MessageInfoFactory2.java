@@ -1,10 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class MessageInfoFactory2 implements MessageInfoFactory {
+public final class MessageInfoFactory2 implements MessageInfoSource {
     public static final MessageInfoFactory2 INSTANCE = new MessageInfoFactory2();
 
     @Override
-    public final MessageDescriptor messageInfoFor(java.lang.Class messageType) {
+    public final MessageInfo messageInfoFor(java.lang.Class messageType) {
         // Only GeneratedMessage subclasses are handled; any other type fails fast, naming the
         // class.
         if (!GeneratedMessage.class.isAssignableFrom(messageType)) {
@@ -12,7 +12,7 @@ public final class MessageInfoFactory2 implements MessageInfoFactory {
         } else {
             try {
                 Class subclass = messageType.asSubclass(GeneratedMessage.class);
-                return (MessageDescriptor)GeneratedMessage.getDefaultInstance(subclass).buildMessageInfo(3, null, null);
+                return (MessageInfo)GeneratedMessage.getDefaultInstance(subclass).dynamicMethod(3, null, null);
             } catch (Exception e) {
                 throw new RuntimeException("Unable to get message info for ".concat(java.lang.String.valueOf(messageType.getName())), e);
             }

@@ -5,7 +5,7 @@ public final class MessageOperationSwitchMap {
     public static final int[] SWITCH_MAP;
 
     static {
-        // Forces MessageOperation to initialize before the table is filled.
+        // Forces NumberSequences, the operations in order, to initialize before the table is filled.
         NumberSequences.createSequence();
         // One slot per ordinal. Each entry is a case label from 1 to 7; for example, ordinal 3
         // goes to case 1. Unset slots stay 0.

@@ -30,7 +30,7 @@ public final class MessageSchema extends WallpaperCodec {
             // mutated in place.
             if (UnknownFieldSet.getDefaultInstance().equals(obj)) {
                 UnknownFieldSet other = (UnknownFieldSet) obj2;
-                obj = UnknownFieldSet.combine((UnknownFieldSet) obj, other);
+                obj = UnknownFieldSet.concat((UnknownFieldSet) obj, other);
             } else {
                 UnknownFieldSet other = (UnknownFieldSet) obj2;
                 ((UnknownFieldSet) obj).mergeFrom(other);
@@ -56,12 +56,12 @@ public final class MessageSchema extends WallpaperCodec {
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.WallpaperCodec
     public final int getSecondarySize(Object obj) {
-        return ((UnknownFieldSet) obj).getSecondarySize();
+        return ((UnknownFieldSet) obj).getSerializedSizeAsMessageSet();
     }
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.WallpaperCodec
     public final int getSize(Object obj) {
-        return ((UnknownFieldSet) obj).getSize();
+        return ((UnknownFieldSet) obj).getSerializedSize();
     }
 
     /**

@@ -25,6 +25,9 @@ public final class MetaDataHolder {
 
     public final RequestSettings holder;
 
+    /** The publisher's targeting (AdOverlayLauncher reads its orientation); null unless set. */
+    public TargetingInfo targeting;
+
     /** An extra value that goes with the size signals (SignalCollector); null unless set. */
     public String extra;
 

@@ -5,7 +5,7 @@ public final class ModeSwitchMap
     public static final int[] MODE_MAP;
     
     static {
-        // The result is discarded; the call only makes sure StateKinds is initialized first.
+        // The result is discarded; the call only makes sure NumberSequences is initialized first.
         NumberSequences.createSequence();
         // Same fixed ordinal slots and case numbers as StateSwitchMap; slots 0 to 6 only.
         MODE_MAP = new int[7];

@@ -8,7 +8,7 @@ public final class NasFieldFunction implements CacheRegistry {
     @Override
     public final java.lang.Object apply(java.lang.Object obj) {
         JSONObject jsonObject = (JSONObject) obj;
-        int i = Source.mode;
+        int i = UriValueSource.mode;
         // optString yields an empty string when "nas" is missing, never null.
         return jsonObject.optString("nas");
     }

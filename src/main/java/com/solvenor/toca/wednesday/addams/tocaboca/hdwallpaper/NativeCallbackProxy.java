@@ -10,21 +10,21 @@ public final class NativeCallbackProxy extends BaseProxy implements RemoteCallba
   }
 
   @Override
-  public final void onError(String error) throws RemoteException {
+  public final void sendString(String error) throws RemoteException {
     Parcel parcel = obtainData();
     parcel.writeString("Adapter returned null.");
     sendTransaction(2, parcel);
   }
 
   @Override
-  public final void onAnimation(ParcelablePayload adapter) throws RemoteException {
+  public final void sendPayload(CallbackPayload adapter) throws RemoteException {
     Parcel parcel = obtainData();
     ParcelHelper.writeParcelable(parcel, adapter);
     sendTransaction(3, parcel);
   }
 
   @Override
-  public final void onFloat(FloatSource callback) throws RemoteException {
+  public final void sendFloatSource(FloatSource callback) throws RemoteException {
     Parcel parcel = obtainData();
     ParcelHelper.writeStrongInterface(parcel, callback);
     sendTransaction(1, parcel);

@@ -79,20 +79,20 @@ public final class NativeTemplateAdProxy extends BaseProxy implements NativeTemp
     }
 
     @Override
-    public final AdImageBinder getAssetImage(String str) throws RemoteException {
+    public final NativeAdImage getAssetImage(String str) throws RemoteException {
         Parcel data = obtainParcel();
         data.writeString(str);
         // Code 2 carries the asset name as its only argument.
         Parcel reply = transactAndRead(2, data);
         IBinder binder = reply.readStrongBinder();
-        AdImageBinder assetImage;
+        NativeAdImage assetImage;
         // A null binder gives null. A binder from this process is used as is, and any other is
-        // wrapped in AdImageBinderProxy.
+        // wrapped in NativeAdImageProxy.
         if (binder == null) {
             assetImage = null;
         } else {
             IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
-            assetImage = queryLocalInterface instanceof AdImageBinder ? (AdImageBinder) queryLocalInterface : new AdImageBinderProxy(binder);
+            assetImage = queryLocalInterface instanceof NativeAdImage ? (NativeAdImage) queryLocalInterface : new NativeAdImageProxy(binder);
         }
         reply.recycle();
         return assetImage;

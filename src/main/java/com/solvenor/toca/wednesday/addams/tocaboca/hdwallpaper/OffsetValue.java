@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-@ExperimentalApi
+import kotlin.time.ExperimentalTime;
+@ExperimentalTime
 public final class OffsetValue implements Mark {
 
   public final long offset;

@@ -63,7 +63,7 @@ public final class OggPageSeeker implements OggSeeker {
     public SeekMap createSeekMap() {
         // Until a total is known the stream cannot be mapped for seeking.
         if (totalGranules != 0) {
-            return new OggSeekMap(this, null);
+            return new LinearRamp(this, null);
         }
         return null;
     }

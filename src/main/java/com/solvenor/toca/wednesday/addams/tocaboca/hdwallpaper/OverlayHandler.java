@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 /**
  * Drives an ad overlay activity's lifecycle and forwards events to
- * overlayInfo.AbstractThreadedSyncAdapter whenever that field is non-null.
+ * overlayInfo.overlayListener whenever that field is non-null.
  */
 public final class OverlayHandler extends OverlayCallback {
     public final AdOverlayInfoParcel overlayInfo;
@@ -30,8 +30,8 @@ public final class OverlayHandler extends OverlayCallback {
     // Sends event 4 to the listener at most once.
     private final synchronized void sendCloseEvent() {
         if (!this.closed) {
-            if (this.overlayInfo.AbstractThreadedSyncAdapter != null) {
-                this.overlayInfo.AbstractThreadedSyncAdapter.sendEvent(4);
+            if (this.overlayInfo.overlayListener != null) {
+                this.overlayInfo.overlayListener.sendEvent(4);
             }
             // Set even when there is no listener, so no later call can send event 4.
             this.closed = true;
@@ -46,8 +46,8 @@ public final class OverlayHandler extends OverlayCallback {
         } else {
             // Set before sendResume, so the flag stays set even if the sender throws.
             hasResumed = true;
-            if (overlayInfo.AbstractThreadedSyncAdapter != null) {
-                OverlayEventSender sender = this.overlayInfo.AbstractThreadedSyncAdapter;
+            if (overlayInfo.overlayListener != null) {
+                OverlayEventSender sender = this.overlayInfo.overlayListener;
                 sender.sendResume();
             }
         }
@@ -63,8 +63,8 @@ public final class OverlayHandler extends OverlayCallback {
 
     @Override
     public final void onPause() throws RemoteException {
-        if (this.overlayInfo.AbstractThreadedSyncAdapter != null) {
-            OverlayEventSender sender = this.overlayInfo.AbstractThreadedSyncAdapter;
+        if (this.overlayInfo.overlayListener != null) {
+            OverlayEventSender sender = this.overlayInfo.overlayListener;
             sender.sendPause();
         }
 
@@ -76,8 +76,8 @@ public final class OverlayHandler extends OverlayCallback {
 
     @Override
     public final void onStop() throws RemoteException {
-        if (this.overlayInfo.AbstractThreadedSyncAdapter != null) {
-            OverlayEventSender sender = this.overlayInfo.AbstractThreadedSyncAdapter;
+        if (this.overlayInfo.overlayListener != null) {
+            OverlayEventSender sender = this.overlayInfo.overlayListener;
             sender.sendStop();
         }
 
@@ -125,24 +125,24 @@ public final class OverlayHandler extends OverlayCallback {
             // Creation and opened callbacks fire only on first creation, never on recreation from
             // saved state.
             if (savedState == null) {
-                if (this.overlayInfo.AbstractSet != null) {
-                    this.overlayInfo.AbstractSet.onCreate();
+                if (this.overlayInfo.createListener != null) {
+                    this.overlayInfo.createListener.onCreate();
                 }
 
                 // The extra defaults to true, so sendOverlayOpened is skipped only when it is
                 // explicitly false.
-                if (this.activity.getIntent() != null && this.activity.getIntent().getBooleanExtra("shouldCallOnOverlayOpened", true) && this.overlayInfo.AbstractThreadedSyncAdapter != null) {
-                    this.overlayInfo.AbstractThreadedSyncAdapter.sendOverlayOpened();
+                if (this.activity.getIntent() != null && this.activity.getIntent().getBooleanExtra("shouldCallOnOverlayOpened", true) && this.overlayInfo.overlayListener != null) {
+                    this.overlayInfo.overlayListener.sendOverlayOpened();
                 }
             }
 
             ServiceLocator.initialize();
             AdOverlayInfoParcel info = overlayInfo;
-            OverlayType type = info.AbstractSequentialList;
+            AdLauncherIntentInfo type = info.launcherIntentInfo;
             boolean launched = OverlayLauncher.launch(activity,
                     type,
-                            info.AccessControlContext,
-                    type.tag);
+                            info.binder10,
+                    type.listener);
             // A false result from launch leaves nothing to show, so the activity finishes.
             if (!launched) {
                 activity.finish();

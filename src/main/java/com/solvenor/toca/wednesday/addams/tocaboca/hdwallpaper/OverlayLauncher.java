@@ -9,11 +9,11 @@ import android.content.Context;
 public final class OverlayLauncher implements ContextConfigurer {
     public final Context context;
     public final CacheStore cacheStore;
-    public final ExecutableFuture<ComponentFactory> future;
+    public final ExecutableFuture<AdController> future;
     public final AccountState accountState;
     public final WebViewWrapper webView;
     public final MetaDataHolder metaDataHolder;
-    public final OverlayPolicy filter;
+    public final OverlayConfig filter;
     public final boolean enabled;
 
     public OverlayLauncher(
@@ -24,7 +24,7 @@ public final class OverlayLauncher implements ContextConfigurer {
             WebViewWrapper webView,
             MetaDataHolder metaDataHolder,
             boolean enabled,
-            OverlayPolicy filter,
+            OverlayConfig filter,
             OverlayLauncherFactory factory
     ) {
         this.context = context;
@@ -39,24 +39,52 @@ public final class OverlayLauncher implements ContextConfigurer {
 
     @Override
     public final void configure(boolean isTestMode, Context context) {
-        ComponentFactory coreComponent = Futures.getDone(future);
+        AdController coreComponent = Futures.getDone(future);
         webView.setVisible(true);
         // When the launcher is not enabled, the policy is never consulted and the three values
         // fall back to false, false and 0.
-        boolean isBlacklistCarrier = enabled && filter.isAllowed(false);
+        boolean isBlacklistCarrier = enabled && filter.resolveFlag(false);
         AdTracker.begin();
         // The network check uses the stored context field, while the launch below uses the context
         // parameter.
         boolean networkAvailable = NetworkChecker.isOnline(this.context);
-        boolean isPerformAdRatio = enabled && filter.isBlocked();
+        boolean isPerformAdRatio = enabled && filter.hasSecondaryFlag();
         float ratio = enabled ? filter.getRatio() : 0.0f;
         boolean testAdMode = accountState.debugEnabled;
         OverlayOptions overlayOptions =
                 new OverlayOptions(isBlacklistCarrier, networkAvailable, isPerformAdRatio, ratio, -1, isTestMode, testAdMode, false);
         AdTracker.end();
-        AdOverlayInfoParcel parcel = new AdOverlayInfoParcel(null, coreComponent.getSettings(), null, webView,
-                accountState.accountId, cacheStore, accountState.accountName, overlayOptions,
-                accountState.adInfo.adFormat, accountState.adInfo.adUnitId, metaDataHolder.key);
-        ActivityLauncher.launch(context, parcel, true);
+        AdOverlayInfoParcel parcel = new AdOverlayInfoParcel(null, coreComponent.getOverlayListener(), null, webView,
+                accountState.orientation, cacheStore, accountState.url, overlayOptions,
+                accountState.adInfo.primaryId, accountState.adInfo.secondaryId, metaDataHolder.key);
+        OverlayActivityLauncher.launch(context, parcel, true);
+    }
+
+    /**
+     * Starts the activity that the launcher intent info names: its intent, or one made from its
+     * action, data and package. False when there is none or no activity takes it.
+     */
+    public static boolean launch(android.app.Activity activity, AdLauncherIntentInfo info, android.os.IBinder launcherListener,
+            OverlayInterface listener) {
+        android.content.Intent intent = info.intent;
+        if (intent == null) {
+            if (info.action == null) {
+                return false;
+            }
+            intent = new android.content.Intent(info.action);
+            if (info.data != null) {
+                intent.setData(android.net.Uri.parse(info.data));
+            }
+            if (info.packageName != null) {
+                intent.setPackage(info.packageName);
+            }
+        }
+        try {
+            activity.startActivity(intent);
+            return true;
+        } catch (android.content.ActivityNotFoundException e) {
+            Logger.warn("No activity to launch the ad's intent: " + e.getMessage());
+            return false;
+        }
     }
 }

@@ -8,12 +8,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Owner holds one Dispatcher built from the Builder's ViewMapper, and every public method forwards
+ * Owner holds one ReportingDispatcher built from the Builder's ViewMapper, and every public method forwards
  * to it unchanged.
  */
 @PublicApi
 public final class Owner {
-    public final Dispatcher dispatcher;
+    public final ReportingDispatcher dispatcher;
 
     @PublicApi
     public static final class Builder {
@@ -49,8 +49,8 @@ public final class Owner {
     }
 
     public Owner(Builder builder, Options options) {
-        // Only the builder's mapper is read. The Dispatcher is created once and kept final.
-        this.dispatcher = new Dispatcher(Builder.getMapper(builder));
+        // Only the builder's mapper is read. The ReportingDispatcher is created once and kept final.
+        this.dispatcher = new ReportingDispatcher(Builder.getMapper(builder));
     }
 
     @PublicApi

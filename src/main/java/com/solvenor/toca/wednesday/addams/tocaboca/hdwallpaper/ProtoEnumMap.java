@@ -9,7 +9,7 @@ public final class ProtoEnumMap {
     public static final int[] CASE_BY_ORDINAL;
 
     static {
-        // Loads the ProtoOperation enum before the table is filled.
+        // Loads NumberSequences, the operations in order, before the table is filled.
         NumberSequences.createSequence();
         CASE_BY_ORDINAL = new int[7];
         try {

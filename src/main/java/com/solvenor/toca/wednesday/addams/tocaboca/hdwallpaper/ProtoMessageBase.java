@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * (or dispatch, or handleMethod): 1 get memoized isInitialized, 2 set it, 3 build message info, 4 new mutable
  * instance, 5 new builder, 6 default instance, 7 parser.
  */
-public abstract class ProtoMessageBase<MessageType, BuilderType> extends BaseMessage<MessageType, BuilderType> implements Key {
+public abstract class ProtoMessageBase<MessageType, BuilderType> extends BaseMessage<MessageType, BuilderType> implements MessageLite {
     public static final int BUILD_MESSAGE_INFO = 3;
     public static final int NEW_MUTABLE_INSTANCE = 4;
     public static final int NEW_BUILDER = 5;
@@ -115,7 +115,7 @@ public abstract class ProtoMessageBase<MessageType, BuilderType> extends BaseMes
     }
 
     /** The raw schema of a message: its default instance, the info string and the field objects. */
-    public static final class RawInfo {
+    public static final class RawInfo implements MessageInfo {
         public final Object defaultInstance;
         public final String info;
         public final Object[] objects;
@@ -124,6 +124,28 @@ public abstract class ProtoMessageBase<MessageType, BuilderType> extends BaseMes
             this.defaultInstance = defaultInstance;
             this.info = info;
             this.objects = objects;
+        }
+
+        /** The flags are the first character of the info string; an empty info has none. */
+        private int flags() {
+            return info.isEmpty() ? 0 : info.charAt(0);
+        }
+
+        @Override
+        public Key getKeyFormat() {
+            return (Key) defaultInstance;
+        }
+
+        /** The syntax: 1 for proto2 (flag bit 1 set or no flags), 2 for proto3. */
+        @Override
+        public int getKeyId() {
+            return info.isEmpty() || (flags() & 1) == 1 ? 1 : 2;
+        }
+
+        /** Whether the message uses the message-set wire format (flag bit 2). */
+        @Override
+        public boolean isSet() {
+            return (flags() & 2) == 2;
         }
     }
 

@@ -26,8 +26,8 @@ public final class QueryInfoBridge {
         final String queryInfo = UUID.randomUUID().toString();
         QueryInfoLoader.load(
                 this.context,
-                AdType.BANNER,
-                new RequestData.Builder().build(),
+                AdFormat.BANNER,
+                new AdRequest.Builder().build(),
                 new QueryInfoCallback(this, queryInfo));
         return queryInfo;
     }

@@ -1,17 +1,17 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class QueryTaskRunnable implements java.lang.Runnable {
-    public final RequestSource requestSource;
+    public final QueryHost requestSource;
     public final TaskSecond task;
 
-    public QueryTaskRunnable(RequestSource requestSource, TaskSecond taskSecond) {
+    public QueryTaskRunnable(QueryHost requestSource, TaskSecond taskSecond) {
         this.requestSource = requestSource;
         this.task = taskSecond;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        RequestSource.getWorker(this.requestSource).prepare();
-        RequestSource.getWorker(this.requestSource).execute(this.task);
+        QueryHost.getWorker(this.requestSource).prepare();
+        QueryHost.getWorker(this.requestSource).execute(this.task);
     }
 }

@@ -12,4 +12,14 @@ public interface RecordList extends java.util.List {
      * Returns Object, so callers cast the item themselves.
      */
     Object itemAt(int index);
+
+    // The same four under the names that the list classes give them.
+
+    RecordList getUnmodifiableView();
+
+    java.util.List getUnderlyingElements();
+
+    void addBytes(ByteString element);
+
+    Object getRaw(int index);
 }

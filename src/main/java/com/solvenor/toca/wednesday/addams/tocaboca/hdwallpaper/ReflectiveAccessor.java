@@ -1,16 +1,16 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public class ReflectiveAccessor extends ReflectiveBase {
+public class ReflectiveAccessor extends kotlin.jvm.internal.MutablePropertyReference1 {
     
-    public ReflectiveAccessor(Member2 owner, String name, String signature) {
-        // owner must be a Container, or the cast throws ClassCastException. flags is 1 unless
-        // owner is a Property, in which case it is 0.
-        super(CallableRef.NO_RECEIVER, ((Container) owner).ownerClass(), name, signature, !(owner instanceof Property) ? 1 : 0);
+    public ReflectiveAccessor(kotlin.reflect.KDeclarationContainer owner, String name, String signature) {
+        // owner must be a ClassBasedDeclarationContainer, or the cast throws ClassCastException.
+        // flags is 1 unless owner is a KClass, in which case it is 0.
+        super(kotlin.jvm.internal.CallableReference.NO_RECEIVER, ((kotlin.jvm.internal.ClassBasedDeclarationContainer) owner).getJClass(), name, signature, !(owner instanceof kotlin.reflect.KClass) ? 1 : 0);
     }
     
     @SinceVersion(version = "1.4")
     public ReflectiveAccessor(Class owner, String name, String signature, int flags) {
-        super(CallableRef.NO_RECEIVER, owner, name, signature, flags);
+        super(kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
     
     @SinceVersion(version = "1.4")
@@ -23,11 +23,11 @@ public class ReflectiveAccessor extends ReflectiveBase {
      */
     @Override 
     public void set(Object thisRef, Object value) {
-        setter().call(thisRef, value);
+        getSetter().call(thisRef, value);
     }
     
     @Override 
     public Object get(Object thisRef) {
-        return getter().call(thisRef);
+        return getGetter().call(thisRef);
     }
 }

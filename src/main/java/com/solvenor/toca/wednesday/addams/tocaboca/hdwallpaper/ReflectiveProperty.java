@@ -1,15 +1,15 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public class ReflectiveProperty extends PropertyReferenceBase {
+public class ReflectiveProperty extends kotlin.jvm.internal.MutablePropertyReference0 {
     @SinceVersion(version = "1.4")
     public ReflectiveProperty(Class cls, String str, String str2, int i) {
-        super(CallableReferenceBase.NO_RECEIVER, cls, str, str2, i);
+        super(kotlin.jvm.internal.CallableReference.NO_RECEIVER, cls, str, str2, i);
     }
 
-    public ReflectiveProperty(Member2 owner, String str, String str2) {
-        // The last argument is 0 when owner is a Property and 1 otherwise; owner must be a
-        // Container or the cast throws.
-        super(CallableReferenceBase.NO_RECEIVER, ((Container) owner).getOwnerClass(), str, str2, !(owner instanceof Property) ? 1 : 0);
+    public ReflectiveProperty(kotlin.reflect.KDeclarationContainer owner, String str, String str2) {
+        // The last argument is 0 when owner is a KClass and 1 otherwise; owner must be a
+        // ClassBasedDeclarationContainer or the cast throws.
+        super(kotlin.jvm.internal.CallableReference.NO_RECEIVER, ((kotlin.jvm.internal.ClassBasedDeclarationContainer) owner).getJClass(), str, str2, !(owner instanceof kotlin.reflect.KClass) ? 1 : 0);
     }
 
     @SinceVersion(version = "1.4")
@@ -22,11 +22,11 @@ public class ReflectiveProperty extends PropertyReferenceBase {
      */
     @Override
     public Object get() {
-        return getter().call();
+        return getGetter().call();
     }
 
     @Override
     public void set(Object obj) {
-        setter().call(obj);
+        getSetter().call(obj);
     }
 }

@@ -1,6 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.Set;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 /**
  * Each overload checks its arguments before building the pattern, and reports the receiver string
@@ -8,22 +10,22 @@ import java.util.Set;
  */
 public class RegexUtilsKt extends RegexUtilsBase {
     @NotNullResult
-    public static final RegexPattern toRegex(String str) {
+    public static final Regex toRegex(String str) {
         ParameterChecks.checkNotNullParameter(str, "<this>");
-        return new RegexPattern(str);
+        return new Regex(str);
     }
 
     @NotNullResult
-    public static final RegexPattern toRegex(String str, Set<? extends RegexFlag> options) {
+    public static final Regex toRegex(String str, Set<? extends RegexOption> options) {
         ParameterChecks.checkNotNullParameter(str, "<this>");
         ParameterChecks.checkNotNullParameter(options, "options");
-        return new RegexPattern(str, options);
+        return new Regex(str, options);
     }
 
     @NotNullResult
-    public static final RegexPattern toRegex(String str, RegexFlag option) {
+    public static final Regex toRegex(String str, RegexOption option) {
         ParameterChecks.checkNotNullParameter(str, "<this>");
         ParameterChecks.checkNotNullParameter(option, "option");
-        return new RegexPattern(str, option);
+        return new Regex(str, option);
     }
 }

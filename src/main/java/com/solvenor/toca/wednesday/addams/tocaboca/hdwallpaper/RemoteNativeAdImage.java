@@ -9,23 +9,23 @@ import android.os.RemoteException;
  * never call the data source again.
  */
 public final class RemoteNativeAdImage extends NativeAdBase.NativeAdImage {
-    public final INativeAdImage dataSource;
+    public final NativeAdImage dataSource;
     public final Drawable image;
     public final int height;
     public final Uri uri;
     public final double scale;
     public final int width;
 
-    public RemoteNativeAdImage(INativeAdImage iNativeAdImage) {
+    public RemoteNativeAdImage(NativeAdImage iNativeAdImage) {
         this.dataSource = iNativeAdImage;
         Drawable drawable = null;
         // Each field is fetched in its own try block, so one failing remote call leaves the others
         // intact. A failure is logged and the field keeps its default.
         try {
-            ObjectWrapper image2 = this.dataSource.getImage();
+            ObjectWrapper image2 = this.dataSource.getDrawable();
             // A null wrapper leaves the image null instead of unwrapping it.
             if (image2 != null) {
-                drawable = (Drawable) ObjectWrapperUtil.unwrap(image2);
+                drawable = (Drawable) ObjectWrappers.unwrap(image2);
             }
         } catch (RemoteException e) {
             Logger.warn("", e);

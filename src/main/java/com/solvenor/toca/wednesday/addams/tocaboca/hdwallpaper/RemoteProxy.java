@@ -64,4 +64,14 @@ public class RemoteProxy implements IInterface {
             reply.recycle();
         }
     }
+
+    /** The same as obtainParcelWithToken. */
+    public final Parcel obtainData() {
+        return obtainParcelWithToken();
+    }
+
+    /** The same as transactForReply: the caller recycles the reply. */
+    public final Parcel sendTransaction(int code, Parcel params) throws RemoteException {
+        return transactForReply(code, params);
+    }
 }

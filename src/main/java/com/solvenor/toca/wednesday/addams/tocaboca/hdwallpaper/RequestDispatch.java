@@ -2,18 +2,18 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class RequestDispatch implements Runnable {
 
-    public final RequestSource source;
+    public final QueryHost source;
     public final TaskSecond task;
 
     @Override
     public void run() {
         // The dispatcher is prepared before every dispatch, and it is fetched from the source for
         // each call.
-        RequestSource.getDispatcher(source).prepare();
-        RequestSource.getDispatcher(source).dispatch(task);
+        QueryHost.getDispatcher(source).prepare();
+        QueryHost.getDispatcher(source).dispatch(task);
     }
 
-    public RequestDispatch(RequestSource requestSource, TaskSecond baseTask) {
+    public RequestDispatch(QueryHost requestSource, TaskSecond baseTask) {
         source = requestSource;
         task = baseTask;
     }

@@ -1,11 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class RequestSourceTask implements Runnable {
-    public final RequestSource requestSource;
+    public final QueryHost requestSource;
     public final String value, name, key;
     public final long timestamp;
 
-    public RequestSourceTask(RequestSource requestSource, String value, String name, String key, long timestamp) {
+    public RequestSourceTask(QueryHost requestSource, String value, String name, String key, long timestamp) {
         this.requestSource = requestSource;
         this.value = value;
         this.name = name;
@@ -18,9 +18,9 @@ public final class RequestSourceTask implements Runnable {
         // A null value reports name with no record. Otherwise key, value and timestamp are packed
         // into a ResourceRecord.
         if (this.value == null) {
-            RequestSource.resultHandler(this.requestSource).onResult(this.name, null);
+            QueryHost.resultHandler(this.requestSource).onResult(this.name, null);
         } else {
-            RequestSource.resultHandler(this.requestSource).onResult(this.name, new ResourceRecord(this.key, this.value, this.timestamp));
+            QueryHost.resultHandler(this.requestSource).onResult(this.name, new ResourceRecord(this.key, this.value, this.timestamp));
         }
     }
 }

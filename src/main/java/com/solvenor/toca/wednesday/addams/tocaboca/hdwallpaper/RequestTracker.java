@@ -36,4 +36,12 @@ public class RequestTracker {
     public static CsiReporter getReporterTarget(RequestTracker tracker) {
         return tracker.reporterTarget;
     }
+
+    /** Where the sessions of tracked requests keep their state; null until set. */
+    public SessionPrefs sessionPrefs;
+
+    /** A new session manager for the tracked requests, with the ad code's version. */
+    public AdSessionManager newSession() {
+        return new AdSessionManager(versionInfo == null ? null : versionInfo.value, sessionPrefs);
+    }
 }

@@ -12,19 +12,19 @@ public final class RewardedCallbackProxy extends BaseProxy implements WallpaperC
     }
 
     @Override
-    public final void onAdLoaded() throws RemoteException {
+    public final void onComplete() throws RemoteException {
         transact(2, obtainParcel());
     }
 
     @Override
-    public final void onAdFailed(String str) throws RemoteException {
+    public final void onError(String str) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         obtainParcel.writeString("Adapter returned null.");
         transact(3, obtainParcel);
     }
 
     @Override
-    public final void onAdRewarded(CallbackPayload payload) throws RemoteException {
+    public final void onResult(CallbackPayload payload) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.write(obtainParcel, payload);
         transact(4, obtainParcel);

@@ -5,14 +5,14 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  */
 public final class SanitizerHolder {
     @MaybeNull
-    public final Sanitizer sanitizer;
+    public final AdSanitizer sanitizer;
 
-    public SanitizerHolder(@MaybeNull Sanitizer sanitizer) {
+    public SanitizerHolder(@MaybeNull AdSanitizer sanitizer) {
         this.sanitizer = sanitizer;
     }
 
     @MaybeNull
-    public final Sanitizer getSanitizer() {
+    public final AdSanitizer getSanitizer() {
         return this.sanitizer;
     }
 }

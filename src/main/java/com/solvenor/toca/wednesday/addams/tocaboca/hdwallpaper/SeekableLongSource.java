@@ -11,15 +11,15 @@ public final class SeekableLongSource implements SeekPositioner {
         // Looks the requested value up among the seek points and keeps the matching entry for
         // readPosition.
         long[] signers = this.info.seekPoints;
-        int index = Util3.binarySearch((long[]) signers, (long) n, true, true);
+        int index = Util.binarySearchFloor((long[]) signers, (long) n, true, true);
         this.peekedPosition = signers[index];
     }
 
     @Override
     public final SeekMap createSeekMap() {
         // setTargetTimeUs must have been called with a value other than -1 first.
-        Assertions.checkState(this.targetTimeUs != -1L);
-        return new FrameSeekMap(this.decoder, this.targetTimeUs);
+        Checks.checkState(this.targetTimeUs != -1L);
+        return new SeekTableMap(this.decoder, this.targetTimeUs);
     }
 
     public SeekableLongSource(FlacStreamInfo decoder, FrameInfo info) {

@@ -6,14 +6,14 @@ public final class ServiceFactory2 implements Supplier<ManagedService> {
   public final Provider<Context> contextProvider;
   public final Provider<Clock> clockProvider;
   public final Provider<EventStore> storeProvider;
-  public final Provider<SchemaManager> schemaManagerProvider;
+  public final Provider<Composed> schemaManagerProvider;
   public final Provider<NetworkStatsHelper> networkStatsHelperProvider;
 
   public ServiceFactory2(
       Provider<Context> contextProvider,
       Provider<Clock> clockProvider,
       Provider<EventStore> storeProvider,
-      Provider<SchemaManager> schemaManagerProvider,
+      Provider<Composed> schemaManagerProvider,
       Provider<NetworkStatsHelper> networkStatsHelperProvider) {
     this.contextProvider = contextProvider;
     this.clockProvider = clockProvider;

@@ -1,19 +1,19 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class ServiceInfoAdapter extends MediationInterscrollerAdStub {
-    public final SourceInfo info;
+    public final InterscrollerSource info;
 
-    public ServiceInfoAdapter(SourceInfo sourceInfo) {
+    public ServiceInfoAdapter(InterscrollerSource sourceInfo) {
         this.info = sourceInfo;
     }
 
     @Override
-    public final AdapterConfig getConfig() {
+    public final WrappedObject getView() {
         return ConfigConverter.convert(this.info.getRawConfig());
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isPending() {
         return this.info.isAvailable();
     }
 }

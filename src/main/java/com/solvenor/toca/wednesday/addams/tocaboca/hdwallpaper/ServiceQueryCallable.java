@@ -6,12 +6,12 @@ import java.util.concurrent.Callable;
  * Runs on whichever executor it is submitted to. The service must be ready before the query.
  */
 public final class ServiceQueryCallable implements Callable {
-    public final RequestSource requestSource;
+    public final QueryHost requestSource;
     public final String firstArg;
     public final String secondArg;
     public final String thirdArg;
 
-    public ServiceQueryCallable(RequestSource requestSource, String str, String str2, String str3) {
+    public ServiceQueryCallable(QueryHost requestSource, String str, String str2, String str3) {
         this.requestSource = requestSource;
         this.firstArg = str;
         this.secondArg = str2;
@@ -21,7 +21,7 @@ public final class ServiceQueryCallable implements Callable {
     @Override
     public final Object call() throws Exception {
         // Blocks on readiness so the query never reaches a client that is not ready.
-        RequestSource.serviceOf(this.requestSource).ensureReady();
-        return RequestSource.serviceOf(this.requestSource).client().query(this.firstArg, this.secondArg, this.thirdArg);
+        QueryHost.serviceOf(this.requestSource).ensureReady();
+        return QueryHost.serviceOf(this.requestSource).client().query(this.firstArg, this.secondArg, this.thirdArg);
     }
 }

@@ -9,7 +9,7 @@ import com.google.auto.value.AutoValue;
 @AutoValue
 public abstract class ServiceRecord {
 
-    @Flag
+    @NonNull
     public abstract StatusCodes.Status status();
 
     public boolean isRegisterError() {
@@ -37,26 +37,26 @@ public abstract class ServiceRecord {
         return status() == StatusCodes.Status.ATTEMPT_MIGRATION;
     }
 
-    @Typed
+    @Nullable
     public abstract String name();
 
     public abstract long timestamp();
 
     public abstract long expiry();
 
-    @Typed
+    @Nullable
     public abstract String owner();
 
-    @Typed
+    @Nullable
     public abstract String token();
 
-    @Typed
+    @Nullable
     public abstract String region();
 
-    @Flag
+    @NonNull
     public abstract Builder toBuilder();
 
-    @Flag
+    @NonNull
     public static Builder defaultBuilder() {
         // Only expiry, status and timestamp are preset (0, ATTEMPT_MIGRATION, 0). Name, owner,
         // token and region are left for callers to set.
@@ -66,8 +66,8 @@ public abstract class ServiceRecord {
                 .timestamp(0);
     }
 
-    @Flag
-    public ServiceRecord withIdentity(@Flag String name, long timeStamp, long expiryTimestamp) {
+    @NonNull
+    public ServiceRecord withIdentity(@NonNull String name, long timeStamp, long expiryTimestamp) {
         return toBuilder()
                 .name(name)
                 .timestamp(timeStamp)
@@ -75,7 +75,7 @@ public abstract class ServiceRecord {
                 .build();
     }
 
-    @Flag
+    @NonNull
     public ServiceRecord withoutName() {
         return toBuilder()
                 .name(null)
@@ -86,15 +86,15 @@ public abstract class ServiceRecord {
      * Setting a token also moves status to REGISTER_ERROR, so isRegisterError() is true
      * afterwards.
      */
-    @Flag
-    public ServiceRecord withToken(@Flag String token) {
+    @NonNull
+    public ServiceRecord withToken(@NonNull String token) {
         return toBuilder()
                 .token(token)
                 .status(StatusCodes.Status.REGISTER_ERROR)
                 .build();
     }
 
-    @Flag
+    @NonNull
     public ServiceRecord withNotGenerated() {
         return toBuilder()
                 .status(StatusCodes.Status.NOT_GENERATED)
@@ -105,12 +105,12 @@ public abstract class ServiceRecord {
      * Marks the record REGISTERED. The argument order (owner, region, expiry, name, timestamp)
      * differs from withIdentity, so callers must match by position.
      */
-    @Flag
+    @NonNull
     public ServiceRecord withDetails(
-            @Flag String owner,
-            @Flag String region,
+            @NonNull String owner,
+            @NonNull String region,
             long expiry,
-            @Typed String name,
+            @Nullable String name,
             long timestamp
     ) {
         return toBuilder()
@@ -126,8 +126,8 @@ public abstract class ServiceRecord {
     /**
      * The argument is stored as the owner. region() keeps its previous value.
      */
-    @Flag
-    public ServiceRecord withOwnerUnregistered(@Flag String region) {
+    @NonNull
+    public ServiceRecord withOwnerUnregistered(@NonNull String region) {
         return toBuilder()
                 .owner(region)
                 .status(StatusCodes.Status.UNREGISTERED)
@@ -137,34 +137,34 @@ public abstract class ServiceRecord {
     @AutoValue.Builder
     public static abstract class Builder {
 
-        @Flag
-        public abstract Builder name(@Typed String name);
+        @NonNull
+        public abstract Builder name(@Nullable String name);
 
-        @Flag
+        @NonNull
         public abstract Builder timestamp(long timeStamp);
 
-        @Flag
-        public abstract Builder owner(@Flag String owner);
+        @NonNull
+        public abstract Builder owner(@NonNull String owner);
 
-        @Flag
-        public abstract Builder token(@Typed String token);
+        @NonNull
+        public abstract Builder token(@Nullable String token);
 
-        @Flag
-        public abstract Builder region(@Typed String region);
+        @NonNull
+        public abstract Builder region(@Nullable String region);
 
-        @Flag
-        public abstract Builder status(@Flag StatusCodes.Status status);
+        @NonNull
+        public abstract Builder status(@NonNull StatusCodes.Status status);
 
-        @Flag
+        @NonNull
         public abstract Builder expiry(long expiry);
 
-        @Flag
+        @NonNull
         public abstract ServiceRecord build();
     }
 
     /**
      * Built once when the class loads.
      */
-    @Flag
+    @NonNull
     public static ServiceRecord DEFAULT = defaultBuilder().build();
 }

@@ -21,7 +21,7 @@ public final class SessionDrawable extends SessionBuilder {
     }
 
     @Override
-    public final SessionHandler createHandler() {
+    public final BuiltAdLoader createHandler() {
         // The component is built before the request is finished because its request config and
         // settings are copied onto the request.
         Logger2 build = componentBuilder.build();
@@ -36,7 +36,7 @@ public final class SessionDrawable extends SessionBuilder {
         }
         // Takes only values set before this call. transformationMethod stays null unless
         // setTransformationMethod ran first.
-        return new DelegatingBinder(context, adConfig, this.adRequestBuilder, build, transformationMethod);
+        return new BuilderAdLoader(context, adConfig, this.adRequestBuilder, build, transformationMethod);
     }
 
     @Override

@@ -12,4 +12,9 @@ public interface SignalsCallback extends IInterface {
     void onFailure(String message) throws RemoteException;
 
     void onError(AdErrorParcel error) throws RemoteException;
+
+    /** Delivers an error outcome: the same as onError. */
+    default void deliver(AdErrorParcel error) throws RemoteException {
+        onError(error);
+    }
 }

@@ -29,6 +29,11 @@ public final class SizeSpec implements SnapshotMetadata, Parcelable {
                 + (height == AdSize.SIZE_FILL ? "AUTO" : String.valueOf(height));
     }
 
+    /** The size of a slot whose request sets none: the fluid size. */
+    public static SizeSpec createDefault() {
+        return new SizeSpec(AdSize.SIZE_AUTO, AdSize.SIZE_FILL);
+    }
+
     public int getWidth() {
         return this.width;
     }

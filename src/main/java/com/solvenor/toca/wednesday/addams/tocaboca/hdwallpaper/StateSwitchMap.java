@@ -5,9 +5,9 @@ public final class StateSwitchMap
     public static final int[] STATE_MAP;
     
     static {
-        // The result is discarded; the call only makes sure StateKinds is initialized first.
+        // The result is discarded; the call only makes sure NumberSequences is initialized first.
         NumberSequences.createSequence();
-        // Indices are fixed ordinals covering slots 0 to 6, so reordering StateKinds changes which
+        // Indices are fixed ordinals covering slots 0 to 6, so reordering the operations changes which
         // case each constant reaches.
         STATE_MAP = new int[7];
         try {

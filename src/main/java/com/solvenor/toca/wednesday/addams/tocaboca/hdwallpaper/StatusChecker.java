@@ -6,5 +6,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public interface StatusChecker {
     boolean isActive();
 
+    boolean isAvailable();
+
     boolean isReady();
 }

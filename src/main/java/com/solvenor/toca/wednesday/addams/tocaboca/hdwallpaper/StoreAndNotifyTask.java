@@ -8,7 +8,7 @@ public final class StoreAndNotifyTask implements Runnable {
     public final void run() {
         // The contract is stored before listeners are told, and they receive only its payload.
         AppHost.store(this.host, this.contract);
-        this.host.notifyUpdate(this.contract.payload);
+        this.host.notifyUpdate(this.contract.value);
     }
 
     public StoreAndNotifyTask(AppHost host, Contract contract) {

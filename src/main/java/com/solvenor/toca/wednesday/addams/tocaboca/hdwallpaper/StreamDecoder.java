@@ -70,16 +70,16 @@ public final class StreamDecoder implements ResultCallback7 {
           this.blockPos = i;
           if (i == 128) {
             this.block.setPosition(0);
-            FrameHeader header = HeaderParser.parse(this.block);
+            FrameHeader header = Ac3HeaderParser.parse(this.block);
             CipherInstance current = this.cipher;
             // The writer is reconfigured only when channel count, sample rate or mime type change.
-            if (current == null || header.channelCount != current.channelCount || header.sampleRate != current.sampleRate || !CompareUtils.areEqual(header.mimeType, current.mimeType)) {
+            if (current == null || header.channelCount != current.channelCount || header.sampleRate != current.sampleRate || !java.util.Objects.equals(header.mimeType, current.mimeType)) {
               CipherBuilder builder = new CipherBuilder();
               builder.setId(this.contentType);
               builder.setMimeType(header.mimeType);
               builder.setChannelCount(header.channelCount);
               builder.setSampleRate(header.sampleRate);
-              builder.setEncoding(this.encoding);
+              builder.setLanguage(this.encoding);
               this.cipher = builder.build();
               this.chunkWriter.configure(this.cipher);
             } 

@@ -18,4 +18,9 @@ public final class StreamHelpers {
    public static void writeSampleData(ChunkWriter output, ParsableByteArray data, int length) {
       output.writeBytes(data, length, 0);
    }
+
+   /** The same as writeSampleData. */
+   public static void writeSample(ChunkWriter output, ParsableByteArray data, int length) {
+      writeSampleData(output, data, length);
+   }
 }

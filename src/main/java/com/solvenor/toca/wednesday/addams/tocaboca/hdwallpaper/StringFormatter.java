@@ -18,9 +18,26 @@ public final class StringFormatter {
         return value;
     }
 
+    public final MessageLogger verbose() {
+        return new MessageLogger(this, Log.VERBOSE, false, true);
+    }
+
     /** The channel of routine messages, at verbose level. */
     public final MessageLogger logChannel() {
         return new MessageLogger(this, Log.VERBOSE, false, false);
+    }
+
+    /** The channel of routine messages, as the session settings log them. */
+    public final MessageLogger getSink() {
+        return logChannel();
+    }
+
+    public final MessageLogger errorChannel() {
+        return new MessageLogger(this, Log.ERROR, false, false);
+    }
+
+    public final MessageLogger infoChannel() {
+        return new MessageLogger(this, Log.INFO, false, false);
     }
 
     public final MessageLogger warning() {

@@ -1,5 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.DeprecationLevel;
+import kotlin.time.TimeMark;
+
 /**
  * Both helpers exist only to block these operations; any call fails at runtime.
  */

@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
 
 public class TimeUnitConversionsKt {
     @SinceVersion(version = "1.5")
@@ -34,7 +35,7 @@ public class TimeUnitConversionsKt {
             case MINUTES: return TimeSpanUnit.MINUTES;
             case HOURS: return TimeSpanUnit.HOURS;
             case DAYS: return TimeSpanUnit.DAYS;
-            default: throw new UnmatchedBranchException();
+            default: throw new NoWhenBranchMatchedException();
         }
     }
 

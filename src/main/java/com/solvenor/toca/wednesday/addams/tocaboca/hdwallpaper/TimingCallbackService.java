@@ -4,7 +4,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 public interface TimingCallbackService extends IInterface {
-  void onTimingInfo(TimingInfo timingInfo) throws RemoteException;
+  void onTimingInfo(AdErrorParcel timingInfo) throws RemoteException;
   void onMessage(String ticpString) throws RemoteException;
   void onFinished() throws RemoteException;
 }

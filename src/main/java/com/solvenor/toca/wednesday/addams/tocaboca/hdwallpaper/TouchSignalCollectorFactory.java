@@ -20,9 +20,9 @@ public final class TouchSignalCollectorFactory implements InstanceFactory {
 
   @Override
   public final java.lang.Object get() {
-    // contextProvider must be an ApplicationContextProvider, or the cast throws. A fresh config is
+    // contextProvider must be an ContextInstanceProvider, or the cast throws. A fresh config is
     // built for each collector.
     return new TouchSignalCollector(
-        ((ApplicationContextProvider) contextProvider).context(), executorProvider.get(), new TouchSignalConfig(), null);
+        ((ContextInstanceProvider) contextProvider).getContext(), executorProvider.get(), new TouchSignalConfig(), null);
   }
 }

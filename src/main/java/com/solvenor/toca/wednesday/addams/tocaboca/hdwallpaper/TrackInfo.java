@@ -20,6 +20,8 @@ public final class TrackInfo {
    */
   @MaybeNull public final long[] keyframeTimes;
   @MaybeNull public final long[] keyframeOffsets;
+  /** The language of the track, null while it is not known. */
+  @MaybeNull public String language;
 
   @MaybeNull
   public final Segment getSegment(int index) { return segments[index]; }

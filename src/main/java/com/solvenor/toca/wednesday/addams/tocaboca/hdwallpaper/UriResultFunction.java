@@ -4,15 +4,15 @@ import android.net.Uri;
 
 public final class UriResultFunction implements CacheRegistry {
     public final Uri uri;
-    public final Source source;
+    public final UriValueSource source;
 
-    public UriResultFunction(Source source, Uri uri) {
+    public UriResultFunction(UriValueSource source, Uri uri) {
         this.source = source;
         this.uri = uri;
     }
 
     @Override
     public final java.lang.Object apply(java.lang.Object obj) {
-        return Source.withUri(this.uri, (java.lang.String) obj);
+        return UriValueSource.withUri(this.uri, (java.lang.String) obj);
     }
 }

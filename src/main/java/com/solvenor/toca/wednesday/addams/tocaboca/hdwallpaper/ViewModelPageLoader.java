@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ViewModelPageLoader extends ListenerSetBase<PageData> implements Callbacks, Callback6 {
+public final class ViewModelPageLoader extends ListenerSetBase<PageData> implements LoadStateListener {
    public final AtomicBoolean requested = new AtomicBoolean();
    public final AccountState accountState;
 
@@ -14,10 +14,10 @@ public final class ViewModelPageLoader extends ListenerSetBase<PageData> impleme
 
    // Notifies listeners at most once, and only for a pending request in state 3.
    private void requestPage() {
-      FeatureFlag<Boolean> flag = FeatureFlags.PAGE_REQUEST_ENABLED;
+      Flag<Boolean> flag = FeatureFlags.PAGE_REQUEST_ENABLED;
       // The flag is checked before the compare-and-set, so while the flag is off the one-shot is
       // not used up and a later call can still notify.
-      if(AppState.settings().getFlag(flag).booleanValue() && this.requested.compareAndSet(false, true)) {
+      if(FlagServices.getFlagManager().get(flag).booleanValue() && this.requested.compareAndSet(false, true)) {
          LoadRequest request = this.accountState.loadRequest;
          // Once the compare-and-set succeeds the chance is spent, even when no request in state 3
          // exists yet.

@@ -63,7 +63,7 @@ public final class WebSocketWriter implements Closeable {
         ByteString2 payload = ByteString2.EMPTY;
         if (code != 0 || reason != null) {
             if (code != 0) {
-                MaskHelper.DEFAULT.validateCloseCode(code);
+                WebSocketProtocol.INSTANCE.checkCloseCode(code);
             }
 
             Buffer buffer = new Buffer();
@@ -73,7 +73,7 @@ public final class WebSocketWriter implements Closeable {
             }
 
             // A reason over 123 bytes makes the payload exceed 125, and writeControlFrame throws.
-            payload = buffer.readByteString();
+            payload = new ByteString2(buffer.readByteArray());
         }
 
         // closed is set even if the write throws, so every later frame fails with "closed".
@@ -134,7 +134,7 @@ public final class WebSocketWriter implements Closeable {
                     Intrinsics.checkNotNull(cursor);
                     buffer.readAndWriteUnsafe(cursor);
                     this.maskCursor.seek(0L);
-                    MaskHelper.DEFAULT.toggleMask(this.maskCursor, this.maskKey);
+                    WebSocketProtocol.INSTANCE.applyMask(this.maskCursor, this.maskKey);
                     this.maskCursor.close();
                 }
             }
@@ -181,7 +181,7 @@ public final class WebSocketWriter implements Closeable {
                         Intrinsics.checkNotNull(cursor);
                         buffer.readAndWriteUnsafe(cursor);
                         this.maskCursor.seek(payloadStart);
-                        MaskHelper.DEFAULT.toggleMask(this.maskCursor, this.maskKey);
+                        WebSocketProtocol.INSTANCE.applyMask(this.maskCursor, this.maskKey);
                         this.maskCursor.close();
                     }
                 } else {

@@ -1,6 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ChunkTracker {
+/**
+ * Tracks the units of a video stream whose first slice flag (the mask bit, the top bit two bytes
+ * into a unit) starts a new sample, and reports each finished sample to the writer.
+ */
+public final class SliceChunkTracker {
     public final ChunkWriter writer;
     public boolean awaitingMaskBit;
     public boolean maskBit, started, active;
@@ -8,7 +12,7 @@ public final class ChunkTracker {
     public int   bytesConsumed;
     public long  oldCompressedOffset, oldTotalIsoldLength, totalLength, isoldChunkStart;
 
-    public ChunkTracker(ChunkWriter writer) { this.writer = writer; }
+    public SliceChunkTracker(ChunkWriter writer) { this.writer = writer; }
 
     /**
      * Opcodes 32 and above, except 40, end any active chunk that is not an old chunk. Opcodes

@@ -3,17 +3,17 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.os.RemoteException;
 
 /**
- * Only duration, current time and the callbacks are served here. Every other call throws
- * RemoteException.
+ * A video controller that serves only duration and current time (from its FloatSource) and the
+ * lifecycle callbacks (through its CallbackHolder). Every other call throws RemoteException.
  */
-public final class RemoteProxy extends RemoteControllerStub {
+public final class FloatSourceVideoController extends VideoControllerStub {
     public final Object lock = new Object();
     @javax.annotation.Nullable
     public final CallbackHolder delegate;
     @javax.annotation.Nullable
     public final FloatSource floatSource;
 
-    public RemoteProxy(@javax.annotation.Nullable CallbackHolder type, @javax.annotation.Nullable FloatSource floatSource) {
+    public FloatSourceVideoController(@javax.annotation.Nullable CallbackHolder type, @javax.annotation.Nullable FloatSource floatSource) {
         this.delegate = type;
         this.floatSource = floatSource;
     }
@@ -73,12 +73,12 @@ public final class RemoteProxy extends RemoteControllerStub {
     }
 
     @Override
-    public final boolean isClickToExpandEnabled() throws RemoteException {
+    public final boolean hasVideoContent() throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final ControllerCallbacks getCallbacks() throws RemoteException {
+    public final RemoteVideoLifecycleCallbacks getVideoLifecycleCallbacks() throws RemoteException {
         // The getter and setter share one lock, so calls on the delegate never interleave. With no
         // delegate, this returns null.
         synchronized (lock) {
@@ -90,12 +90,12 @@ public final class RemoteProxy extends RemoteControllerStub {
     }
 
     @Override
-    public final void mute(boolean b) throws RemoteException {
+    public final void setMuted(boolean b) throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final void setCallbacks(ControllerCallbacks callbacks) throws RemoteException {
+    public final void setVideoLifecycleCallbacks(RemoteVideoLifecycleCallbacks callbacks) throws RemoteException {
         synchronized (lock) {
             if (delegate != null) {
                 delegate.setCallbacks(callbacks);

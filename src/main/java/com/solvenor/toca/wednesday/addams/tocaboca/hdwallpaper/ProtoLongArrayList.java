@@ -4,20 +4,20 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public final class LongArrayList extends AbstractObjectList implements SeekableLongReader, RandomAccess, PrimitiveCollection {
+public final class ProtoLongArrayList extends AbstractObjectList implements SeekableLongReader, RandomAccess, PrimitiveCollection {
     /**
      * Shared list built with isMutable false; empty() returns this same instance every time.
      */
-    public static final LongArrayList EMPTY = new LongArrayList(new long[0], 0, false);
+    public static final ProtoLongArrayList EMPTY = new ProtoLongArrayList(new long[0], 0, false);
     public long[] elements;
     public int size;
 
-    public LongArrayList() {
+    public ProtoLongArrayList() {
         // Starts with room for ten elements before the first growth.
         this(new long[10], 0, true);
     }
 
-    public static LongArrayList empty() {
+    public static ProtoLongArrayList empty() {
         return EMPTY;
     }
 
@@ -60,7 +60,7 @@ public final class LongArrayList extends AbstractObjectList implements SeekableL
     public final SeekableLongReader mutableCopyWithCapacity(int i) {
         // The new capacity must hold every current element; smaller requests are rejected.
         if (i >= this.size) {
-            return new LongArrayList(Arrays.copyOf(this.elements, i), this.size, true);
+            return new ProtoLongArrayList(Arrays.copyOf(this.elements, i), this.size, true);
         }
         throw new IllegalArgumentException();
     }
@@ -102,13 +102,13 @@ public final class LongArrayList extends AbstractObjectList implements SeekableL
     @Override
     public final boolean addAll(Collection collection) {
         ensureIsMutable();
-        byte[] bytes = Constants2.BYTE_ARRAY;
+        byte[] bytes = Constants2.EMPTY;
         if (collection == null) {
             throw null;
-        } else if (!(collection instanceof LongArrayList)) {
+        } else if (!(collection instanceof ProtoLongArrayList)) {
             return super.addAll(collection);
         } else {
-            int i = ((LongArrayList) collection).size;
+            int i = ((ProtoLongArrayList) collection).size;
             if (i == 0) {
                 return false;
             }
@@ -122,7 +122,7 @@ public final class LongArrayList extends AbstractObjectList implements SeekableL
                 // Grows to exactly the needed size, not by the usual half.
                 this.elements = Arrays.copyOf(this.elements, newSize);
             }
-            System.arraycopy(((LongArrayList) collection).elements, 0, this.elements, this.size, ((LongArrayList) collection).size);
+            System.arraycopy(((ProtoLongArrayList) collection).elements, 0, this.elements, this.size, ((ProtoLongArrayList) collection).size);
             this.size = newSize;
             this.modCount++;
             return true;
@@ -146,10 +146,10 @@ public final class LongArrayList extends AbstractObjectList implements SeekableL
             return true;
         }
         // Other list types fall back to the generic element-by-element comparison.
-        if (!(obj instanceof LongArrayList)) {
+        if (!(obj instanceof ProtoLongArrayList)) {
             return super.equals(obj);
         }
-        LongArrayList longArrayList = (LongArrayList) obj;
+        ProtoLongArrayList longArrayList = (ProtoLongArrayList) obj;
         if (this.size != longArrayList.size) {
             return false;
         }
@@ -173,7 +173,7 @@ public final class LongArrayList extends AbstractObjectList implements SeekableL
         int i = 1;
         for (int index = 0; index < this.size; index++) {
             long j = this.elements[index];
-            byte[] bytes = Constants2.BYTE_ARRAY;
+            byte[] bytes = Constants2.EMPTY;
             // Same formula as List.hashCode with Long.hashCode per element, so equal lists hash
             // alike across implementations.
             i = (i * 31) + ((int) (j ^ (j >>> 32)));
@@ -241,9 +241,21 @@ public final class LongArrayList extends AbstractObjectList implements SeekableL
     /**
      * The array is kept as passed, not copied; size must not exceed its length.
      */
-    public LongArrayList(long[] elements, int size, boolean isMutable) {
+    public ProtoLongArrayList(long[] elements, int size, boolean isMutable) {
         super(isMutable);
         this.elements = elements;
         this.size = size;
+    }
+
+    /** The element at i, as getLong gives it. */
+    @Override
+    public final long readLongAt(int i) {
+        return getLong(i);
+    }
+
+    /** A mutable copy with room for i elements, as mutableCopyWithCapacity gives it. */
+    @Override
+    public final SeekableLongReader seek(int i) {
+        return mutableCopyWithCapacity(i);
     }
 }

@@ -1,0 +1,8 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * The network statistics that a NetworkStatsProvider hands to the services it builds; no caller
+ * asks it for a member yet.
+ */
+public final class NetworkStatsHelper {
+}

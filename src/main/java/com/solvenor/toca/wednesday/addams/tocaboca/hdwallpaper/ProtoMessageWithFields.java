@@ -1,0 +1,50 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * An ECIES public key: its parameters and the x and y coordinates of its point.
+ */
+public final class ProtoMessageWithFields extends ProtoMessageBase<ProtoMessageWithFields, Object> implements KeyFormatProto {
+    public static final ProtoMessageWithFields DEFAULT_INSTANCE = new ProtoMessageWithFields();
+    public KeyParams params_;
+    public ByteString x_ = ByteString.EMPTY;
+    public ByteString y_ = ByteString.EMPTY;
+
+    public final KeyParams getParams() {
+        return params_ == null ? KeyParams.getDefaultInstance() : params_;
+    }
+
+    public final ByteString getX() {
+        return x_;
+    }
+
+    public final ByteString getY() {
+        return y_;
+    }
+
+    static {
+        ProtoMessageBase.registerDefaultInstance(ProtoMessageWithFields.class, DEFAULT_INSTANCE);
+    }
+
+    public static ProtoMessageWithFields getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // 1: initialization flag, 3: message info, 4: new message, 5: new builder, 6: default instance
+    @Override
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new ProtoMessageWithFields();
+            case 5:
+                return null;
+            case 6:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}
