@@ -20,6 +20,7 @@ for d in $T/aar/*/; do
         pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
     fi
 done
+[ -f $T/kotlin/classes.jar ] && unzip -qo $T/kotlin/classes.jar -x "META-INF/*" -d $T/classes
 for d in $T/aar-test/*/; do
     [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/aar-test-classes
 done

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * An access profile: its number, its id settings and its controller settings; AccessControlBuilder builds it (its builder named it AccessControlMessage, which holds four byte fields).
+ * An access profile: its number, its id settings and its controller settings; AccessControlBuilder
+ * builds it (its builder named it AccessControlMessage, which holds four byte fields).
  */
 public final class AccessProfileMessage extends ProtoMessageBase<AccessProfileMessage, AccessControlBuilder> implements MessageOrBuilder {
     public static final AccessProfileMessage DEFAULT_INSTANCE = new AccessProfileMessage();

@@ -23,6 +23,12 @@ public interface AccountSource {
 
     void dispatch(EventParcel event, TaskSecond task);
 
+    /** Logs the event for the named app. */
+    void dispatch(EventParcel event, String appId);
+
+    /** What makes the service's event records. */
+    EventMaker getSession();
+
     /** Drops the work that waits to run. */
     void cancelPending();
 

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * An entry of a ClientEventRecord's ACL list; no file of this build reads a field of it or builds one.
+ * An entry of a ClientEventRecord's ACL list; no file of this build reads a field of it or builds
+ * one.
  */
 public final class AclEntry extends ProtoMessageBase<AclEntry, Object> implements ValueHolderSource {
     public static final AclEntry DEFAULT_INSTANCE = new AclEntry();

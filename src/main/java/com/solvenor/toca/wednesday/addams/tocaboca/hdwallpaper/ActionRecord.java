@@ -3,16 +3,16 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.os.Bundle;
 
 public final class ActionRecord {
-    public final @EventValue String origin;
-    public final @EventValue String name;
-    public final @EventValue Bundle params;
+    public final @NonNull2 String origin;
+    public final @NonNull2 String name;
+    public final @NonNull2 Bundle params;
     public final long timestamp;
 
     /**
      * The parcel's name and origin fields go to the matching record fields.
      */
     public static ActionRecord fromEventParcel(EventParcel p) {
-        return new ActionRecord(p.name, p.origin, p.params.toBundle(), p.timestamp);
+        return new ActionRecord(p.name, p.origin, p.params.toBundle(), p.time);
 
     }
 
@@ -22,7 +22,7 @@ public final class ActionRecord {
         return new EventParcel(this.name, new EventParams(new Bundle(this.params)), this.origin, this.timestamp);
     }
 
-    public ActionRecord(@EventValue String name, @EventValue String origin, @EventBundle Bundle params, long timestamp) {
+    public ActionRecord(@NonNull2 String name, @NonNull2 String origin, @NonNull2 Bundle params, long timestamp) {
         this.name = name;
         this.origin = origin;
         this.params = params;

@@ -1,8 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import java.security.GeneralSecurityException;
+
 /**
- * The primitive kind that AdapterTypeFactory wraps and ModelConverter asks a MAC key for. No file
- * of this build calls it.
+ * A message authentication code: the MAC half of an encrypt-then-MAC AEAD.
  */
 public interface AdapterType {
+    byte[] computeMac(byte[] data) throws GeneralSecurityException;
+
+    /** Fails unless mac is the MAC of data. */
+    void verifyMac(byte[] mac, byte[] data) throws GeneralSecurityException;
 }

@@ -40,7 +40,7 @@ public final class AppOpenAdManager extends ServiceHolder3 {
 
   public final void show(
       android.app.Activity activity, 
-      AdCallback callback,
+      ShowCallback callback,
       boolean isBackgroundAd) throws android.os.RemoteException {
     // With no activity, the stored context is used for the background check and for configuring.
     android.content.Context showContext = activity;

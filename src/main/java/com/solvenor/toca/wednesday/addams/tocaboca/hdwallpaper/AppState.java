@@ -16,4 +16,11 @@ public final class AppState {
         this.session = session;
         this.deviceInfo = deviceInfo;
     }
+
+    /** Whether this app's process is not in the foreground now. */
+    public static boolean isInBackground(android.content.Context context) {
+        android.app.ActivityManager.RunningAppProcessInfo info = new android.app.ActivityManager.RunningAppProcessInfo();
+        android.app.ActivityManager.getMyMemoryState(info);
+        return info.importance != android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+    }
 }

@@ -13,7 +13,7 @@ public final class BundleSignalLoader implements Provider3<StringBundleWriter> {
   public final ThreadPool threadPool;
   public final ScheduledExecutorService scheduler;
   public final String adUnitId;
-  public final SignalConfigSource signalSource;
+  public final ConfigLoader signalSource;
   public final Context context;
   public final MetaDataHolder metaData;
   public final RtbAdapterCache adapterCache;
@@ -22,7 +22,7 @@ public final class BundleSignalLoader implements Provider3<StringBundleWriter> {
       ThreadPool threadPool,
       ScheduledExecutorService scheduler,
       String adUnitId,
-      SignalConfigSource signalSource,
+      ConfigLoader signalSource,
       Context context,
       MetaDataHolder metaData,
       RtbAdapterCache adapterCache) {
@@ -41,8 +41,8 @@ public final class BundleSignalLoader implements Provider3<StringBundleWriter> {
   }
 
   public final ExecutableFuture loadSignals() {
-    Map<String, List<Bundle>> adapterResponse = this.signalSource.getAdapterBundles(this.adUnitId, metaData.adapterSettings);
-    List<ExecutableFuture> cellInfoResponses = new ArrayList<>();
+    Map<String, List<Bundle>> adapterResponse = this.signalSource.getAdapterBundles(this.adUnitId, metaData.holder);
+    List<ExecutableFuture<JSONObject>> cellInfoResponses = new ArrayList<>();
     for (Map.Entry<String, List<Bundle>> entry : adapterResponse.entrySet()) {
       String key = entry.getKey();
       List<Bundle> jsonBundleList = entry.getValue();
@@ -56,8 +56,8 @@ public final class BundleSignalLoader implements Provider3<StringBundleWriter> {
         if (adapter == null) {
           throw new NullPointerException();
         }
-        SignalCallback callback = new SignalCallback(key, adapter, signalResponseFuture);
-        adapter.collectSignals(ObjectWrapper.wrap(this.context), this.adUnitId, otherNetworkExtras, jsonBundleList.get(0), this.metaData.requestFormat, callback);
+        SignalCallback callback = new AdapterSignalCallback(key, adapter, signalResponseFuture);
+        adapter.collectSignals(ObjectWrapper.wrap(this.context), this.adUnitId, otherNetworkExtras, jsonBundleList.get(0), this.metaData.timestamp, callback);
         return signalResponseFuture;
       }, this.threadPool));
 
@@ -68,6 +68,6 @@ public final class BundleSignalLoader implements Provider3<StringBundleWriter> {
       cellInfoResponses.add(cellInfoResponse);
     }
 
-    return Futures.whenAllComplete(cellInfoResponses).call(new JsonResultCollector(cellInfoResponses), this.threadPool);
+    return Futures.whenAllComplete(cellInfoResponses).call(new JsonResultCollector((List) cellInfoResponses), this.threadPool);
   }
 }

@@ -35,7 +35,7 @@ public final class CacheInterceptor implements ChainInterceptor {
         // In the strategy result, a null networkRequest means the network must not be used, and a
         // null cacheResponse means the cached candidate cannot be used.
         CacheStrategy compute = new CacheStrategy.Factory(now, chain.request(), cacheCandidate).get();
-        Request networkRequest = compute.networkRequest();
+        HttpRequest networkRequest = compute.networkRequest();
         Response2 cacheResponse = compute.cacheResponse();
         InternalCache internalCache2 = this.cache;
         if (internalCache2 != null) {

@@ -1,13 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class CategorySwitchMap {
-    // Maps MessageMethod ordinals to switch case labels.
+    // Maps the ordinals of the message operations (NumberSequences) to switch case labels.
     public static final int[] ORDINALS;
 
     static {
         // Touching ValueCategory first makes sure the enum is initialized before the table is
         // filled.
-        MessageMethod.all();
+        NumberSequences.createSequence();
         // Index is an ordinal and value a label; for example ordinal 3 gets 1 and ordinal 0 gets
         // 6. Zero means no label.
         ORDINALS = new int[7];

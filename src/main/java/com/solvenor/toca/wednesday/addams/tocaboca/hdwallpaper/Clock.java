@@ -23,4 +23,8 @@ public class Clock {
     public long elapsedMillis() {
         return android.os.SystemClock.elapsedRealtime();
     }
+
+    public long elapsedRealtime() {
+        return elapsedMillis();
+    }
 }

@@ -10,16 +10,16 @@ public final class ConditionalInvoker implements Continuation {
     }
 
     @Override
-    public final Object then(Task task) {
+    public final Object then(TaskHandle task) {
         InstanceSource holder = this.builder;
         int level = this.level;
         int i = EventReporter.defaultLevel;
         if (task.isSuccessful()) {
-            // The task result must be a LogEventFactory and the holder's instance a BaseBuilder,
+            // The task result must be a LogEventFactory and the holder's instance a ContextHolder,
             // or the casts throw.
-            LogEventBuilder newLogEvent = ((LogEventFactory) task.getResult()).newLogEvent(((BaseBuilder) holder.getInstance()).getContext());
-            newLogEvent.setSource(level);
-            newLogEvent.send();
+            LogEventBuilder newLogEvent = ((LogEventFactory) task.getResult()).newLogEvent(((ContextHolder) holder.getInstance()).getContext());
+            newLogEvent.setEventCode(level);
+            newLogEvent.log();
             return true;
         }
         return false;

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A versioned, named list of config entries with a list of names; ConfigBuilder4 builds it (its builder named it ConfigMessage, which holds two ints).
+ * A versioned, named list of config entries with a list of names; ConfigBuilder4 builds it (its
+ * builder named it ConfigMessage, which holds two ints).
  */
 public final class ConfigEntryList extends ProtoMessageBase<ConfigEntryList, ConfigBuilder4> implements MessageOrBuilder {
     public static final ConfigEntryList DEFAULT_INSTANCE = new ConfigEntryList();

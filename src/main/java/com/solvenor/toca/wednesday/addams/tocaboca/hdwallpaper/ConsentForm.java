@@ -12,4 +12,7 @@ public interface ConsentForm {
      * The result arrives through the listener, not as a return value.
      */
     void requestConsentInfo(Activity activity, ConsentInfoListener consentInfoListener);
+
+    /** Closes the form. */
+    void close();
 }

@@ -8,9 +8,9 @@ public final class ContextBoundProvider implements DependencyFactory {
 
     @Override
     public final AudioStateProvider get() {
-        CompletableResult result = CompletableResultHolder.INSTANCE;
+        CompletableResult result = CompletableResults.DEFAULT;
         // The result is checked before the Context is read, so a missing result fails first.
-        DependencyChecks.ensureNotNull(result);
+        Checks.checkNotNull(result);
         // Assumes the context provider is an ApplicationContextProvider; any other type throws
         // ClassCastException.
         Context context = ((ApplicationContextProvider) this.contextProvider).getContext();

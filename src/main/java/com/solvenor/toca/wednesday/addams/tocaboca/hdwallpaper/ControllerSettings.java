@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The access controller settings of an AccessProfileMessage; no file of this build reads a field of them or builds them.
+ * The access controller settings of an AccessProfileMessage; no file of this build reads a field
+ * of them or builds them.
  */
 public final class ControllerSettings extends ProtoMessageBase<ControllerSettings, Object> implements ValueHolderSource {
     public static final ControllerSettings DEFAULT_INSTANCE = new ControllerSettings();

@@ -18,7 +18,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 @ParametersAreNonnullByDefault
 public final class CsiTicker {
     /** Events reported upstream. */
-    public final List<TimingEntry> entries = new LinkedList<>();
+    public final List<CsiTick> entries = new LinkedList<>();
 
     /** The parameters sent with CSI pings. */
     public final Map<String, String> params = new LinkedHashMap<>();
@@ -36,9 +36,9 @@ public final class CsiTicker {
      * The root has no name and no parent, so build never reports it; children measure their
      * durations from its time.
      */
-    public static final TimingEntry createRoot() {
+    public static final CsiTick createRoot() {
         long currentTime = AdServices.clock().elapsedRealtime();
-        return new TimingEntry(currentTime, null, null);
+        return new CsiTick(currentTime, null, null);
     }
 
     public final void merge(@MaybeNull CsiTicker other) {
@@ -52,13 +52,13 @@ public final class CsiTicker {
      * always true.
      */
     public final boolean addEntries(
-            TimingEntry parentEntry,
+            CsiTick parentEntry,
             long timestamp,
             String... eventNames) {
         synchronized (lock) {
             for (String eventName : eventNames) {
-                TimingEntry entry =
-                        new TimingEntry(timestamp, eventName, parentEntry);
+                CsiTick entry =
+                        new CsiTick(timestamp, eventName, parentEntry);
                 entries.add(entry);
             }
             return true;
@@ -73,18 +73,18 @@ public final class CsiTicker {
     public final TimingReport build() {
         // The switch is read once, before taking the lock, so the ping part and the timings part
         // agree within one report.
-        FeatureSwitch<Boolean> mutatedTimings = FeatureSwitches.CSI_TIMINGS_ENABLED;
+        Flag<Boolean> mutatedTimings = Flags.REPORT_TIMINGS;
         boolean includeTimings =
-                FeatureSwitchReaders.instance().read(mutatedTimings).booleanValue();
+                FlagServices.getFlagManager().get(mutatedTimings).booleanValue();
 
         StringBuilder pingString = new StringBuilder();
         Map<Long, StringBuilder> timingsByParent = new HashMap<>();
 
         synchronized (lock) {
-            for (TimingEntry entry : entries) {
+            for (CsiTick entry : entries) {
                 long startTime = entry.time();
                 String eventName = entry.name();
-                TimingEntry parent = entry.parent();
+                CsiTick parent = entry.parent();
 
                 if (parent == null || startTime <= 0) {
                     // Skip entries without a parent or a start time.

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A lite message of which no file of this build reads a field: its default instance seeds DefaultConfigHolder.
+ * A lite message of which no file of this build reads a field: its default instance seeds
+ * DefaultConfigHolder.
  */
 public final class DefaultConfig extends GeneratedMessage {
     public static final DefaultConfig DEFAULT_INSTANCE = new DefaultConfig();

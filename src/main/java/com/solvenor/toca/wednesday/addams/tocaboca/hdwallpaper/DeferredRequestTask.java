@@ -17,7 +17,7 @@ public final class DeferredRequestTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        EventParcel fetch = this.callback.coordinator.getSession().fetch(this.name, this.suffix, this.extras, "auto", this.callback.coordinator.getRequestConfig().getKey(), false, true);
+        EventParcel fetch = this.callback.coordinator.getSession().fetch(this.name, this.suffix, this.extras, "auto", this.callback.coordinator.getClock().currentTimeMillis(), false, true);
         EventLoggerCallback eventsCoordinator = this.callback;
         String str2 = this.name;
         eventsCoordinator.coordinator.dispatch(EventResults.wrap(fetch), str2);

@@ -22,6 +22,6 @@ public final class DelayedTaskScheduler {
         if (task != null) {
             ActivityLifecycleTracker.getHandler(this.tracker).removeCallbacks(task);
         }
-        this.tracker.host.getSession().state.setEnabled(false);
+        this.tracker.host.getSession().state.update(false);
     }
 }

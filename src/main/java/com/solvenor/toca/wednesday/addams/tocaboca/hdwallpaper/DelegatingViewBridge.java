@@ -14,7 +14,7 @@ public final class DelegatingViewBridge implements JsonViewBridge {
     public final JsonViewBridge delegate;
 
     @Override
-    public final void visit(View view, JSONObject jSONObject, ViewTreeWalker walker, boolean z) {
+    public final void populate(View view, JSONObject jSONObject, ChildViewVisitor walker, boolean z) {
         List arrayList = new ArrayList();
         // With no registry, the list stays empty and the walker is never called.
         ActivityRegistry registry = ActivityRegistry.getInstance();
@@ -67,7 +67,7 @@ public final class DelegatingViewBridge implements JsonViewBridge {
     }
 
     @Override
-    public final JSONObject getJson(View view) {
+    public final JSONObject toJson(View view) {
         throw null;
     }
 

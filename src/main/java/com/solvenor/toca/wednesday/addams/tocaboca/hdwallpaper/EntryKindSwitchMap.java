@@ -1,12 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class EntryKindSwitchMap {
-    // Switch-case index for each MessageMethod ordinal.
+    // Switch-case index for each ordinal of the message operations (NumberSequences).
     public static final int[] CASE_INDEX;
 
     static {
-        // Calling MessageMethod.all() first makes EntryKind initialise before the table is filled.
-        MessageMethod.all();
+        // Calling NumberSequences.createSequence() first makes it initialise before the table is filled.
+        NumberSequences.createSequence();
         // The array is indexed by ordinal. Ordinals left unset stay 0, which matches no case.
         CASE_INDEX = new int[7];
         try {

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A lite message of which no file of this build reads a field: its default instance seeds EntryMessageBuilder.
+ * A lite message of which no file of this build reads a field: its default instance seeds
+ * EntryMessageBuilder.
  */
 public final class EntryMessage extends ProtoMessageBase<EntryMessage, EntryMessageBuilder> implements ValueHolderSource {
     public static final EntryMessage DEFAULT_INSTANCE = new EntryMessage();

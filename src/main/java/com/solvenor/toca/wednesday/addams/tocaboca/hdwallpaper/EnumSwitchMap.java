@@ -5,7 +5,7 @@ public final class EnumSwitchMap {
 	public static final int[] ORDINAL_MAP;
 
     static {
-        MessageMethod.all();
+        NumberSequences.createSequence();
     	ORDINAL_MAP = new int[7];
         try {
             ORDINAL_MAP[3] = 1;

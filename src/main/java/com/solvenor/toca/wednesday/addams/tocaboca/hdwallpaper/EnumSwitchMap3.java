@@ -5,7 +5,7 @@ public final class EnumSwitchMap3 {
     public static final int[] switchMap;
 
     static {
-        MessageMethod.all();
+        NumberSequences.createSequence();
         switchMap = new int[7];
         try {
             switchMap[3] = 1;

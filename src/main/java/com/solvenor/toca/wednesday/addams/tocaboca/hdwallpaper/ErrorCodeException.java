@@ -11,6 +11,11 @@ public final class ErrorCodeException extends Exception {
         errorCode = code;
     }
 
+    /** Holds only the code; no message or cause is set. */
+    public ErrorCodeException(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
     public final int getErrorCode() {
         return errorCode;
     }

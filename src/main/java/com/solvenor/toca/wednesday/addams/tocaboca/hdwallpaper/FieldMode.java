@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The mode of a RepeatedFieldMessage, stored as its number. Only the unset value, number 0, is known to this build; forNumber gives null for any
- * other number.
+ * The mode of a RepeatedFieldMessage, stored as its number. Only the unset value, number 0, is
+ * known to this build; forNumber gives null for any other number.
  */
 public enum FieldMode {
     UNSPECIFIED(0);

@@ -30,7 +30,7 @@ public interface FloatSource extends IInterface {
 
     RemoteObject getMediaView() throws RemoteException;
 
-    VideoController getVideoController() throws RemoteException;
+    RemoteVideoController getVideoController() throws RemoteException;
 
     Bundle getExtras() throws RemoteException;
 

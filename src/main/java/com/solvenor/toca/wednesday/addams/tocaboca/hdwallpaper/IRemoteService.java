@@ -9,6 +9,11 @@ import android.os.RemoteException;
  */
 public interface IRemoteService extends IInterface, RtbAdapter2 {
     /**
+     * Asks the adapter for its signals for the ad unit; they come back through the callback.
+     */
+    void collectSignals(ObjectWrapper context, String adUnitId, Bundle networkExtras, Bundle adapterBundle, SizeSpec format, SignalCallback callback) throws RemoteException;
+
+    /**
      * isAllowed and isReady answer synchronously for the given config.
      */
     boolean isAllowed(WrappedObject clientConfig) throws RemoteException;

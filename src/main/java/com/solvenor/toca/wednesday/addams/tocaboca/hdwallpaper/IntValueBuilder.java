@@ -25,4 +25,16 @@ public final class IntValueBuilder extends TweenBase implements TweenContract {
         IntValueHelper.addValue((IntValueHelper) instance, value);
         return this;
     }
+
+    public final IntValueBuilder setIndex(int index) {
+        copyOnWrite();
+        IntValueHelper.setIndex((IntValueHelper) instance, index);
+        return this;
+    }
+
+    public final IntValueBuilder addTimestamps(java.lang.Iterable timestamps) {
+        copyOnWrite();
+        IntValueHelper.addAllTimestamps((IntValueHelper) instance, timestamps);
+        return this;
+    }
 }

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A repeated int field, built by IntValueBuilder.
+ * A list of values under an index: its int values and its timestamps, built by IntValueBuilder.
  */
 public final class IntValueHelper extends GeneratedMessage {
     public static final IntValueHelper DEFAULT_INSTANCE = new IntValueHelper();
@@ -27,6 +27,30 @@ public final class IntValueHelper extends GeneratedMessage {
 
     public final java.util.List<Integer> getValuesList() {
         return values_;
+    }
+
+    public int index_;
+    public ProtoList<Long> timestamps_ = ProtoMessageBase.emptyLongList();
+
+    public static void setIndex(IntValueHelper helper, int index) {
+        helper.index_ = index;
+    }
+
+    public static void addAllTimestamps(IntValueHelper helper, Iterable<?> timestamps) {
+        if (!helper.timestamps_.isModifiable()) {
+            helper.timestamps_ = ProtoMessageBase.mutableCopy(helper.timestamps_);
+        }
+        for (Object timestamp : timestamps) {
+            helper.timestamps_.add(((Number) timestamp).longValue());
+        }
+    }
+
+    public final int getIndex() {
+        return index_;
+    }
+
+    public final java.util.List<Long> getTimestampsList() {
+        return timestamps_;
     }
 
     static {

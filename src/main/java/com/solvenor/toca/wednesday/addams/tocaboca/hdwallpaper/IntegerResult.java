@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A result value that IntegerValueMapper reads from its number. Only the unset value, number 0, is known to this build; forNumber gives null for any
- * other number.
+ * A result value that IntegerValueMapper reads from its number. Only the unset value, number 0, is
+ * known to this build; forNumber gives null for any other number.
  */
 public enum IntegerResult {
     UNSPECIFIED(0);

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A timeline of interpolators and keyframes by index, with its repeat count and mode; TweenBuilder builds it.
+ * A timeline of interpolators and keyframes by index, with its repeat count and mode; TweenBuilder
+ * builds it.
  */
 public final class InterpolatorTimeline extends GeneratedMessage {
     public static final InterpolatorTimeline DEFAULT_INSTANCE = new InterpolatorTimeline();

@@ -8,28 +8,28 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.util.Collection;
 
-@ActivityInfo(ActivityInfo.AEADBadTagException.LIBRARY_GROUP)
+@androidx.annotation.RestrictTo(androidx.annotation.RestrictTo.Scope.LIBRARY_GROUP)
 public interface ItemViewProvider<S> extends Parcelable {
     @AclEntryFlag
     String getDisplayString(Context context);
 
     @AclEntryFlag
-    Collection<CertificateParsingException<Long, Long>> getRanges();
+    Collection<androidx.core.util.Pair<Long, Long>> getRanges();
 
     void setSelection(@AclEntryFlag S selection);
 
     @AclEntryFlag
     View createView(@AclEntryFlag LayoutInflater layoutInflater, @AclEntryType ViewGroup viewGroup,
-            @AclEntryType Bundle bundle, @AclEntryFlag ViewConstraints constraints,
+            @AclEntryType Bundle bundle, @AclEntryFlag com.google.android.material.datepicker.CalendarConstraints constraints,
             @AclEntryFlag SelectionListener<S> listener);
 
-    @AdRequest
+    @androidx.annotation.StringRes
     int getResourceId();
 
     /**
      * Overload of getResourceId that takes a Context; the two carry different annotations.
      */
-    @AdResponse
+    @androidx.annotation.StyleRes
     int getResourceId(Context context);
 
     boolean isComplete();

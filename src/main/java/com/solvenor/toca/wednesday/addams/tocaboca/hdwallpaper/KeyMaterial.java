@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * An ECIES private key: its version, its public key and its private key bytes; ProtoBuilderConfig builds it.
+ * An ECIES private key: its version, its public key and its private key bytes; ProtoBuilderConfig
+ * builds it.
  */
 public final class KeyMaterial extends ProtoMessageBase<KeyMaterial, ProtoBuilderConfig> implements KeyFormatProto {
     public static final KeyMaterial DEFAULT_INSTANCE = new KeyMaterial();

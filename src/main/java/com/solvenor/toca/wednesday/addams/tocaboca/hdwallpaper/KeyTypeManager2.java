@@ -42,8 +42,10 @@ public abstract class KeyTypeManager2<KeyProtoT extends Key> {
 
     public abstract void validateKey(KeyProtoT key) throws GeneralSecurityException;
 
-    /** The factory that makes new keys of this type from key formats. */
-    public abstract Object keyFactory();
+    /** The factory that makes new keys of this type from key formats; a type may have none. */
+    public Object keyFactory() {
+        throw new UnsupportedOperationException("Creating keys is not supported.");
+    }
 
     /** Makes the primitive of the given class from a key, through the wrapper for that class. */
     @SuppressWarnings("unchecked")

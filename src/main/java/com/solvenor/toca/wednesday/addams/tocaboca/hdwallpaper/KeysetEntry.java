@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * An entry of a RepeatedItemsMessage; no file of this build reads a field of it. DefaultOptionsBuilder starts from it.
+ * An entry of a RepeatedItemsMessage; no file of this build reads a field of it.
+ * DefaultOptionsBuilder starts from it.
  */
 public final class KeysetEntry extends ProtoMessageBase<KeysetEntry, DefaultOptionsBuilder> implements ValueHolderSource {
     public static final KeysetEntry DEFAULT_INSTANCE = new KeysetEntry();

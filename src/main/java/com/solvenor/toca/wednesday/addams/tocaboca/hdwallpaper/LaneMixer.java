@@ -15,7 +15,32 @@ public final class LaneMixer implements ByteArrayCallback {
     @Override
     public final void apply(byte[] in, byte[] out) {
         LaneState l = lane;
-        int[] a = {l.lane0, l.lane1, l.lane2, l.lane3, l.lane4, l.lane5, l.lane6, l.lane7, l.lane8, l.lane9, l.lane10, l.lane11, l.lane12, l.lane13, l.lane14, l.lane15, l.lane16, l.lane17, l.lane18, l.lane19, l.lane20, l.lane21, l.lane22, l.lane23, l.lane24, l.lane25, l.lane26, l.lane27, l.lane28, l.lane29, l.lane30, l.lane31, l.lane32, l.lane33, l.lane34, l.lane35, l.lane36, l.lane37, l.lane38, l.lane39, l.lane40, l.lane41, l.lane42, l.lane43, l.lane44, l.lane45, l.lane46, l.lane47, l.lane48, l.lane49, l.lane50, l.lane51, l.lane52, l.lane53, l.lane54, l.lane55, l.lane56, l.lane57, l.lane58, l.lane59, l.lane60, l.lane61, l.lane62, l.lane63, l.lane64, l.lane65, l.lane66, l.lane67, l.lane68, l.lane69, l.lane70, l.lane71, l.lane72, l.lane73, l.lane74, l.lane75, l.lane76, l.lane77, l.lane78, l.lane79, l.lane80, l.lane81, l.lane82, l.lane83, l.lane84, l.lane85, l.lane86, l.lane87, l.lane88, l.lane89, l.lane90, l.lane91, l.lane92, l.lane93, l.lane94, l.lane95, l.lane96, l.lane97, l.lane98, l.lane99, l.lane100, l.lane101, l.lane102, l.lane103, l.lane104, l.lane105, l.lane106, l.lane107, l.lane108, l.lane109, l.lane110, l.lane111, l.lane112, l.lane113, l.lane114, l.lane115, l.lane116, l.lane117, l.lane118, l.lane119, l.lane120, l.lane121, l.lane122, l.lane123, l.lane124, l.lane125, l.lane126, l.lane127, l.lane128, l.lane129, l.lane130, l.lane131, l.lane132, l.lane133, l.lane134, l.lane135, l.lane136, l.lane137, l.lane138, l.lane139, l.lane140, l.lane141, l.lane142, l.lane143, l.lane144, l.lane145, l.lane146, l.lane147, l.lane148, l.lane149, l.lane150, l.lane151, l.lane152, l.lane153, l.lane154, l.lane155, l.lane156, l.lane157, l.lane158, l.lane159, l.lane160, l.lane161, l.lane162, l.lane163, l.lane164, l.lane165, l.lane166, l.lane167, l.lane168, l.lane169, l.lane170, l.lane171, l.lane172, l.lane173, l.lane174, l.lane175, l.lane176, l.lane177, l.lane178, l.lane179, l.lane180, l.lane181, l.lane182, l.lane183, l.lane184, l.lane185, l.lane186, l.lane187};
+        int[] a = {
+            l.lane0, l.lane1, l.lane2, l.lane3, l.lane4, l.lane5, l.lane6, l.lane7,
+            l.lane8, l.lane9, l.lane10, l.lane11, l.lane12, l.lane13, l.lane14, l.lane15,
+            l.lane16, l.lane17, l.lane18, l.lane19, l.lane20, l.lane21, l.lane22, l.lane23,
+            l.lane24, l.lane25, l.lane26, l.lane27, l.lane28, l.lane29, l.lane30, l.lane31,
+            l.lane32, l.lane33, l.lane34, l.lane35, l.lane36, l.lane37, l.lane38, l.lane39,
+            l.lane40, l.lane41, l.lane42, l.lane43, l.lane44, l.lane45, l.lane46, l.lane47,
+            l.lane48, l.lane49, l.lane50, l.lane51, l.lane52, l.lane53, l.lane54, l.lane55,
+            l.lane56, l.lane57, l.lane58, l.lane59, l.lane60, l.lane61, l.lane62, l.lane63,
+            l.lane64, l.lane65, l.lane66, l.lane67, l.lane68, l.lane69, l.lane70, l.lane71,
+            l.lane72, l.lane73, l.lane74, l.lane75, l.lane76, l.lane77, l.lane78, l.lane79,
+            l.lane80, l.lane81, l.lane82, l.lane83, l.lane84, l.lane85, l.lane86, l.lane87,
+            l.lane88, l.lane89, l.lane90, l.lane91, l.lane92, l.lane93, l.lane94, l.lane95,
+            l.lane96, l.lane97, l.lane98, l.lane99, l.lane100, l.lane101, l.lane102, l.lane103,
+            l.lane104, l.lane105, l.lane106, l.lane107, l.lane108, l.lane109, l.lane110, l.lane111,
+            l.lane112, l.lane113, l.lane114, l.lane115, l.lane116, l.lane117, l.lane118, l.lane119,
+            l.lane120, l.lane121, l.lane122, l.lane123, l.lane124, l.lane125, l.lane126, l.lane127,
+            l.lane128, l.lane129, l.lane130, l.lane131, l.lane132, l.lane133, l.lane134, l.lane135,
+            l.lane136, l.lane137, l.lane138, l.lane139, l.lane140, l.lane141, l.lane142, l.lane143,
+            l.lane144, l.lane145, l.lane146, l.lane147, l.lane148, l.lane149, l.lane150, l.lane151,
+            l.lane152, l.lane153, l.lane154, l.lane155, l.lane156, l.lane157, l.lane158, l.lane159,
+            l.lane160, l.lane161, l.lane162, l.lane163, l.lane164, l.lane165, l.lane166, l.lane167,
+            l.lane168, l.lane169, l.lane170, l.lane171, l.lane172, l.lane173, l.lane174, l.lane175,
+            l.lane176, l.lane177, l.lane178, l.lane179, l.lane180, l.lane181, l.lane182, l.lane183,
+            l.lane184, l.lane185, l.lane186, l.lane187
+        };
         l.lane0 = a[0] ^ ~a[1] & a[2];
         l.lane1 = a[1] ^ ~a[2] & a[3];
         l.lane2 = a[2] ^ ~a[3] & a[4];

@@ -10,6 +10,15 @@ public abstract class MediaContentStub extends BinderStub2 implements MediaConte
       super("com.google.android.gms.ads.internal.formats.client.IMediaContent");
    }
 
+   /** The media content behind a binder: the local object in-process, otherwise a MediaContentProxy. */
+   public static MediaContent asInterface(IBinder binder) {
+      if (binder == null) {
+         return null;
+      }
+      IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IMediaContent");
+      return local instanceof MediaContent ? (MediaContent) local : new MediaContentProxy(binder);
+   }
+
    /**
     * Codes must match MediaContentProxy. An unknown code returns false without writing to the
     * reply.

@@ -19,9 +19,9 @@ public final class NativeAppInstallAdMapperProxy extends BaseProxy implements an
         return images;
     }
 
-    public final RemoteImage getIcon() throws android.os.RemoteException {
+    public final NativeAdImage getIcon() throws android.os.RemoteException {
         android.os.Parcel reply = transactAndRead(5, obtainData());
-        RemoteImage icon = RemoteImageStub.asInterface(reply.readStrongBinder());
+        NativeAdImage icon = NativeAdImageStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return icon;
     }
@@ -55,7 +55,7 @@ public final class NativeAppInstallAdMapperProxy extends BaseProxy implements an
     }
 
     public final void recordImpression() throws android.os.RemoteException {
-        transactVoid(10, obtainData());
+        transactNoResult(10, obtainData());
     }
 
     public final boolean getOverrideImages() throws android.os.RemoteException {
@@ -72,23 +72,23 @@ public final class NativeAppInstallAdMapperProxy extends BaseProxy implements an
         return result;
     }
 
-    public final RemoteObjectWrapper getMediaContent() throws android.os.RemoteException {
+    public final RemoteObject getMediaContent() throws android.os.RemoteException {
         android.os.Parcel reply = transactAndRead(18, obtainData());
-        RemoteObjectWrapper wrapper = RemoteObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        RemoteObject wrapper = RemoteObject.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
     }
 
-    public final void trackView(RemoteObjectWrapper wrapper) throws android.os.RemoteException {
+    public final void trackView(RemoteObject wrapper) throws android.os.RemoteException {
         android.os.Parcel data = obtainData();
         com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ParcelHelper.writeInterface(data, wrapper);
-        transactVoid(11, data);
+        transactNoResult(11, data);
     }
 
-    public final void untrackView(RemoteObjectWrapper wrapper) throws android.os.RemoteException {
+    public final void untrackView(RemoteObject wrapper) throws android.os.RemoteException {
         android.os.Parcel data = obtainData();
         com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ParcelHelper.writeInterface(data, wrapper);
-        transactVoid(12, data);
+        transactNoResult(12, data);
     }
 
     public final double getStarRating() throws android.os.RemoteException {
@@ -105,15 +105,15 @@ public final class NativeAppInstallAdMapperProxy extends BaseProxy implements an
         return bundle;
     }
 
-    public final void handleClick(RemoteObjectWrapper wrapper) throws android.os.RemoteException {
+    public final void handleClick(RemoteObject wrapper) throws android.os.RemoteException {
         android.os.Parcel data = obtainData();
         com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ParcelHelper.writeInterface(data, wrapper);
-        transactVoid(16, data);
+        transactNoResult(16, data);
     }
 
-    public final RemoteAdChoicesInfo getAdChoicesInfo() throws android.os.RemoteException {
+    public final AttributionInfo getAdChoicesInfo() throws android.os.RemoteException {
         android.os.Parcel reply = transactAndRead(17, obtainData());
-        RemoteAdChoicesInfo info = RemoteAdChoicesInfoStub.asInterface(reply.readStrongBinder());
+        AttributionInfo info = AttributionInfoStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return info;
     }
@@ -125,25 +125,25 @@ public final class NativeAppInstallAdMapperProxy extends BaseProxy implements an
         return controller;
     }
 
-    public final RemoteObjectWrapper getMediaView() throws android.os.RemoteException {
+    public final RemoteObject getMediaView() throws android.os.RemoteException {
         android.os.Parcel reply = transactAndRead(20, obtainData());
-        RemoteObjectWrapper wrapper = RemoteObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        RemoteObject wrapper = RemoteObject.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
     }
 
-    public final RemoteObjectWrapper getMediaView2() throws android.os.RemoteException {
+    public final RemoteObject getMediaView2() throws android.os.RemoteException {
         android.os.Parcel reply = transactAndRead(21, obtainData());
-        RemoteObjectWrapper wrapper = RemoteObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        RemoteObject wrapper = RemoteObject.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
     }
 
-    public final void trackViews(RemoteObjectWrapper first, RemoteObjectWrapper second, RemoteObjectWrapper third) throws android.os.RemoteException {
+    public final void trackViews(RemoteObject first, RemoteObject second, RemoteObject third) throws android.os.RemoteException {
         android.os.Parcel data = obtainData();
         com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ParcelHelper.writeInterface(data, first);
         com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ParcelHelper.writeInterface(data, second);
         com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ParcelHelper.writeInterface(data, third);
-        transactVoid(22, data);
+        transactNoResult(22, data);
     }
 }

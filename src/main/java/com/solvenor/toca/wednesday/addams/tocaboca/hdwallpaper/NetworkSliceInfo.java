@@ -64,7 +64,7 @@ public final class NetworkSliceInfo {
                     viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener);
                 }
             }
-            Normalizer2.getViewUtils();
+            Services.getViewUtils();
             ViewListenerUtils.addGlobalLayoutListener(mView, mGlobalLayoutListener);
             mListening = true;
         }
@@ -80,7 +80,7 @@ public final class NetworkSliceInfo {
                 android.view.ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener = mGlobalLayoutListener;
                 android.view.ViewTreeObserver viewTreeObserver = getViewTreeObserver(mActivity);
                 if (viewTreeObserver != null) {
-                    Normalizer2.getCompatUtils();
+                    Services.getCompatUtils();
                     viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener);
                 }
                 mListening = false;

@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 @ParserAdapter
-@PipedReader.AEADBadTagException(creator = "FeatureCreator")
-public class Pair extends Pipe {
-    @PipedReader.AbsListView
-    public Pair(@AclEntryFlag @PipedReader.AbsSpinner(id = 1) String str, @PipedReader.AbsSpinner(id = 2) int i, @PipedReader.AbsSpinner(id = 3) long j) {
+@SafeParcelable.Class(creator = "FeatureCreator")
+public class Pair extends AbstractSafeParcelable {
+    @SafeParcelable.Constructor
+    public Pair(@AclEntryFlag @SafeParcelable.Param(id = 1) String str, @SafeParcelable.Param(id = 2) int i, @SafeParcelable.Param(id = 3) long j) {
         this.name = str;
         this.oldVersion = i;
         this.version = j;
@@ -36,7 +36,7 @@ public class Pair extends Pipe {
     @Override
     public final int hashCode() {
         // This uses the same name and getVersion() inputs as equals, so equal pairs hash alike.
-        return PhoneAccountSuggestion.AbsSavedState(getName(), getVersion());
+        return ObjectUtils.hash(getName(), getVersion());
     }
 
     @AclEntryFlag
@@ -55,30 +55,30 @@ public class Pair extends Pipe {
     @Override
     @AclEntryFlag
     public final String toString() {
-        PhoneAccountSuggestion.AEADBadTagException helper = PhoneAccountSuggestion.AbsSeekBar(this);
-        helper.AEADBadTagException("name", getName());
-        helper.AEADBadTagException("version", getVersion());
+        ObjectUtils.ToStringHelper helper = ObjectUtils.toStringHelper(this);
+        helper.add("name", getName());
+        helper.add("version", getVersion());
         return helper.toString();
     }
 
     @Override
     public final void writeToParcel(@AclEntryFlag Parcel parcel, int i) {
-        int headerPosition = PipedOutputStream.AEADBadTagException(parcel);
-        PipedOutputStream.AccessibilityService(parcel, 1, getName(), false);
-        PipedOutputStream.AccelerateInterpolator(parcel, 2, this.oldVersion);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 1, getName(), false);
+        ParcelWriter.writeInt(parcel, 2, this.oldVersion);
         // Slot 3 gets getVersion(), not the raw field, so version -1 with oldVersion 7 passes 7
         // here.
-        PipedOutputStream.AccessControlProfileId(parcel, 3, getVersion());
-        PipedOutputStream.AbsListView(parcel, headerPosition);
+        ParcelWriter.writeLong(parcel, 3, getVersion());
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     @AclEntryFlag
-    public static final Parcelable.Creator<Pair> CREATOR = new Property();
-    @PipedReader.AbsSavedState(getter = "getName", id = 1)
+    public static final Parcelable.Creator<Pair> CREATOR = new FeatureCreator();
+    @SafeParcelable.Field(getter = "getName", id = 1)
     public final String name;
-    @PipedReader.AbsSavedState(defaultValue = "-1", getter = "getVersion", id = 3)
+    @SafeParcelable.Field(defaultValue = "-1", getter = "getVersion", id = 3)
     public final long version;
     @Deprecated
-    @PipedReader.AbsSavedState(getter = "getOldVersion", id = 2)
+    @SafeParcelable.Field(getter = "getOldVersion", id = 2)
     public final int oldVersion;
 }

@@ -8,7 +8,7 @@ public final class PairProvider5 implements Provider8 {
     public final Object get() {
         PooledService service = this.rcProvider.get();
         ThreadPool threadPool = BackgroundExecutors.threadPool;
-        DependencyChecks.checkNotNull(threadPool);
+        Checks.checkNotNull(threadPool);
         return new ResultPair2<>(service, threadPool);
     }
 

@@ -9,25 +9,25 @@ public final class ParcelCreator4 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields missing from the parcel keep these defaults: 0 and null.
         int intField = 0;
-        int end = PipedInputStream.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         byte[] bytes = null;
         // Fields may arrive in any order; unknown ids are skipped rather than failing the read.
         while (parcel.dataPosition() < end) {
-            int header = PipedInputStream.readFieldHeader(parcel);
-            switch (PipedInputStream.fieldId(header)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.fieldId(header)) {
                 case 1:
-                    intField = PipedInputStream.readIntField(parcel, header);
+                    intField = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    bytes = PipedInputStream.readBytes(parcel, header);
+                    bytes = ParcelReader.readBytes(parcel, header);
                     break;
                 default:
-                    PipedInputStream.skipField(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                     break;
             }
         }
         // Reading must finish at the end position taken from the object header.
-        PipedInputStream.checkEnd(parcel, end);
+        ParcelReader.checkEnd(parcel, end);
         return new BytesParcelable(intField, bytes);
     }
 

@@ -129,6 +129,18 @@ public class ParcelReader {
         }
     }
 
+    /** The byte array of the field, or null when the field is empty. */
+    public static byte[] readBytes(Parcel parcel, int header) {
+        int size = size(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        byte[] bytes = parcel.createByteArray();
+        parcel.setDataPosition(start + size);
+        return bytes;
+    }
+
     public static int readInt(Parcel parcel, int header) {
         checkSize(parcel, header, 4);
         return parcel.readInt();

@@ -7,18 +7,18 @@ import androidx.annotation.RecentlyNonNull;
 public class PropertyOverride {
 
     @ParserAdapter
-    public static void dispatch(@RecentlyNonNull android.content.Context context, @RecentlyNonNull MediaCasStateException onMessage, @AclEntryType MediaController session, @RecentlyNonNull OvershootInterpolator callback) {
-        // A null session passes a null token instead of calling getSessionToken.
-        new Dispatcher(context, onMessage, session == null ? null : session.getSessionToken()).dispatch(callback);
+    public static void dispatch(@RecentlyNonNull android.content.Context context, @RecentlyNonNull AdFormat onMessage, @AclEntryType AdRequest session, @RecentlyNonNull OvershootInterpolator callback) {
+        // A null session passes a null request instead of calling getInternalRequest.
+        new QueryDispatcher(context, onMessage, session == null ? null : session.getInternalRequest()).dispatch(callback);
     }
 
 
-    public final UProperty property;
+    public final QueryData property;
 
     /**
      * The getters below delegate to this property, so a null one fails on first use.
      */
-    public PropertyOverride(UProperty mProperty) {
+    public PropertyOverride(QueryData mProperty) {
         this.property = mProperty;
     }
 
@@ -44,7 +44,7 @@ public class PropertyOverride {
      * Returns the wrapped property itself.
      */
     @AclEntryFlag
-    public final UProperty getProperty() {
+    public final QueryData getProperty() {
         return property;
     }
 }

@@ -16,7 +16,7 @@ public final class ProviderFactory2 implements Supplier {
         // Each get() fetches the data source again and returns a new Pair2; nothing is cached.
         DataSource dataSource = this.dataSourceProvider.get();
         // The shared executor is used rather than the injected one.
-        TaskExecutor executor = TaskExecutors.DEFAULT;
+        TaskExecutor executor = ConstantsHolder.DEFAULT;
         Checks.checkNotNull(executor);
         return new Pair2<>(dataSource, executor);
     }

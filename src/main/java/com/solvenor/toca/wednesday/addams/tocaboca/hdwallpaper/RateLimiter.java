@@ -128,19 +128,19 @@ public final class RateLimiter {
     }
 
     @mw5
-    public final nv5 sink(@mw5 nv5 sink) {
-        eh5.AbstractMap(sink, "sink");
-        return new su5(sink) {
+    public final GzipSource sink(@mw5 GzipSource sink) {
+        NullChecks.checkNotNullParameter(sink, "sink");
+        return new ForwardingSink(sink) {
             @Override
-            public void Activity(@mw5 nu5 source, long byteCount) throws IOException {
-                eh5.AbstractMap(source, "source");
+            public void write(@mw5 Buffer source, long byteCount) throws IOException {
+                NullChecks.checkNotNullParameter(source, "source");
                 long remaining = byteCount;
                 // takeBytes may grant less than remaining, so the bytes pass in chunks until none
                 // are left. A byteCount of 0 passes nothing.
                 while (remaining > 0L) {
                     try {
                         long granted = takeBytes(remaining);
-                        super.Activity(source, granted);
+                        super.write(source, granted);
                         remaining -= granted;
                     } catch (InterruptedException e) {
                         // Restores the interrupt flag and reports it as an IOException, the only
@@ -154,17 +154,17 @@ public final class RateLimiter {
     }
 
     @mw5
-    public final pv5 source(@mw5 pv5 source) {
-        eh5.AbstractMap(source, "source");
-        return new tu5(source) {
+    public final Source source(@mw5 Source source) {
+        NullChecks.checkNotNullParameter(source, "source");
+        return new ForwardingSource(source) {
             @Override
-            public long AliasActivity(@mw5 nu5 sink, long byteCount) throws IOException {
-                eh5.AbstractMap(sink, "sink");
+            public long read(@mw5 Buffer sink, long byteCount) throws IOException {
+                NullChecks.checkNotNullParameter(sink, "sink");
                 try {
                     // One grant per call, so fewer than byteCount bytes may be passed on. A
                     // byteCount of 0 throws IllegalArgumentException.
                     long granted = takeBytes(byteCount);
-                    return super.AliasActivity(sink, granted);
+                    return super.read(sink, granted);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                     throw new InterruptedIOException("interrupted");

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A lite message of which no file of this build reads a field: its default instance seeds RecordMessageBuilder.
+ * A lite message of which no file of this build reads a field: its default instance seeds
+ * RecordMessageBuilder.
  */
 public final class RecordMessage extends ProtoMessageBase<RecordMessage, RecordMessageBuilder> implements ValueHolderSource {
     public static final RecordMessage DEFAULT_INSTANCE = new RecordMessage();

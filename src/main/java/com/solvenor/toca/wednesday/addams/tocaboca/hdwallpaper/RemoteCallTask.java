@@ -4,16 +4,16 @@ import android.os.RemoteException;
 
 public final class RemoteCallTask implements Runnable
 {
-    public final RemoteClient target;
+    public final RemoteDelegateHolder target;
     
-    public RemoteCallTask(final RemoteClient target) {
+    public RemoteCallTask(final RemoteDelegateHolder target) {
         this.target = target;
     }
     
     @Override
     public final void run() {
         try {
-            RemoteClient.getService(this.target).invoke();
+            RemoteDelegateHolder.getDelegate(this.target).invoke();
         }
         catch (final RemoteException ex) {
             Logger.error("#007 Could not call remote method.", ex);

@@ -4,7 +4,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * Builds a new ConfigParser per call from the cache provider.
  */
 public final class RemoteFactory
-    implements Provider8<ConfigParser> {
+    implements Provider8<ConfigParser>, InstanceProvider<ConfigParser> {
   public final Provider4<RtbAdapterCache> cacheProvider;
 
   public RemoteFactory(Provider4<RtbAdapterCache> cacheProvider) {

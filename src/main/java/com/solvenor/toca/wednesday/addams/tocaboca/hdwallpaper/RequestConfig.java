@@ -31,6 +31,9 @@ public final class RequestConfig {
     public volatile long deadline;
     public final boolean primary;
     public final boolean secondary;
+    /** The options that the request runs with; null until they are given. */
+    @MaybeNull
+    public Object options;
 
     public static Token emptyToken() {
         return EMPTY_TOKEN;

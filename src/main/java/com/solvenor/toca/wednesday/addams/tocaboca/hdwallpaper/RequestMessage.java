@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A lite message of which no file of this build reads a field: its default instance seeds RequestMessageBuilder.
+ * A lite message of which no file of this build reads a field: its default instance seeds
+ * RequestMessageBuilder.
  */
 public final class RequestMessage extends ProtoMessageBase<RequestMessage, RequestMessageBuilder> implements ValueHolderSource {
     public static final RequestMessage DEFAULT_INSTANCE = new RequestMessage();

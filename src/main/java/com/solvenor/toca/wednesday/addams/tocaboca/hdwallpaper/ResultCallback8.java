@@ -7,7 +7,7 @@ public interface ResultCallback8<S> {
   /**
    * Success and failure results share the same type S.
    */
-  void onSuccess(@ResultParam S successResult);
+  void onSuccess(@NonNull2 S successResult);
 
-  void onFailure(@ResultParam S failureResult);
+  void onFailure(@NonNull2 S failureResult);
 }

@@ -96,6 +96,18 @@ public final class RtbAdapterProxy extends BaseProxy implements IRemoteService {
   }
 
   @Override
+  public final void collectSignals(ObjectWrapper context, java.lang.String adUnitId, Bundle networkExtras, Bundle adapterBundle, SizeSpec format, SignalCallback callback) throws RemoteException {
+    Parcel data = obtainParcel();
+    ParcelHelper.writeInterface(data, context);
+    data.writeString(adUnitId);
+    ParcelHelper.writeValue(data, networkExtras);
+    ParcelHelper.writeValue(data, adapterBundle);
+    ParcelHelper.writeValue(data, format);
+    ParcelHelper.writeInterface(data, callback);
+    transactNoReply(1, data);
+  }
+
+  @Override
   public final void requestWithBundles(
       PublishConfig config,
       java.lang.String value,

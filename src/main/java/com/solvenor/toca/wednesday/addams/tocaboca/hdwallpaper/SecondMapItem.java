@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * An entry of ConfigMessage2's second map; no file of this build reads a field of it or builds one.
+ * An entry of ConfigMessage2's second map; no file of this build reads a field of it or builds
+ * one.
  */
 public final class SecondMapItem extends ProtoMessageBase<SecondMapItem, Object> implements ValueHolderSource {
     public static final SecondMapItem DEFAULT_INSTANCE = new SecondMapItem();

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A secret and a token, as bytes; SettingsBuilder2 builds it (its builder named it Settings, which is the app's own settings class).
+ * A secret and a token, as bytes; SettingsBuilder2 builds it (its builder named it Settings, which
+ * is the app's own settings class).
  */
 public final class SecretTokenMessage extends ProtoMessageBase<SecretTokenMessage, SettingsBuilder2> implements ValueHolderSource {
     public static final SecretTokenMessage DEFAULT_INSTANCE = new SecretTokenMessage();

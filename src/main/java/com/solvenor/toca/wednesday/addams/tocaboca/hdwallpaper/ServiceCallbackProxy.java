@@ -12,7 +12,7 @@ public final class ServiceCallbackProxy extends ServiceCallbackStub {
 
   @Override
   public final void onCallback(String packageName, String socketPath, Bundle environment, long embeddedVersionCode) {
-    callback.onCallback(packageName, socketPath, environment, embeddedVersionCode);
+    callback.onResult(packageName, socketPath, environment, embeddedVersionCode);
   }
 
   @Override

@@ -27,4 +27,19 @@ public final class Services {
     public static Clock getTimeSource() {
         return CLOCK;
     }
+
+    /** The ad code's shared utilities. */
+    public static AppServices getUtils() {
+        return AdsRuntime.utilities();
+    }
+
+    /** The helper that adds view listeners. */
+    public static ViewListenerUtils getViewUtils() {
+        return ViewListenerUtils.INSTANCE;
+    }
+
+    /** The helper that removes view listeners on every API level. */
+    public static ViewListenerUtils getCompatUtils() {
+        return ViewListenerUtils.INSTANCE;
+    }
 }

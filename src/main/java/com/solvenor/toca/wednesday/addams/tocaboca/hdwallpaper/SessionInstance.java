@@ -7,4 +7,6 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public abstract class SessionInstance implements AccessibilitySession {
     public final SessionFlag deferredLinkRetrieved = new SessionFlag();
     public final SessionAttempts retryAttempts = new SessionAttempts();
+    /** Whether the session's state is kept on; DelayedTaskScheduler turns it off. */
+    public final SessionFlag state = new SessionFlag();
 }

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A lite message of which no file of this build reads a field: its default instance seeds DefaultSettingsConfig.
+ * A lite message of which no file of this build reads a field: its default instance seeds
+ * DefaultSettingsConfig.
  */
 public final class SettingsConfigMessage extends GeneratedMessage {
     public static final SettingsConfigMessage DEFAULT_INSTANCE = new SettingsConfigMessage();

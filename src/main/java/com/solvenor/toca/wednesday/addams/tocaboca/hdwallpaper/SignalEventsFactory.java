@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class SignalEventsFactory implements ObjectFactory {
+public final class SignalEventsFactory implements Provider8 {
 
     @Override
     public final Object get() {

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class SignalGeneratorStub extends BinderStub2 implements IPublishService {
+public abstract class SignalGeneratorStub extends BinderStub2 implements ISignalGenerator {
     public SignalGeneratorStub() {
         super("com.google.android.gms.ads.internal.signals.ISignalGenerator");
     }

@@ -11,6 +11,23 @@ public final class SignalRequest extends ProtoMessageBase<SignalRequest, SignalR
         ProtoMessageBase.registerDefaultInstance(SignalRequest.class, signalRequest);
     }
 
+    /** Reads a request that crossed a binder: its version, then its payload bytes. */
+    public static final android.os.Parcelable.Creator<SignalRequest> CREATOR = new android.os.Parcelable.Creator<SignalRequest>() {
+        @Override
+        public SignalRequest createFromParcel(android.os.Parcel parcel) {
+            SignalRequest request = new SignalRequest();
+            request.version = parcel.readInt();
+            byte[] bytes = parcel.createByteArray();
+            request.payload = bytes == null ? ByteString.EMPTY : ByteString.copyFrom(bytes);
+            return request;
+        }
+
+        @Override
+        public SignalRequest[] newArray(int size) {
+            return new SignalRequest[size];
+        }
+    };
+
     public static SignalRequest parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws KeyException {
         return ProtoMessageBase.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A lite message of which no file of this build reads a field: its default instance seeds ProtoBuilder2.
+ * A lite message of which no file of this build reads a field: its default instance seeds
+ * ProtoBuilder2.
  */
 public final class SimpleMessage extends ProtoMessageBase<SimpleMessage, ProtoBuilder2> implements MessageOrBuilder {
     public static final SimpleMessage DEFAULT_INSTANCE = new SimpleMessage();

@@ -27,7 +27,7 @@ public final class SpeedPitchProcessor implements AudioProcessor {
      * flushing the old one.
      */
     public boolean engineDirty;
-    @TypeMarker
+    @NullableType
     public SpeedPitchEngine engine;
     public long bytesIn;
     public long bytesOut;

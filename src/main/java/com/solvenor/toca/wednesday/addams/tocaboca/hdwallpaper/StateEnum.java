@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A state field of a ClientEventRecord, stored as its number. Only the unset value, number 0, is known to this build; forNumber gives null for any
- * other number.
+ * A state field of a ClientEventRecord, stored as its number. Only the unset value, number 0, is
+ * known to this build; forNumber gives null for any other number.
  */
 public enum StateEnum {
     UNSPECIFIED(0);

@@ -25,4 +25,25 @@ public class Strings {
     // Trim strips all chars up to U+0020, so " \t\n" counts as blank.
     return str == null || str.trim().isEmpty();
   }
+
+  /** Whether a and b are equal, ignoring case when ignoreCase is set; two nulls are equal. */
+  public static boolean equalsIgnoreCase(@Nullable String a, @Nullable String b, boolean ignoreCase) {
+    if (a == null || b == null) {
+      return a == b;
+    }
+    return ignoreCase ? a.equalsIgnoreCase(b) : a.equals(b);
+  }
+
+  /** Whether string starts with prefix, ignoring case when ignoreCase is set. */
+  public static boolean startsWith(String string, String prefix, boolean ignoreCase) {
+    return string.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+  }
+
+  /** startsWith(string, prefix, ignoreCase), with ignoreCase false when bit 2 of mask is set. */
+  public static boolean startsWith(String string, String prefix, boolean ignoreCase, int mask, Object unused) {
+    if ((mask & 2) != 0) {
+      ignoreCase = false;
+    }
+    return startsWith(string, prefix, ignoreCase);
+  }
 }

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The sub-configuration of a MessageConfig; no file of this build reads a field of it or builds one.
+ * The sub-configuration of a MessageConfig; no file of this build reads a field of it or builds
+ * one.
  */
 public final class SubConfig extends ProtoMessageBase<SubConfig, Object> implements ValueHolderSource {
     public static final SubConfig DEFAULT_INSTANCE = new SubConfig();

@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The data network type of a TestTarget, stored as its number. Only the unset value, number 0, is known to this build; forNumber gives null for any
- * other number.
+ * The data network type of a TestTarget, stored as its number. Only the unset value, number 0, is
+ * known to this build; forNumber gives null for any other number.
  */
 public enum TemporalQueries {
     CELLULAR_NETWORK_TYPE_UNSPECIFIED(0);

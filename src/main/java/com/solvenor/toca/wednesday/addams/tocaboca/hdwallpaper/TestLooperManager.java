@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The network type of a TestTarget, stored as its number. Only the unset value, number 0, is known to this build; forNumber gives null for any
- * other number.
+ * The network type of a TestTarget, stored as its number. Only the unset value, number 0, is known
+ * to this build; forNumber gives null for any other number.
  */
 public enum TestLooperManager {
     NETWORKTYPE_UNSPECIFIED(0);

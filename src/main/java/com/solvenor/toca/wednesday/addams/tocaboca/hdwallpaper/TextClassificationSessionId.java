@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The session id kind of a TextClassification, stored as its number. Only the unset value, number 0, is known to this build; forNumber gives null for any
- * other number.
+ * The session id kind of a TextClassification, stored as its number. Only the unset value, number
+ * 0, is known to this build; forNumber gives null for any other number.
  */
 public enum TextClassificationSessionId {
     UNSPECIFIED(0);

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A lite message of which no file of this build reads a field: its default instance seeds TextClassifierEvent.
+ * A lite message of which no file of this build reads a field: its default instance seeds
+ * TextClassifierEvent.
  */
 public final class TextDirectionHeuristic extends ProtoMessageBase<TextDirectionHeuristic, TextClassifierEvent> implements ValueHolderSource {
     public static final TextDirectionHeuristic DEFAULT_INSTANCE = new TextDirectionHeuristic();

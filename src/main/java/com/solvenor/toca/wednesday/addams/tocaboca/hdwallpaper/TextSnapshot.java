@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A lite message of which no file of this build reads a field: its default instance seeds TextShaper.
+ * A lite message of which no file of this build reads a field: its default instance seeds
+ * TextShaper.
  */
 public final class TextSnapshot extends ProtoMessageBase<TextSnapshot, TextShaper> implements ValueHolderSource {
     public static final TextSnapshot DEFAULT_INSTANCE = new TextSnapshot();

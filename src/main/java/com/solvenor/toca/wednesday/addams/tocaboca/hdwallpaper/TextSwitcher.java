@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A lite message of which no file of this build reads a field: its default instance seeds TextStyle.
+ * A lite message of which no file of this build reads a field: its default instance seeds
+ * TextStyle.
  */
 public final class TextSwitcher extends ProtoMessageBase<TextSwitcher, TextStyle> implements ValueHolderSource {
     public static final TextSwitcher DEFAULT_INSTANCE = new TextSwitcher();

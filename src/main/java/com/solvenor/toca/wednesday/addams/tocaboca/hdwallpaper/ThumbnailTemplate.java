@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A lite message that a TelephonyScanManager holds as its thumbnail; no file of this build reads a field of it or builds one.
+ * A lite message that a TelephonyScanManager holds as its thumbnail; no file of this build reads a
+ * field of it or builds one.
  */
 public final class ThumbnailTemplate extends ProtoMessageBase<ThumbnailTemplate, Object> implements ValueHolderSource {
     public static final ThumbnailTemplate DEFAULT_INSTANCE = new ThumbnailTemplate();

@@ -1,5 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each method runs the block once on the calling thread and times only the invoke call. If the
  * block throws, the exception propagates and no time is returned.
@@ -7,7 +10,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class TimeMeasurement {
     @SinceVersion(version = "1.3")
     @ExperimentalTimeApi
-    public static final long measureTime(@NotNullType Producer<UnitValue> block) {
+    public static final long measureTime(@NotNullType Function0<Unit> block) {
         ParameterChecks.checkNotNullParameter(block, "block");
         long start = ElapsedTimeSource.Monotonic.INSTANCE.readTimeMark();
         block.invoke();
@@ -17,7 +20,7 @@ public final class TimeMeasurement {
     @SinceVersion(version = "1.7")
     @ExperimentalTimeApi
     public static final long measureTime(@NotNullType ElapsedTimeSource.Monotonic source,
-            @NotNullType Producer<UnitValue> block) {
+            @NotNullType Function0<Unit> block) {
         ParameterChecks.checkNotNullParameter(source, "<this>");
         ParameterChecks.checkNotNullParameter(block, "block");
         long start = source.readTimeMark();
@@ -28,7 +31,7 @@ public final class TimeMeasurement {
     @SinceVersion(version = "1.3")
     @ExperimentalTimeApi
     public static final long measureTime(@NotNullType ElapsedTimeSource source,
-            @NotNullType Producer<UnitValue> block) {
+            @NotNullType Function0<Unit> block) {
         ParameterChecks.checkNotNullParameter(source, "<this>");
         ParameterChecks.checkNotNullParameter(block, "block");
         ElapsedMark mark = source.markNow();
@@ -39,7 +42,7 @@ public final class TimeMeasurement {
     @SinceVersion(version = "1.3")
     @NotNullType
     @ExperimentalTimeApi
-    public static final <T> TimedResult<T> measureTimedValue(@NotNullType Producer<? extends T> block) {
+    public static final <T> TimedResult<T> measureTimedValue(@NotNullType Function0<? extends T> block) {
         ParameterChecks.checkNotNullParameter(block, "block");
         long start = ElapsedTimeSource.Monotonic.INSTANCE.readTimeMark();
         T result = block.invoke();
@@ -50,7 +53,7 @@ public final class TimeMeasurement {
     @NotNullType
     @ExperimentalTimeApi
     public static final <T> TimedResult<T> measureTimedValue(@NotNullType ElapsedTimeSource.Monotonic source,
-            @NotNullType Producer<? extends T> block) {
+            @NotNullType Function0<? extends T> block) {
         ParameterChecks.checkNotNullParameter(source, "<this>");
         ParameterChecks.checkNotNullParameter(block, "block");
         long start = source.readTimeMark();
@@ -62,7 +65,7 @@ public final class TimeMeasurement {
     @NotNullType
     @ExperimentalTimeApi
     public static final <T> TimedResult<T> measureTimedValue(@NotNullType ElapsedTimeSource source,
-            @NotNullType Producer<? extends T> block) {
+            @NotNullType Function0<? extends T> block) {
         ParameterChecks.checkNotNullParameter(source, "<this>");
         ParameterChecks.checkNotNullParameter(block, "block");
         ElapsedMark mark = source.markNow();

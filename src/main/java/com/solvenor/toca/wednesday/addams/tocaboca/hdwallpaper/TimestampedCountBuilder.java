@@ -11,4 +11,16 @@ public final class TimestampedCountBuilder extends TweenBase {
     public TimestampedCountBuilder(ConstructorMarker marker) {
         super(TimestampedCount.getDefaultInstance());
     }
+
+    public final TimestampedCountBuilder setIndex(int index) {
+        copyOnWrite();
+        TimestampedCount.setCount((TimestampedCount) instance, index);
+        return this;
+    }
+
+    public final TimestampedCountBuilder setTimestamp(long timestampMillis) {
+        copyOnWrite();
+        TimestampedCount.setTimestampMillis((TimestampedCount) instance, timestampMillis);
+        return this;
+    }
 }

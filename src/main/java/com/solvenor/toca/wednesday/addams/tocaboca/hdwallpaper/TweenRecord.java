@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A timed event of a RepeatedFieldMessage: a time in milliseconds and a label, built by EventBuilder.
+ * A timed event of a RepeatedFieldMessage: a time in milliseconds and a label, built by
+ * EventBuilder.
  */
 public final class TweenRecord extends GeneratedMessage {
     public static final TweenRecord DEFAULT_INSTANCE = new TweenRecord();

@@ -7,24 +7,24 @@ import android.os.Parcelable.Creator;
  * Ids 1 and 2 must stay the same in writeToParcel, in the constructor annotations and in
  * UiModeManager.
  */
-@PipedReader.AEADBadTagException(
+@SafeParcelable.Class(
    creator = "RequestConfigurationParcelCreator"
 )
-public final class UiAutomation extends Pipe {
+public final class UiAutomation extends AbstractSafeParcelable {
    public static final Creator<UiAutomation> CREATOR = new UiModeManager();
-   @PipedReader.AbsSavedState(
+   @SafeParcelable.Field(
       id = 1
    )
    public final int first;
-   @PipedReader.AbsSavedState(
+   @SafeParcelable.Field(
       id = 2
    )
    public final int second;
 
-   @PipedReader.AbsListView
-   public UiAutomation(@PipedReader.AbsSpinner(
+   @SafeParcelable.Constructor
+   public UiAutomation(@SafeParcelable.Param(
       id = 1
-   ) int first, @PipedReader.AbsSpinner(
+   ) int first, @SafeParcelable.Param(
       id = 2
    ) int second) {
       this.first = first;
@@ -35,10 +35,10 @@ public final class UiAutomation extends Pipe {
    public final void writeToParcel(Parcel parcel, int flags) {
       // The value returned here must be passed to the closing call. Only fields written in between
       // belong to this object.
-      int header = PipedOutputStream.AEADBadTagException(parcel);
-      PipedOutputStream.AccelerateInterpolator(parcel, 1, this.first);
-      PipedOutputStream.AccelerateInterpolator(parcel, 2, this.second);
-      PipedOutputStream.AbsListView(parcel, header);
+      int header = ParcelWriter.beginObjectHeader(parcel);
+      ParcelWriter.writeInt(parcel, 1, this.first);
+      ParcelWriter.writeInt(parcel, 2, this.second);
+      ParcelWriter.finishObjectHeader(parcel, header);
    }
 
    public UiAutomation(MediaParser parser) {

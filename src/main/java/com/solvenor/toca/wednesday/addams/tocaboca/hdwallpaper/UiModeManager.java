@@ -7,28 +7,28 @@ public final class UiModeManager implements Creator {
    @Override
    public final java.lang.Object createFromParcel(Parcel parcel) {
       // Reading stops at end. Fields absent from the parcel keep 0.
-      int end = PipedInputStream.AccountsException(parcel);
+      int end = ParcelReader.validateObjectHeader(parcel);
       int first = 0;
       int second = 0;
 
       // Reads fields by id until the end of the object; unknown ids are skipped
       while(parcel.dataPosition() < end) {
-         int header = PipedInputStream.AccessibilityRequestPreparer(parcel);
-         switch(PipedInputStream.AccessNetworkConstants(header)) {
+         int header = ParcelReader.readHeader(parcel);
+         switch(ParcelReader.getFieldId(header)) {
          case 1:
             // If id 1 appears twice, the later value overwrites the earlier one.
-            first = PipedInputStream.AccessibilityServiceInfo(parcel, header);
+            first = ParcelReader.readInt(parcel, header);
             break;
          case 2:
-            second = PipedInputStream.AccessibilityServiceInfo(parcel, header);
+            second = ParcelReader.readInt(parcel, header);
             break;
          default:
             // Unknown ids are skipped, so a parcel with extra fields still reads.
-            PipedInputStream.AccountManagerFuture(parcel, header);
+            ParcelReader.skipUnknownField(parcel, header);
          }
       }
 
-      PipedInputStream.AccessMode(parcel, end);
+      ParcelReader.ensureAtEnd(parcel, end);
       return new UiAutomation(first, second);
    }
 

@@ -7,14 +7,14 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase2 implements FloatSource {
+public final class UnifiedNativeAdMapperProxy extends BaseProxy implements FloatSource {
 	public UnifiedNativeAdMapperProxy(IBinder iBinder) {
 		super(iBinder, "com.google.android.gms.ads.internal.mediation.client.IUnifiedNativeAdMapper");
 	}
 
 	@Override
 	public final String getHeadline() throws RemoteException {
-		Parcel transactParcel = transactParcel(2, obtainParcel());
+		Parcel transactParcel = transactWithReply(2, obtainParcel());
 		String readString = transactParcel.readString();
 		transactParcel.recycle();
 		return readString;
@@ -22,7 +22,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase2 implement
 
 	@Override
 	public final List getImages() throws RemoteException {
-		Parcel transactParcel = transactParcel(3, obtainParcel());
+		Parcel transactParcel = transactWithReply(3, obtainParcel());
 		List createTypedList = ParcelHelper.createTypedList(transactParcel);
 		transactParcel.recycle();
 		return createTypedList;
@@ -30,7 +30,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase2 implement
 
 	@Override
 	public final NativeAdImage getIcon() throws RemoteException {
-		Parcel transactParcel = transactParcel(5, obtainParcel());
+		Parcel transactParcel = transactWithReply(5, obtainParcel());
 		NativeAdImage asInterface = NativeAdImageStub.asInterface(transactParcel.readStrongBinder());
 		transactParcel.recycle();
 		return asInterface;
@@ -38,7 +38,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase2 implement
 
 	@Override
 	public final String getBody() throws RemoteException {
-		Parcel transactParcel = transactParcel(4, obtainParcel());
+		Parcel transactParcel = transactWithReply(4, obtainParcel());
 		String readString = transactParcel.readString();
 		transactParcel.recycle();
 		return readString;
@@ -46,7 +46,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase2 implement
 
 	@Override
 	public final double getStarRating() throws RemoteException {
-		Parcel transactParcel = transactParcel(8, obtainParcel());
+		Parcel transactParcel = transactWithReply(8, obtainParcel());
 		double readDouble = transactParcel.readDouble();
 		transactParcel.recycle();
 		return readDouble;
@@ -54,7 +54,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase2 implement
 
 	@Override
 	public final String getCallToAction() throws RemoteException {
-		Parcel transactParcel = transactParcel(6, obtainParcel());
+		Parcel transactParcel = transactWithReply(6, obtainParcel());
 		String readString = transactParcel.readString();
 		transactParcel.recycle();
 		return readString;
@@ -62,7 +62,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase2 implement
 
 	@Override
 	public final String getAdvertiser() throws RemoteException {
-		Parcel transactParcel = transactParcel(7, obtainParcel());
+		Parcel transactParcel = transactWithReply(7, obtainParcel());
 		String readString = transactParcel.readString();
 		transactParcel.recycle();
 		return readString;
@@ -70,7 +70,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase2 implement
 
 	@Override
 	public final String getStore() throws RemoteException {
-		Parcel transactParcel = transactParcel(9, obtainParcel());
+		Parcel transactParcel = transactWithReply(9, obtainParcel());
 		String readString = transactParcel.readString();
 		transactParcel.recycle();
 		return readString;
@@ -78,7 +78,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase2 implement
 
 	@Override
 	public final String getPrice() throws RemoteException {
-		Parcel transactParcel = transactParcel(10, obtainParcel());
+		Parcel transactParcel = transactWithReply(10, obtainParcel());
 		String readString = transactParcel.readString();
 		transactParcel.recycle();
 		return readString;
@@ -86,23 +86,23 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase2 implement
 
 	@Override
 	public final RemoteObject getMediaView() throws RemoteException {
-		Parcel transactParcel = transactParcel(14, obtainParcel());
+		Parcel transactParcel = transactWithReply(14, obtainParcel());
 		RemoteObject asInterface = RemoteObject.Stub.asInterface(transactParcel.readStrongBinder());
 		transactParcel.recycle();
 		return asInterface;
 	}
 
 	@Override
-	public final VideoController getVideoController() throws RemoteException {
-		Parcel transactParcel = transactParcel(11, obtainParcel());
-		VideoController asInterface = VideoControllerStub.asInterface(transactParcel.readStrongBinder());
+	public final RemoteVideoController getVideoController() throws RemoteException {
+		Parcel transactParcel = transactWithReply(11, obtainParcel());
+		RemoteVideoController asInterface = VideoControllerStub.asInterface(transactParcel.readStrongBinder());
 		transactParcel.recycle();
 		return asInterface;
 	}
 
 	@Override
 	public final Bundle getExtras() throws RemoteException {
-		Parcel transactParcel = transactParcel(16, obtainParcel());
+		Parcel transactParcel = transactWithReply(16, obtainParcel());
 		Bundle createBundle = ParcelHelper.createBundle(transactParcel, Bundle.CREATOR);
 		transactParcel.recycle();
 		return createBundle;
@@ -110,7 +110,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase2 implement
 
 	@Override
 	public final RemoteObject getAdChoicesContent() throws RemoteException {
-		Parcel transactParcel = transactParcel(13, obtainParcel());
+		Parcel transactParcel = transactWithReply(13, obtainParcel());
 		RemoteObject asInterface = RemoteObject.Stub.asInterface(transactParcel.readStrongBinder());
 		transactParcel.recycle();
 		return asInterface;
@@ -118,7 +118,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase2 implement
 
 	@Override
 	public final MediaContent getMediaContent() throws RemoteException {
-		Parcel transactParcel = transactParcel(12, obtainParcel());
+		Parcel transactParcel = transactWithReply(12, obtainParcel());
 		MediaContent asInterface = MediaContentStub.asInterface(transactParcel.readStrongBinder());
 		transactParcel.recycle();
 		return asInterface;
@@ -126,7 +126,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase2 implement
 
 	@Override
 	public final boolean getOverrideImpressionRecording() throws RemoteException {
-		Parcel transactParcel = transactParcel(17, obtainParcel());
+		Parcel transactParcel = transactWithReply(17, obtainParcel());
 		boolean readBoolean = ParcelHelper.readBoolean(transactParcel);
 		transactParcel.recycle();
 		return readBoolean;
@@ -134,7 +134,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase2 implement
 
 	@Override
 	public final boolean getOverrideClickHandling() throws RemoteException {
-		Parcel transactParcel = transactParcel(18, obtainParcel());
+		Parcel transactParcel = transactWithReply(18, obtainParcel());
 		boolean readBoolean = ParcelHelper.readBoolean(transactParcel);
 		transactParcel.recycle();
 		return readBoolean;
@@ -142,7 +142,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase2 implement
 
 	@Override
 	public final RemoteObject getVideoMediaView() throws RemoteException {
-		Parcel transactParcel = transactParcel(15, obtainParcel());
+		Parcel transactParcel = transactWithReply(15, obtainParcel());
 		RemoteObject asInterface = RemoteObject.Stub.asInterface(transactParcel.readStrongBinder());
 		transactParcel.recycle();
 		return asInterface;
@@ -150,12 +150,12 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase2 implement
 
 	@Override
 	public final void recordImpression() throws RemoteException {
-		transactVoid(19, obtainParcel());
+		transactNoResult(19, obtainParcel());
 	}
 
 	@Override
 	public final float getDuration() throws RemoteException {
-		Parcel transactParcel = transactParcel(24, obtainParcel());
+		Parcel transactParcel = transactWithReply(24, obtainParcel());
 		float readFloat = transactParcel.readFloat();
 		transactParcel.recycle();
 		return readFloat;
@@ -163,7 +163,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase2 implement
 
 	@Override
 	public final float getCurrentTime() throws RemoteException {
-		Parcel transactParcel = transactParcel(23, obtainParcel());
+		Parcel transactParcel = transactWithReply(23, obtainParcel());
 		float readFloat = transactParcel.readFloat();
 		transactParcel.recycle();
 		return readFloat;
@@ -171,7 +171,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase2 implement
 
 	@Override
 	public final float getAspectRatio() throws RemoteException {
-		Parcel transactParcel = transactParcel(25, obtainParcel());
+		Parcel transactParcel = transactWithReply(25, obtainParcel());
 		float readFloat = transactParcel.readFloat();
 		transactParcel.recycle();
 		return readFloat;
@@ -181,7 +181,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase2 implement
 	public final void setMediaView(RemoteObject remoteObject) throws RemoteException {
 		Parcel obtainParcel = obtainParcel();
 		ParcelHelper.writeStrongBinder(obtainParcel, remoteObject);
-		transactVoid(20, obtainParcel);
+		transactNoResult(20, obtainParcel);
 	}
 
 	@Override
@@ -190,13 +190,13 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxyBase2 implement
 		ParcelHelper.writeStrongBinder(obtainParcel, remoteObject);
 		ParcelHelper.writeStrongBinder(obtainParcel, remoteObject2);
 		ParcelHelper.writeStrongBinder(obtainParcel, remoteObject3);
-		transactVoid(21, obtainParcel);
+		transactNoResult(21, obtainParcel);
 	}
 
 	@Override
 	public final void trackView(RemoteObject remoteObject) throws RemoteException {
 		Parcel obtainParcel = obtainParcel();
 		ParcelHelper.writeStrongBinder(obtainParcel, remoteObject);
-		transactVoid(22, obtainParcel);
+		transactNoResult(22, obtainParcel);
 	}
 }

@@ -83,7 +83,7 @@ public abstract class UnifiedNativeAdMapperStub extends AdStubBase implements Fl
                 reply.writeString(price);
                 return true;
             case 11:
-                VideoControllerHandle videoController = getVideoController();
+                RemoteVideoController videoController = getVideoController();
                 reply.writeNoException();
                 ParcelHelper.writeParcelable(reply, videoController);
                 return true;
@@ -93,66 +93,66 @@ public abstract class UnifiedNativeAdMapperStub extends AdStubBase implements Fl
                 ParcelHelper.writeParcelable(reply, null);
                 return true;
             case 13:
-                WrappedObject mediaView = getMediaView();
+                RemoteObject adChoicesContent = getAdChoicesContent();
+                reply.writeNoException();
+                ParcelHelper.writeParcelable(reply, adChoicesContent);
+                return true;
+            case 14:
+                RemoteObject mediaView = getMediaView();
                 reply.writeNoException();
                 ParcelHelper.writeParcelable(reply, mediaView);
                 return true;
-            case 14:
-                WrappedObject extras = getExtras();
-                reply.writeNoException();
-                ParcelHelper.writeParcelable(reply, extras);
-                return true;
             case 15:
-                WrappedObject primaryImage = getPrimaryImage();
+                RemoteObject videoMediaView = getVideoMediaView();
                 reply.writeNoException();
-                ParcelHelper.writeParcelable(reply, primaryImage);
+                ParcelHelper.writeParcelable(reply, videoMediaView);
                 return true;
             case 16:
-                Bundle bundle = getBundle();
+                Bundle extras = getExtras();
                 reply.writeNoException();
-                ParcelHelper.writeBundle(reply, bundle);
+                ParcelHelper.writeBundle(reply, extras);
                 return true;
             case 17:
-                boolean overrideClickHandling = getOverrideClickHandling();
-                reply.writeNoException();
-                ParcelHelper.writeBoolean(reply, overrideClickHandling);
-                return true;
-            case 18:
                 boolean overrideImpressionRecording = getOverrideImpressionRecording();
                 reply.writeNoException();
                 ParcelHelper.writeBoolean(reply, overrideImpressionRecording);
+                return true;
+            case 18:
+                boolean overrideClickHandling = getOverrideClickHandling();
+                reply.writeNoException();
+                ParcelHelper.writeBoolean(reply, overrideClickHandling);
                 return true;
             case 19:
                 recordImpression();
                 reply.writeNoException();
                 return true;
             case 20:
-                handleClick(WrappedObject.Stub.asInterface(data.readStrongBinder()));
+                setMediaView(RemoteObject.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             case 21:
                 // Reads three binders in this order; the caller must write them in the same order.
-                trackView(WrappedObject.Stub.asInterface(data.readStrongBinder()), WrappedObject.Stub.asInterface(data.readStrongBinder()), WrappedObject.Stub.asInterface(data.readStrongBinder()));
+                trackViews(RemoteObject.Stub.asInterface(data.readStrongBinder()), RemoteObject.Stub.asInterface(data.readStrongBinder()), RemoteObject.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             case 22:
-                untrackView(WrappedObject.Stub.asInterface(data.readStrongBinder()));
+                trackView(RemoteObject.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             case 23:
-                float mediaContentAspectRatio = getMediaContentAspectRatio();
-                reply.writeNoException();
-                reply.writeFloat(mediaContentAspectRatio);
-                return true;
-            case 24:
                 float currentTime = getCurrentTime();
                 reply.writeNoException();
                 reply.writeFloat(currentTime);
                 return true;
-            case 25:
+            case 24:
                 float duration = getDuration();
                 reply.writeNoException();
                 reply.writeFloat(duration);
+                return true;
+            case 25:
+                float aspectRatio = getAspectRatio();
+                reply.writeNoException();
+                reply.writeFloat(aspectRatio);
                 return true;
             default:
                 // Unknown codes return false so the transaction counts as not handled.

@@ -10,5 +10,5 @@ public interface UriInterceptor {
     /**
      * Returns the interceptors to apply for the given URI and header map.
      */
-    Interceptor[] intercept(Uri source, Map<String, List<String>> headers);
+    Extractor[] intercept(Uri source, Map<String, List<String>> headers);
 }

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A keyframe of an InterpolatorTimeline; no file of this build reads a field of it. ValueKeyframeSource builds it.
+ * A keyframe of an InterpolatorTimeline; no file of this build reads a field of it.
+ * ValueKeyframeSource builds it.
  */
 public final class ValueKeyframe extends GeneratedMessage {
     public static final ValueKeyframe DEFAULT_INSTANCE = new ValueKeyframe();

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * An entry of a WallpaperList: a name, a key status, a count and an option, built by RequestBuilder6.
+ * An entry of a WallpaperList: a name, a key status, a count and an option, built by
+ * RequestBuilder6.
  */
 public final class Wallpaper extends ProtoMessageBase<Wallpaper, RequestBuilder6> implements ValueHolderSource {
     public static final Wallpaper DEFAULT_INSTANCE = new Wallpaper();

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A lite message of which no file of this build reads a field: its default instance seeds SettingsBuilder.
+ * A lite message of which no file of this build reads a field: its default instance seeds
+ * SettingsBuilder.
  */
 public final class WallpaperSettingsMessage extends ProtoMessageBase<WallpaperSettingsMessage, SettingsBuilder> implements ValueHolderSource {
     public static final WallpaperSettingsMessage DEFAULT_INSTANCE = new WallpaperSettingsMessage();

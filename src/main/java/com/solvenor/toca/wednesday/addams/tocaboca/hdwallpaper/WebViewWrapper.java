@@ -41,6 +41,27 @@ public class WebViewWrapper extends WebView implements JsHandlerRegistry, Callba
         return null;
     }
 
+    /** Clicked URLs are loaded at once: with no ad engine, nothing is cached to send later. */
+    public WebViewLoadConfig loadConfig = new WebViewLoadConfig(false);
+
+    public final WebViewLoadConfig getLoadConfig() {
+        return this.loadConfig;
+    }
+
+    /** The page that the view shows; no ad page is loaded, so it has no id until one is set. */
+    public WebViewPageInfo pageInfo = new WebViewPageInfo(null);
+
+    public final WebViewPageInfo getPageInfo() {
+        return this.pageInfo;
+    }
+
+    /** The consent form that the view shows; this stand-in opens none, so none until one is set. */
+    public ConsentForm consentForm;
+
+    public final ConsentForm getConsentForm() {
+        return this.consentForm;
+    }
+
     /** The ad listener that the view's events go to; none is set, as no ad shows in it. */
     public EventNotifier listener;
 
@@ -166,5 +187,10 @@ public class WebViewWrapper extends WebView implements JsHandlerRegistry, Callba
 
     public final void setTransparentBackground(boolean transparent) {
         setBackgroundColor(transparent ? Color.TRANSPARENT : Color.WHITE);
+    }
+
+    /** Writes this web view's state: the page that it shows. */
+    public final void dumpState(StateWriter writer) {
+        writer.println("url: " + getUrl());
     }
 }

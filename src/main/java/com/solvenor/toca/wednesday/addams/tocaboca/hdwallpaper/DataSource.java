@@ -1,0 +1,15 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * A source of request data: the credentials and the request's meta data that AuthProvider builds
+ * it from. ProviderFactory2 pairs it with an executor; DataSourceFactory makes one.
+ */
+public class DataSource {
+    public final AuthCredentials credentials;
+    public final MetaDataHolder metaData;
+
+    public DataSource(AuthCredentials credentials, MetaDataHolder metaData) {
+        this.credentials = credentials;
+        this.metaData = metaData;
+    }
+}

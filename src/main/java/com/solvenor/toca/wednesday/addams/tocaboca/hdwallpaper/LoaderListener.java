@@ -1,0 +1,10 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.os.IInterface;
+
+/**
+ * A binder argument or result of the fallback ad loader binder (AdLoaderBinder): a listener that UScript's AlgorithmParameters takes. Used as a
+ * type only.
+ */
+public interface LoaderListener extends IInterface {
+}

@@ -1,0 +1,36 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+public final class VersionedConnection {
+    public final String name;
+    @MaybeNull
+    public final String label;
+    public final int version;
+    public final boolean enabled;
+
+    /**
+     * The label may be null. The boolean flag argument is not kept.
+     */
+    public VersionedConnection(String name, @MaybeNull String label, boolean flag, int version, boolean enabled) {
+        this.name = name;
+        this.label = label;
+        this.version = version;
+        this.enabled = enabled;
+    }
+
+    public final int getVersion() {
+        return version;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    @MaybeNull
+    public final String getLabel() {
+        return label;
+    }
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
+}
