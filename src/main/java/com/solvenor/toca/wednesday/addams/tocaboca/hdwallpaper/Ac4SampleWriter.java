@@ -8,7 +8,7 @@ public final class Ac4SampleWriter implements ResultCallback7 {
     public String trackId;
     public int bytesRead;
     public CipherInstance format;
-    public FrameWriter frameWriter;
+    public ChunkWriter frameWriter;
     public boolean syncSeen;
     public long timeUs;
     public final ParsableBitArray headerBits = new ParsableBitArray(new byte[16], 16);
@@ -34,9 +34,9 @@ public final class Ac4SampleWriter implements ResultCallback7 {
     }
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ResultCallback7
-    public final void onStart(PacketWriter packetWriter, Response idGenerator) {
+    public final void onStart(StreamFactory packetWriter, IdGenerator idGenerator) {
         idGenerator.consume();
-        this.trackId = idGenerator.getTrackId();
+        this.trackId = idGenerator.getFormatId();
         this.frameWriter = packetWriter.createWriter(idGenerator.getSize(), 1);
     }
 

@@ -13,8 +13,22 @@ public final class ActivityLifecycleTracker extends HostedComponent {
 
     public final DelayedTaskScheduler scheduler = new DelayedTaskScheduler(this);
 
+    /** The measurement service's parts that the background transition reads: the host itself. */
+    public final AppHost dependencies;
+
+    /** The time in front that is sent when the app goes to the background. */
+    public final ActivityTimerTask eventQueue = this.timerTask;
+
     public ActivityLifecycleTracker(AppHost host) {
         super(host);
+        this.dependencies = host;
+    }
+
+    /** Called when the app has gone to the background: the session's state is turned off. */
+    public final void pauseSession() {
+        checkThread();
+        ensureHandler();
+        this.host.getSession().state.update(false);
     }
 
     @Override

@@ -25,4 +25,27 @@ public final class ActivityTimerTask {
         }
         this.resumedAt = -1L;
     }
+
+    /** Ends the current stretch in front at the given time, as a pause does. */
+    public final void trimTo(long time) {
+        onActivityPaused(time);
+    }
+
+    /**
+     * Logs the time in front summed so far (when there is some, or always when forced) through the
+     * host's event logger; it then starts again from zero unless keep is set. Says whether it logged.
+     */
+    public final boolean sendEvents(boolean force, boolean keep, long time) {
+        this.tracker.checkThread();
+        if (!force && this.totalMillis <= 0L) {
+            return false;
+        }
+        android.os.Bundle params = new android.os.Bundle();
+        params.putLong("time_in_front_millis", this.totalMillis);
+        this.tracker.host.getEventLogger().logEvent("auto", "time_in_front", time, params);
+        if (!keep) {
+            this.totalMillis = 0L;
+        }
+        return true;
+    }
 }

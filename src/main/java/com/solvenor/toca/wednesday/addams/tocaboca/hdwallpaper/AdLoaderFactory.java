@@ -8,7 +8,7 @@ public interface AdLoaderFactory<AdT extends Object> {
     /**
      * Takes the same request and account state pair that create receives.
      */
-    public boolean canLoad(AdRequest adRequest, AccountState accountState);
+    public boolean canLoad(InternalAdRequest adRequest, AccountState accountState);
 
-    public PendingResult<AdT> create(AdRequest adRequest, AccountState accountState);
+    public PendingResult<AdT> create(InternalAdRequest adRequest, AccountState accountState);
 }

@@ -7,6 +7,11 @@ public interface AdRequestListener {
     void onResult(ConsentStatus consentStatus);
   }
 
+  /** Callback that receives the result of a task, as DeliverResultTask hands it on. */
+  interface Receiver {
+    void onResult(TaskResult result);
+  }
+
   /** Callback without arguments. */
   interface ErrorCallback {
     void onError();

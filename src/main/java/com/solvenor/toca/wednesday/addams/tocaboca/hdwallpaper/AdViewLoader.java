@@ -27,14 +27,14 @@ public final class AdViewLoader implements AdLoaderFactory<LoadedAd> {
     }
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.AdLoaderFactory
-    public final boolean canLoad(AdRequest adRequest2, AccountState accountState) {
+    public final boolean canLoad(InternalAdRequest adRequest2, AccountState accountState) {
         // Only account states that carry ad content with markup pass; create() then reads both
         // without further null checks.
         return accountState.adContent != null && accountState.adContent.markup != null;
     }
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.AdLoaderFactory
-    public final ExecutableFuture<LoadedAd> create(AdRequest adRequest2, AccountState accountState) {
+    public final ExecutableFuture<LoadedAd> create(InternalAdRequest adRequest2, AccountState accountState) {
         TooltipPopup tooltipPopup = new TooltipPopup();
         // Chaining off an already completed null future moves the whole view setup onto
         // this.executor instead of the calling thread.

@@ -13,6 +13,16 @@ public final class AnimatorHolder extends CodedException {
     }
 
 
+    /** Carries an ad error as the cause, under the given code. */
+    public AnimatorHolder(int i, ErrorInfo cause) {
+        this(i, new AnimatorState(cause.message));
+    }
+
+    /** Carries an adapter's error details, under the given code. */
+    public AnimatorHolder(int i, ErrorDetails details) {
+        this(i, new AnimatorState(details.message));
+    }
+
     public final AnimatorState getAnimator() {
         return animator;
     }

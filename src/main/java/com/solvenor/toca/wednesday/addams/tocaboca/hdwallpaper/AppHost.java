@@ -20,6 +20,9 @@ public interface AppHost {
 
     StringFormatter getLogger();
 
+    /** The environment that the service runs in. */
+    ServiceEnvironment getEnvironment();
+
     HostConfig getConfig();
 
     Store getStore();
@@ -41,6 +44,17 @@ public interface AppHost {
 
     /** The service's stored preferences. */
     HostPreferences preferences();
+
+    /** The events that wait to be sent. */
+    EventStore getEventStore();
+
+    /** Where the service logs its own events. */
+    EventLogger getEventLogger();
+
+    /** The service's state flags: its store. */
+    default Store getState() {
+        return getStore();
+    }
 
     static void store(AppHost host, Object contract) {
         host.storeContract(contract);

@@ -9,9 +9,9 @@ import org.json.JSONObject;
 
 /**
  * Subcomponent that wires its providers on construction and hands out the built objects
- * through {@link ComponentFactory}.
+ * through {@link AdUnitComponent}.
  */
-public final class AppSubcomponent extends ComponentFactory {
+public final class AppSubcomponent extends AdUnitComponent {
     public final AppComponentRegistry appComponentRegistry;
     /**
      * Set at declaration. Field initializers run before the constructor body, so this is non-null
@@ -44,13 +44,13 @@ public final class AppSubcomponent extends ComponentFactory {
     public final Provider<Set<ResultPair2<Binding>>> bindingSetProvider2;
     public final Provider<StateStore> stateStoreProvider;
     public final Provider<MultiListenerDispatcher> multiListenerProvider;
-    public final Provider<ResultPair2<Callback>> callbackPairProvider;
+    public final Provider<ResultPair2<Callback7>> callbackPairProvider;
     public final Provider<AdRequest> adRequestProvider;
     public final Provider<DeviceInfo> deviceInfoProvider;
     public final Provider<EventRecorder> eventRecorderProvider;
     public final Provider<View> viewProvider;
     public final Provider<TaskCoordinator> taskCoordinatorProvider;
-    public final Provider<ResultPair2<Callback>> callbackPairProvider2;
+    public final Provider<ResultPair2<Callback7>> callbackPairProvider2;
     public final Provider<WindowCursor> windowCursorProvider;
     public final Provider<ValueHolder> valueHolderProvider;
     public final Provider<ResultPair2<Listener>> listenerPairProvider;
@@ -64,17 +64,17 @@ public final class AppSubcomponent extends ComponentFactory {
     public final Provider<Set<ResultPair2<Listener>>> listenerSetProvider2;
     public final Provider<ChannelHolder> networkProvider;
     public final Provider<SchedulerImpl> schedulerProvider;
-    public final Provider<Set<ResultPair2<Callback>>> callbackSetProvider;
+    public final Provider<Set<ResultPair2<Callback7>>> callbackSetProvider;
     public final Provider<Prewarmer> prewarmerProvider;
     public final Provider<View> viewProvider2;
     public final Provider<Manager> managerProvider;
-    public final Provider<ResultPair2<Callback>> callbackPairProvider4;
-    public final Provider<Set<ResultPair2<Callback>>> callbackSetProvider2;
+    public final Provider<ResultPair2<Callback7>> callbackPairProvider4;
+    public final Provider<Set<ResultPair2<Callback7>>> callbackSetProvider2;
     public final Provider<RuleSet> ruleSetProvider;
-    public final Provider<ResultPair2<Thumbnail>> thumbnailPairProvider;
-    public final Provider<ResultPair2<Thumbnail>> thumbnailPairProvider2;
-    public final Provider<ResultPair2<Thumbnail>> thumbnailPairProvider3;
-    public final Provider<Set<ResultPair2<Thumbnail>>> thumbnailSetProvider;
+    public final Provider<ResultPair2<ThumbnailListener>> thumbnailPairProvider;
+    public final Provider<ResultPair2<ThumbnailListener>> thumbnailPairProvider2;
+    public final Provider<ResultPair2<ThumbnailListener>> thumbnailPairProvider3;
+    public final Provider<Set<ResultPair2<ThumbnailListener>>> thumbnailSetProvider;
     public final Provider<SecondaryHandler> secondaryHandlerProvider;
     public final Provider<AccountHolder> accountProvider;
     public final Provider<ResultPair2<AccountHolder>> accountPairProvider;
@@ -140,38 +140,38 @@ public final class AppSubcomponent extends ComponentFactory {
         // Created once per subcomponent. Of the code below, only SettingsHolderFactory receives
         // it.
         this.clientModule = new ClientModule();
-        // Not wrapped in ScopedProvider. Each get() goes straight to EnvironmentProvider, which
+        // Not wrapped in Providers.of. Each get() goes straight to EnvironmentProvider, which
         // reads from dataHolder. More than a dozen factories below take this same reference.
         accountStateProvider = new EnvironmentProvider(dataHolder);
         // The registry's providers and keys are fetched again at each use, each into a separate
         // local. Nothing below relies on two of these locals being the same object.
         Provider appContext = AppComponentRegistry.getAppContext(this.appComponentRegistry);
         Provider entryTypeKey = RootComponent.entryTypeKey(this.appComponentRegistry.registryKey);
-        authenticatorProvider = ScopedProvider.of(new BindingSourceFactory(appContext, accountStateProvider,
+        authenticatorProvider = Providers.of(new BindingSourceFactory(appContext, accountStateProvider,
                 entryTypeKey));
-        bindingPairProvider = ScopedProvider.of(new BindingPairFactory(adConfig, authenticatorProvider));
+        bindingPairProvider = Providers.of(new BindingPairFactory(adConfig, authenticatorProvider));
         Provider fileKey = RootComponent.fileKey(this.appComponentRegistry.registryKey);
-        viewHolderRegistryProvider = ScopedProvider.of(new ViewHolderRegistryFactory(fileKey));
-        jsonObjectProvider = ScopedProvider.of(new JsonObjectFactory(accountStateProvider));
+        viewHolderRegistryProvider = Providers.of(new ViewHolderRegistryFactory(fileKey));
+        jsonObjectProvider = Providers.of(new JsonObjectFactory(accountStateProvider));
         Provider recordKey = RootComponent.recordKey(this.appComponentRegistry.registryKey);
         // This StateHolder stays local to the constructor. Only StatementStoreFactory receives it.
         StateHolder stateHolder = StateHolder.create();
-        statementProvider = ScopedProvider.of(new StatementStoreFactory(accountStateProvider, recordKey,
+        statementProvider = Providers.of(new StatementStoreFactory(accountStateProvider, recordKey,
                 jsonObjectProvider, stateHolder));
         Provider viewContext = AppComponentRegistry.getViewContext(this.appComponentRegistry);
-        trackerProvider = ScopedProvider.of(new TrackerFactory(viewContext, statementProvider));
+        trackerProvider = Providers.of(new TrackerFactory(viewContext, statementProvider));
         NullableHolder nullableHolder = NullableHolder.empty();
         // The third dependency is an empty NullableHolder, passed through a raw Provider cast.
-        dispatcherProvider = ScopedProvider.of(new DispatcherFactory(statementProvider, viewHolderRegistryProvider,
+        dispatcherProvider = Providers.of(new DispatcherFactory(statementProvider, viewHolderRegistryProvider,
                 (Provider) nullableHolder));
         Provider accountsKey = RootComponent.accountsKey(this.appComponentRegistry.registryKey);
         Provider accessKey = RootComponent.accessKey(this.appComponentRegistry.registryKey);
-        listenerProvider = ScopedProvider.of(new ListenerSourceFactory(viewHolderRegistryProvider, trackerProvider,
+        listenerProvider = Providers.of(new ListenerSourceFactory(viewHolderRegistryProvider, trackerProvider,
                 accountsKey, dispatcherProvider, accessKey));
         // EmptySetProvider.instance() reaches the factory through a raw Provider cast. The same
         // pattern recurs for every pair or set factory below that takes an empty set.
         EmptySetProvider bindingEmptySet = EmptySetProvider.instance();
-        bindingSetProvider = ScopedProvider.of(new BindingSetFactory(listenerProvider, (Provider) bindingEmptySet,
+        bindingSetProvider = Providers.of(new BindingListenerSetFactory(listenerProvider, (Provider) bindingEmptySet,
                 jsonObjectProvider));
         // Not scoped. HandleFactory receives this same provider object further down, so both
         // chains go through it.
@@ -191,19 +191,19 @@ public final class AppSubcomponent extends ComponentFactory {
         bindingSetProvider2 = bindingSetBuilder.build();
         // StateStoreFactory needs the complete merged binding set, so it comes after build().
         // getStateStore and DrawableHolderFactory both go through this provider.
-        stateStoreProvider = ScopedProvider.of(new StateStoreFactory(bindingSetProvider2));
+        stateStoreProvider = Providers.of(new StateStoreFactory(bindingSetProvider2));
         // One provider backs the callback, listener, observer, thumbnail, sender and time-listener
         // pairs built below. getAppServices also reads it, so all of these share whatever instance
         // it yields.
-        multiListenerProvider = ScopedProvider.of(MultiListenerDispatcherFactory.create());
+        multiListenerProvider = Providers.of(MultiListenerDispatcherFactory.create());
         Provider callbackAccountsKey = RootComponent.accountsKey(this.appComponentRegistry.registryKey);
-        callbackPairProvider = ScopedProvider.of(new MultiListenerCallbackPairFactory(multiListenerProvider,
+        callbackPairProvider = Providers.of(new MultiListenerCallbackPairFactory(multiListenerProvider,
                 callbackAccountsKey));
         adRequestProvider = new AdRequestFactory(dataHolder);
         deviceInfoProvider = new DeviceInfoFactory(dataHolder);
         Provider alarmKey = RootComponent.alarmKey(this.appComponentRegistry.registryKey);
         Provider notifyKey = RootComponent.notifyKey(this.appComponentRegistry.registryKey);
-        eventRecorderProvider = ScopedProvider.of(new EventRecorderFactory(alarmKey, notifyKey, accountStateProvider,
+        eventRecorderProvider = Providers.of(new EventRecorderFactory(alarmKey, notifyKey, accountStateProvider,
                 deviceInfoProvider));
         viewProvider = new ViewFactory(appModule);
         Provider taskViewContext = AppComponentRegistry.getViewContext(this.appComponentRegistry);
@@ -216,13 +216,13 @@ public final class AppSubcomponent extends ComponentFactory {
         Provider callbackKey = RootComponent.callbackKey(this.appComponentRegistry.registryKey);
         // Twelve dependencies, passed in the order TaskCoordinatorFactory takes them. Most of the
         // locals are raw Provider, so check a reordering against the factory's parameters.
-        taskCoordinatorProvider = ScopedProvider.of(new TaskCoordinatorFactory(taskViewContext,
+        taskCoordinatorProvider = Providers.of(new TaskCoordinatorFactory(taskViewContext,
                 (Provider) taskEmptySet, taskAccountsKey, accessibilityKey, adRequestProvider, accountStateProvider,
                 windowKey, eventRecorderProvider, viewProvider, accessibleKey, valueKey, callbackKey));
         EmptySetProvider taskCallbackEmptySet = EmptySetProvider.instance();
         // taskCoordinatorProvider is also the source of listenerPairProvider4,
         // thumbnailPairProvider3, actionTaskPairProvider2 and timeListenerPairProvider2. None of
-        // those pair factories is wrapped in ScopedProvider.
+        // those pair factories is wrapped in Providers.of.
         callbackPairProvider2 = new TaskCoordinatorCallbackPairFactory(taskCoordinatorProvider,
                 (Provider) taskCallbackEmptySet);
         Provider cursorViewContext = AppComponentRegistry.getViewContext(this.appComponentRegistry);
@@ -231,23 +231,23 @@ public final class AppSubcomponent extends ComponentFactory {
         Provider cursorAlarmKey = RootComponent.alarmKey(this.appComponentRegistry.registryKey);
         // windowCursorProvider and valueHolderProvider together feed four pair factories:
         // listener, thumbnail, entry and holder.
-        windowCursorProvider = ScopedProvider.of(new WindowCursorFactory(cursorViewContext, cursorAccessProvider,
+        windowCursorProvider = Providers.of(new WindowCursorFactory(cursorViewContext, cursorAccessProvider,
                 cursorAccessoryKey, adRequestProvider, accountStateProvider, cursorAlarmKey));
         Provider valueViewContext = AppComponentRegistry.getViewContext(this.appComponentRegistry);
         Provider valueAccessProvider = RootComponent.accessProvider(this.appComponentRegistry.registryKey);
         Provider valueAlarmKey = RootComponent.alarmKey(this.appComponentRegistry.registryKey);
         Provider accessibilityServiceKey = RootComponent.accessibilityServiceKey(this.appComponentRegistry.registryKey);
         Provider valueConfig = AppComponentRegistry.getValueConfig(this.appComponentRegistry);
-        valueHolderProvider = ScopedProvider.of(new ValueHolderFactory(valueViewContext, valueAccessProvider,
+        valueHolderProvider = Providers.of(new ValueHolderFactory(valueViewContext, valueAccessProvider,
                 adRequestProvider, accountStateProvider, valueAlarmKey, accessibilityServiceKey, valueConfig));
         EmptySetProvider windowListenerEmptySet = EmptySetProvider.instance();
-        listenerPairProvider = ScopedProvider.of(new WindowCursorListenerPairFactory(windowCursorProvider,
+        listenerPairProvider = Providers.of(new WindowCursorListenerPairFactory(windowCursorProvider,
                 (Provider) windowListenerEmptySet, valueHolderProvider));
         Provider listenerAccountsKey = RootComponent.accountsKey(this.appComponentRegistry.registryKey);
-        listenerPairProvider2 = ScopedProvider.of(new MultiListenerListenerPairFactory(multiListenerProvider,
+        listenerPairProvider2 = Providers.of(new MultiListenerListenerPairFactory(multiListenerProvider,
                 listenerAccountsKey));
         Provider observerAccountsKey = RootComponent.accountsKey(this.appComponentRegistry.registryKey);
-        observerPairProvider = ScopedProvider.of(new MultiListenerObserverPairFactory(multiListenerProvider,
+        observerPairProvider = Providers.of(new MultiListenerObserverPairFactory(multiListenerProvider,
                 observerAccountsKey));
         // 1 provider (observerPairProvider) and 1 collection (the registry's observer set).
         SetProviderBuilder observerSetBuilder = SetProviders.builder(1, 1);
@@ -255,14 +255,14 @@ public final class AppSubcomponent extends ComponentFactory {
         observerSetBuilder.addProvider(observerPairProvider);
         observerSetProvider = observerSetBuilder.build();
         // Consumes observerSetProvider, so the observer builder has to be built first.
-        profileHolderProvider = ScopedProvider.of(new ProfileHolderFactory(observerSetProvider, accountStateProvider));
+        profileHolderProvider = Providers.of(new ProfileHolderFactory(observerSetProvider, accountStateProvider));
         EmptySetProvider profileEmptySet = EmptySetProvider.instance();
         listenerPairProvider3 = new ProfileListenerPairFactory(profileHolderProvider, (Provider) profileEmptySet);
         EmptySetProvider taskListenerEmptySet = EmptySetProvider.instance();
         listenerPairProvider4 = new TaskCoordinatorListenerPairFactory(taskCoordinatorProvider,
                 (Provider) taskListenerEmptySet);
         EmptySetProvider listenerSetEmptySet = EmptySetProvider.instance();
-        listenerSetProvider = ScopedProvider.of(new ListenerSetFactory(listenerProvider,
+        listenerSetProvider = Providers.of(new ListenerSourceSetFactory(listenerProvider,
                 (Provider) listenerSetEmptySet, jsonObjectProvider));
         // 6 providers and 3 collections. The providers are two registry pairs plus
         // listenerPairProvider through listenerPairProvider4. The collections are two registry
@@ -280,12 +280,12 @@ public final class AppSubcomponent extends ComponentFactory {
         listenerSetProvider2 = listenerSetBuilder.build();
         // Built from the merged listener set. getNetworkHolder and both ad unit getters return
         // what this provider yields.
-        networkProvider = ScopedProvider.of(new ChannelHolderFactory(listenerSetProvider2));
+        networkProvider = Providers.of(new ChannelHolderFactory(listenerSetProvider2));
         Provider schedulerAccessibilityKey = RootComponent.accessibilityKey(this.appComponentRegistry.registryKey);
         EmptySetProvider schedulerEmptySet = EmptySetProvider.instance();
         // schedulerProvider feeds three providers derived from appModule below (the callback set,
         // entry set and time-listener set), and getAppServices also reads it.
-        schedulerProvider = ScopedProvider.of(new SchedulerImplFactory(networkProvider, accountStateProvider,
+        schedulerProvider = Providers.of(new SchedulerImplFactory(networkProvider, accountStateProvider,
                 schedulerAccessibilityKey, (Provider) schedulerEmptySet));
         callbackSetProvider = new SchedulerCallbackSetFactory(appModule, schedulerProvider);
         Provider prewarmViewContext = AppComponentRegistry.getViewContext(this.appComponentRegistry);
@@ -295,7 +295,7 @@ public final class AppSubcomponent extends ComponentFactory {
         Provider managerViewContext = AppComponentRegistry.getViewContext(this.appComponentRegistry);
         Provider eventSourceKey = RootComponent.eventSourceKey(this.appComponentRegistry.registryKey);
         ManagerDefaults managerDefaults = ManagerDefaults.instance();
-        managerProvider = ScopedProvider.of(new ManagerFactory(prewarmerProvider, managerViewContext, eventSourceKey,
+        managerProvider = Providers.of(new ManagerFactory(prewarmerProvider, managerViewContext, eventSourceKey,
                 viewProvider2, managerDefaults));
         EmptySetProvider managerEmptySet = EmptySetProvider.instance();
         callbackPairProvider4 = new ManagerCallbackPairFactory(appModule, managerProvider, (Provider) managerEmptySet);
@@ -314,12 +314,12 @@ public final class AppSubcomponent extends ComponentFactory {
         callbackSetProvider2 = callbackSetBuilder.build();
         // ruleSetProvider is consumed by EntryTypeFactory, DialogHolderFactory and both ad unit
         // getters. The callback set therefore has to be complete before this line.
-        ruleSetProvider = ScopedProvider.of(new RuleSetFactory(callbackSetProvider2));
+        ruleSetProvider = Providers.of(new RuleSetFactory(callbackSetProvider2));
         EmptySetProvider thumbnailEmptySet = EmptySetProvider.instance();
-        thumbnailPairProvider = ScopedProvider.of(new WindowCursorThumbnailPairFactory(windowCursorProvider,
+        thumbnailPairProvider = Providers.of(new WindowCursorThumbnailPairFactory(windowCursorProvider,
                 (Provider) thumbnailEmptySet, valueHolderProvider));
         Provider thumbnailAccountsKey = RootComponent.accountsKey(this.appComponentRegistry.registryKey);
-        thumbnailPairProvider2 = ScopedProvider.of(new MultiListenerThumbnailPairFactory(multiListenerProvider,
+        thumbnailPairProvider2 = Providers.of(new MultiListenerThumbnailPairFactory(multiListenerProvider,
                 thumbnailAccountsKey));
         EmptySetProvider taskThumbnailEmptySet = EmptySetProvider.instance();
         thumbnailPairProvider3 = new TaskCoordinatorThumbnailPairFactory(taskCoordinatorProvider,
@@ -336,9 +336,9 @@ public final class AppSubcomponent extends ComponentFactory {
         thumbnailSetBuilder.addProvider(thumbnailPairProvider3);
         thumbnailSetProvider = thumbnailSetBuilder.build();
         // getSecondaryHandler, DialogHolderFactory and both ad unit getters read this provider.
-        secondaryHandlerProvider = ScopedProvider.of(new SecondaryHandlerFactory(thumbnailSetProvider));
+        secondaryHandlerProvider = Providers.of(new SecondaryHandlerFactory(thumbnailSetProvider));
         Provider accountNotifyKey = RootComponent.notifyKey(this.appComponentRegistry.registryKey);
-        accountProvider = ScopedProvider.of(new AccountHolderFactory(accountStateProvider, accountNotifyKey));
+        accountProvider = Providers.of(new AccountHolderFactory(accountStateProvider, accountNotifyKey));
         EmptySetProvider accountEmptySet = EmptySetProvider.instance();
         accountPairProvider = new AccountPairFactory(accountProvider, (Provider) accountEmptySet);
         SetProviderBuilder accountSetBuilder = SetProviders.builder(1, 1);
@@ -347,8 +347,8 @@ public final class AppSubcomponent extends ComponentFactory {
         accountSetProvider = accountSetBuilder.build();
         // getAuthenticator returns this provider, built from the account set. The raw
         // authenticatorProvider above is a separate provider, made by BindingSourceFactory.
-        authenticatorProvider2 = ScopedProvider.of(new AuthenticatorFactory(accountSetProvider));
-        actionTaskPairProvider = ScopedProvider.of(new BindingSourceActionTaskPairFactory(adConfig,
+        authenticatorProvider2 = Providers.of(new AuthenticatorFactory(accountSetProvider));
+        actionTaskPairProvider = Providers.of(new BindingSourceActionTaskPairFactory(adConfig,
                 authenticatorProvider));
         EmptySetProvider actionTaskEmptySet = EmptySetProvider.instance();
         actionTaskPairProvider2 = new TaskCoordinatorActionTaskPairFactory(taskCoordinatorProvider,
@@ -356,7 +356,7 @@ public final class AppSubcomponent extends ComponentFactory {
         Provider handleViewContext = AppComponentRegistry.getViewContext(this.appComponentRegistry);
         Provider handleRecordKey = RootComponent.recordKey(this.appComponentRegistry.registryKey);
         ManagerDefaults handleDefaults = ManagerDefaults.instance();
-        accountsProvider = ScopedProvider.of(new HandleFactory(handleViewContext, webViewWrapperProvider,
+        accountsProvider = Providers.of(new HandleFactory(handleViewContext, webViewWrapperProvider,
                 accountStateProvider, handleRecordKey, handleDefaults));
         actionTaskPairProvider3 = new HandleActionTaskPairFactory(appModule, accountsProvider);
         Provider actionAppContext = AppComponentRegistry.getAppContext(this.appComponentRegistry);
@@ -381,16 +381,16 @@ public final class AppSubcomponent extends ComponentFactory {
         actionTaskSetBuilder.addProvider(actionTaskPairProvider4);
         actionTaskSetProvider = actionTaskSetBuilder.build();
         // Both ad unit getters and getAppServices read the permission built from this merged set.
-        permissionProvider = ScopedProvider.of(new PermissionFactory(actionTaskSetProvider));
+        permissionProvider = Providers.of(new PermissionFactory(actionTaskSetProvider));
         // EntryType is derived from the rule set, so ruleSetProvider must already be assigned
         // here.
-        entryTypeProvider = ScopedProvider.of(new EntryTypeFactory(ruleSetProvider));
+        entryTypeProvider = Providers.of(new EntryTypeFactory(ruleSetProvider));
         midiSenderPairProvider = new EntryTypeSenderPairFactory(adConfig, entryTypeProvider);
         Provider senderAccountsKey = RootComponent.accountsKey(this.appComponentRegistry.registryKey);
-        midiSenderPairProvider2 = ScopedProvider.of(new MultiListenerSenderPairFactory(multiListenerProvider,
+        midiSenderPairProvider2 = Providers.of(new MultiListenerSenderPairFactory(multiListenerProvider,
                 senderAccountsKey));
         EmptySetProvider senderEmptySet = EmptySetProvider.instance();
-        midiSenderSetProvider = ScopedProvider.of(new SenderSetFactory(listenerProvider, (Provider) senderEmptySet,
+        midiSenderSetProvider = Providers.of(new SenderSetFactory(listenerProvider, (Provider) senderEmptySet,
                 jsonObjectProvider));
         midiSenderPairProvider3 = new HandleSenderPairFactory(appModule, accountsProvider);
         // 3 providers and 2 collections: the registry's sender set and midiSenderSetProvider.
@@ -403,14 +403,14 @@ public final class AppSubcomponent extends ComponentFactory {
         midiSenderSetProvider2 = senderSetBuilder.build();
         // PrimaryHandler consumes the merged sender set. AdvertiserFactory and DialogHolderFactory
         // receive this provider.
-        primaryHandlerProvider = ScopedProvider.of(new PrimaryHandlerFactory(midiSenderSetProvider2));
+        primaryHandlerProvider = Providers.of(new PrimaryHandlerFactory(midiSenderSetProvider2));
         // 0 providers and 1 collection. The set comes only from the registry's media hook set.
         SetProviderBuilder mediaHookSetBuilder = SetProviders.builder(0, 1);
         mediaHookSetBuilder.addCollection(AppComponentRegistry.getMediaHookSet(this.appComponentRegistry));
         mediaSetProvider = mediaHookSetBuilder.build();
-        activityHolderProvider = ScopedProvider.of(new ActivityHolderFactory(mediaSetProvider));
+        activityHolderProvider = Providers.of(new ActivityHolderFactory(mediaSetProvider));
         EmptySetProvider entryEmptySet = EmptySetProvider.instance();
-        entryPairProvider = ScopedProvider.of(new WindowCursorEntryPairFactory(windowCursorProvider,
+        entryPairProvider = Providers.of(new WindowCursorEntryPairFactory(windowCursorProvider,
                 (Provider) entryEmptySet, valueHolderProvider));
         entrySetProvider = new SchedulerEntrySetFactory(appModule, schedulerProvider);
         // 1 provider (entryPairProvider) and 1 collection (entrySetProvider).
@@ -418,9 +418,9 @@ public final class AppSubcomponent extends ComponentFactory {
         entrySetBuilder.addProvider(entryPairProvider);
         entrySetBuilder.addCollection(entrySetProvider);
         entrySetProvider2 = entrySetBuilder.build();
-        listenerNotifierProvider = ScopedProvider.of(new ListenerNotifierFactory(entrySetProvider2));
+        listenerNotifierProvider = Providers.of(new ListenerNotifierFactory(entrySetProvider2));
         Provider timeAccountsKey = RootComponent.accountsKey(this.appComponentRegistry.registryKey);
-        timeListenerPairProvider = ScopedProvider.of(new MultiListenerTimeListenerPairFactory(multiListenerProvider,
+        timeListenerPairProvider = Providers.of(new MultiListenerTimeListenerPairFactory(multiListenerProvider,
                 timeAccountsKey));
         EmptySetProvider timeEmptySet = EmptySetProvider.instance();
         timeListenerPairProvider2 = new TaskCoordinatorTimeListenerPairFactory(taskCoordinatorProvider,
@@ -437,7 +437,7 @@ public final class AppSubcomponent extends ComponentFactory {
         // Not scoped. FlipperHolderFactory receives this provider directly.
         adapterHolderProvider = new AdapterHolderFactory(timeListenerSetProvider2);
         EmptySetProvider holderEmptySet = EmptySetProvider.instance();
-        adapterPairProvider = ScopedProvider.of(new WindowCursorHolderPairFactory(windowCursorProvider,
+        adapterPairProvider = Providers.of(new WindowCursorHolderPairFactory(windowCursorProvider,
                 (Provider) holderEmptySet, valueHolderProvider));
         // 1 provider and no collection.
         SetProviderBuilder holderSetBuilder = SetProviders.builder(1, 0);
@@ -445,21 +445,21 @@ public final class AppSubcomponent extends ComponentFactory {
         adapterSetProvider = holderSetBuilder.build();
         EmptySetProvider flipperEmptySet = EmptySetProvider.instance();
         // getAppServices and both ad unit getters read the flipper holder.
-        flipperHolderProvider = ScopedProvider.of(new FlipperHolderFactory(adapterHolderProvider, adapterSetProvider,
+        flipperHolderProvider = Providers.of(new FlipperHolderFactory(adapterHolderProvider, adapterSetProvider,
                 (Provider) flipperEmptySet));
         // DrawableHolder depends on the same StateStore provider that getStateStore returns.
-        drawableProvider = ScopedProvider.of(new DrawableHolderFactory(stateStoreProvider));
+        drawableProvider = Providers.of(new DrawableHolderFactory(stateStoreProvider));
         drawableSetProvider = new DrawableSetFactory(drawableProvider);
         // 0 providers and 1 collection. It wraps the single drawable set.
         SetProviderBuilder drawableSetBuilder = SetProviders.builder(0, 1);
         drawableSetBuilder.addCollection(drawableSetProvider);
         drawableSetProvider2 = drawableSetBuilder.build();
-        eventDispatcherProvider = ScopedProvider.of(new EventDispatcherFactory(drawableSetProvider2));
+        eventDispatcherProvider = Providers.of(new EventDispatcherFactory(drawableSetProvider2));
         // Needs both primaryHandlerProvider and eventDispatcherProvider, so it follows the
         // drawable chain.
-        advertiserProvider = ScopedProvider.of(new AdvertiserFactory(primaryHandlerProvider, eventDispatcherProvider));
+        advertiserProvider = Providers.of(new AdvertiserFactory(primaryHandlerProvider, eventDispatcherProvider));
         EmptySetProvider settingEmptySet = EmptySetProvider.instance();
-        staticIpSetProvider = ScopedProvider.of(new NetworkSettingSetFactory(listenerProvider,
+        staticIpSetProvider = Providers.of(new NetworkSettingSetFactory(listenerProvider,
                 (Provider) settingEmptySet, jsonObjectProvider));
         // 0 providers and 2 collections: the registry's network-setting set and
         // staticIpSetProvider.
@@ -469,16 +469,16 @@ public final class AppSubcomponent extends ComponentFactory {
         staticIpSetProvider2 = settingSetBuilder.build();
         Provider resourceAppContext = AppComponentRegistry.getAppContext(this.appComponentRegistry);
         // Receives the merged network-setting set built just above.
-        resourceHolderProvider = ScopedProvider.of(new ResourceHolderFactory(resourceAppContext, staticIpSetProvider2,
+        resourceHolderProvider = Providers.of(new ResourceHolderFactory(resourceAppContext, staticIpSetProvider2,
                 accountStateProvider));
         Provider settingsAppContext = AppComponentRegistry.getAppContext(this.appComponentRegistry);
         Provider settingsRecordKey = RootComponent.recordKey(this.appComponentRegistry.registryKey);
         Provider settingsKey = RootComponent.settingsKey(this.appComponentRegistry.registryKey);
-        settingsHolderProvider = ScopedProvider.of(new SettingsHolderFactory(clientModule, settingsAppContext,
+        settingsHolderProvider = Providers.of(new SettingsHolderFactory(clientModule, settingsAppContext,
                 settingsRecordKey, accountStateProvider, settingsKey));
         Provider configAppContext = AppComponentRegistry.getAppContext(this.appComponentRegistry);
         // Depends on settingsHolderProvider, which must be assigned first.
-        configResultProvider = ScopedProvider.of(new ConfigResultFactory(configModule, configAppContext,
+        configResultProvider = Providers.of(new ConfigResultFactory(configModule, configAppContext,
                 settingsHolderProvider));
         Provider infoAccountsKey = RootComponent.accountsKey(this.appComponentRegistry.registryKey);
         infoPairProvider = new InfoPairFactory(appModule, infoAccountsKey);
@@ -487,7 +487,7 @@ public final class AppSubcomponent extends ComponentFactory {
         infoSetBuilder.addCollection(AppComponentRegistry.getInfoSet(this.appComponentRegistry));
         infoSetBuilder.addProvider(infoPairProvider);
         infoSetProvider = infoSetBuilder.build();
-        alarmHolderProvider = ScopedProvider.of(new AlarmHolderFactory(infoSetProvider));
+        alarmHolderProvider = Providers.of(new AlarmHolderFactory(infoSetProvider));
         Provider dialogConfig = AppComponentRegistry.getDialogConfig(this.appComponentRegistry);
         Provider dialogPreferences = AppComponentRegistry.getPreferences(this.appComponentRegistry);
         Provider dialogAccountsKey = RootComponent.accountsKey(this.appComponentRegistry.registryKey);
@@ -501,7 +501,7 @@ public final class AppSubcomponent extends ComponentFactory {
         // them secondaryHandlerProvider, ruleSetProvider, primaryHandlerProvider,
         // resourceHolderProvider, configResultProvider, settingsHolderProvider and
         // alarmHolderProvider.
-        dialogHolderProvider = ScopedProvider.of(new DialogHolderFactory(secondaryHandlerProvider, ruleSetProvider,
+        dialogHolderProvider = Providers.of(new DialogHolderFactory(secondaryHandlerProvider, ruleSetProvider,
                 dialogConfig, primaryHandlerProvider, dialogPreferences, dialogAccountsKey, resourceHolderProvider,
                 listenerProvider, configResultProvider, settingsHolderProvider, dialogAccessibleKey,
                 alarmHolderProvider, dialogAlarmKey, dialogNotifyKey, dialogAccessoryKey,

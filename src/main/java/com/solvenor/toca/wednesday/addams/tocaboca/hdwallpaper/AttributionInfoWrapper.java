@@ -9,10 +9,10 @@ import java.util.List;
 /**
  * Reads the text and images of an {@link AttributionInfo} once and keeps them.
  */
-public final class AttributionInfoWrapper extends NativeAdAssets.ImageListBase {
+public final class AttributionInfoWrapper extends NativeAdBase.AdChoicesInfo {
     public final AttributionInfo delegate;
     public String text;
-    public final List<NativeAdAssets.ImageItem> images = new ArrayList<>();
+    public final List<NativeAdBase.NativeAdImage> images = new ArrayList<>();
 
     /**
      * Both remote reads happen once, here. The getters later return the cached values and never
@@ -45,7 +45,7 @@ public final class AttributionInfoWrapper extends NativeAdAssets.ImageListBase {
                     }
                 }
                 if (image != null) {
-                    this.images.add(new ImageWrapper(image));
+                    this.images.add(new RemoteNativeAdImage(image));
                 }
             }
         } catch (RemoteException e) {
@@ -60,7 +60,7 @@ public final class AttributionInfoWrapper extends NativeAdAssets.ImageListBase {
     }
 
     @Override
-    public final List<NativeAdAssets.ImageItem> getImages() {
+    public final List<NativeAdBase.NativeAdImage> getImages() {
         return this.images;
     }
 }

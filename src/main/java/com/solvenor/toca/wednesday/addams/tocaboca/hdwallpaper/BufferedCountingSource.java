@@ -11,15 +11,15 @@ public class BufferedCountingSource extends ResponseBody {
 
     public ResponseBody delegate;
     public BufferedSource bufferedSource;
-    public DownloadListener listener;
+    public Tracker listener;
     public boolean sourceCreated;
 
-    public BufferedCountingSource(ResponseBody responseBody, DownloadListener listener){
+    public BufferedCountingSource(ResponseBody responseBody, Tracker listener){
         this.delegate = responseBody;
         this.listener = listener;
     }
 
-    public static DownloadListener getListener(BufferedCountingSource source){
+    public static Tracker getListener(BufferedCountingSource source){
         return source.listener;
     }
 
@@ -29,7 +29,7 @@ public class BufferedCountingSource extends ResponseBody {
     }
 
     @Override
-    public ContentType contentType() {
+    public MediaType contentType() {
         return delegate.contentType();
     }
 

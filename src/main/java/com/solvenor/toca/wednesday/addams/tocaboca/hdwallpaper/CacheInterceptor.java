@@ -58,7 +58,7 @@ public final class CacheInterceptor implements ChainInterceptor {
         // The network is not allowed and nothing usable is cached, so a synthetic 504 with an
         // empty body is returned. sentRequestAtMillis -1 marks that nothing was sent.
         if (networkRequest == null && cacheResponse == null) {
-            Response2 build = new Response2.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(504).message("Unsatisfiable Request (only-if-cached)").body(Util.EMPTY_RESPONSE).sentRequestAtMillis(-1L).receivedResponseAtMillis(System.currentTimeMillis()).build();
+            Response2 build = new Response2.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(504).message("Unsatisfiable Request (only-if-cached)").body(RealResponseBody.EMPTY).sentRequestAtMillis(-1L).receivedResponseAtMillis(System.currentTimeMillis()).build();
             callEventListener.satisfactionFailure(call, build);
             return build;
         } else if (networkRequest == null) {

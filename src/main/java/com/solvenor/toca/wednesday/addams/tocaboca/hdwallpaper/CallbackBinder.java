@@ -2,8 +2,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.RemoteException;
 
-public final class CallbackBinder extends BinderStub {
-    public final AdParams<RtbAdapter2, ForwardingCallback2> adParams;
+public final class CallbackBinder extends AdapterCallbackStub {
+    public final AdParams<RtbAdapter2, AdapterResultListener> adParams;
 
     public CallbackBinder(Service service, AdParams adParams, LoadRequest request) {
         this.adParams = adParams;
@@ -12,13 +12,13 @@ public final class CallbackBinder extends BinderStub {
     @Override
     public final void reportFailure(String str) throws RemoteException {
         // Failures carry no code of their own, so 0 is always passed with the message.
-        this.adParams.callback.onFailure(0, str);
+        this.adParams.callback.onFailureWithMessage(0, str);
     }
 
     @Override
     public final void reportError(ErrorDetails error) throws RemoteException {
         // Every report goes straight to adParams.callback; a null adParams fails here.
-        this.adParams.callback.onError(error);
+        this.adParams.callback.onFailureDetails(error);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class CallbackRegistry
                 AnimationEventListener,
                 ReferrerCallback,
                 TickListener,
-                LifecycleCallbacks,
+                AdLifecycleCallbacks,
                 CallbackParent {
     public final AtomicReference<LegacyStub>
             legacyStub =

@@ -47,6 +47,18 @@ public interface ChunkWriter {
         commitSample(timeUs, flags, size, offset, cryptoData);
     }
 
+    default void writeSample(long timeUs, int flags, int size, int offset, Object cryptoData) {
+        commitSample(timeUs, flags, size, offset, cryptoData);
+    }
+
+    default void writeMetadata(long timeUs, int flags, int size, int offset, Object cryptoData) {
+        commitSample(timeUs, flags, size, offset, cryptoData);
+    }
+
+    default void writeSampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData) {
+        commitSample(timeUs, flags, size, offset, cryptoData);
+    }
+
     default void writeSampleInfo(long timeUs, int flags, int size, int offset, Object cryptoData) {
         commitSample(timeUs, flags, size, offset, cryptoData);
     }

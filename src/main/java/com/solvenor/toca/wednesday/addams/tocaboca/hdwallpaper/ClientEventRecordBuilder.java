@@ -146,6 +146,11 @@ public final class ClientEventRecordBuilder extends BaseBuilder<ClientEventRecor
         return this;
     }
 
+    /** Sets the record's value string, the first string field. */
+    public final ClientEventRecordBuilder setValue(java.lang.String value) {
+        return setFirstStringValue(value);
+    }
+
     public final ClientEventRecordBuilder setFirstStringValue(java.lang.String value) {
         if (this.isBuilt) {
             copyOnWrite();

@@ -8,7 +8,7 @@ public final class ConfigRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Normalizer2.getInstance().publish(this.config);
+        ConfigPublisher.getInstance().publish(this.config);
     }
 
     public ConfigRunnable(PublishConfig config) {

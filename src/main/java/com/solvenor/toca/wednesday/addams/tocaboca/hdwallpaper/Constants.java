@@ -14,6 +14,8 @@ public final class Constants {
     public static final FlagRegistry registry = FlagServices.getFlagRegistry();
     /** The cost that the events of one batch stay below. */
     public static final DefaultedValue<Integer> MAX_TOTAL_COST = new DefaultedValue<>("max_total_cost", 65536);
+    /** When on, going to the background only records a diagnostic and logs no event; off unless set. */
+    public static final Flag<Boolean> BACKGROUND_CHECK = Flag.ofBoolean("measurement:background_check", false);
     /** The number of events that fill a batch. */
     public static final DefaultedValue<Integer> MAX_EVENT_COUNT = new DefaultedValue<>("max_event_count", 1000);
 }

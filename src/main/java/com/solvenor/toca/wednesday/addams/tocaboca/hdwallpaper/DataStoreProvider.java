@@ -1,10 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class DataStoreProvider implements ValueProvider {
+public final class DataStoreProvider implements Provider4 {
 
-    public final InteractorStore store;
+    public final MetaDataHolder store;
 
-    public DataStoreProvider(InteractorStore store) {
+    public DataStoreProvider(MetaDataHolder store) {
         this.store = store;
     }
 

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class EncryptingStream implements CipherStream {
     public long blockCount;
-    public final AudioFormat2 cipher;
+    public final CipherInstance cipher;
     public final ChunkWriter chunkWriter;
     public long offset;
     public final StreamParameters parameters;
@@ -95,7 +95,7 @@ public final class EncryptingStream implements CipherStream {
     @Override
     public final void init(int numberOfEncryptedBlocks, long totalCleartextSize) {
         // The header is set before the writer is configured with the built format.
-        this.streamFactory.setFrameHeader(new FrameHeader(this.parameters, 1, numberOfEncryptedBlocks, totalCleartextSize));
+        this.streamFactory.setFrameHeader(new WavSeekMap(this.parameters, 1, numberOfEncryptedBlocks, totalCleartextSize));
         this.chunkWriter.configure(this.cipher);
     }
 }

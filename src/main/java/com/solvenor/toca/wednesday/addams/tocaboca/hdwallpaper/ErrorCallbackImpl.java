@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ErrorCallbackImpl implements ResultListener {
+public final class ErrorCallbackImpl implements AdapterResultListener {
     public final Callback8 callback;
     public final AdapterListenerPair listenerPair;
     public final ErrorFormatter formatter;
@@ -19,7 +19,7 @@ public final class ErrorCallbackImpl implements ResultListener {
         this.callback.setFailure(new AnimatorHolder(true == FlagServices.getFlagManager().get(Flags.ERROR_TYPE_FLAG).booleanValue() ? 3 : 1, details));
     }
 
-    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ResultListener
+    @Override
     public final void onFailure(int i) {
         if (this.reported) {
             return;
@@ -31,7 +31,7 @@ public final class ErrorCallbackImpl implements ResultListener {
      * The first report wins. Setting reported before dispatching drops any later onFailure or
      * onFailureWithMessage call.
      */
-    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ResultListener
+    @Override
     public final synchronized void onFailureWithMessage(int i, @AclEntryType String str) {
         if (this.reported) {
             return;
@@ -44,13 +44,13 @@ public final class ErrorCallbackImpl implements ResultListener {
         dispatch(new ErrorDetails(i, str, "undefined", null, null));
     }
 
-    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ResultListener
+    @Override
     public final synchronized void onFailureDetails(ErrorDetails details) {
         this.reported = true;
         dispatch(details);
     }
 
-    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ResultListener
+    @Override
     public final synchronized void onSuccess() {
         this.callback.setResult(null);
     }

@@ -18,6 +18,20 @@ public class ErrorReporter {
         Log.w(TAG, "Error in " + where, error);
     }
 
+    public void reportException(Throwable error, String where) {
+        reportError(error, where);
+    }
+
+    /** The context that crash records are made in; this reporter is given none, so null. */
+    public android.content.Context getContext() {
+        return null;
+    }
+
+    /** Reports a crash of the named process. */
+    public void report(String processName, Throwable error) {
+        reportError(error, processName);
+    }
+
     public void report(Throwable error, String where) {
         reportError(error, where);
     }

@@ -8,6 +8,10 @@ import android.os.Bundle;
 public interface EventLogger {
     void logEvent(String name, Bundle params);
 
+    default void logEvent(String origin, String name, long timestampMillis, Bundle params) {
+        logEvent(origin, name, params);
+    }
+
     default void logEvent(String origin, String name, Bundle params) {
         logEvent(name, params);
     }

@@ -20,56 +20,56 @@ public final class ForwardingCallbacks extends MediationRewardedVideoAdListenerS
     }
 
     @Override
-    public final void onVideoCompleted(RewardedAdapter rewardedAdapter) {
-        this.broadcastingP2pManager.onVideoCompleted();
+    public final void onVideoCompleted(ObjectWrapper rewardedAdapter) {
+        this.broadcastingP2pManager.onStop();
     }
 
     @Override
-    public final void onAdClicked(RewardedAdapter rewardedAdapter) {
+    public final void onAdClicked(ObjectWrapper rewardedAdapter) {
         this.ruleSet.onAdClicked();
     }
 
     @Override
-    public final void onAdClosed(RewardedAdapter rewardedAdapter) {
+    public final void onAdClosed(ObjectWrapper rewardedAdapter) {
         // A close is reported as a state change with code 4, not through a dedicated close method.
         this.primaryHandler.onStateChanged(4);
     }
 
     @Override
-    public final void onAdOpened(RewardedAdapter rewardedAdapter) {
+    public final void onAdOpened(ObjectWrapper rewardedAdapter) {
         this.primaryHandler.onAdOpened();
     }
 
     @Override
-    public final void onAdLoaded(RewardedAdapter rewardedAdapter) throws RemoteException {
+    public final void onAdLoaded(ObjectWrapper rewardedAdapter) throws RemoteException {
         this.ruleSet.onAdLoaded();
     }
 
     @Override
-    public final void onRewarded(RewardedAdapter rewardedAdapter, AdReward adReward) {
+    public final void onRewarded(ObjectWrapper rewardedAdapter, AdReward adReward) {
         // The reward object is passed through unchanged, along with completion, to the same
         // manager.
-        this.broadcastingP2pManager.onRewarded(adReward);
+        this.broadcastingP2pManager.onReward(adReward);
     }
 
     @Override
-    public final void onVideoStarted(RewardedAdapter rewardedAdapter) {
+    public final void onVideoStarted(ObjectWrapper rewardedAdapter) {
         this.secondaryHandler.onVideoStarted();
     }
 
     @Override
-    public final void onInitializationSucceeded(RewardedAdapter rewardedAdapter) {
+    public final void onInitializationSucceeded(ObjectWrapper rewardedAdapter) {
     }
 
     @Override
-    public final void onAdLeftApplication(RewardedAdapter rewardedAdapter) {
+    public final void onAdLeftApplication(ObjectWrapper rewardedAdapter) {
     }
 
     @Override
-    public final void onInitializationFailed(RewardedAdapter rewardedAdapter, int i) {
+    public final void onInitializationFailed(ObjectWrapper rewardedAdapter, int i) {
     }
 
     @Override
-    public final void onAdFailedToLoad(RewardedAdapter rewardedAdapter, int i) {
+    public final void onAdFailedToLoad(ObjectWrapper rewardedAdapter, int i) {
     }
 }

@@ -20,4 +20,14 @@ public final class HostConfig {
     public final boolean isEnabled() {
         return this.enabled;
     }
+
+    /** Logs the service's messages under its tag. */
+    public final StringFormatter getLogger() {
+        return new StringFormatter(TAG);
+    }
+
+    /** Records the service's diagnostics under its tag. */
+    public final StringFormatter getDiagnostics() {
+        return new StringFormatter(TAG);
+    }
 }

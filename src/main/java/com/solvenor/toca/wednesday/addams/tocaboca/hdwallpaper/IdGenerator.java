@@ -96,4 +96,20 @@ public final class IdGenerator {
    public final String getDurationUs() {
       return this.getValue();
    }
+
+   public final void consume() {
+      this.generateNewId();
+   }
+
+   public final void next() {
+      this.generateNewId();
+   }
+
+   public final int getSize() {
+      return this.getId();
+   }
+
+   public final String getFormatId() {
+      return this.getValue();
+   }
 }

@@ -20,8 +20,8 @@ public final class InteractorFactory implements Provider8 {
     public final Object get() {
         // These casts require the concrete provider types. Any other provider throws
         // ClassCastException.
-        ServiceConfig serviceConfig = ((ServiceConfigFactory) serviceConfigProvider).get();
-        VoiceInteractor interactor = ((InteractorModule) interactorProvider).provideInteractor();
+        ServiceConfig serviceConfig = ((ContextProvider2) serviceConfigProvider).get();
+        VoiceInteractor interactor = ((DataStoreProvider) interactorProvider).provideInteractor();
         java.lang.Runnable runnable = ((RunnableModule) runnableProvider).provideRunnable();
         java.util.concurrent.Executor executor = executorProvider.get();
         return new ExecutingTask(serviceConfig, interactor, runnable, executor);

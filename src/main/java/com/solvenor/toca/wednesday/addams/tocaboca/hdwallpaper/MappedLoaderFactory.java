@@ -24,13 +24,13 @@ public final class MappedLoaderFactory<T, R> implements AdLoaderFactory<R> {
     }
 
     @Override
-    public final boolean canLoad(AdRequest adRequest, AccountState accountState) {
+    public final boolean canLoad(InternalAdRequest adRequest, AccountState accountState) {
         // A future source serves every request; a factory decides for itself.
         return factory == null || factory.canLoad(adRequest, accountState);
     }
 
     @Override
-    public final ExecutableFuture<R> create(AdRequest adRequest, AccountState accountState) {
+    public final ExecutableFuture<R> create(InternalAdRequest adRequest, AccountState accountState) {
         ExecutableFuture<? extends T> future = factory == null
                 ? source.get()
                 : (ExecutableFuture<? extends T>) factory.create(adRequest, accountState);

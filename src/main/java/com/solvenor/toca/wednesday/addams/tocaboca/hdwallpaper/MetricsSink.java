@@ -1,7 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Type that Contract takes.
+ * Where a MetricsTracker's timings go: reports of how a call ended, and log events.
  */
 public interface MetricsSink {
+    void report(DeviceInfo deviceInfo, AccountState accountState, int errorCode, AnimatorHolder error, long durationMillis);
+
+    void logEvent(AccountState accountState, long durationMillis, ErrorInfo error);
 }

@@ -14,4 +14,30 @@ public class MetricsTracker {
         this.source = source;
         this.sink = sink;
     }
+
+    /** The timings recorded so far, in order. */
+    public final java.util.List<CallTiming> timings = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Whether timings also go to the sink as reports; off until set. */
+    public volatile boolean reportingEnabled;
+
+    /** The clock that call timings are read from: the shared one. */
+    public static Clock clock(MetricsTracker tracker) {
+        return ServiceLocator.getClock();
+    }
+
+    public static void record(MetricsTracker tracker, String name, int errorCode, long durationMillis, WindowInfo windowInfo) {
+        tracker.timings.add(new CallTiming(name, errorCode, durationMillis, windowInfo));
+    }
+
+    public static boolean isEnabled(MetricsTracker tracker) {
+        return tracker.reportingEnabled;
+    }
+
+    public static MetricsSink reporter(MetricsTracker tracker) {
+        return tracker.sink;
+    }
+
+    public static MetricsSink logger(MetricsTracker tracker) {
+        return tracker.sink;
+    }
 }

@@ -7,9 +7,9 @@ import java.util.Collections;
  * section is parsed as an audio/mp4a-latm mux element and written as at most one sample.
  */
 public final class Mp4AudioDecoder implements ResultCallback7 {
-    public FrameWriter frameWriter;
+    public ChunkWriter frameWriter;
     public String formatId;
-    public TrackFormat format;
+    public CipherInstance format;
     public int state;
     public int bytesRead;
     public int sectionLength;
@@ -47,7 +47,7 @@ public final class Mp4AudioDecoder implements ResultCallback7 {
         int bitsLeftBefore = bits.bitsLeft();
         // Overwrites codecs, sample rate and channel count as it goes. Exceptions from the parser
         // pass through.
-        CipherInstance config = AudioConfigParser.parse(bits, true);
+        AacConfig config = AudioConfigParser.parse(bits, true);
         this.codecs = config.codecs;
         this.sampleRateHz = config.sampleRateHz;
         this.channelCount = config.channelCount;
@@ -61,7 +61,7 @@ public final class Mp4AudioDecoder implements ResultCallback7 {
     }
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ResultCallback7
-    public final void onStart(PacketWriter packetWriter, Response response) {
+    public final void onStart(StreamFactory packetWriter, IdGenerator response) {
         // onData requires this call first, since it checks that frameWriter is set.
         response.generateNewId();
         this.frameWriter = packetWriter.openTrack(response.getTrackId(), 1);
@@ -129,7 +129,7 @@ public final class Mp4AudioDecoder implements ResultCallback7 {
                                         bits.setPosition(startPosition);
                                         byte[] config = new byte[(configBits + 7) / 8];
                                         bits.readBitsToByteArray(config, 0, configBits);
-                                        TrackFormatBuilder builder = new TrackFormatBuilder();
+                                        CipherBuilder builder = new CipherBuilder();
                                         builder.setId(this.formatId);
                                         builder.setSampleMimeType("audio/mp4a-latm");
                                         builder.setCodecs(this.codecs);
@@ -137,7 +137,7 @@ public final class Mp4AudioDecoder implements ResultCallback7 {
                                         builder.setSampleRate(this.sampleRateHz);
                                         builder.setInitializationData(Collections.singletonList(config));
                                         builder.setLanguage(this.language);
-                                        TrackFormat newFormat = builder.build();
+                                        CipherInstance newFormat = builder.build();
                                         // The format is sent only when it differs, so a config
                                         // repeated in every section does not re-announce it.
                                         if (!newFormat.equals(this.format)) {

@@ -13,12 +13,12 @@ public final class NetworkStats extends DispatchingHandler {
    * Reports the crash, then rethrows, so a delivery failure still propagates.
    */
   @Override
-  public void deliverMessage(Message msg) {
+  public void handleDispatch(Message msg) {
     try {
-      super.deliverMessage(msg);
+      super.handleDispatch(msg);
     } catch (Throwable t) {
-      Normalizer2.getUtils();
-      NinePatch.handleCrash(Normalizer2.getErrorReporter().getContext(), t);
+      Services.getUtils();
+      CrashHandler.handleCrash(Services.getErrorReporter().getContext(), t);
       throw t;
     }
   }
@@ -31,7 +31,7 @@ public final class NetworkStats extends DispatchingHandler {
     try {
       super.handleMessage(msg);
     }  catch (Exception exception) {
-      Normalizer2.getErrorReporter().reportException(exception, "AdMobHandler.handleMessage");
+      Services.getErrorReporter().reportException(exception, "AdMobHandler.handleMessage");
     }
   }
 }

@@ -13,7 +13,7 @@ public final class PacketDecryptor implements ResultCallback7 {
      * Holds the 4 sync bytes plus the rest of the 18-byte header; reused for every frame.
      */
     public final ParsableByteArray headerBuffer = new ParsableByteArray(new byte[18]);
-    public FrameWriter writer;
+    public ChunkWriter writer;
     public String keyId;
     public CipherInstance cipher;
     public long timestamp;
@@ -31,9 +31,9 @@ public final class PacketDecryptor implements ResultCallback7 {
     }
 
     @Override
-    public final void onStart(final PacketWriter extractorOutput, final Response info) {
+    public final void onStart(final StreamFactory extractorOutput, final IdGenerator info) {
         info.next();
-        this.keyId = info.getId();
+        this.keyId = info.getFormatId();
         this.writer = extractorOutput.openTrack(info.getTrackId(), 1);
     }
 

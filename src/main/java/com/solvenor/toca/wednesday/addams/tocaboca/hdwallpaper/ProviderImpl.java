@@ -1,4 +1,4 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ProviderImpl implements ValueProvider<ProvidedValue> {
+public final class ProviderImpl implements Provider6<ProvidedValue> {
 }

@@ -5,6 +5,10 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * give.
  */
 public final class RealResponseBody extends ResponseBody {
+    /** A body of no bytes and no content type. */
+    public static final RealResponseBody EMPTY = new RealResponseBody(null, 0L,
+            new RealBufferedSource(new InputStreamSource(new java.io.ByteArrayInputStream(new byte[0]), new Timeout())));
+
     private final String contentTypeString;
     private final long contentLength;
     private final BufferedSource source;
@@ -16,8 +20,8 @@ public final class RealResponseBody extends ResponseBody {
     }
 
     @Override
-    public ContentType contentType() {
-        return this.contentTypeString != null ? ContentType.Companion.toContentTypeOrNull(this.contentTypeString) : null;
+    public MediaType contentType() {
+        return this.contentTypeString != null ? MediaType.parse(this.contentTypeString) : null;
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
  * known), its length (-1 when not known) and its bytes. Closing the body closes the source.
  */
 public abstract class ResponseBody implements Closeable {
-    public abstract ContentType contentType();
+    public abstract MediaType contentType();
 
     public abstract long contentLength();
 
@@ -24,7 +24,7 @@ public abstract class ResponseBody implements Closeable {
 
     /** The body as text, in the charset of its content type, else UTF-8. */
     public final String string() throws IOException {
-        ContentType type = contentType();
+        MediaType type = contentType();
         Charset charset = type != null && type.charset != null ? Charset.forName(type.charset) : StandardCharsets.UTF_8;
         return new String(bytes(), charset);
     }

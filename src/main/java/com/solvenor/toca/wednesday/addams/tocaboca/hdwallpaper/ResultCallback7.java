@@ -5,7 +5,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  *
  * The readers that implement it name each callback in their own way, so each callback also comes
  * under those names: a reader writes one name of each group, and the others hand on to it.
- * Setup: onStream, start, init. Parsing: onParse, write, onData. The start of a packet (its time
+ * Setup: onStream, start, init, onStart. Parsing: onParse, write, onData. The start of a packet (its time
  * and flags): onSeek, setTimestamp, startSample, onTimestamp. The end of a packet: onReset,
  * finish, finishSample, onEnd. onFlush, which drops a partly read packet, has one name.
  */
@@ -33,6 +33,10 @@ public interface ResultCallback7 {
     }
 
     default void init(StreamFactory streamFactory, IdGenerator idGenerator) {
+        onStart(streamFactory, idGenerator);
+    }
+
+    default void onStart(StreamFactory streamFactory, IdGenerator idGenerator) {
         onStream(streamFactory, idGenerator);
     }
 

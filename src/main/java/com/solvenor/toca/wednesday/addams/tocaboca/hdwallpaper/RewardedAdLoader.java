@@ -8,14 +8,14 @@ public final class RewardedAdLoader<AdT> implements AdLoaderFactory<AdT> {
     public final ViewActionHandler viewActionHandler;
 
     @Override
-    public final boolean canLoad(AdRequest adRequest, AccountState accountState) {
+    public final boolean canLoad(InternalAdRequest adRequest, AccountState accountState) {
         // Loading needs a sanitizer and an adInfo with a non-null firstValue (the token). create() dereferences
         // adInfo unchecked, so canLoad must pass first.
         return (this.sanitizer == null || accountState.adInfo == null || accountState.adInfo.firstValue == null) ? false : true;
     }
 
     @Override
-    public final ExecutableFuture<AdT> create(AdRequest adRequest, AccountState accountState) {
+    public final ExecutableFuture<AdT> create(InternalAdRequest adRequest, AccountState accountState) {
         Callback8 callback8 = new Callback8<>();
         SwappableDelegate swappableDelegate = new SwappableDelegate();
         // The delegate exists before its target, so the handler can be given a reference back to

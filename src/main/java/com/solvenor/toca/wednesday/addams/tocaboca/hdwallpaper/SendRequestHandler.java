@@ -20,7 +20,7 @@ public final class SendRequestHandler implements AdLoaderFactory<ItemViewHolder>
    }
 
    @Override
-   public final ExecutableFuture<ItemViewHolder> create(AdRequest dataHolder0, AccountState adRequestHolder0) {
+   public final ExecutableFuture<ItemViewHolder> create(InternalAdRequest dataHolder0, AccountState adRequestHolder0) {
       // Only the first entry of adSizes is used, so that list must not be empty or this line
       // throws.
       EmptyStateViewHolder arrayView0 = new EmptyStateViewHolder(this, new View(this.context), null, ViewTypes.DEFAULT, adRequestHolder0.adSizes.get(0));
@@ -33,7 +33,7 @@ public final class SendRequestHandler implements AdLoaderFactory<ItemViewHolder>
    }
 
    @Override
-   public final boolean canLoad(AdRequest dataHolder0, AccountState adRequestHolder0) {
+   public final boolean canLoad(InternalAdRequest dataHolder0, AccountState adRequestHolder0) {
       // A request is claimed only when a sanitizer was injected and adInfo has a firstValue.
       // create depends on both.
       return this.sanitizer == null || adRequestHolder0.adInfo == null || adRequestHolder0.adInfo.firstValue == null ? false : true;

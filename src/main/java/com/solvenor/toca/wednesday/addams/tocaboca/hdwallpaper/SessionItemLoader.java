@@ -19,7 +19,7 @@ public final class SessionItemLoader implements AdLoaderFactory<ItemViewHolder> 
   }
 
   @Override
-  public ExecutableFuture<ItemViewHolder> create(AdRequest request, AccountState accountState) {
+  public ExecutableFuture<ItemViewHolder> create(InternalAdRequest request, AccountState accountState) {
     // The whole lookup runs on the thread pool, so the caller only ever receives a future.
     return threadPool.submit(() -> {
       DataHolder holder = new DataHolder(request, accountState, null);
@@ -42,7 +42,7 @@ public final class SessionItemLoader implements AdLoaderFactory<ItemViewHolder> 
   }
 
   @Override
-  public boolean canLoad(AdRequest request, AccountState accountState) {
+  public boolean canLoad(InternalAdRequest request, AccountState accountState) {
     // Without a token there is no session key, so the bundle is never consulted.
     if (request.context.account.token() == null) return false;
     return componentBundle.isSupported(request, accountState);

@@ -21,7 +21,7 @@ public final class SingletonSetFactory implements Supplier {
         // The settings are fetched before the JSON check, so that provider runs even when the
         // result is empty.
         Settings networkChecker = (Settings) this.settingsProvider.get();
-        Method method = ConstantsHolder.PLACEHOLDER;
+        Executor method = ConstantsHolder.PLACEHOLDER;
         Checks.checkNotNull(method);
         Set hosts;
         // A null JSON object yields an empty set; otherwise the set holds exactly one pair of the

@@ -17,7 +17,15 @@ public interface StreamFactory {
         return track(id, type);
     }
 
+    default ChunkWriter openTrack(int id, int type) {
+        return track(id, type);
+    }
+
     default void setSeekMap(SeekMap seekMap) {
+        seekMap(seekMap);
+    }
+
+    default void setFrameHeader(SeekMap seekMap) {
         seekMap(seekMap);
     }
 }

@@ -23,4 +23,9 @@ public final class StreamHelpers {
    public static void writeSample(ChunkWriter output, ParsableByteArray data, int length) {
       writeSampleData(output, data, length);
    }
+
+   /** Reads up to length bytes of input into output as sample data; -1 at the end of the input. */
+   public static int readInto(ChunkWriter output, ExtractorInput input, int length, boolean allowEndOfInput) throws IOException {
+      return output.readFrom(input, length, allowEndOfInput, 0);
+   }
 }

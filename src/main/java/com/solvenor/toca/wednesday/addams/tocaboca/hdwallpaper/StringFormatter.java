@@ -44,6 +44,11 @@ public final class StringFormatter {
         return new MessageLogger(this, Log.WARN, false, false);
     }
 
+    /** Where the service's crashes are reported. */
+    public final ErrorReporter getReporter() {
+        return ErrorReporter.getInstance();
+    }
+
     public final void write(int level, boolean debugEnabled, boolean verboseEnabled, String message, Object a, Object b, Object c) {
         if (!Log.isLoggable(tag, level)) {
             return;
@@ -57,5 +62,13 @@ public final class StringFormatter {
             }
         }
         Log.println(level, tag, sb.toString());
+    }
+
+    public final void info(String message) {
+        infoChannel().log(message);
+    }
+
+    public final void record(String message, long value) {
+        logChannel().log(message, value);
     }
 }

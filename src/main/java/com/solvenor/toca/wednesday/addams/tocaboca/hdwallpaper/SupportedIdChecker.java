@@ -4,7 +4,7 @@ public final class SupportedIdChecker implements IntFilter {
     public static final IntFilter INSTANCE = new SupportedIdChecker();
 
     @Override
-    public final boolean test(int i) {
+    public final boolean accepts(int i) {
         return IdLookup.find(i) != null;
     }
 }

@@ -21,8 +21,8 @@ public final class TaskRunnerFactory implements
   @Override
   public final java.lang.Object get() {
     TaskRunner fragmentManager =
-        ((TaskRunnerProvider) fragmentManagerProvider).get();
+        ((Provider<TaskRunner>) fragmentManagerProvider).get();
     Executor uiThread = uiThreadProvider.get();
-      return new ResultPair<>(fragmentManager, uiThread);
+      return new Pair2<>(fragmentManager, uiThread);
   }
 }

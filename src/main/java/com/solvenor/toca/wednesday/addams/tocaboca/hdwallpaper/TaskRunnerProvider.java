@@ -8,13 +8,13 @@ public final class TaskRunnerProvider implements Supplier {
 
   @Override
   public final Object get() {
-    // The provider is cast to ComponentProvider3 before get is called. Any other Provider type
+    // The provider is cast to its Provider type before get is called. Any other Provider type
     // throws ClassCastException.
-    RemoteConfig config = ((ComponentProvider3)this.remoteConfigProvider).get();
+    RemoteConfig config = ((Provider<RemoteConfig>)this.remoteConfigProvider).get();
     TaskRunner runner = ConstantsHolder.DEFAULT_RUNNER;
     Checks.checkNotNull(runner);
-    // Every call builds a new CompletableResult from the config and the shared default runner.
-    return new CompletableResult<>(config, runner);
+    // Every call builds a new ConfigTaskResult from the config and the shared default runner.
+    return new ConfigTaskResult(config, runner);
   }
 
   public TaskRunnerProvider(Provider<RemoteConfig> remoteConfigProvider, Provider<Executor> executorProvider) {

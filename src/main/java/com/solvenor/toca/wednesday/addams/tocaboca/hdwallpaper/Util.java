@@ -15,10 +15,6 @@ public final class Util {
     public static final String MANUFACTURER = Build.MANUFACTURER;
     public static final String MODEL = Build.MODEL;
     public static final int SDK_INT = Build.VERSION.SDK_INT;
-    /** A response body of no bytes and no content type. */
-    public static final ResponseBody EMPTY_RESPONSE =
-            new RealResponseBody(null, 0L, new RealBufferedSource(new InputStreamSource(
-                    new java.io.ByteArrayInputStream(EMPTY_BYTE_ARRAY), new Timeout())));
 
     private Util() {
     }

@@ -16,12 +16,12 @@ public class ProviderRegistryTest {
     private static <T> AdLoaderFactory<T> refusing() {
         return new AdLoaderFactory<T>() {
             @Override
-            public boolean canLoad(AdRequest adRequest, AccountState accountState) {
+            public boolean canLoad(InternalAdRequest adRequest, AccountState accountState) {
                 return false;
             }
 
             @Override
-            public PendingResult<T> create(AdRequest adRequest, AccountState accountState) {
+            public PendingResult<T> create(InternalAdRequest adRequest, AccountState accountState) {
                 throw new AssertionError("not loaded");
             }
         };

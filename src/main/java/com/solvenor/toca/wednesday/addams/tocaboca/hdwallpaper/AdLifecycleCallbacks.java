@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /** Hears the lifecycle of a shown ad: start, pause, resume, stop, finish and destroy. */
-public interface LifecycleCallbacks {
+public interface AdLifecycleCallbacks {
     void onStart();
 
     void onPause();

@@ -1,0 +1,97 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.location.Location;
+import android.os.Bundle;
+import java.util.Date;
+import java.util.Set;
+
+/**
+ * The request in the form that the ad loaders take: the public targeting values, plus the
+ * account that the request is made for, its request parameters and the ad configuration
+ * (format and placement) that it was built from.
+ */
+public class InternalAdRequest extends AdRequest {
+  public final LoadContext context;
+  public final Info requestInfo;
+  public final Request request;
+
+  public InternalAdRequest(
+      Date birthday,
+      AdTypes.Gender gender,
+      Set<String> keywords,
+      boolean testDevice,
+      Location location,
+      LoadContext context,
+      Info requestInfo,
+      Request request) {
+    super(birthday, gender, keywords, testDevice, location);
+    this.context = context;
+    this.requestInfo = requestInfo;
+    this.request = request;
+  }
+
+  @Override
+  public InternalAdRequest getInternalRequest() {
+    return this;
+  }
+
+  /** Where the request is made: the account it is made for. */
+  public static final class LoadContext {
+    public final Account account;
+
+    public LoadContext(Account account) {
+      this.account = account;
+    }
+  }
+
+  /** The account of a request; its token keys the sessions made for it (null when signed out). */
+  public static final class Account {
+    public final String token;
+
+    public Account(String token) {
+      this.token = token;
+    }
+
+    public final String token() {
+      return this.token;
+    }
+  }
+
+  /** The parameters that go with the request to the ad views. */
+  public static final class Info {
+    public final Bundle parameters;
+
+    public Info(Bundle parameters) {
+      this.parameters = parameters;
+    }
+  }
+
+  /** The ad configuration that the request was built from. */
+  public static final class Request {
+    public final Config config;
+
+    public Request(Config config) {
+      this.config = config;
+    }
+  }
+
+  /** The format and placement of the ad that is asked for. */
+  public static final class Config {
+    public final Format format;
+    public final Object placement;
+
+    public Config(Format format, Object placement) {
+      this.format = format;
+      this.placement = placement;
+    }
+  }
+
+  /** The ad format, by its type number (3: rewarded). */
+  public static final class Format {
+    public final int type;
+
+    public Format(int type) {
+      this.type = type;
+    }
+  }
+}
