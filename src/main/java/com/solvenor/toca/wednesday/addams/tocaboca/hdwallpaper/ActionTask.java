@@ -8,6 +8,12 @@ public interface ActionTask {
     default void execute() {
     }
 
+    default void start() {
+    }
+
+    default void load() {
+    }
+
 
     /** Supplies a new random id for each action. */
     /** The activity that shows the ad paused, resumed or was destroyed; ignored by default. */

@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class ActiveViewUpdater {
     public final ZoneRules rules;
-    public LegacyStub<ZoneRulesException> future;
+    public ExecutableFuture<ZoneRulesException> future;
 
     public ActiveViewUpdater(ZoneRules rules) {
         this.rules = rules;
@@ -19,7 +19,7 @@ public final class ActiveViewUpdater {
 
     public final <I, O> JsFunctionCall<I, O> createUpdate(String sdkAssetId,
                                                                   JsonSerializer<I> writer,
-                                                                  ZygotePreload<O> reader) {
+                                                                  JsonDeserializer<O> reader) {
         ensureFuture();
         return new JsFunctionCall<>(future, "google.afma.activeView.handleUpdate", writer, reader);
     }
@@ -30,6 +30,6 @@ public final class ActiveViewUpdater {
     }
 
     public final void onFailure(String name, MapHandler<? super ZoneRulesException> specifier) {
-        this.future = Futures.transformAsync(this.future, new AddressAssigner(name, specifier), BackgroundExecutors.defaultExecutor);
+        this.future = Futures.transform(this.future, new AddressAssigner(name, specifier), BackgroundExecutors.defaultExecutor);
     }
 }

@@ -18,7 +18,7 @@ public final class ActivityStopNotifier2 extends RemoteCall {
 	public final void execute() throws android.os.RemoteException {
 		// The activity is wrapped for the binder and sent along with the elapsedTime inherited
 		// from RemoteCall.
-		RemoteService.require(MeasurementSdk.getService(host.sdk))
-				.onActivityStopped(BinderWrapper.wrap(activity), elapsedTime);
+		Checks.checkNotNull(MeasurementSdk.getService(host.sdk))
+				.onActivityStopped(ObjectWrapper.wrap(activity), elapsedTime);
 	}
 }

@@ -497,7 +497,7 @@ public final class AdComponent extends ComponentBase {
      * the format-cache signal, and all of them must keep the same value.
      */
     @Override
-    public final AdLoader<AppOpenAd> createAdLoader() {
+    public final AssembledAdLoader<AppOpenAd> createAdLoader() {
         AppComponent4 component = this.appComponent;
         android.content.Context context = baseContext();
         CacheStore cacheStore = AppComponent4.baseModule(this.appComponent).cacheStore();

@@ -7,12 +7,12 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class AdLoaderBuilderSupplier implements Supplier<AdLoaderBuilder<Settings, AdLoadResult>> {
 	public final Provider4<android.content.Context> contextProvider;
 	public final Provider4<ListenerHolder> listenerHolderProvider;
-	public final Provider4<AdLoaderFactory> adLoaderFactoryProvider;
+	public final Provider4<StagedAdLoaderFactory> adLoaderFactoryProvider;
 
 	public AdLoaderBuilderSupplier(
 			Provider4<android.content.Context> context,
 			Provider4<ListenerHolder> listenerHolder,
-			Provider4<AdLoaderFactory> adLoaderFactory) {
+			Provider4<StagedAdLoaderFactory> adLoaderFactory) {
 		this.contextProvider = context;
 		this.listenerHolderProvider = listenerHolder;
 		this.adLoaderFactoryProvider = adLoaderFactory;
@@ -22,7 +22,7 @@ public final class AdLoaderBuilderSupplier implements Supplier<AdLoaderBuilder<S
 	public final AdLoaderBuilder<Settings, AdLoadResult> get() {
 		android.content.Context context = contextProvider.get();
 		ListenerHolder adUnit = listenerHolderProvider.get();
-		AdLoaderFactory adLoaderFactory = adLoaderFactoryProvider.get();
+		StagedAdLoaderFactory adLoaderFactory = adLoaderFactoryProvider.get();
 
 		Flag<java.lang.Integer> scale = ConfigFlags.rewardedLoaderFlag;
 		AdLoaderBuilder builder;
@@ -33,9 +33,9 @@ public final class AdLoaderBuilderSupplier implements Supplier<AdLoaderBuilder<S
 			// result state.
 			ResultHolder holder = new ResultHolder<>();
 
-			AdLoader adLoader =
+			StagedAdLoader adLoader =
 					adLoaderFactory.create(AdFormat.REWARDED, context, adUnit,
-							new ResultListener<>(holder));
+							new ResultHolderListener<>(holder));
 
 			builder = new CompositeAdLoaderBuilder<>(
 					new AdLoaderBuilderWrapper<>(new EmptyAdLoaderBuilder<>()),

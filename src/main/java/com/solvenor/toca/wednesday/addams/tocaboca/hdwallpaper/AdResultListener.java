@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Has no body, so every ResultListener method must have a default.
+ * Has no body, so every PageMessageListener method must have a default.
  */
-public final class AdResultListener implements ResultListener<AdResult>
+public final class AdResultListener implements PageMessageListener<AdResult>
 {
 }

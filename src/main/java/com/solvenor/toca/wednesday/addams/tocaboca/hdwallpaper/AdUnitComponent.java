@@ -17,7 +17,7 @@ public abstract class AdUnitComponent {
 
     public abstract AdUnitSettings getAdUnitSettings();
 
-    public abstract AppServices getAppServices();
+    public abstract AdUnitServices getAppServices();
 
     public abstract PrimaryHandler getPrimaryHandler();
 

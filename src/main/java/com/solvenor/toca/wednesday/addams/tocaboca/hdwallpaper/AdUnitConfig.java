@@ -10,11 +10,11 @@ public final class AdUnitConfig {
     public final Permission permission;
     public final PreferencesHolder preferences;
     public final PrimaryHandler primaryHandler;
-    public final ActivityHolder activityHolder;
+    public final MediaHookSet activityHolder;
     public final ListenerNotifier listenerNotifier;
     public final FlipperHolder flipperHolder;
 
-    public AdUnitConfig(SecondaryHandler secondaryHandler, ChannelHolder channelHolder, RuleSet ruleSet, Permission permission, PreferencesHolder preferences, PrimaryHandler primaryHandler, ActivityHolder activityHolder, ListenerNotifier listenerNotifier, FlipperHolder flipperHolder) {
+    public AdUnitConfig(SecondaryHandler secondaryHandler, ChannelHolder channelHolder, RuleSet ruleSet, Permission permission, PreferencesHolder preferences, PrimaryHandler primaryHandler, MediaHookSet activityHolder, ListenerNotifier listenerNotifier, FlipperHolder flipperHolder) {
         this.secondaryHandler = secondaryHandler;
         this.channelHolder = channelHolder;
         this.ruleSet = ruleSet;

@@ -3,10 +3,26 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.util.ArrayList;
 import java.util.List;
 
-public class AppInfo
+public class AppInfo implements Parcelable
 {
+    /** Rebuilds the string fields that writeToParcel wrote; modules and config stay on the writing side. */
+    public static final Parcelable.Creator<AppInfo> CREATOR = new Parcelable.Creator<AppInfo>() {
+        @Override
+        public AppInfo createFromParcel(Parcel in) {
+            return new AppInfo(in.readString(), in.readString(), new ArrayList<Module>(), in.readString(), in.readString(), in.readString(), in.readString(), null);
+        }
+
+        @Override
+        public AppInfo[] newArray(int size) {
+            return new AppInfo[size];
+        }
+    };
+
     public final String appId;
     public final String appName;
     public final String sdkName;
@@ -52,5 +68,20 @@ public class AppInfo
 
     public final String getAppId() {
         return appId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(appId);
+        out.writeString(appName);
+        out.writeString(sdkName);
+        out.writeString(packageName);
+        out.writeString(versionCode);
+        out.writeString(versionName);
     }
 }

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import java.util.Set;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -25,6 +27,16 @@ public class AppModule {
     /** The view that shows the ad: the web view's, or none. */
     public final View provideView() {
         return this.webViewWrapper == null ? null : this.webViewWrapper.getView();
+    }
+
+    /** The scheduler among an ad unit's task listeners, on the shared background pool, while event listeners are on. */
+    public final Set<ResultPair2<SchedulerImpl>> taskListeners(SchedulerImpl scheduler) {
+        return BindingSetFactory.wrap(scheduler, BackgroundExecutors.DEFAULT);
+    }
+
+    /** The manager as a task listener of an ad unit, on the shared background pool. */
+    public static ResultPair2<Manager> managerListener(Manager manager) {
+        return new ResultPair2<>(manager, BackgroundExecutors.DEFAULT);
     }
 
     /** The activity that the ad's web view is shown in; null when there is none. */

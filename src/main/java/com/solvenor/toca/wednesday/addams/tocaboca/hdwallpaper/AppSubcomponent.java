@@ -28,13 +28,13 @@ public final class AppSubcomponent extends AdUnitComponent {
     public final AppModule appModule;
     public final ConfigModule configModule;
     public final ClientModule clientModule;
-    public final Provider<AccountState> accountStateProvider;
+    public final Provider4<AccountState> accountStateProvider;
     public final Provider authenticatorProvider;
     public final Provider<ResultPair2<Binding>> bindingPairProvider;
     public final Provider<ViewHolderRegistry> viewHolderRegistryProvider;
     public final Provider<JSONObject> jsonObjectProvider;
     public final Provider<StatementStore> statementProvider;
-    public final Provider<Tracker> trackerProvider;
+    public final Provider<StatementTracker> trackerProvider;
     public final Provider<Dispatcher> dispatcherProvider;
     public final Provider<ListenerSource> listenerProvider;
     public final Provider<Set<ResultPair2<Binding>>> bindingSetProvider;
@@ -52,7 +52,7 @@ public final class AppSubcomponent extends AdUnitComponent {
     public final Provider<TaskCoordinator> taskCoordinatorProvider;
     public final Provider<ResultPair2<Callback7>> callbackPairProvider2;
     public final Provider<WindowCursor> windowCursorProvider;
-    public final Provider<ValueHolder> valueHolderProvider;
+    public final Provider<WindowValues> valueHolderProvider;
     public final Provider<ResultPair2<Listener>> listenerPairProvider;
     public final Provider<ResultPair2<Listener>> listenerPairProvider2;
     public final Provider<ResultPair2<Observer>> observerPairProvider;
@@ -95,7 +95,7 @@ public final class AppSubcomponent extends AdUnitComponent {
     public final Provider<Set<ResultPair2<MessageSender>>> midiSenderSetProvider2;
     public final Provider<PrimaryHandler> primaryHandlerProvider;
     public final Provider<Set<ResultPair2<MediaModule.Hook>>> mediaSetProvider;
-    public final Provider<ActivityHolder> activityHolderProvider;
+    public final Provider<MediaHookSet> activityHolderProvider;
     public final Provider<ResultPair2<Entry>> entryPairProvider;
     public final Provider<Set<ResultPair2<Entry>>> entrySetProvider;
     public final Provider<Set<ResultPair2<Entry>>> entrySetProvider2;
@@ -152,7 +152,7 @@ public final class AppSubcomponent extends AdUnitComponent {
         bindingPairProvider = Providers.of(new BindingPairFactory(adConfig, authenticatorProvider));
         Provider fileKey = RootComponent.fileKey(this.appComponentRegistry.registryKey);
         viewHolderRegistryProvider = Providers.of(new ViewHolderRegistryFactory(fileKey));
-        jsonObjectProvider = Providers.of(new JsonObjectFactory(accountStateProvider));
+        jsonObjectProvider = Providers.of(new JsonObjectSupplier(accountStateProvider));
         Provider recordKey = RootComponent.recordKey(this.appComponentRegistry.registryKey);
         // This StateHolder stays local to the constructor. Only StatementStoreFactory receives it.
         StateHolder stateHolder = StateHolder.create();
@@ -205,7 +205,7 @@ public final class AppSubcomponent extends AdUnitComponent {
         Provider notifyKey = RootComponent.notifyKey(this.appComponentRegistry.registryKey);
         eventRecorderProvider = Providers.of(new EventRecorderFactory(alarmKey, notifyKey, accountStateProvider,
                 deviceInfoProvider));
-        viewProvider = new ViewFactory(appModule);
+        viewProvider = new AppModuleViewFactory(appModule);
         Provider taskViewContext = AppComponentRegistry.getViewContext(this.appComponentRegistry);
         EmptySetProvider taskEmptySet = EmptySetProvider.instance();
         Provider taskAccountsKey = RootComponent.accountsKey(this.appComponentRegistry.registryKey);
@@ -563,8 +563,8 @@ public final class AppSubcomponent extends AdUnitComponent {
     }
 
     @Override
-    public final AppServices getAppServices() {
-        // checkNotNull guards each value read from dataHolder before it goes into ServiceBundle.
+    public final AdUnitServices getAppServices() {
+        // checkNotNull guards each value read from dataHolder before it goes into AdUnitServiceBundle.
         AdRequest adRequest = dataHolder.adRequest();
         Preconditions.checkNotNull(adRequest);
         AccountState accountState = dataHolder.accountState();
@@ -573,7 +573,7 @@ public final class AppSubcomponent extends AdUnitComponent {
         Permission permission = permissionProvider.get();
         SessionToken sessionToken = AppComponentRegistry.getSessionModule(appComponentRegistry).sessionToken();
         // accountState() is read a second time here. This result goes into SessionKey, while the
-        // first one goes into ServiceBundle.
+        // first one goes into AdUnitServiceBundle.
         AccountState sessionAccountState = dataHolder.accountState();
         Preconditions.checkNotNull(sessionAccountState);
         String name = dataHolder.name();
@@ -588,7 +588,7 @@ public final class AppSubcomponent extends AdUnitComponent {
         groupBuilder.addAll(SharedModuleBindings.of(AppComponentRegistry.getSessionModule(appComponentRegistry)));
         groupBuilder.add(AppComponentRegistry.getRegistry(appComponentRegistry));
         ItemGroup group = ItemGroups.from(groupBuilder.build());
-        ServiceBundle serviceBundle = new ServiceBundle(adRequest, accountState, stateStore, permission, sessionToken,
+        AdUnitServiceBundle serviceBundle = new AdUnitServiceBundle(adRequest, accountState, stateStore, permission, sessionToken,
                 sessionKey, dispatcher, group);
         // The cast throws ClassCastException if the app context provider yields something other
         // than a Context.
@@ -598,7 +598,7 @@ public final class AppSubcomponent extends AdUnitComponent {
         ListBuilder listenerBuilder = SingletonBase.of(2);
         // The scheduler comes from the same provider as the scheduler-derived sets built in the
         // constructor. The returned set is checked for null before addAll.
-        Set<ResultPair2<TaskListener>> taskListeners = appModule.taskListeners(schedulerProvider.get());
+        Set<ResultPair2<SchedulerImpl>> taskListeners = appModule.taskListeners(schedulerProvider.get());
         Preconditions.checkNotNull(taskListeners);
         listenerBuilder.addAll(taskListeners);
         // The manager listener is added after the task listeners.

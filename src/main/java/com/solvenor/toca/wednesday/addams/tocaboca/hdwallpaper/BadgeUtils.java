@@ -7,6 +7,8 @@ import android.os.Build.VERSION;
 import android.util.SparseArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import com.google.android.material.badge.BadgeDrawable;
+import com.google.android.material.internal.ParcelableSparseArray;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class BadgeUtils {
@@ -44,8 +46,8 @@ public class BadgeUtils {
     }
 
     @NonNullValue
-    public static StateArray createSavedStatesFromBadgeDrawables(@NonNullValue SparseArray<BadgeDrawable> sparseArray) {
-        StateArray stateArray = new StateArray();
+    public static ParcelableSparseArray createSavedStatesFromBadgeDrawables(@NonNullValue SparseArray<BadgeDrawable> sparseArray) {
+        ParcelableSparseArray stateArray = new ParcelableSparseArray();
         for (int i = 0; i < sparseArray.size(); i++) {
             int keyAt = sparseArray.keyAt(i);
             BadgeDrawable badgeDrawable = sparseArray.valueAt(i);
@@ -59,7 +61,7 @@ public class BadgeUtils {
     }
 
     @NonNullValue
-    public static SparseArray<BadgeDrawable> createBadgeDrawablesFromSavedStates(Context context, @NonNullValue StateArray stateArray) {
+    public static SparseArray<BadgeDrawable> createBadgeDrawablesFromSavedStates(Context context, @NonNullValue ParcelableSparseArray stateArray) {
         SparseArray<BadgeDrawable> sparseArray = new SparseArray<>(stateArray.size());
         for (int i = 0; i < stateArray.size(); i++) {
             int keyAt = stateArray.keyAt(i);

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 /**
  * Presents a banner ad whose view and requested size are fixed at construction.
  */
-public final class BannerAdPresenter extends ItemViewHolder
+public final class BannerAdPresenter extends SizedBannerAd
 {
     public final Storage adSize;
     public final Context context;
@@ -103,11 +103,11 @@ public final class BannerAdPresenter extends ItemViewHolder
 
     @Override
     public int getLayoutMode() {
-        final ConfigKey<Boolean> checkKey = ConfigKeys.LAYOUT_MODE_CHECK;
+        final Flag<Boolean> checkKey = ConfigKeys.LAYOUT_MODE_CHECK;
         // Mode 0 is forced only when the check flag is on, the account overrides layout, and the
         // allowed flag is off.
         if (FlagServices.getFlagManager().get(checkKey).booleanValue() && this.accountState.layoutOverride) {
-            final ConfigKey<Boolean> allowedKey = ConfigKeys.LAYOUT_MODE_ALLOWED;
+            final Flag<Boolean> allowedKey = ConfigKeys.LAYOUT_MODE_ALLOWED;
             if (!FlagServices.getFlagManager().get(allowedKey).booleanValue()) {
                 return 0;
             }

@@ -4,7 +4,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * A future that its callbacks settle: each result method sets the value, each failure method
  * sets the error, and only the first of them counts.
  */
-public class Callback8<V> extends AbstractFutureTask<V> {
+public class Callback8<V> extends AbstractFutureTask<V> implements EngineCallback {
 
     /** Sets the value; a Throwable given here fails the future instead. */
     public final boolean complete(Object result) {
@@ -48,5 +48,11 @@ public class Callback8<V> extends AbstractFutureTask<V> {
 
     public final boolean onFailure(Throwable error) {
         return setException(error);
+    }
+
+    /** An engine that could not be had fails the future. */
+    @Override
+    public final void onError(Throwable error) {
+        setException(error);
     }
 }

@@ -25,4 +25,17 @@ public final class CallbackContext {
     public final ViewRecorder getRecorder() {
         return this.source instanceof ViewRecorder ? (ViewRecorder) this.source : null;
     }
+
+    /** What makes click tokens: this context, through its signal source. */
+    public final CallbackContext getFactory() {
+        return this;
+    }
+
+    /** The click token of the view, from the signal source; null when the source gives none. */
+    public final String createToken(android.content.Context context, android.view.View view, android.app.Activity activity) {
+        if (this.source instanceof SignalSource) {
+            return ((SignalSource) this.source).getViewSignals(context, view, activity);
+        }
+        return null;
+    }
 }

@@ -10,6 +10,10 @@ import java.io.IOException;
 public interface ChunkWriter {
     void setFormat(Object format);
 
+    default void setSession(Object format) {
+        setFormat(format);
+    }
+
     default void configure(Object format) {
         setFormat(format);
     }
@@ -44,6 +48,10 @@ public interface ChunkWriter {
     }
 
     default void write(long timeUs, int flags, int size, int offset, Object cryptoData) {
+        commitSample(timeUs, flags, size, offset, cryptoData);
+    }
+
+    default void writeFrame(long timeUs, int flags, int size, int offset, Object cryptoData) {
         commitSample(timeUs, flags, size, offset, cryptoData);
     }
 

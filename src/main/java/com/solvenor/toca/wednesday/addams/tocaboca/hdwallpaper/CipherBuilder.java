@@ -19,6 +19,7 @@ public final class CipherBuilder {
     int maxInputSize = CipherInstance.NO_VALUE;
     List<?> initializationData;
     EntryArray metadata;
+    long timeOffset = Long.MAX_VALUE;
 
     public CipherBuilder() {
     }
@@ -37,6 +38,7 @@ public final class CipherBuilder {
         this.maxInputSize = format.maxInputSize;
         this.initializationData = format.initializationData;
         this.metadata = format.metadata;
+        this.timeOffset = format.timeOffset;
     }
 
     public CipherBuilder setId(String id) {
@@ -63,6 +65,16 @@ public final class CipherBuilder {
 
     public CipherBuilder setMimeType(String mimeType) {
         this.mimeType = mimeType;
+        return this;
+    }
+
+    /** The same as setMimeType. */
+    public CipherBuilder setName(String mimeType) {
+        return setMimeType(mimeType);
+    }
+
+    public CipherBuilder setTimeOffset(long timeOffset) {
+        this.timeOffset = timeOffset;
         return this;
     }
 

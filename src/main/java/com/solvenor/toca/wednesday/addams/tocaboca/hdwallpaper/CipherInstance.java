@@ -24,6 +24,8 @@ public final class CipherInstance {
     public final int maxInputSize;
     public final List<?> initializationData;
     public final EntryArray metadata;
+    /** The offset that sample times of this track are given relative to, in microseconds. */
+    public final long timeOffset;
 
     CipherInstance(CipherBuilder builder) {
         this.id = builder.id;
@@ -40,6 +42,7 @@ public final class CipherInstance {
         this.initializationData = builder.initializationData != null
                 ? builder.initializationData : Collections.emptyList();
         this.metadata = builder.metadata;
+        this.timeOffset = builder.timeOffset;
     }
 
     /** A builder that starts from the values of this format. */

@@ -1,12 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class ClearUserPropertyCall extends RemoteCall {
-    public final RemoteService service;
+    public final MeasurementSdk service;
     public final String name;
     public final String eventName;
     public final android.os.Bundle params;
 
-    public ClearUserPropertyCall(RemoteService remoteService, String name, String eventName, android.os.Bundle params) {
+    public ClearUserPropertyCall(MeasurementSdk remoteService, String name, String eventName, android.os.Bundle params) {
         super(remoteService, true);
         this.service = remoteService;
         this.name = name;
@@ -18,6 +18,6 @@ public final class ClearUserPropertyCall extends RemoteCall {
     public final void execute() throws android.os.RemoteException {
         // The client is fetched when the call executes, not when it is built, and it must be
         // non-null at that point.
-        Checks.notNull(RemoteService.getClient(this.service)).clearConditionalUserProperty(this.name, this.eventName, this.params);
+        Checks.checkNotNull(MeasurementSdk.getClient(this.service)).clearConditionalUserProperty(this.name, this.eventName, this.params);
     }
 }

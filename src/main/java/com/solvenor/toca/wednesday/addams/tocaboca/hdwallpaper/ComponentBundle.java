@@ -9,4 +9,28 @@ public final class ComponentBundle {
     public ComponentBundle(Object... parts) {
         this.parts = parts;
     }
+
+    /**
+     * Builds the component of a request with the first part that is a loader factory able to
+     * load it; a failed future when no part can.
+     */
+    @SuppressWarnings("unchecked")
+    public final <T> ExecutableFuture<T> getComponent(InternalAdRequest request, AccountState accountState) {
+        for (Object part : this.parts) {
+            if (part instanceof AdLoaderFactory && ((AdLoaderFactory<?>) part).canLoad(request, accountState)) {
+                return (ExecutableFuture<T>) ((AdLoaderFactory<?>) part).create(request, accountState);
+            }
+        }
+        return Futures.immediateFailedFuture(new IllegalStateException("No component for the request"));
+    }
+
+    /** Whether one of the parts is a loader factory able to load the request. */
+    public final boolean isSupported(InternalAdRequest request, AccountState accountState) {
+        for (Object part : this.parts) {
+            if (part instanceof AdLoaderFactory && ((AdLoaderFactory<?>) part).canLoad(request, accountState)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

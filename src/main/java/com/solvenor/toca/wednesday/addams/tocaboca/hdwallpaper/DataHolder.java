@@ -39,6 +39,10 @@ public final class DataHolder {
         return this.name;
     }
 
+    public final DeviceInfo deviceInfo() {
+        return getDeviceInfo();
+    }
+
     /** The device that the request is made on, as the ad settings describe it. */
     public final DeviceInfo getDeviceInfo() {
         return (DeviceInfo) DeviceInfoSupplier.INSTANCE.get();

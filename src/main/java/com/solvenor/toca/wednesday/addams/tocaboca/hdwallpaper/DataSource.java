@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
  * A source of request data: the credentials and the request's meta data that AuthProvider builds
- * it from. ProviderFactory2 pairs it with an executor; DataSourceFactory makes one.
+ * it from.
  */
 public class DataSource {
     public final AuthCredentials credentials;

@@ -5,17 +5,17 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * {@link UriInterceptor} that returns a single new {@link BasicInterceptor} for any URI.
+ * {@link UriInterceptor} that returns a single new {@link FlacExtractor} for any URI.
  */
 public final class DefaultSourceFactory implements UriInterceptor {
 
   public static final UriInterceptor INSTANCE = new DefaultSourceFactory();
 
   @Override
-  public final Interceptor[] intercept(Uri uri, Map<String, List<String>> responseHeaders) {
-    UriInterceptor factory = BasicInterceptor.FACTORY;
+  public final Extractor[] intercept(Uri uri, Map<String, List<String>> responseHeaders) {
+    MediaSourceFactory factory = FlacExtractor.FACTORY;
     // Each call returns a new one-element array; neither the URI nor the headers change the
     // result.
-    return new Interceptor[] {new BasicInterceptor(0)};
+    return new Extractor[] {new FlacExtractor(0)};
   }
 }

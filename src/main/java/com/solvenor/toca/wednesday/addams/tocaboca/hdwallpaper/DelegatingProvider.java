@@ -17,7 +17,7 @@ public final class DelegatingProvider implements Supplier {
     }
 
     @ProviderMethod
-    public final QuerySanitizer getSanitizer() {
+    public final AdSanitizer getSanitizer() {
         return this.sanitizerHolder.provideSanitizer();
     }
 }

@@ -30,6 +30,11 @@ public class EngineListenerBase<T> {
         }
     }
 
+    /** The same as register: onSuccess gets the value once it is loaded, onFailure a rejection. */
+    public final void whenDone(ResultCallback9<? super T> onSuccess, EngineEventCallback onFailure) {
+        register(onSuccess, onFailure);
+    }
+
     public final void loadEngine(T loaded) {
         synchronized (stateLock) {
             if (status != 0) {

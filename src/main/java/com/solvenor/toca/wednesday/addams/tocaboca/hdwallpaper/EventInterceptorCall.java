@@ -8,11 +8,11 @@ import android.os.RemoteException;
  */
 public final class EventInterceptorCall extends RemoteCall {
 
-    public final RemoteService service;
+    public final MeasurementSdk service;
     public final EventInterceptor interceptor;
 
 
-    public EventInterceptorCall(RemoteService service, EventInterceptor interceptor) {
+    public EventInterceptorCall(MeasurementSdk service, EventInterceptor interceptor) {
         super(service, true);
         this.service = service;
         this.interceptor = interceptor;
@@ -22,6 +22,6 @@ public final class EventInterceptorCall extends RemoteCall {
     public final void execute() throws RemoteException {
         // Fails in checkNotNull when the service has no proxy; otherwise the interceptor is passed
         // on as given, including null.
-        Preconditions.checkNotNull(RemoteService.getProxy(service)).setEventInterceptor(interceptor);
+        Preconditions.checkNotNull(MeasurementSdk.getProxy(service)).setEventInterceptor(interceptor);
     }
 }

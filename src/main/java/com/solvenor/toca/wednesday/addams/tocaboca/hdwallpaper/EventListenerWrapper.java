@@ -15,13 +15,13 @@ public final class EventListenerWrapper implements ServiceCallback {
 	}
 
 	@Override
-	public final void onEvent(String origin, String name, Bundle params, long timestamp) {
+	public final void onResult(String origin, String name, Bundle params, long timestamp) {
 		try {
 			this.listener.handleEvent(origin, name, params, timestamp);
 		} catch (RemoteException e) {
 			AppHost host = this.service.AbstractSequentialList;
 			if (host != null) {
-				host.logger().warn().logWithArg("Event listener threw exception", e);
+				host.getLogger().warning().log("Event listener threw exception", e);
 			}
 		}
 	}

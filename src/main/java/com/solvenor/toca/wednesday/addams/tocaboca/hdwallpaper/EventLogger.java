@@ -16,6 +16,13 @@ public interface EventLogger {
         logEvent(name, params);
     }
 
+    /** Logs the named event of a record, with the record's identifier as origin and value as its parameter. */
+    default void logEvent(EventRecord record, String name, String value) {
+        Bundle params = new Bundle();
+        params.putString("value", value);
+        logEvent(record.identifier, name, params);
+    }
+
     /** A new event holding the encoded record, to be logged with its codes. */
     default LoggedEvent newEvent(byte[] payload) {
         return new LoggedEvent(payload);

@@ -33,4 +33,9 @@ public final class EventRecorder {
     public final void recordAll(List<String> list) {
         recordAll(list, 2);
     }
+
+    /** Records each URL as a phone's event. */
+    public final void record(List<String> list) {
+        recordAll(list, 1);
+    }
 }

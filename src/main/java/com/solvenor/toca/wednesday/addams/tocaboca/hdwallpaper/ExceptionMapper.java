@@ -12,4 +12,7 @@ public class ExceptionMapper implements StatusConverter {
         }
         return new StatusException(status.getStatusMessage());
     }
+
+    /** Turns a failure of a future into no value, so that the chain goes on with null. */
+    public static final CacheRegistry<Throwable, Object> MAPPER = error -> null;
 }

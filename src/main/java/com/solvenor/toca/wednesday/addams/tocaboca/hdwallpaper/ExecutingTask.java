@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ExecutingTask extends ItemViewHolder {
+public final class ExecutingTask extends BannerAdBase {
    public final VoiceInteractor interactor;
    public final java.lang.Runnable runnable;
    public final java.util.concurrent.Executor lock;

@@ -1,14 +1,17 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.contracts.ConditionalEffect;
+import kotlin.contracts.Effect;
+
 @SinceVersion(version = "1.3")
 @InternalApi
-@Marker
-public interface FlagConverter extends BaseFlagSource {
+@ApiMarker
+public interface FlagConverter extends Effect {
     /**
-     * Turns the boolean argument into a FlagResult.
+     * Turns the boolean argument into a ConditionalEffect.
      */
     @InternalApi
     @NonNull2
-    @Marker
-    FlagResult convert(boolean z);
+    @ApiMarker
+    ConditionalEffect convert(boolean z);
 }

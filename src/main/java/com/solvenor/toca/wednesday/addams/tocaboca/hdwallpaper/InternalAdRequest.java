@@ -14,6 +14,10 @@ public class InternalAdRequest extends AdRequest {
   public final LoadContext context;
   public final Info requestInfo;
   public final Request request;
+  /** The ad configuration that the request was built from (its request's), or null. */
+  public final Config config;
+  /** Where an ad web view loads the ad's markup from; empty unless set. */
+  public String source = "";
 
   public InternalAdRequest(
       Date birthday,
@@ -28,6 +32,7 @@ public class InternalAdRequest extends AdRequest {
     this.context = context;
     this.requestInfo = requestInfo;
     this.request = request;
+    this.config = request != null ? request.config : null;
   }
 
   @Override
@@ -79,6 +84,8 @@ public class InternalAdRequest extends AdRequest {
   public static final class Config {
     public final Format format;
     public final Object placement;
+    /** The publisher's settings for the ad. */
+    public final Settings settings = new Settings();
 
     public Config(Format format, Object placement) {
       this.format = format;

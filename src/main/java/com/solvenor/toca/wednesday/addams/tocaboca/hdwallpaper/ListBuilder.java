@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import java.util.Arrays;
 import java.util.Iterator;
 
 public final class ListBuilder extends ArrayBuilderBase {
@@ -19,6 +20,16 @@ public final class ListBuilder extends ArrayBuilderBase {
             super.add(items.next());
         }
         return this;
+    }
+
+    @Chainable
+    public final ListBuilder addAll(Iterable items) {
+        return addAll(items.iterator());
+    }
+
+    /** The items added so far, in their order, as a list that no longer changes. */
+    public final SingletonBase build() {
+        return new ItemList(Arrays.copyOf(this.contents, this.size));
     }
 
     // The requested size is not used; the initial capacity is always 4.

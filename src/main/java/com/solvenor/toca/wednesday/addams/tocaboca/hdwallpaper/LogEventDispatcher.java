@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.List;
 
-public final class LogEventDispatcher implements EventSink {
+public final class LogEventDispatcher implements LogEventSink {
 
     public final MetadataSource source;
 
@@ -19,37 +19,37 @@ public final class LogEventDispatcher implements EventSink {
         // through to forTypeOther like any unlisted type.
         switch (type - 1) {
             case 0:
-                messageLogger = this.source.delegate.loggerFactory().forType0();
+                messageLogger = this.source.delegate.getLogger().forType0();
                 break;
             case 1:
                 // canfirebase is checked first. canFirebase matters only when canfirebase is
                 // false.
                 if (canfirebase) {
-                    messageLogger = this.source.delegate.loggerFactory().forType1Detailed();
+                    messageLogger = this.source.delegate.getLogger().forType1Detailed();
                 } else {
                     if (canFirebase) {
-                        messageLogger = this.source.delegate.loggerFactory().forType1Basic();
+                        messageLogger = this.source.delegate.getLogger().forType1Basic();
                     } else {
-                        messageLogger = this.source.delegate.loggerFactory().forType1Extended();
+                        messageLogger = this.source.delegate.getLogger().forType1Extended();
                     }
                 }
                 break;
             case 3:
-                messageLogger = this.source.delegate.loggerFactory().forType3();
+                messageLogger = this.source.delegate.getLogger().forType3();
                 break;
             case 4:
                 if (canfirebase) {
-                    messageLogger = this.source.delegate.loggerFactory().forType4A();
+                    messageLogger = this.source.delegate.getLogger().forType4A();
                 } else {
                     if (canFirebase) {
-                        messageLogger = this.source.delegate.loggerFactory().forType4B();
+                        messageLogger = this.source.delegate.getLogger().forType4B();
                     } else {
-                        messageLogger = this.source.delegate.loggerFactory().forType4C();
+                        messageLogger = this.source.delegate.getLogger().forType4C();
                     }
                 }
                 break;
             default:
-                messageLogger = this.source.delegate.loggerFactory().forTypeOther();
+                messageLogger = this.source.delegate.getLogger().forTypeOther();
                 break;
         }
         // Only 1 to 3 params are passed on.

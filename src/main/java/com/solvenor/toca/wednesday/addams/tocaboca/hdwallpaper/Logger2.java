@@ -48,4 +48,11 @@ public final class Logger2 {
         }
         return kinds;
     }
+
+    /** Told when an ad that these components show has loaded; null until one is set. */
+    public AdLoadNotifier callback;
+
+    public final AdLoadNotifier getCallback() {
+        return this.callback;
+    }
 }

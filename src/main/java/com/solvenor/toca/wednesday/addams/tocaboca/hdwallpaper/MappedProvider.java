@@ -1,10 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class MappedProvider implements ValueFactory {
+public final class MappedProvider implements Supplier {
   public final Transformer mapper;
-  public final ValueProvider<Payload> provider;
+  public final Provider<Payload> provider;
 
-  public MappedProvider(Transformer mapper, ValueProvider<Payload> provider) {
+  public MappedProvider(Transformer mapper, Provider<Payload> provider) {
     this.mapper = mapper;
     this.provider = provider;
   }
@@ -14,6 +14,6 @@ public final class MappedProvider implements ValueFactory {
    */
   @Override
   public final Object get() {
-    return Transformer.transform(this.provider.get());
+    return this.mapper.transform(this.provider.get());
   }
 }

@@ -1,7 +1,5 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import android.media.MediaCrypto;
-
 import androidx.annotation.RecentlyNonNull;
 
 /**

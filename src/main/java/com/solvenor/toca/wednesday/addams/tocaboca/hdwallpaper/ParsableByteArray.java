@@ -384,4 +384,27 @@ public final class ParsableByteArray {
         }
         return result;
     }
+
+    // The record readers peek a packet under these names.
+
+    public byte[] getPeekBuffer() {
+        return getData();
+    }
+
+    public void skipPeek(int bytes) {
+        skipBytes(bytes);
+    }
+
+    public long readEncodedValue() {
+        return readUtf8EncodedLong();
+    }
+
+    public void setPeekOffset(int position) {
+        setPosition(position);
+    }
+
+    /** The number of bytes held, up to the limit. */
+    public int getLength() {
+        return limit();
+    }
 }

@@ -30,7 +30,7 @@ public class ProxyFactory {
     }
 
     @SinceVersion(version = "1.6")
-    public EmptyContract withFlag2(EmptyContract contract) {
+    public AccountListing withFlag2(AccountListing contract) {
         // Throws ClassCastException unless given an EmptyContractImpl. A new object is returned
         // and the input keeps its flags. OR sets bit 2 and keeps the other bits, so flags 1 become
         // 3.
@@ -39,16 +39,16 @@ public class ProxyFactory {
     }
 
     @SinceVersion(version = "1.6")
-    public EmptyContract withFlag4(EmptyContract contract) {
+    public AccountListing withFlag4(AccountListing contract) {
         // Same as withFlag2 but sets bit 4, so flags 1 become 5.
         EmptyContractImpl impl = (EmptyContractImpl) contract;
         return new EmptyContractImpl(contract.getClassifier(), contract.getArguments(), impl.getUpperBound(), impl.getFlags() | 4);
     }
 
     @SinceVersion(version = "1.6")
-    public EmptyContract withReceiver(EmptyContract contract, EmptyContract upperBound) {
+    public AccountListing withReceiver(AccountListing contract, AccountListing upperBound) {
         // Copies the classifier, arguments and flags, and replaces only the upper bound. The cast
-        // fails for any other EmptyContract type.
+        // fails for any other AccountListing type.
         return new EmptyContractImpl(contract.getClassifier(), contract.getArguments(), upperBound, ((EmptyContractImpl) contract).getFlags());
     }
 
@@ -68,12 +68,12 @@ public class ProxyFactory {
     }
 
     @SinceVersion(version = "1.4")
-    public void setElements(TypeParameter typeParameter, List<EmptyContract> list) {
+    public void setElements(TypeParameter typeParameter, List<AccountListing> list) {
         ((TypeParameterImpl) typeParameter).setUpperBounds(list);
     }
 
     @SinceVersion(version = "1.4")
-    public EmptyContract createBinding(TypeClassifier classifier, List<TypeArgument> list, boolean z) {
+    public AccountListing createBinding(TypeClassifier classifier, List<TypeArgument> list, boolean z) {
         return new EmptyContractImpl(classifier, list, z);
     }
 

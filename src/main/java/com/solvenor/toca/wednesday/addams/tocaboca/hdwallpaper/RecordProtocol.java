@@ -16,7 +16,7 @@ public final class RecordProtocol extends BaseRecordHandler {
     }
 
     @MaybeNull
-    public FlacHeaderInfo streamInfo;
+    public FlacStreamInfo streamInfo;
     @MaybeNull
     public SeekableLongSource seekTable;
 
@@ -52,18 +52,19 @@ public final class RecordProtocol extends BaseRecordHandler {
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.BaseRecordHandler
     @EnsuresNonNullIf(expression = "#3.format", result = false)
-    public final boolean tryParseFrame(ParsableByteArray input, long frameEndPosition, SeekResult result) {
+    public final boolean tryParseFrame(ParsableByteArray input, long frameEndPosition, RecordSetupData result) {
         byte[] scratchData = input.getPeekBuffer();
         // Metadata is copied from byte 9 up to the input length.
         if (streamInfo == null) {
-            streamInfo = new FlacHeaderInfo(scratchData, 17);
+            streamInfo = new FlacStreamInfo(scratchData, 17);
+            sampleRate = streamInfo.sampleRate;
             byte[] metadata = Arrays.copyOfRange(scratchData, 9, input.getLength());
-            result.format = streamInfo.buildFormat(metadata, null);
+            result.format = streamInfo.createAudioFormat(metadata, null);
             return true;
         }
         // Masking with 0x7F ignores the top bit of the type byte.
         if ((scratchData[0] & Byte.MAX_VALUE) == 3) {
-            FrameInfo frameInfo = ParserUtils.readFrameInfo(input);
+            FrameInfo frameInfo = ParserUtils.readSeekTable(input);
             this.streamInfo = streamInfo.withFrameInfo(frameInfo);
             this.seekTable = new SeekableLongSource(this.streamInfo, frameInfo);
             return true;
@@ -73,7 +74,7 @@ public final class RecordProtocol extends BaseRecordHandler {
         }
         SeekableLongSource seekLongSource = seekTable;
         if (seekLongSource != null) {
-            seekLongSource.seekTo(frameEndPosition);
+            seekLongSource.setTargetTimeUs(frameEndPosition);
             result.seekTable = seekTable;
         }
         // The format comes from the first record, so reaching a frame without one throws.

@@ -12,10 +12,10 @@ public final class RemoteAdapterWrapper extends RemoteAdapterBase
 {
     @MaybeNull
     public final String name;
-    public final ProtoMessage message;
+    public final NativeAdCore message;
     public final TokenData data;
 
-    public RemoteAdapterWrapper(@MaybeNull String name, ProtoMessage message,
+    public RemoteAdapterWrapper(@MaybeNull String name, NativeAdCore message,
                                 TokenData data)
     {
         this.name = name;

@@ -12,7 +12,7 @@ public final class RemoteCallWrapper extends RemoteCallStub {
 
     @MayBeNull
     public final String name;
-    public final ProtoMessage message;
+    public final NativeAdCore message;
 
     public final TokenData tokenData;
 
@@ -20,7 +20,7 @@ public final class RemoteCallWrapper extends RemoteCallStub {
      * No argument is checked here; a null message or tokenData only fails when a delegating method
      * is called.
      */
-    public RemoteCallWrapper(@MayBeNull String str, ProtoMessage protoMessage, TokenData tokenData) {
+    public RemoteCallWrapper(@MayBeNull String str, NativeAdCore protoMessage, TokenData tokenData) {
         this.name = str;
         this.message = protoMessage;
         this.tokenData = tokenData;
@@ -72,12 +72,12 @@ public final class RemoteCallWrapper extends RemoteCallStub {
     }
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.RemoteCallStub
-    public final RemoteController getController() throws android.os.RemoteException {
+    public final RemoteVideoController getController() throws android.os.RemoteException {
         return this.tokenData.getController();
     }
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.RemoteCallStub
-    public final RemoteInfo getInfo() throws android.os.RemoteException {
+    public final AttributionInfo getInfo() throws android.os.RemoteException {
         return this.tokenData.getInfo();
     }
 

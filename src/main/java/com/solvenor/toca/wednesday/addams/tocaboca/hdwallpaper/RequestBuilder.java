@@ -6,6 +6,11 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public interface RequestBuilder {
     Request build();
 
+    /** What an ad web view is built for from an ad request: the ad configuration it was made from. */
+    static InternalAdRequest.Config build(InternalAdRequest request) {
+        return request.request.config;
+    }
+
     RequestBuilder setResponseSource(ResponseSource2 responseSource2);
 
     RequestBuilder setWriter(OutputWriter outputWriter);

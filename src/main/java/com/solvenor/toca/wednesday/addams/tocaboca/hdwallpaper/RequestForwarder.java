@@ -15,7 +15,7 @@ public final class RequestForwarder extends TvInteractiveAppServiceInfo {
       if (this.retriever != null) {
          // Builds the MediaCrypto from three fields of the request.
          MediaCrypto crypto = MediaCrypto.AbsSeekBar(request.AbstractSet, request.AbstractThreadedSyncAdapter, request.AbstractVerifier);
-         this.retriever.AEADBadTagException(crypto);
+         this.retriever.onCrypto(crypto);
       }
    }
 }

@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.Map;
 
-public final class ResultCallbackAdapter implements ResultListener<Object> {
+public final class ResultCallbackAdapter implements PageMessageListener<Object> {
     public final Dispatcher dispatcher;
 
     public ResultCallbackAdapter(Dispatcher dispatcher) {

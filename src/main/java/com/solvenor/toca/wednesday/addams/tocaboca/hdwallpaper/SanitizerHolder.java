@@ -15,4 +15,10 @@ public final class SanitizerHolder {
     public final AdSanitizer getSanitizer() {
         return this.sanitizer;
     }
+
+    /** The held sanitizer, as a graph provides it; may be null. */
+    @MaybeNull
+    public final AdSanitizer provideSanitizer() {
+        return this.sanitizer;
+    }
 }

@@ -18,7 +18,7 @@ public final class ScopedStringLookup implements StringConverter {
   }
 
   @Override
-  public final String lookup(String key) {
+  public final String convert(String key) {
     // Returns null when the scope is absent, the key is absent, or the key maps to null.
     Map<String, String> src = (Map<String, String>) MetadataSource.getScopeMap(metadata).get(scope);
     if (src != null && src.containsKey(key)) {

@@ -22,7 +22,7 @@ public final class ServiceConnectTask implements Runnable {
 		synchronized (connector) {
 			ServiceConnector.setConnected(connector, false);
 			if (!connector.client.isConnected()) {
-				connector.client.host.logger().verbose().log("Connected to remote service");
+				connector.client.host.getLogger().verbose().log("Connected to remote service");
 				connector.client.connect(task);
 			}
 		}

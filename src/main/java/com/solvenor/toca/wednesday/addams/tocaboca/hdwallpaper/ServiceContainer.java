@@ -706,7 +706,7 @@ public final class ServiceContainer extends Settings {
     * the network listener pairs and the dispatchers, do follow the constructor's wiring.
     */
    @Override
-   public final AdLoader<AdResult> adLoader() {
+   public final AssembledAdLoader<AdResult> adLoader() {
       AppComponent4 component = appComponent;
       Context scopeContext = appContext();
       ClientInfo scopeClientInfo = AppComponent4.contextHolder(appComponent).clientInfo();

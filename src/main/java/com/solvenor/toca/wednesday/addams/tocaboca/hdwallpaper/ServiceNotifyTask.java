@@ -24,14 +24,14 @@ public final class ServiceNotifyTask implements Runnable {
 	public void run() {
 		
 	      // If no event is pending, the data is dropped with a warning and finishTask is skipped.
-	      PendingEvent pendingEvent = ServiceNotifier.pollPendingEvent(serviceNotifier);
+	      RemoteService pendingEvent = ServiceNotifier.pollPendingEvent(serviceNotifier);
 	      if (pendingEvent == null) {
 
-	        serviceNotifier.client.getProfile().getLogger().warn("Discarding data. Failed to send event to service");
+	        serviceNotifier.host.getLogger().warning().log("Discarding data. Failed to send event to service");
 	        return;
 	      }
 
-	      Validator.validate(task);
+	      Checks.checkNotNull(task);
 
 	      
 	      // When skipPayload is set, null is sent in place of the event.

@@ -1,9 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class SessionHandler implements ChannelListener {
-    public StreamSession session;
-    public SampleClock sampleClock;
-    public FrameWriter stream;
+    public CipherInstance session;
+    public TimestampAdjuster sampleClock;
+    public ChunkWriter stream;
 
     public SessionHandler(String serverName) {
         CipherBuilder ipCipherBuilder2 = new CipherBuilder();
@@ -14,7 +14,7 @@ public final class SessionHandler implements ChannelListener {
     }
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ChannelListener
-    public final void onOpen(SampleClock sampleClock2, PacketWriter packetWriter, IdGenerator channel) {
+    public final void onOpen(TimestampAdjuster sampleClock2, StreamFactory packetWriter, IdGenerator channel) {
         this.sampleClock = sampleClock2;
         // A new id is generated before it is read, so each open asks for a stream under a fresh
         // id.
@@ -32,13 +32,13 @@ public final class SessionHandler implements ChannelListener {
         // -9223372036854775807 (Long.MIN_VALUE + 1) means no offset yet; messages arriving then
         // are dropped, not buffered.
         if (offset != -9223372036854775807L) {
-            StreamSession current = this.session;
+            CipherInstance current = this.session;
             // The session is rebuilt and pushed to the stream only when the offset changes, not on
             // every message.
             if (offset != current.timeOffset) {
                 CipherBuilder builder = current.toBuilder();
                 builder.setTimeOffset(offset);
-                StreamSession updated = builder.build();
+                CipherInstance updated = builder.build();
                 this.session = updated;
                 this.stream.setSession(updated);
             }

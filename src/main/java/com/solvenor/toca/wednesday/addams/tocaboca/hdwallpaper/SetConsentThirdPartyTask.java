@@ -5,10 +5,10 @@ import android.os.RemoteException;
 
 public final class SetConsentThirdPartyTask extends RemoteCall {
 
-    public final RemoteService service;
+    public final MeasurementSdk service;
     public final Bundle bundle;
 
-    public SetConsentThirdPartyTask(RemoteService service, Bundle bundle) {
+    public SetConsentThirdPartyTask(MeasurementSdk service, Bundle bundle) {
         super(service, true);
         this.service = service;
         this.bundle = bundle;
@@ -20,7 +20,7 @@ public final class SetConsentThirdPartyTask extends RemoteCall {
      */
     @Override
     public final void call() throws RemoteException {
-        Checks.checkNotNull(RemoteService
+        Checks.checkNotNull(MeasurementSdk
                 .getService(this.service)).setConsentThirdParty(bundle,
                 timestamp);
     }

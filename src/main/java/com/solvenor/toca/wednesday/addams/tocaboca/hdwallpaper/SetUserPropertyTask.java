@@ -3,13 +3,13 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.os.RemoteException;
 
 public final class SetUserPropertyTask extends RemoteCall {
-    public final RemoteService service;
+    public final MeasurementSdk service;
     public final String propertyName;
     public final String propertyValue;
     public final Object valueObject;
     public final boolean flag;
 
-    public SetUserPropertyTask(RemoteService service, String propertyName, String propertyValue,
+    public SetUserPropertyTask(MeasurementSdk service, String propertyName, String propertyValue,
                               Object valueObject, boolean flag) {
         super(service, true);
         this.service = service;
@@ -20,15 +20,15 @@ public final class SetUserPropertyTask extends RemoteCall {
     }
 
     /**
-     * Property name and value are sent as given, and valueObject goes through ValueWrapper.wrap.
+     * Property name and value are sent as given, and valueObject goes through ObjectWrapper.wrap.
      * The flag and the RemoteCall timestamp are forwarded too, after the service lookup is
      * null-checked.
      */
     @Override
     public final void call() throws RemoteException {
-        Checks.checkNotNull(RemoteService.getService(this.service))
+        Checks.checkNotNull(MeasurementSdk.getService(this.service))
                 .setUserProperty(this.propertyName, this.propertyValue,
-                        ValueWrapper.wrap(valueObject), flag,
+                        ObjectWrapper.wrap(valueObject), flag,
                         timestamp);
     }
 }

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /** An {@link InstanceFactory} that takes its values from a {@link ValueSource}. */
-public final class SourceProvider implements InstanceFactory {
+public final class SourceProvider implements InstanceFactory, TrackingSource {
   public final ValueSource source;
 
   public SourceProvider(ValueSource source) {
@@ -14,5 +14,16 @@ public final class SourceProvider implements InstanceFactory {
   @Override
   public Object get() {
     return this.source.getValue();
+  }
+
+  /** Tracking pings from this source load at once; none are queued. */
+  @Override
+  public TrackingSource.Config getConfig() {
+    return new TrackingSource.Config(false);
+  }
+
+  @Override
+  public TrackingSource.Details getDetails() {
+    return new TrackingSource.Details(source.getClass().getName());
   }
 }

@@ -17,6 +17,10 @@ public interface StreamFactory {
         return track(id, type);
     }
 
+    default ChunkWriter openStream(int id, int type) {
+        return track(id, type);
+    }
+
     default ChunkWriter openTrack(int id, int type) {
         return track(id, type);
     }

@@ -44,6 +44,44 @@ public final class StringFormatter {
         return new MessageLogger(this, Log.WARN, false, false);
     }
 
+    // The loggers of the measurement scripts' log event types: 1 error, 2 warning, 3 info, 4 debug
+    // and 5 verbose; the two flags of types 2 and 5 pick the debug or verbose variant.
+    public final MessageLogger forType0() {
+        return errorChannel();
+    }
+
+    public final MessageLogger forType1Detailed() {
+        return new MessageLogger(this, Log.WARN, true, false);
+    }
+
+    public final MessageLogger forType1Basic() {
+        return new MessageLogger(this, Log.WARN, false, true);
+    }
+
+    public final MessageLogger forType1Extended() {
+        return warning();
+    }
+
+    public final MessageLogger forType3() {
+        return new MessageLogger(this, Log.DEBUG, false, false);
+    }
+
+    public final MessageLogger forType4A() {
+        return new MessageLogger(this, Log.VERBOSE, true, false);
+    }
+
+    public final MessageLogger forType4B() {
+        return verbose();
+    }
+
+    public final MessageLogger forType4C() {
+        return logChannel();
+    }
+
+    public final MessageLogger forTypeOther() {
+        return infoChannel();
+    }
+
     /** Where the service's crashes are reported. */
     public final ErrorReporter getReporter() {
         return ErrorReporter.getInstance();

@@ -16,12 +16,12 @@ import javax.annotation.concurrent.GuardedBy;
  */
 public final class TaskCoordinator extends Object
     implements
-    ActionTask, AdEventListener, ReferrerListener,
-    AdLifecycleListener, TimeUpdateListener {
+    ActionTask, AdDisplayEvents, ReferrerListener,
+    LifecycleObserver, TimeUpdateListener {
     public final AtomicBoolean started;
-    public final AdRequest adRequest;
+    public final InternalAdRequest adRequest;
     public final AccountState accountState;
-    public final RequestFactory requestFactory;
+    public final TrackingUrlBuilder requestFactory;
     public final EventRecorder eventRecorder;
     public final Context context;
     public final UsageSource usageStats;
@@ -33,8 +33,8 @@ public final class TaskCoordinator extends Object
     public final WeakReference<View> viewRef;
 
     public TaskCoordinator(Context context, Executor executor, Executor executor2,
-                    ScheduledExecutorService scheduledExecutorService, AdRequest adRequest, AccountState accountState,
-                    RequestFactory requestFactory, EventRecorder eventRecorder, View view, CallbackContext callbackContext,
+                    ScheduledExecutorService scheduledExecutorService, InternalAdRequest adRequest, AccountState accountState,
+                    TrackingUrlBuilder requestFactory, EventRecorder eventRecorder, View view, CallbackContext callbackContext,
                     UsageSource usageSource, CoordinatorConfig config, byte[] bArr) {
        super();
         // start() flips this once with compareAndSet, so only the first call dispatches and later
@@ -64,8 +64,8 @@ public final class TaskCoordinator extends Object
         // below run.
         if (FlagServices.getFlagManager().get(FeatureFlags.RESPECT_SETTINGS).booleanValue() && this.adRequest.config.settings.enabled || !Experiments.primary.get().booleanValue()) {
             EventRecorder eventRecorder = this.eventRecorder;
-            RequestFactory requestFactory = this.requestFactory;
-            AdRequest adRequest = this.adRequest;
+            TrackingUrlBuilder requestFactory = this.requestFactory;
+            InternalAdRequest adRequest = this.adRequest;
             AccountState accountState = this.accountState;
             eventRecorder.record(requestFactory.buildEvent(adRequest, accountState, false, token, null, accountState.appIds));
             return;
@@ -80,8 +80,8 @@ public final class TaskCoordinator extends Object
         // Same grouping as in dispatchRequest, but gated by the secondary experiment.
         if (FlagServices.getFlagManager().get(FeatureFlags.RESPECT_SETTINGS).booleanValue() && this.adRequest.config.settings.enabled || !Experiments.secondary.get().booleanValue()) {
             EventRecorder eventRecorder = this.eventRecorder;
-            RequestFactory requestFactory = this.requestFactory;
-            AdRequest adRequest = this.adRequest;
+            TrackingUrlBuilder requestFactory = this.requestFactory;
+            InternalAdRequest adRequest = this.adRequest;
             AccountState accountState = this.accountState;
             List<String> buildList = requestFactory.buildList(adRequest, accountState, accountState.eventNames);
             Tracer.flush();
@@ -91,7 +91,7 @@ public final class TaskCoordinator extends Object
         }
         // Any Throwable from the usage future is mapped by ExceptionMapper on the direct executor
         // before FailureCallback runs on callbackExecutor.
-        Futures.addCallback(Futures.catching(ChainableFuture.from(this.usageStats.getUsage()), Throwable.class, ExceptionMapper.MAPPER, BackgroundExecutors.DIRECT_EXECUTOR), new FailureCallback(this), this.callbackExecutor);
+        Futures.addCallback(Futures.catching(ChainableFuture.from(this.usageStats.getUsage()), Throwable.class, ExceptionMapper.MAPPER, BackgroundExecutors.DIRECT_EXECUTOR), new UsageCallback(this), this.callbackExecutor);
     }
 
     @Override
@@ -120,8 +120,8 @@ public final class TaskCoordinator extends Object
     @Override
     public void onStop() {
         EventRecorder eventRecorder = this.eventRecorder;
-        RequestFactory requestFactory = this.requestFactory;
-        AdRequest adRequest = this.adRequest;
+        TrackingUrlBuilder requestFactory = this.requestFactory;
+        InternalAdRequest adRequest = this.adRequest;
         AccountState accountState = this.accountState;
         eventRecorder.record(requestFactory.buildList(adRequest, accountState, accountState.stopEvents));
     }
@@ -129,8 +129,8 @@ public final class TaskCoordinator extends Object
     @Override
     public void onShow() {
         EventRecorder eventRecorder = this.eventRecorder;
-        RequestFactory requestFactory = this.requestFactory;
-        AdRequest adRequest = this.adRequest;
+        TrackingUrlBuilder requestFactory = this.requestFactory;
+        InternalAdRequest adRequest = this.adRequest;
         AccountState accountState = this.accountState;
         eventRecorder.record(requestFactory.buildList(adRequest, accountState, accountState.showEvents));
     }
@@ -146,7 +146,7 @@ public final class TaskCoordinator extends Object
     @Override
     public void onReferrerReceived(ReferrerService f, String referlinkclick, String url) {
         EventRecorder eventRecorder = this.eventRecorder;
-        RequestFactory requestFactory = this.requestFactory;
+        TrackingUrlBuilder requestFactory = this.requestFactory;
         AccountState accountState = this.accountState;
         eventRecorder.record(requestFactory.buildAccountEvent(accountState, accountState.bundleKey, f));
     }
@@ -163,13 +163,13 @@ public final class TaskCoordinator extends Object
             this.eventRecorder.record(this.requestFactory.buildEvent(this.adRequest, this.accountState, true, null, null, arrayList));
         } else {
             EventRecorder eventRecorder = this.eventRecorder;
-            RequestFactory requestFactory = this.requestFactory;
-            AdRequest adRequest = this.adRequest;
+            TrackingUrlBuilder requestFactory = this.requestFactory;
+            InternalAdRequest adRequest = this.adRequest;
             AccountState accountState = this.accountState;
             eventRecorder.record(requestFactory.buildList(adRequest, accountState, accountState.sessionEvent));
             EventRecorder eventRecorder2 = this.eventRecorder;
-            RequestFactory requestFactory2 = this.requestFactory;
-            AdRequest adRequest2 = this.adRequest;
+            TrackingUrlBuilder requestFactory2 = this.requestFactory;
+            InternalAdRequest adRequest2 = this.adRequest;
             AccountState accountState2 = this.accountState;
             eventRecorder2.record(requestFactory2.buildList(adRequest2, accountState2, accountState2.extraIds));
         }
@@ -180,12 +180,12 @@ public final class TaskCoordinator extends Object
     @Override
     public void onTimeUpdate(TimeUpdateEvent event) {
         if (FlagServices.getFlagManager().get(FeatureFlags.TIME_UPDATE_ENABLED).booleanValue()) {
-            List<String> buildList = RequestFactory.createList(2, event.context, this.accountState.impressionKey);
+            List<String> buildList = TrackingUrlBuilder.createList(2, event.context, this.accountState.impressionKey);
             this.eventRecorder.record(this.requestFactory.buildList(this.adRequest, this.accountState, buildList));
         }
     }
 
-    public static AdRequest getAdRequest(TaskCoordinator coordinator) {
+    public static InternalAdRequest getAdRequest(TaskCoordinator coordinator) {
         return coordinator.adRequest;
     }
 
@@ -193,7 +193,7 @@ public final class TaskCoordinator extends Object
         return coordinator.accountState;
     }
 
-    public static RequestFactory getRequestFactory(TaskCoordinator coordinator) {
+    public static TrackingUrlBuilder getRequestFactory(TaskCoordinator coordinator) {
         return coordinator.requestFactory;
     }
 

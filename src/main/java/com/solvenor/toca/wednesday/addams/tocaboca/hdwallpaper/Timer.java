@@ -19,7 +19,7 @@ public final class Timer {
      * Each call builds a new web view with its own TimerCallback bound to this Timer; a failure to
      * initialize surfaces as WebViewInitException.
      */
-    public final WebViewWrapper createWebView(AdRequest request, AccountState accountState, DeviceInfo deviceInfo) throws WebViewInitException {
+    public final WebViewWrapper createWebView(InternalAdRequest request, AccountState accountState, DeviceInfo deviceInfo) throws WebViewInitException {
         return AdFactory.create(this.context, RequestBuilder.build(request), request.source, false, false, this.callbackContext, this.usageTracker, this.versionInfo, null, new TimerCallback(this), this.errorHandler, this.renderOptions, accountState, deviceInfo);
     }
 

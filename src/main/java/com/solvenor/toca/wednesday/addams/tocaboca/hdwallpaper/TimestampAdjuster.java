@@ -68,6 +68,16 @@ public final class TimestampAdjuster {
         return timeUs + this.timestampOffsetUs;
     }
 
+    /** The same as getTimestampOffsetUs. */
+    public long getTimeOffset() {
+        return getTimestampOffsetUs();
+    }
+
+    /** The same as getLastAdjustedTimestampUs. */
+    public long getLastTime() {
+        return getLastAdjustedTimestampUs();
+    }
+
     // The readers also call adjustTsTimestamp under these names.
 
     public long adjust(long pts90Khz) {

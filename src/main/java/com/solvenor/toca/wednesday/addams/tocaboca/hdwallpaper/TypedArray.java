@@ -16,6 +16,32 @@ public final class TypedArray {
         this.source = source;
     }
 
+    /** The description that a request builder stored as the request's name; null when none. */
+    public String name;
+    /** The keyed values that a request builder stored. */
+    public Bundle extras = new Bundle();
+    public String title;
+    public String text;
+    public OverlappingFileLockException flags;
+
+    /** The request data of a request that a {@link RequestDataBuilder} collected. */
+    public TypedArray(RequestDataBuilder builder) {
+        this(builder.typeVariable, null);
+        this.name = builder.description;
+        this.extras = new Bundle(builder.values);
+        this.title = builder.title;
+        this.text = builder.text;
+        this.flags = builder.flags;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final Bundle getExtras() {
+        return this.extras;
+    }
+
     public final <T extends ObjDoubleConsumer> Bundle AbstractChronology(Class<T> cls) {
         return this.values.adapterBundles.get(cls);
     }

@@ -22,6 +22,6 @@ public final class UrlClickHandler implements MessageHandler {
             return;
         }
         // Resolution is asynchronous; AnalyticsHandler gets the result on the background executor.
-        FutureUtil.addCallback(UrlResolver.resolveUrl(webView, str), new AnalyticsHandler(webView, urlClickHandler.loader, urlClickHandler.queue), BackgroundExecutors.EXECUTOR);
+        Futures.addCallback(UrlResolver.resolveUrl(webView, str), new AnalyticsHandler(webView, urlClickHandler.loader, urlClickHandler.queue), BackgroundExecutors.EXECUTOR);
     }
 }

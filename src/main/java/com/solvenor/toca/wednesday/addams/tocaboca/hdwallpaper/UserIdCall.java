@@ -3,11 +3,11 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.os.RemoteException;
 
 public final class UserIdCall extends RemoteCall {
-    public final RemoteService service;
+    public final MeasurementSdk service;
     public final String userId;
 
 
-    public UserIdCall(RemoteService service, String userId) {
+    public UserIdCall(MeasurementSdk service, String userId) {
         super(service, true);
         this.service = service;
         this.userId = userId;
@@ -16,6 +16,6 @@ public final class UserIdCall extends RemoteCall {
     @Override
     public final void execute() throws RemoteException {
         // Fails in checkNotNull when the service has no proxy. timestamp comes from RemoteCall.
-        Preconditions.checkNotNull(RemoteService.getProxy(service)).setUserId(userId, timestamp);
+        Preconditions.checkNotNull(MeasurementSdk.getProxy(service)).setUserId(userId, timestamp);
     }
 }

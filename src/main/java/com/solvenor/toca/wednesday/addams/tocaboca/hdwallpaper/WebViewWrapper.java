@@ -36,6 +36,15 @@ public class WebViewWrapper extends WebView implements JsHandlerRegistry, Callba
         return this.adapter;
     }
 
+    /** The size that the ad in this view is shown at; null until one is set. */
+    public Storage viewSize;
+
+    /** Takes the ad's size and lays the view out again. */
+    public final void setViewSize(Storage size) {
+        this.viewSize = size;
+        requestLayout();
+    }
+
     /** The controller of the page's ad engine; this stand-in runs none, so there is none. */
     public AdWebViewController getController() {
         return null;

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * A mutable property reference with 2 receiver(s), as ProxyFactory narrows it. Used as a type only.
+ */
+public interface MutablePropertyView2 extends PropertyView2 {
+}

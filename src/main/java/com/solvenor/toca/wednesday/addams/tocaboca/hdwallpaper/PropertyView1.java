@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * A property reference with 1 receiver(s), as ProxyFactory narrows it. Used as a type only.
+ */
+public interface PropertyView1 {
+}

@@ -1,0 +1,12 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * A ContainerExtractor for streamed media; ExtractorFactory makes it.
+ */
+public class StreamExtractor extends ContainerExtractor {
+    public static final ExtractorSetFactory FACTORY = ExtractorFactory.INSTANCE;
+
+    public StreamExtractor(int flags) {
+        super(flags);
+    }
+}

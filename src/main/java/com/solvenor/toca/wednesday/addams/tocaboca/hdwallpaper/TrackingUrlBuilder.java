@@ -1,0 +1,68 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.net.Uri;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the tracking URLs that a TaskCoordinator hands to its EventRecorder: the account's URLs of
+ * an event, with what the event adds (a click token, a result, a follow-up mark, an event kind) as
+ * query parameters. Empty and null URLs are dropped.
+ */
+public final class TrackingUrlBuilder {
+
+    public final List<String> buildList(InternalAdRequest adRequest, AccountState accountState, List<String> urls) {
+        return buildEvent(adRequest, accountState, false, null, null, urls);
+    }
+
+    public final List<String> buildEvent(InternalAdRequest adRequest, AccountState accountState, boolean followUp,
+            String token, String result, List<String> urls) {
+        List<String> built = new ArrayList<>();
+        if (urls == null) {
+            return built;
+        }
+        for (String url : urls) {
+            if (url == null || url.isEmpty()) {
+                continue;
+            }
+            Uri.Builder builder = Uri.parse(url).buildUpon();
+            if (followUp) {
+                builder.appendQueryParameter("follow_up", "1");
+            }
+            if (token != null) {
+                builder.appendQueryParameter("token", token);
+            }
+            if (result != null) {
+                builder.appendQueryParameter("result", result);
+            }
+            built.add(builder.build().toString());
+        }
+        return built;
+    }
+
+    /** The URL that the account names under the key, for a referrer event. */
+    public final List<String> buildAccountEvent(AccountState accountState, String key, ReferrerService referrer) {
+        List<String> urls = new ArrayList<>();
+        urls.add(key);
+        return buildEvent(null, accountState, false, null, null, urls);
+    }
+
+    /** The URLs with the event's kind and context as query parameters. */
+    public static List<String> createList(int kind, String context, List<String> urls) {
+        List<String> built = new ArrayList<>();
+        if (urls == null) {
+            return built;
+        }
+        for (String url : urls) {
+            if (url == null || url.isEmpty()) {
+                continue;
+            }
+            Uri.Builder builder = Uri.parse(url).buildUpon().appendQueryParameter("kind", String.valueOf(kind));
+            if (context != null) {
+                builder.appendQueryParameter("context", context);
+            }
+            built.add(builder.build().toString());
+        }
+        return built;
+    }
+}
