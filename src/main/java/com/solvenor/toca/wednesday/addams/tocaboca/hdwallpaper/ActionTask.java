@@ -29,4 +29,7 @@ public interface ActionTask {
     static Supplier create() {
         return RandomIdSupplier.getInstance();
     }
+
+    default void onLoaded() {
+    }
 }

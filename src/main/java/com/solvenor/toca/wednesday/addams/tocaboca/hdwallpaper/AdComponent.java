@@ -191,13 +191,13 @@ public final class AdComponent extends ComponentBase {
         this.listenerModule = listenerModule;
         this.eventSetModule = eventSetModule;
         this.contract = contract;
-        this.contextProvider = new ContextFactory(contextModule, AppComponent4.appContextProvider(appComponent));
+        this.contextProvider = new ContextFactory(contextModule, AppComponent4.getContextProvider(appComponent));
         this.sdkInfoProvider = new SdkInfoFactory(contextModule, AppComponent4.clientStateProvider(appComponent));
         this.requestInfoProvider = Providers.singleton(new RequestInfoFactory(this.contextProvider, this.sdkInfoProvider));
         this.requestInfoLoadListenerProvider = new RequestInfoLoadListenerFactory(loadListenerModule, this.requestInfoProvider);
         this.packageNameProvider = new PackageNameFactory(this.contextProvider);
         this.requestIdProvider = Providers.singleton(RequestIdFactory.instance());
-        this.requestTrackerProvider = Providers.singleton(new RequestTrackerFactory(AppComponent4.appContextProvider(appComponent), this.packageNameProvider, AppComponent4.cacheStoreProvider(appComponent), ClockFactory.instance(), this.requestIdProvider));
+        this.requestTrackerProvider = Providers.singleton(new RequestTrackerFactory(AppComponent4.getContextProvider(appComponent), this.packageNameProvider, AppComponent4.cacheStoreProvider(appComponent), ClockFactory.instance(), this.requestIdProvider));
         // optionsModule and formatModule are wrapped with ofNullable, while the component itself
         // is wrapped with of further down.
         this.optionsModuleProvider = InstanceProviders.ofNullable(optionsModule);
@@ -222,7 +222,7 @@ public final class AdComponent extends ComponentBase {
         this.rendererTimerProvider = Providers.singleton(RendererTimerFactory.instance());
         // The map size passed to builder equals the number of put calls that follow. Here there
         // are two stages, SIGNALS and RENDERER.
-        MapProviderBuilder stageTimers = MapProviderFactory.builder(2);
+        MapProviderBuilder stageTimers = MapProviders.builder(2);
         stageTimers.put(AdStage.SIGNALS, this.signalsTimerProvider);
         stageTimers.put(AdStage.RENDERER, this.rendererTimerProvider);
         this.stageTimersProvider = stageTimers.build();
@@ -231,11 +231,11 @@ public final class AdComponent extends ComponentBase {
         // SetProviderFactory.builder takes the number of addProvider calls first and the number of
         // addCollectionProvider calls second. This set has one single plugin and no collections,
         // so (1, 0). Keep both counts in step when an entry is added or removed.
-        SetProviderBuilder loggerPlugins = SetProviderFactory.builder(1, 0);
+        SetProviderBuilder loggerPlugins = SetProviders.builder(1, 0);
         loggerPlugins.addProvider(EventLoggerPluginFactory.instance());
         this.eventLoggerPluginsProvider = loggerPlugins.build();
-        this.eventLoggerProvider = Providers.singleton(new EventLoggerFactory(this.eventReporterProvider, this.eventLoggerPluginsProvider, AppComponent4.networkConfigProvider(appComponent)));
-        SetProviderBuilder monitorPlugins = SetProviderFactory.builder(1, 0);
+        this.eventLoggerProvider = Providers.singleton(new EventLoggerFactory(this.eventReporterProvider, this.eventLoggerPluginsProvider, AppComponent4.getNetworkConfigProvider(appComponent)));
+        SetProviderBuilder monitorPlugins = SetProviders.builder(1, 0);
         monitorPlugins.addProvider(MonitorPluginFactory.instance());
         this.monitorPluginsProvider = monitorPlugins.build();
         this.requestLoggerProvider = Providers.singleton(new RequestLoggerFactory(this.monitorPluginsProvider, this.requestIdHolderProvider));
@@ -246,26 +246,26 @@ public final class AdComponent extends ComponentBase {
         this.preloadLifecycleListenerProvider = Providers.singleton(new PreloadLifecycleListenerFactory(this.preloadListenerProvider, (Provider) ExecutorFactory.instance()));
         // The counts are (2, 2): the logging and preload listeners are added singly, and the stage
         // and hub listeners are added as sets.
-        SetProviderBuilder lifecycleListeners = SetProviderFactory.builder(2, 2);
+        SetProviderBuilder lifecycleListeners = SetProviders.builder(2, 2);
         lifecycleListeners.addCollectionProvider(this.stageLifecycleListenersProvider);
         lifecycleListeners.addProvider(this.loggingLifecycleListenerProvider);
         lifecycleListeners.addCollectionProvider(this.hubLifecycleListenersProvider);
         lifecycleListeners.addProvider(this.preloadLifecycleListenerProvider);
         this.lifecycleListenersProvider = lifecycleListeners.build();
         this.lifecycleListenerSetProvider = new LifecycleListenerSetFactory(this.lifecycleListenersProvider);
-        this.lifecycleDispatcherProvider = Providers.singleton(new LifecycleDispatcherFactory(ExecutorFactory.instance(), AppComponent4.scheduledExecutorProvider(appComponent), this.lifecycleListenerSetProvider));
+        this.lifecycleDispatcherProvider = Providers.singleton(new LifecycleDispatcherFactory(ExecutorFactory.instance(), AppComponent4.getScheduledExecutorProvider(appComponent), this.lifecycleListenerSetProvider));
         this.adContextProvider = Providers.singleton(new AdContextFactory(keysetHolder, this.contextProvider));
         this.applicationInfoProvider = new ApplicationInfoFactory(this.adContextProvider);
         this.packageInfoProvider = Providers.singleton(new PackageInfoFactory(this.adContextProvider, this.applicationInfoProvider));
         this.signalStringFutureProvider = Providers.singleton(new SignalStringFutureFactory(this.lifecycleDispatcherProvider, this.adContextProvider));
         this.clientInfoProvider = new ClientInfoFactory(contextModule, AppComponent4.clientStateProvider(appComponent));
-        this.networkSettingsProvider = Providers.singleton(new NetworkSettingsFactory(AppComponent4.networkConfigProvider(appComponent), this.sdkInfoProvider, this.adConfigurationProvider));
-        this.networkStateProvider = Providers.singleton(new NetworkStateFactory(AppComponent4.networkConfigProvider(appComponent), this.networkSettingsProvider));
+        this.networkSettingsProvider = Providers.singleton(new NetworkSettingsFactory(AppComponent4.getNetworkConfigProvider(appComponent), this.sdkInfoProvider, this.adConfigurationProvider));
+        this.networkStateProvider = Providers.singleton(new NetworkStateFactory(AppComponent4.getNetworkConfigProvider(appComponent), this.networkSettingsProvider));
         this.networkStateIdProvider = new NetworkStateIdFactory(keysetHolder, this.networkStateProvider);
         this.networkStateSignalProvider = new NetworkStateSignalFactory(this.networkStateIdProvider, AppComponent4.appIdProvider(appComponent), this.networkStateProvider, this.requestInfoProvider, this.adConfigurationProvider);
         this.clientStateSignalProvider = new ClientStateSignalFactory(AppComponent4.externalSignalProvider(appComponent), this.adConfigurationProvider, this.contextProvider, AppComponent4.clientStateProvider(appComponent));
-        this.networkConfigSignalProvider = new NetworkConfigSignalFactory(AppComponent4.networkConfigProvider(appComponent), this.adConfigurationProvider);
-        SetProviderBuilder adFormats = SetProviderFactory.builder(1, 0);
+        this.networkConfigSignalProvider = new NetworkConfigSignalFactory(AppComponent4.getNetworkConfigProvider(appComponent), this.adConfigurationProvider);
+        SetProviderBuilder adFormats = SetProviders.builder(1, 0);
         adFormats.addProvider(AdFormatFactory.instance());
         this.adFormatsProvider = adFormats.build();
         this.formatSignalProvider = new FormatSignalFactory(AppComponent4.completableResultProvider(appComponent), this.contextProvider, this.adFormatsProvider);
@@ -289,7 +289,7 @@ public final class AdComponent extends ComponentBase {
         this.browserSignalProvider = new BrowserSignalFactory(ExecutorFactory.instance(), AppComponent4.browserSettingsProvider(appComponent));
         this.clientStateInfoSignalProvider = new ClientStateInfoSignalFactory((Provider) ExecutorFactory.instance(), AppComponent4.clientStateProvider(appComponent));
         this.propertiesCacheProvider = Providers.singleton(new PropertiesCacheFactory(AppComponent4.devicePropertiesProvider(appComponent)));
-        this.scheduledSignalProvider = new ScheduledSignalFactory(ExecutorFactory.instance(), AppComponent4.scheduledExecutorProvider(appComponent), AdFormatFactory.instance(), AppComponent4.signalClientProvider(appComponent), this.adContextProvider, this.adConfigurationProvider, this.propertiesCacheProvider);
+        this.scheduledSignalProvider = new ScheduledSignalFactory(ExecutorFactory.instance(), AppComponent4.getScheduledExecutorProvider(appComponent), AdFormatFactory.instance(), AppComponent4.signalClientProvider(appComponent), this.adContextProvider, this.adConfigurationProvider, this.propertiesCacheProvider);
         this.contextFlagsSignalProvider = new ContextFlagsSignalFactory(ExecutorFactory.instance(), this.contextProvider);
         this.formatModuleProvider = InstanceProviders.ofNullable(formatModule);
         this.formatModuleSignalProvider = new FormatModuleSignalFactory(this.formatModuleProvider);
@@ -300,7 +300,7 @@ public final class AdComponent extends ComponentBase {
         // Twenty-nine single sources and no collections. createAdLoader rebuilds exactly these
         // sources by hand, in the same order, so a source added or removed here also has to change
         // there.
-        SetProviderBuilder signalSources = SetProviderFactory.builder(29, 0);
+        SetProviderBuilder signalSources = SetProviders.builder(29, 0);
         signalSources.addProvider(this.networkStateSignalProvider);
         signalSources.addProvider(this.clientStateSignalProvider);
         signalSources.addProvider(this.networkConfigSignalProvider);
@@ -347,7 +347,7 @@ public final class AdComponent extends ComponentBase {
         this.preloadLoadListenerProvider = Providers.singleton(new PreloadLoadListenerFactory(this.preloadManagerProvider, (Provider) ExecutorFactory.instance()));
         // Five single load listeners (request info, tracking, reporting, inspector, preload) and
         // two sets (hub and contract) give the counts (5, 2).
-        SetProviderBuilder loadListeners = SetProviderFactory.builder(5, 2);
+        SetProviderBuilder loadListeners = SetProviders.builder(5, 2);
         loadListeners.addProvider(this.requestInfoLoadListenerProvider);
         loadListeners.addProvider(this.trackingLoadListenerProvider);
         loadListeners.addProvider(this.reportingLoadListenerProvider);
@@ -361,37 +361,37 @@ public final class AdComponent extends ComponentBase {
         this.contentUrlOptOutProvider = Providers.singleton(new ContentUrlOptOutFactory(this.clientInfoProvider));
         this.loadPolicyProvider = new LoadPolicyFactory(AppComponent4.loadTimeoutProvider(appComponent), AppComponent4.loadRetryProvider(appComponent), AppComponent4.loadLimitProvider(appComponent), AppComponent4.timeSourceProvider(appComponent));
         this.loadSessionProvider = Providers.singleton(LoadSessionFactory.instance());
-        this.loadSchedulerProvider = Providers.singleton(new LoadSchedulerFactory(contract, AppComponent4.networkConfigProvider(appComponent), this.loadPolicyProvider, this.loadSessionProvider));
+        this.loadSchedulerProvider = Providers.singleton(new LoadSchedulerFactory(contract, AppComponent4.getNetworkConfigProvider(appComponent), this.loadPolicyProvider, this.loadSessionProvider));
         this.keysetOptionsProvider = new KeysetOptionsFactory(keysetHolder);
         this.requestBuilderProvider = Providers.singleton(new RequestBuilderFactory(this.loadSchedulerProvider, AppComponent4.cacheStoreProvider(appComponent), this.networkStateIdProvider, AppComponent4.appIdProvider(appComponent),
-                this.adContextProvider, this.keysetOptionsProvider, AppComponent4.networkConfigProvider(appComponent), AppComponent4.rendererSettingsProvider(appComponent)));
+                this.adContextProvider, this.keysetOptionsProvider, AppComponent4.getNetworkConfigProvider(appComponent), AppComponent4.rendererSettingsProvider(appComponent)));
         // This hands out the component before the constructor has finished. Fields assigned after
         // this line are still null until construction ends, so nothing in the constructor may call
         // get() on this provider.
         this.componentProvider = InstanceProviders.of(this);
-        this.rendererManagerProvider = Providers.singleton(new RendererManagerFactory(this.contextProvider, AppComponent4.scheduledExecutorProvider(appComponent), AppComponent4.rendererOptionsProvider(appComponent)));
+        this.rendererManagerProvider = Providers.singleton(new RendererManagerFactory(this.contextProvider, AppComponent4.getScheduledExecutorProvider(appComponent), AppComponent4.rendererOptionsProvider(appComponent)));
         this.eventPingerProvider = new EventPingerFactory(AppComponent4.pingConfigProvider(appComponent));
         this.rendererLoaderProvider = Providers.singleton(new RendererLoaderFactory(RendererProviderFactory.instance(), this.adContextProvider, AppComponent4.rendererSettingsProvider(appComponent), this.rendererManagerProvider, AppComponent4.cacheStoreProvider(appComponent), AppComponent4.rendererCacheProvider(appComponent),
                 this.requestTrackerProvider, this.eventPingerProvider));
-        this.firstPartyRendererProvider = new FirstPartyRendererFactory(this.componentProvider, this.adContextProvider, AppComponent4.preferencesProvider(appComponent), this.rendererLoaderProvider);
+        this.firstPartyRendererProvider = new FirstPartyRendererFactory(this.componentProvider, this.adContextProvider, AppComponent4.getPreferencesProvider(appComponent), this.rendererLoaderProvider);
         // The single renderer is registered under "FirstPartyRendererAppOpen". That key is the
         // only entry rendererSelectorProvider receives.
-        MapProviderBuilder renderers = MapProviderFactory.builder(1);
+        MapProviderBuilder renderers = MapProviders.builder(1);
         renderers.put("FirstPartyRendererAppOpen", this.firstPartyRendererProvider);
         this.renderersProvider = renderers.build();
         this.rendererSelectorProvider = Providers.singleton(new RendererSelectorFactory<>(this.renderersProvider));
         this.networkStateClickListenerProvider = new NetworkStateClickListenerFactory(listenerModule, this.networkStateProvider);
         this.trackingClickListenerProvider = Providers.singleton(new TrackingClickListenerFactory(this.trackingListenerProvider, (Provider) ExecutorFactory.instance()));
         // Two single click listeners and no sets, so (2, 0).
-        SetProviderBuilder clickListeners = SetProviderFactory.builder(2, 0);
+        SetProviderBuilder clickListeners = SetProviders.builder(2, 0);
         clickListeners.addProvider(this.networkStateClickListenerProvider);
         clickListeners.addProvider(this.trackingClickListenerProvider);
         this.clickListenersProvider = clickListeners.build();
         this.clickEmitterProvider = Providers.singleton(new ClickEmitterFactory(this.clickListenersProvider));
-        this.fallbackLoaderProvider = new FallbackLoaderFactory(AppComponent4.appContextProvider(appComponent), AppComponent4.preferencesProvider(appComponent), FallbackTimerFactory.instance(), AppComponent4.fallbackConfigProvider(appComponent), AppComponent4.fallbackStoreProvider(appComponent), AppComponent4.fallbackClockProvider(appComponent), FallbackParserFactory.instance());
+        this.fallbackLoaderProvider = new FallbackLoaderFactory(AppComponent4.getContextProvider(appComponent), AppComponent4.getPreferencesProvider(appComponent), FallbackTimerFactory.instance(), AppComponent4.fallbackConfigProvider(appComponent), AppComponent4.fallbackStoreProvider(appComponent), AppComponent4.fallbackClockProvider(appComponent), FallbackParserFactory.instance());
         this.networkConnectivityProvider = new NetworkConnectivityFactory(this.adContextProvider);
         this.networkLoaderProvider = new NetworkLoaderFactory(SchedulerFactory.instance(), ExecutorFactory.instance(), this.networkConnectivityProvider, this.fallbackLoaderProvider);
-        this.networkAdapterProvider = new NetworkAdapterFactory(this.adConfigurationProvider, this.networkLoaderProvider, ExecutorFactory.instance(), AppComponent4.scheduledExecutorProvider(appComponent),
+        this.networkAdapterProvider = new NetworkAdapterFactory(this.adConfigurationProvider, this.networkLoaderProvider, ExecutorFactory.instance(), AppComponent4.getScheduledExecutorProvider(appComponent),
                 this.preloadStateProvider);
         this.trackingNetworkListenerProvider = Providers.singleton(new TrackingNetworkListenerFactory(this.trackingListenerProvider, (Provider) ExecutorFactory.instance()));
         this.networkEventLoggerProvider = Providers.singleton(new NetworkEventLoggerFactory(this.contextProvider, this.adConfigurationProvider, AppComponent4.cacheStoreProvider(appComponent), this.clientInfoProvider, AppComponent4.appPropertiesProvider(appComponent)));
@@ -425,7 +425,7 @@ public final class AdComponent extends ComponentBase {
         this.hubOverlayListenersProvider = new HubOverlayListenersFactory(eventSetModule, this.adEventHubProvider, (Provider) ExecutorFactory.instance());
         this.contractOverlayListenersProvider = new ContractOverlayListenersFactory(contract);
         // The overlay set contains only collections, hub and contract, so (0, 2).
-        SetProviderBuilder overlayListeners = SetProviderFactory.builder(0, 2);
+        SetProviderBuilder overlayListeners = SetProviders.builder(0, 2);
         overlayListeners.addCollectionProvider(this.hubOverlayListenersProvider);
         overlayListeners.addCollectionProvider(this.contractOverlayListenersProvider);
         this.overlayListenersProvider = overlayListeners.build();
@@ -435,7 +435,7 @@ public final class AdComponent extends ComponentBase {
         this.contractPositionListenersProvider = new ContractPositionListenersFactory(contract);
         this.contractLeaveListenersProvider = new ContractLeaveListenersFactory(contract);
         // The leave set contains only the contract's collection, so (0, 1).
-        SetProviderBuilder leaveListeners = SetProviderFactory.builder(0, 1);
+        SetProviderBuilder leaveListeners = SetProviders.builder(0, 1);
         leaveListeners.addCollectionProvider(this.contractLeaveListenersProvider);
         this.leaveListenersProvider = leaveListeners.build();
         this.leaveEmitterProvider = Providers.singleton(new LeaveEmitterFactory(this.leaveListenersProvider));
@@ -546,7 +546,7 @@ public final class AdComponent extends ComponentBase {
         RendererSource rendererSource = this.rendererSelectorProvider.get();
         CompletableResult loadResult = ConstantsHolder.DEFAULT;
         Preconditions.checkNotNull(loadResult);
-        java.util.concurrent.ScheduledExecutorService service = (java.util.concurrent.ScheduledExecutorService) AppComponent4.scheduledExecutorProvider(this.appComponent)
+        java.util.concurrent.ScheduledExecutorService service = (java.util.concurrent.ScheduledExecutorService) AppComponent4.getScheduledExecutorProvider(this.appComponent)
                 .get();
         LoadSession session = this.loadSessionProvider.get();
         LoadTask loadTask = new LoadTask<>(loadDispatcher, scheduler, emitter, requestBuilder, latencyTimer, rendererSource, loadResult, service, session);
@@ -593,7 +593,7 @@ public final class AdComponent extends ComponentBase {
         android.content.Context clientContext = baseContext();
         ClientState clientState = (ClientState) AppComponent4.clientStateProvider(this.appComponent).get();
         ClientStateSignal clientStateSignal = new ClientStateSignal(externalSignal, clientConfiguration, clientContext, clientState);
-        NetworkConfigSignal networkConfigSignal = NetworkConfigSignalFactory.create((NetworkConfig) AppComponent4.networkConfigProvider(this.appComponent).get(),
+        NetworkConfigSignal networkConfigSignal = NetworkConfigSignalFactory.create((NetworkConfig) AppComponent4.getNetworkConfigProvider(this.appComponent).get(),
                 AdConfigurationFactory.provide(this.keysetHolder));
         CompletableResult formatResult = (CompletableResult) AppComponent4.completableResultProvider(this.appComponent).get();
         android.content.Context formatContext = baseContext();
@@ -676,7 +676,7 @@ public final class AdComponent extends ComponentBase {
         sources[16] = ClientStateInfoSignalFactory.create(clientStateResult, (ClientState) AppComponent4.clientStateProvider(this.appComponent).get());
         CompletableResult scheduledResult = ConstantsHolder.DEFAULT;
         Preconditions.checkNotNull(scheduledResult);
-        java.util.concurrent.ScheduledExecutorService scheduledService = (java.util.concurrent.ScheduledExecutorService) AppComponent4.scheduledExecutorProvider(this.appComponent)
+        java.util.concurrent.ScheduledExecutorService scheduledService = (java.util.concurrent.ScheduledExecutorService) AppComponent4.getScheduledExecutorProvider(this.appComponent)
                 .get();
         SignalClient signalClient = (SignalClient) AppComponent4.signalClientProvider(this.appComponent).get();
         android.content.Context scheduledContext = this.adContextProvider.get();

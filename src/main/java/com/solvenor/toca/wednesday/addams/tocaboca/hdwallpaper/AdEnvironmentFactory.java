@@ -6,7 +6,7 @@ public final class AdEnvironmentFactory implements Supplier {
     public final Provider4<Context> contextProvider;
     public final Provider4<VersionInfo> versionInfoProvider;
     public final Provider4<AdsManager> adsManagerProvider;
-    public final Provider4<NetStatsTracker> netStatsTrackerProvider;
+    public final Provider4<NetworkStatsHelper> netStatsTrackerProvider;
     public final Provider4<MetaDataHolder> metaDataHolderProvider;
 
     @Override
@@ -17,7 +17,7 @@ public final class AdEnvironmentFactory implements Supplier {
     /**
      * Parameter order differs from field order. Callers must pass the metadata provider second.
      */
-    public AdEnvironmentFactory(Provider4<Context> contextProvider, Provider4<MetaDataHolder> metaDataHolderProvider, Provider4<VersionInfo> versionInfoProvider, Provider4<NetStatsTracker> netStatsTrackerProvider, Provider4<AdsManager> adsManagerProvider) {
+    public AdEnvironmentFactory(Provider4<Context> contextProvider, Provider4<MetaDataHolder> metaDataHolderProvider, Provider4<VersionInfo> versionInfoProvider, Provider4<NetworkStatsHelper> netStatsTrackerProvider, Provider4<AdsManager> adsManagerProvider) {
         this.contextProvider = contextProvider;
         this.metaDataHolderProvider = metaDataHolderProvider;
         this.versionInfoProvider = versionInfoProvider;

@@ -1,11 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Reports load events through an {@link EventSender}, using the parameters collected in an {@link EventPayload}.
+ * Reports load events through an {@link ParamsSender}, using the parameters collected in an {@link EventPayload}.
  */
 public final class AnalyticsEventHandler implements ResultCallback5, ActionTask, AnimatorCallback {
     public final EventPayload builder;
-    public final EventSender sender;
+    public final ParamsSender sender;
 
     /**
      * Constructor
@@ -13,7 +13,7 @@ public final class AnalyticsEventHandler implements ResultCallback5, ActionTask,
      * @param builder collects the event parameters
      * @param sender sends the collected parameters
      */
-    public AnalyticsEventHandler(final EventPayload builder, final EventSender sender) {
+    public AnalyticsEventHandler(final EventPayload builder, final ParamsSender sender) {
         this.builder = builder;
         this.sender = sender;
     }
@@ -40,6 +40,6 @@ public final class AnalyticsEventHandler implements ResultCallback5, ActionTask,
 
     @Override
     public final void onRequestParcel(final RequestParcel requestParcel) {
-        this.builder.applyRequestData(requestParcel.data);
+        this.builder.applyRequestData(requestParcel.adMobExtras);
     }
 }

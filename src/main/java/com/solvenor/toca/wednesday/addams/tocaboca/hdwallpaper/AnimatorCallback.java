@@ -7,4 +7,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public interface AnimatorCallback {
     default void handle(AnimatorEvent event) {
     }
+
+    default void onError(ErrorInfo error) {
+    }
 }

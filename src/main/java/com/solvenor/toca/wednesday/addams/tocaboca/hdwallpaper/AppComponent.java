@@ -24,97 +24,97 @@ public final class AppComponent extends ComponentBase {
     public final IndexModule indexModule;
     public final LookupModule lookupModule;
     public final IconModule iconModule;
-    public final ValueProvider<DataConfig> dataConfigProvider;
-    public final ValueProvider stageSourceProvider;
-    public final ValueProvider<ResultPair2<StageListener>> stageListenerProvider;
-    public final ValueProvider<RemoteSource> remoteSourceProvider;
-    public final ValueProvider<JSONObject> jsonConfigProvider;
-    public final ValueProvider<RequestState> requestStateProvider;
-    public final ValueProvider<RequestHandler> requestHandlerProvider;
-    public final ValueProvider<RequestLoader> requestLoaderProvider;
-    public final ValueProvider<RequestCoordinator> requestCoordinatorProvider;
-    public final ValueProvider<Set<ResultPair2<StageListener>>> coordinatorStageListenersProvider;
-    public final ValueProvider<Set<ResultPair2<StageListener>>> stageListenerSetProvider;
-    public final ValueProvider<StageEvents> stageEventsProvider;
-    public final ValueProvider<EventTracker> eventTrackerProvider;
-    public final ValueProvider<ResultPair2<DisplayListener>> trackerDisplayListenerProvider;
-    public final ValueProvider<DataSettings> dataSettingsProvider;
-    public final ValueProvider<DataState> dataStateProvider;
-    public final ValueProvider<SessionInfo> sessionInfoProvider;
-    public final ValueProvider<View> primaryViewProvider;
-    public final ValueProvider<Presenter> presenterProvider;
-    public final ValueProvider<ResultPair2<DisplayListener>> presenterDisplayListenerProvider;
-    public final ValueProvider<ViewBinder> viewBinderProvider;
-    public final ValueProvider<AssetLoader> assetLoaderProvider;
-    public final ValueProvider<ResultPair2<ActionListener>> binderActionListenerProvider;
-    public final ValueProvider<ResultPair2<ActionListener>> trackerActionListenerProvider;
-    public final ValueProvider<ResultPair2<StateListener>> trackerStateListenerProvider;
-    public final ValueProvider<Set<ResultPair2<StateListener>>> stateListenerSetProvider;
-    public final ValueProvider<StateEvents> stateEventsProvider;
-    public final ValueProvider<ResultPair2<ActionListener>> stateActionListenerProvider;
-    public final ValueProvider<ResultPair2<ActionListener>> presenterActionListenerProvider;
-    public final ValueProvider<Set<ResultPair2<ActionListener>>> coordinatorActionListenersProvider;
-    public final ValueProvider<Set<ResultPair2<ActionListener>>> actionListenerSetProvider;
-    public final ValueProvider<ActionEvents> actionEventsProvider;
-    public final ValueProvider<DisplayCoordinator> displayCoordinatorProvider;
-    public final ValueProvider<Set<ResultPair2<DisplayListener>>> viewDisplayListenersProvider;
-    public final ValueProvider<ViewSettings> viewSettingsProvider;
-    public final ValueProvider<View> secondaryViewProvider;
-    public final ValueProvider<ViewRenderer> viewRendererProvider;
-    public final ValueProvider<ResultPair2<DisplayListener>> rendererDisplayListenerProvider;
-    public final ValueProvider<Set<ResultPair2<DisplayListener>>> displayListenerSetProvider;
-    public final ValueProvider<DisplayEvents> displayEventsProvider;
-    public final ValueProvider<ResultPair2<MediaListener>> binderMediaListenerProvider;
-    public final ValueProvider<ResultPair2<MediaListener>> trackerMediaListenerProvider;
-    public final ValueProvider<ResultPair2<MediaListener>> presenterMediaListenerProvider;
-    public final ValueProvider<Set<ResultPair2<MediaListener>>> mediaListenerSetProvider;
-    public final ValueProvider<MediaEvents> mediaEventsProvider;
-    public final ValueProvider<PayloadHandler> payloadHandlerProvider;
-    public final ValueProvider<ResultPair2<PayloadHandler>> payloadHandlerEntryProvider;
-    public final ValueProvider<Set<ResultPair2<PayloadHandler>>> payloadHandlerSetProvider;
-    public final ValueProvider<PayloadEvents> payloadEventsProvider;
-    public final ValueProvider<ResultPair2<LifecycleListener>> stageLifecycleListenerProvider;
-    public final ValueProvider<ResultPair2<LifecycleListener>> presenterLifecycleListenerProvider;
-    public final ValueProvider<Overlay> overlayProvider;
-    public final ValueProvider<OverlayController> overlayControllerProvider;
-    public final ValueProvider<ResultPair2<LifecycleListener>> overlayLifecycleListenerProvider;
-    public final ValueProvider<ResultPair2<LifecycleListener>> viewLifecycleListenerProvider;
-    public final ValueProvider<Set<ResultPair2<LifecycleListener>>> lifecycleListenerSetProvider;
-    public final ValueProvider<LifecycleEvents> lifecycleEventsProvider;
-    public final ValueProvider<DisplayMonitor> displayMonitorProvider;
-    public final ValueProvider<ResultPair2<ErrorListener>> monitorErrorListenerProvider;
-    public final ValueProvider<ResultPair2<ErrorListener>> trackerErrorListenerProvider;
-    public final ValueProvider<ResultPair2<ErrorListener>> overlayErrorListenerProvider;
-    public final ValueProvider<Set<ResultPair2<ErrorListener>>> errorListenerSetProvider;
-    public final ValueProvider<ErrorEvents> errorEventsProvider;
-    public final ValueProvider<Set<ResultPair2<ProgressSource.Listener>>> progressListenerSetProvider;
-    public final ValueProvider<ProgressEvents> progressEventsProvider;
-    public final ValueProvider<ResultPair2<ResultListener>> binderResultListenerProvider;
-    public final ValueProvider<Set<ResultPair2<ResultListener>>> viewResultListenersProvider;
-    public final ValueProvider<Set<ResultPair2<ResultListener>>> resultListenerSetProvider;
-    public final ValueProvider<ResultEvents> resultEventsProvider;
-    public final ValueProvider<ResultPair2<VisibilityListener>> trackerVisibilityListenerProvider;
-    public final ValueProvider<ResultPair2<VisibilityListener>> presenterVisibilityListenerProvider;
-    public final ValueProvider<Set<ResultPair2<VisibilityListener>>> viewVisibilityListenersProvider;
-    public final ValueProvider<Set<ResultPair2<VisibilityListener>>> visibilityListenerSetProvider;
-    public final ValueProvider<VisibilityEvents> visibilityEventsProvider;
-    public final ValueProvider<ResultPair2<ExposureListener>> binderExposureListenerProvider;
-    public final ValueProvider<Set<ResultPair2<ExposureListener>>> exposureListenerSetProvider;
-    public final ValueProvider<ExposureTracker> exposureTrackerProvider;
-    public final ValueProvider<Set<ResultPair2<ConfigListener>>> coordinatorConfigListenersProvider;
-    public final ValueProvider<Set<ResultPair2<ConfigListener>>> configListenerSetProvider;
-    public final ValueProvider<ConfigEvents> configEventsProvider;
-    public final ValueProvider<IconLoader> iconLoaderProvider;
-    public final ValueProvider<LookupResult> lookupResultProvider;
-    public final ValueProvider<ResultPair2<StatusListener>> viewStatusListenerProvider;
-    public final ValueProvider<Set<ResultPair2<StatusListener>>> statusListenerSetProvider;
-    public final ValueProvider<StatusEvents> statusEventsProvider;
-    public final ValueProvider<SessionController> sessionControllerProvider;
-    public final ValueProvider<RenderHandler> renderHandlerProvider;
-    public final ValueProvider<Set<ResultPair2<RenderHandler>>> renderHandlerEntriesProvider;
-    public final ValueProvider<Set<ResultPair2<RenderHandler>>> renderHandlerSetProvider;
-    public final ValueProvider<RenderEvents> renderEventsProvider;
-    public final ValueProvider<RenderController> renderControllerProvider;
+    public final Provider<DataConfig> dataConfigProvider;
+    public final Provider stageSourceProvider;
+    public final Provider<ResultPair2<StageListener>> stageListenerProvider;
+    public final Provider<RemoteSource> remoteSourceProvider;
+    public final Provider<JSONObject> jsonConfigProvider;
+    public final Provider<RequestState> requestStateProvider;
+    public final Provider<RequestHandler> requestHandlerProvider;
+    public final Provider<RequestLoader> requestLoaderProvider;
+    public final Provider<RequestCoordinator> requestCoordinatorProvider;
+    public final Provider<Set<ResultPair2<StageListener>>> coordinatorStageListenersProvider;
+    public final Provider<Set<ResultPair2<StageListener>>> stageListenerSetProvider;
+    public final Provider<StageEvents> stageEventsProvider;
+    public final Provider<EventTracker> eventTrackerProvider;
+    public final Provider<ResultPair2<DisplayListener>> trackerDisplayListenerProvider;
+    public final Provider<DataSettings> dataSettingsProvider;
+    public final Provider<DataState> dataStateProvider;
+    public final Provider<SessionInfo> sessionInfoProvider;
+    public final Provider<View> primaryViewProvider;
+    public final Provider<Presenter> presenterProvider;
+    public final Provider<ResultPair2<DisplayListener>> presenterDisplayListenerProvider;
+    public final Provider<ViewBinder> viewBinderProvider;
+    public final Provider<AssetLoader> assetLoaderProvider;
+    public final Provider<ResultPair2<ActionListener>> binderActionListenerProvider;
+    public final Provider<ResultPair2<ActionListener>> trackerActionListenerProvider;
+    public final Provider<ResultPair2<StateListener>> trackerStateListenerProvider;
+    public final Provider<Set<ResultPair2<StateListener>>> stateListenerSetProvider;
+    public final Provider<StateEvents> stateEventsProvider;
+    public final Provider<ResultPair2<ActionListener>> stateActionListenerProvider;
+    public final Provider<ResultPair2<ActionListener>> presenterActionListenerProvider;
+    public final Provider<Set<ResultPair2<ActionListener>>> coordinatorActionListenersProvider;
+    public final Provider<Set<ResultPair2<ActionListener>>> actionListenerSetProvider;
+    public final Provider<ActionEvents> actionEventsProvider;
+    public final Provider<DisplayCoordinator> displayCoordinatorProvider;
+    public final Provider<Set<ResultPair2<DisplayListener>>> viewDisplayListenersProvider;
+    public final Provider<ViewSettings> viewSettingsProvider;
+    public final Provider<View> secondaryViewProvider;
+    public final Provider<ViewRenderer> viewRendererProvider;
+    public final Provider<ResultPair2<DisplayListener>> rendererDisplayListenerProvider;
+    public final Provider<Set<ResultPair2<DisplayListener>>> displayListenerSetProvider;
+    public final Provider<DisplayEvents> displayEventsProvider;
+    public final Provider<ResultPair2<MediaListener>> binderMediaListenerProvider;
+    public final Provider<ResultPair2<MediaListener>> trackerMediaListenerProvider;
+    public final Provider<ResultPair2<MediaListener>> presenterMediaListenerProvider;
+    public final Provider<Set<ResultPair2<MediaListener>>> mediaListenerSetProvider;
+    public final Provider<MediaEvents> mediaEventsProvider;
+    public final Provider<PayloadHandler> payloadHandlerProvider;
+    public final Provider<ResultPair2<PayloadHandler>> payloadHandlerEntryProvider;
+    public final Provider<Set<ResultPair2<PayloadHandler>>> payloadHandlerSetProvider;
+    public final Provider<PayloadEvents> payloadEventsProvider;
+    public final Provider<ResultPair2<LifecycleListener>> stageLifecycleListenerProvider;
+    public final Provider<ResultPair2<LifecycleListener>> presenterLifecycleListenerProvider;
+    public final Provider<Overlay> overlayProvider;
+    public final Provider<OverlayController> overlayControllerProvider;
+    public final Provider<ResultPair2<LifecycleListener>> overlayLifecycleListenerProvider;
+    public final Provider<ResultPair2<LifecycleListener>> viewLifecycleListenerProvider;
+    public final Provider<Set<ResultPair2<LifecycleListener>>> lifecycleListenerSetProvider;
+    public final Provider<LifecycleEvents> lifecycleEventsProvider;
+    public final Provider<DisplayMonitor> displayMonitorProvider;
+    public final Provider<ResultPair2<ErrorListener>> monitorErrorListenerProvider;
+    public final Provider<ResultPair2<ErrorListener>> trackerErrorListenerProvider;
+    public final Provider<ResultPair2<ErrorListener>> overlayErrorListenerProvider;
+    public final Provider<Set<ResultPair2<ErrorListener>>> errorListenerSetProvider;
+    public final Provider<ErrorEvents> errorEventsProvider;
+    public final Provider<Set<ResultPair2<ProgressSource.Listener>>> progressListenerSetProvider;
+    public final Provider<ProgressEvents> progressEventsProvider;
+    public final Provider<ResultPair2<ResultListener>> binderResultListenerProvider;
+    public final Provider<Set<ResultPair2<ResultListener>>> viewResultListenersProvider;
+    public final Provider<Set<ResultPair2<ResultListener>>> resultListenerSetProvider;
+    public final Provider<ResultEvents> resultEventsProvider;
+    public final Provider<ResultPair2<VisibilityListener>> trackerVisibilityListenerProvider;
+    public final Provider<ResultPair2<VisibilityListener>> presenterVisibilityListenerProvider;
+    public final Provider<Set<ResultPair2<VisibilityListener>>> viewVisibilityListenersProvider;
+    public final Provider<Set<ResultPair2<VisibilityListener>>> visibilityListenerSetProvider;
+    public final Provider<VisibilityEvents> visibilityEventsProvider;
+    public final Provider<ResultPair2<ExposureListener>> binderExposureListenerProvider;
+    public final Provider<Set<ResultPair2<ExposureListener>>> exposureListenerSetProvider;
+    public final Provider<ExposureTracker> exposureTrackerProvider;
+    public final Provider<Set<ResultPair2<ConfigListener>>> coordinatorConfigListenersProvider;
+    public final Provider<Set<ResultPair2<ConfigListener>>> configListenerSetProvider;
+    public final Provider<ConfigEvents> configEventsProvider;
+    public final Provider<IconLoader> iconLoaderProvider;
+    public final Provider<LookupResult> lookupResultProvider;
+    public final Provider<ResultPair2<StatusListener>> viewStatusListenerProvider;
+    public final Provider<Set<ResultPair2<StatusListener>>> statusListenerSetProvider;
+    public final Provider<StatusEvents> statusEventsProvider;
+    public final Provider<SessionController> sessionControllerProvider;
+    public final Provider<RenderHandler> renderHandlerProvider;
+    public final Provider<Set<ResultPair2<RenderHandler>>> renderHandlerEntriesProvider;
+    public final Provider<Set<ResultPair2<RenderHandler>>> renderHandlerSetProvider;
+    public final Provider<RenderEvents> renderEventsProvider;
+    public final Provider<RenderController> renderControllerProvider;
 
     /**
      * Wires every provider in dependency order: each factory receives only providers assigned
@@ -132,39 +132,39 @@ public final class AppComponent extends ComponentBase {
         // created here, so each AppComponent has its own pair.
         lookupModule = new LookupModule();
         iconModule = new IconModule();
-        // Not wrapped in SingletonProviders.of, so each get() goes straight to DataConfigFactory
+        // Not wrapped in Providers.of, so each get() goes straight to DataConfigFactory
         // and dataModule. Most factories below take this provider.
         dataConfigProvider = new DataConfigFactory(dataModule);
-        ValueProvider stageContextProvider = ParentComponent.contextProvider(parent);
-        ValueProvider stageConfigProvider = RootComponent.stageConfigProvider(parent.rootComponent);
+        Provider stageContextProvider = ParentComponent.contextProvider(parent);
+        Provider stageConfigProvider = RootComponent.stageConfigProvider(parent.rootComponent);
         // The stage source is shared by stageListenerProvider and stageLifecycleListenerProvider;
         // both are built with listenerModule.
-        stageSourceProvider = SingletonProviders.of(new StageSourceFactory(stageContextProvider, dataConfigProvider,
+        stageSourceProvider = Providers.of(new StageSourceFactory(stageContextProvider, dataConfigProvider,
                 stageConfigProvider));
-        stageListenerProvider = SingletonProviders.of(new StageListenerFactory(listenerModule, stageSourceProvider));
-        ValueProvider remoteEndpointProvider = RootComponent.remoteEndpointProvider(parent.rootComponent);
-        remoteSourceProvider = SingletonProviders.of(new RemoteSourceFactory(remoteEndpointProvider));
-        jsonConfigProvider = SingletonProviders.of(new JsonConfigFactory(dataConfigProvider));
-        ValueProvider requestTimeProvider = RootComponent.timeProvider(parent.rootComponent);
+        stageListenerProvider = Providers.of(new StageListenerFactory(listenerModule, stageSourceProvider));
+        Provider remoteEndpointProvider = RootComponent.remoteEndpointProvider(parent.rootComponent);
+        remoteSourceProvider = Providers.of(new RemoteSourceFactory(remoteEndpointProvider));
+        jsonConfigProvider = Providers.of(new JsonConfigFactory(dataConfigProvider));
+        Provider requestTimeProvider = RootComponent.timeProvider(parent.rootComponent);
         RequestDefaultsFactory requestDefaults = RequestDefaultsFactory.instance();
-        requestStateProvider = SingletonProviders.of(new RequestStateFactory(dataConfigProvider, requestTimeProvider,
+        requestStateProvider = Providers.of(new RequestStateFactory(dataConfigProvider, requestTimeProvider,
                 jsonConfigProvider, requestDefaults));
-        ValueProvider requestServiceProvider = ParentComponent.serviceProvider(parent);
-        requestHandlerProvider = SingletonProviders.of(new RequestHandlerFactory(requestServiceProvider,
+        Provider requestServiceProvider = ParentComponent.serviceProvider(parent);
+        requestHandlerProvider = Providers.of(new RequestHandlerFactory(requestServiceProvider,
                 requestStateProvider));
         LoaderDefaultsFactory loaderDefaults = LoaderDefaultsFactory.instance();
-        requestLoaderProvider = SingletonProviders.of(new RequestLoaderFactory(requestStateProvider,
-                remoteSourceProvider, (ValueProvider) loaderDefaults));
-        ValueProvider requestDispatcherProvider = RootComponent.dispatcherProvider(parent.rootComponent);
-        ValueProvider requestPolicyProvider = RootComponent.requestPolicyProvider(parent.rootComponent);
+        requestLoaderProvider = Providers.of(new RequestLoaderFactory(requestStateProvider,
+                remoteSourceProvider, (Provider) loaderDefaults));
+        Provider requestDispatcherProvider = RootComponent.dispatcherProvider(parent.rootComponent);
+        Provider requestPolicyProvider = RootComponent.requestPolicyProvider(parent.rootComponent);
         // The request coordinator feeds three listener contributions below: stage, action and
         // config. Each is built from it together with jsonConfigProvider, and the coordinator also
         // goes into the session controller.
-        requestCoordinatorProvider = SingletonProviders.of(new RequestCoordinatorFactory(remoteSourceProvider,
+        requestCoordinatorProvider = Providers.of(new RequestCoordinatorFactory(remoteSourceProvider,
                 requestHandlerProvider, requestDispatcherProvider, requestLoaderProvider, requestPolicyProvider));
         EntryDefaultsFactory coordinatorStageDefaults = EntryDefaultsFactory.instance();
-        coordinatorStageListenersProvider = SingletonProviders.of(new CoordinatorStageListenersFactory(
-                requestCoordinatorProvider, (ValueProvider) coordinatorStageDefaults, jsonConfigProvider));
+        coordinatorStageListenersProvider = Providers.of(new CoordinatorStageListenersFactory(
+                requestCoordinatorProvider, (Provider) coordinatorStageDefaults, jsonConfigProvider));
         // The two builder arguments equal the number of addProvider and addCollectionProvider
         // calls that follow: here one single entry and three collections. Every builder below
         // keeps this rule, so adding or removing a contribution means changing the matching count.
@@ -176,65 +176,65 @@ public final class AppComponent extends ComponentBase {
         stageListeners.addProvider(stageListenerProvider);
         stageListeners.addCollectionProvider(coordinatorStageListenersProvider);
         stageListenerSetProvider = stageListeners.build();
-        stageEventsProvider = SingletonProviders.of(new StageEventsFactory(stageListenerSetProvider));
+        stageEventsProvider = Providers.of(new StageEventsFactory(stageListenerSetProvider));
         // One EventTracker backs the tracker listeners for display, action, state, media, error
         // and visibility events, and is also passed to ContentEvents in contentHandle().
-        eventTrackerProvider = SingletonProviders.of(EventTrackerFactory.instance());
-        ValueProvider trackerDisplayDispatcherProvider = RootComponent.dispatcherProvider(parent.rootComponent);
-        trackerDisplayListenerProvider = SingletonProviders.of(new TrackerDisplayListenerFactory(eventTrackerProvider,
+        eventTrackerProvider = Providers.of(EventTrackerFactory.instance());
+        Provider trackerDisplayDispatcherProvider = RootComponent.dispatcherProvider(parent.rootComponent);
+        trackerDisplayListenerProvider = Providers.of(new TrackerDisplayListenerFactory(eventTrackerProvider,
                 trackerDisplayDispatcherProvider));
         // Like dataConfigProvider, these two read dataModule on each get() rather than going
-        // through SingletonProviders.of.
+        // through Providers.of.
         dataSettingsProvider = new DataSettingsFactory(dataModule);
         dataStateProvider = new DataStateFactory(dataModule);
-        ValueProvider sessionIdentityProvider = RootComponent.identityProvider(parent.rootComponent);
-        ValueProvider sessionPrivacyProvider = RootComponent.privacyProvider(parent.rootComponent);
-        sessionInfoProvider = SingletonProviders.of(new SessionInfoFactory(sessionIdentityProvider,
+        Provider sessionIdentityProvider = RootComponent.identityProvider(parent.rootComponent);
+        Provider sessionPrivacyProvider = RootComponent.privacyProvider(parent.rootComponent);
+        sessionInfoProvider = Providers.of(new SessionInfoFactory(sessionIdentityProvider,
                 sessionPrivacyProvider, dataConfigProvider, dataStateProvider));
         // The primary view feeds only PresenterFactory.
         primaryViewProvider = new PrimaryViewFactory(viewModule);
-        ValueProvider presenterServiceProvider = ParentComponent.serviceProvider(parent);
+        Provider presenterServiceProvider = ParentComponent.serviceProvider(parent);
         EntryDefaultsFactory presenterDefaults = EntryDefaultsFactory.instance();
-        ValueProvider presenterDispatcherProvider = RootComponent.dispatcherProvider(parent.rootComponent);
-        ValueProvider presenterLayoutProvider = RootComponent.layoutProvider(parent.rootComponent);
-        ValueProvider presenterHostProvider = ParentComponent.hostProvider(parent);
-        ValueProvider presenterMetricsProvider = RootComponent.metricsProvider(parent.rootComponent);
-        ValueProvider presenterSessionStoreProvider = ParentComponent.sessionStoreProvider(parent);
-        ValueProvider presenterAnalyticsProvider = RootComponent.analyticsProvider(parent.rootComponent);
-        // The presenter itself is wrapped in SingletonProviders.of. The display, action, media,
+        Provider presenterDispatcherProvider = RootComponent.dispatcherProvider(parent.rootComponent);
+        Provider presenterLayoutProvider = RootComponent.layoutProvider(parent.rootComponent);
+        Provider presenterHostProvider = ParentComponent.hostProvider(parent);
+        Provider presenterMetricsProvider = RootComponent.metricsProvider(parent.rootComponent);
+        Provider presenterSessionStoreProvider = ParentComponent.sessionStoreProvider(parent);
+        Provider presenterAnalyticsProvider = RootComponent.analyticsProvider(parent.rootComponent);
+        // The presenter itself is wrapped in Providers.of. The display, action, media,
         // lifecycle and visibility entries built from it below are not wrapped.
-        presenterProvider = SingletonProviders.of(new PresenterFactory(presenterServiceProvider,
-                (ValueProvider) presenterDefaults, presenterDispatcherProvider, presenterLayoutProvider,
+        presenterProvider = Providers.of(new PresenterFactory(presenterServiceProvider,
+                (Provider) presenterDefaults, presenterDispatcherProvider, presenterLayoutProvider,
                 dataSettingsProvider, dataConfigProvider, presenterHostProvider, sessionInfoProvider,
                 primaryViewProvider, presenterMetricsProvider, presenterSessionStoreProvider,
                 presenterAnalyticsProvider));
         EntryDefaultsFactory presenterDisplayDefaults = EntryDefaultsFactory.instance();
         presenterDisplayListenerProvider = new PresenterDisplayListenerFactory(presenterProvider,
-                (ValueProvider) presenterDisplayDefaults);
-        ValueProvider binderServiceProvider = ParentComponent.serviceProvider(parent);
-        ValueProvider binderNetworkProvider = RootComponent.networkProvider(parent.rootComponent);
-        ValueProvider binderConnectionProvider = RootComponent.connectionProvider(parent.rootComponent);
-        ValueProvider binderIdentityProvider = RootComponent.identityProvider(parent.rootComponent);
+                (Provider) presenterDisplayDefaults);
+        Provider binderServiceProvider = ParentComponent.serviceProvider(parent);
+        Provider binderNetworkProvider = RootComponent.networkProvider(parent.rootComponent);
+        Provider binderConnectionProvider = RootComponent.connectionProvider(parent.rootComponent);
+        Provider binderIdentityProvider = RootComponent.identityProvider(parent.rootComponent);
         // viewBinderProvider and assetLoaderProvider together back the binder's action, media,
         // result and exposure listener entries.
-        viewBinderProvider = SingletonProviders.of(new ViewBinderFactory(binderServiceProvider, binderNetworkProvider,
+        viewBinderProvider = Providers.of(new ViewBinderFactory(binderServiceProvider, binderNetworkProvider,
                 binderConnectionProvider, dataSettingsProvider, dataConfigProvider, binderIdentityProvider));
-        ValueProvider assetServiceProvider = ParentComponent.serviceProvider(parent);
-        ValueProvider assetNetworkProvider = RootComponent.networkProvider(parent.rootComponent);
-        ValueProvider assetIdentityProvider = RootComponent.identityProvider(parent.rootComponent);
-        ValueProvider assetStorageProvider = RootComponent.storageProvider(parent.rootComponent);
-        ValueProvider assetCacheProvider = ParentComponent.assetCacheProvider(parent);
-        assetLoaderProvider = SingletonProviders.of(new AssetLoaderFactory(assetServiceProvider, assetNetworkProvider,
+        Provider assetServiceProvider = ParentComponent.serviceProvider(parent);
+        Provider assetNetworkProvider = RootComponent.networkProvider(parent.rootComponent);
+        Provider assetIdentityProvider = RootComponent.identityProvider(parent.rootComponent);
+        Provider assetStorageProvider = RootComponent.storageProvider(parent.rootComponent);
+        Provider assetCacheProvider = ParentComponent.assetCacheProvider(parent);
+        assetLoaderProvider = Providers.of(new AssetLoaderFactory(assetServiceProvider, assetNetworkProvider,
                 dataSettingsProvider, dataConfigProvider, assetIdentityProvider, assetStorageProvider,
                 assetCacheProvider));
         EntryDefaultsFactory binderActionDefaults = EntryDefaultsFactory.instance();
-        binderActionListenerProvider = SingletonProviders.of(new BinderActionListenerFactory(viewBinderProvider,
-                (ValueProvider) binderActionDefaults, assetLoaderProvider));
-        ValueProvider trackerActionDispatcherProvider = RootComponent.dispatcherProvider(parent.rootComponent);
-        trackerActionListenerProvider = SingletonProviders.of(new TrackerActionListenerFactory(eventTrackerProvider,
+        binderActionListenerProvider = Providers.of(new BinderActionListenerFactory(viewBinderProvider,
+                (Provider) binderActionDefaults, assetLoaderProvider));
+        Provider trackerActionDispatcherProvider = RootComponent.dispatcherProvider(parent.rootComponent);
+        trackerActionListenerProvider = Providers.of(new TrackerActionListenerFactory(eventTrackerProvider,
                 trackerActionDispatcherProvider));
-        ValueProvider trackerStateDispatcherProvider = RootComponent.dispatcherProvider(parent.rootComponent);
-        trackerStateListenerProvider = SingletonProviders.of(new TrackerStateListenerFactory(eventTrackerProvider,
+        Provider trackerStateDispatcherProvider = RootComponent.dispatcherProvider(parent.rootComponent);
+        trackerStateListenerProvider = Providers.of(new TrackerStateListenerFactory(eventTrackerProvider,
                 trackerStateDispatcherProvider));
         // One parent collection and one single entry, the tracker's.
         SetProviderBuilder stateListeners = SetProviders.builder(1, 1);
@@ -243,17 +243,17 @@ public final class AppComponent extends ComponentBase {
         stateListenerSetProvider = stateListeners.build();
         // StateEvents also reads dataConfigProvider. It feeds stateActionListenerProvider, so the
         // state set has to be complete before the action set.
-        stateEventsProvider = SingletonProviders.of(new StateEventsFactory(stateListenerSetProvider,
+        stateEventsProvider = Providers.of(new StateEventsFactory(stateListenerSetProvider,
                 dataConfigProvider));
         EntryDefaultsFactory stateActionDefaults = EntryDefaultsFactory.instance();
         stateActionListenerProvider = new StateActionListenerFactory(stateEventsProvider,
-                (ValueProvider) stateActionDefaults);
+                (Provider) stateActionDefaults);
         EntryDefaultsFactory presenterActionDefaults = EntryDefaultsFactory.instance();
         presenterActionListenerProvider = new PresenterActionListenerFactory(presenterProvider,
-                (ValueProvider) presenterActionDefaults);
+                (Provider) presenterActionDefaults);
         EntryDefaultsFactory coordinatorActionDefaults = EntryDefaultsFactory.instance();
-        coordinatorActionListenersProvider = SingletonProviders.of(new CoordinatorActionListenersFactory(
-                requestCoordinatorProvider, (ValueProvider) coordinatorActionDefaults, jsonConfigProvider));
+        coordinatorActionListenersProvider = Providers.of(new CoordinatorActionListenersFactory(
+                requestCoordinatorProvider, (Provider) coordinatorActionDefaults, jsonConfigProvider));
         // Six single entries: two from the parent, plus binder, tracker, state and presenter.
         // Three collections: two from the parent, plus the coordinator's.
         SetProviderBuilder actionListeners = SetProviders.builder(6, 3);
@@ -267,28 +267,28 @@ public final class AppComponent extends ComponentBase {
         actionListeners.addProvider(presenterActionListenerProvider);
         actionListeners.addCollectionProvider(coordinatorActionListenersProvider);
         actionListenerSetProvider = actionListeners.build();
-        actionEventsProvider = SingletonProviders.of(new ActionEventsFactory(actionListenerSetProvider));
-        ValueProvider displayLayoutProvider = RootComponent.layoutProvider(parent.rootComponent);
+        actionEventsProvider = Providers.of(new ActionEventsFactory(actionListenerSetProvider));
+        Provider displayLayoutProvider = RootComponent.layoutProvider(parent.rootComponent);
         EntryDefaultsFactory displayCoordinatorDefaults = EntryDefaultsFactory.instance();
         // The display coordinator depends on actionEventsProvider, so the whole action set is
         // built first. It then supplies the view's display, result and visibility collections.
-        displayCoordinatorProvider = SingletonProviders.of(new DisplayCoordinatorFactory(actionEventsProvider,
-                dataConfigProvider, displayLayoutProvider, (ValueProvider) displayCoordinatorDefaults));
-        // Not wrapped in SingletonProviders.of; viewModule produces this collection from the
+        displayCoordinatorProvider = Providers.of(new DisplayCoordinatorFactory(actionEventsProvider,
+                dataConfigProvider, displayLayoutProvider, (Provider) displayCoordinatorDefaults));
+        // Not wrapped in Providers.of; viewModule produces this collection from the
         // display coordinator.
         viewDisplayListenersProvider = new ViewDisplayListenersFactory(viewModule, displayCoordinatorProvider);
-        ValueProvider viewServiceProvider = ParentComponent.serviceProvider(parent);
-        ValueProvider viewSettingsSourceProvider = ParentComponent.settingsProvider(parent);
+        Provider viewServiceProvider = ParentComponent.serviceProvider(parent);
+        Provider viewSettingsSourceProvider = ParentComponent.settingsProvider(parent);
         viewSettingsProvider = new ViewSettingsFactory(viewModule, viewServiceProvider, viewSettingsSourceProvider);
         secondaryViewProvider = new SecondaryViewFactory(viewModule);
-        ValueProvider rendererServiceProvider = ParentComponent.serviceProvider(parent);
-        ValueProvider rendererMetricsProvider = RootComponent.displayMetricsProvider(parent.rootComponent);
+        Provider rendererServiceProvider = ParentComponent.serviceProvider(parent);
+        Provider rendererMetricsProvider = RootComponent.displayMetricsProvider(parent.rootComponent);
         RendererDefaultsFactory rendererDefaults = RendererDefaultsFactory.instance();
-        viewRendererProvider = SingletonProviders.of(new ViewRendererFactory(viewSettingsProvider,
+        viewRendererProvider = Providers.of(new ViewRendererFactory(viewSettingsProvider,
                 rendererServiceProvider, rendererMetricsProvider, secondaryViewProvider, rendererDefaults));
         EntryDefaultsFactory rendererDisplayDefaults = EntryDefaultsFactory.instance();
         rendererDisplayListenerProvider = new RendererDisplayListenerFactory(viewModule, viewRendererProvider,
-                (ValueProvider) rendererDisplayDefaults);
+                (Provider) rendererDisplayDefaults);
         // Four single entries: parent, tracker, presenter and renderer. Three collections: two
         // from the parent and one from the view.
         SetProviderBuilder displayListeners = SetProviders.builder(4, 3);
@@ -302,16 +302,16 @@ public final class AppComponent extends ComponentBase {
         displayListenerSetProvider = displayListeners.build();
         // Display events feed DisplayMonitorFactory, which joins the error set, and the session
         // controller. Both of those come later.
-        displayEventsProvider = SingletonProviders.of(new DisplayEventsFactory(displayListenerSetProvider));
+        displayEventsProvider = Providers.of(new DisplayEventsFactory(displayListenerSetProvider));
         EntryDefaultsFactory binderMediaDefaults = EntryDefaultsFactory.instance();
-        binderMediaListenerProvider = SingletonProviders.of(new BinderMediaListenerFactory(viewBinderProvider,
-                (ValueProvider) binderMediaDefaults, assetLoaderProvider));
-        ValueProvider trackerMediaDispatcherProvider = RootComponent.dispatcherProvider(parent.rootComponent);
-        trackerMediaListenerProvider = SingletonProviders.of(new TrackerMediaListenerFactory(eventTrackerProvider,
+        binderMediaListenerProvider = Providers.of(new BinderMediaListenerFactory(viewBinderProvider,
+                (Provider) binderMediaDefaults, assetLoaderProvider));
+        Provider trackerMediaDispatcherProvider = RootComponent.dispatcherProvider(parent.rootComponent);
+        trackerMediaListenerProvider = Providers.of(new TrackerMediaListenerFactory(eventTrackerProvider,
                 trackerMediaDispatcherProvider));
         EntryDefaultsFactory presenterMediaDefaults = EntryDefaultsFactory.instance();
         presenterMediaListenerProvider = new PresenterMediaListenerFactory(presenterProvider,
-                (ValueProvider) presenterMediaDefaults);
+                (Provider) presenterMediaDefaults);
         // Five single entries: two from the parent, plus binder, tracker and presenter. Two parent
         // collections.
         SetProviderBuilder mediaListeners = SetProviders.builder(5, 2);
@@ -323,36 +323,36 @@ public final class AppComponent extends ComponentBase {
         mediaListeners.addProvider(trackerMediaListenerProvider);
         mediaListeners.addProvider(presenterMediaListenerProvider);
         mediaListenerSetProvider = mediaListeners.build();
-        mediaEventsProvider = SingletonProviders.of(new MediaEventsFactory(mediaListenerSetProvider));
-        ValueProvider payloadPrivacyProvider = RootComponent.privacyProvider(parent.rootComponent);
-        payloadHandlerProvider = SingletonProviders.of(new PayloadHandlerFactory(dataConfigProvider,
+        mediaEventsProvider = Providers.of(new MediaEventsFactory(mediaListenerSetProvider));
+        Provider payloadPrivacyProvider = RootComponent.privacyProvider(parent.rootComponent);
+        payloadHandlerProvider = Providers.of(new PayloadHandlerFactory(dataConfigProvider,
                 payloadPrivacyProvider));
         EntryDefaultsFactory payloadDefaults = EntryDefaultsFactory.instance();
         payloadHandlerEntryProvider = new PayloadHandlerEntryFactory(payloadHandlerProvider,
-                (ValueProvider) payloadDefaults);
+                (Provider) payloadDefaults);
         // One parent collection and this scope's payload handler entry.
         SetProviderBuilder payloadHandlers = SetProviders.builder(1, 1);
         payloadHandlers.addCollectionProvider(ParentComponent.payloadHandlersProvider(parent));
         payloadHandlers.addProvider(payloadHandlerEntryProvider);
         payloadHandlerSetProvider = payloadHandlers.build();
-        payloadEventsProvider = SingletonProviders.of(new PayloadEventsFactory(payloadHandlerSetProvider));
-        stageLifecycleListenerProvider = SingletonProviders.of(new StageLifecycleListenerFactory(listenerModule,
+        payloadEventsProvider = Providers.of(new PayloadEventsFactory(payloadHandlerSetProvider));
+        stageLifecycleListenerProvider = Providers.of(new StageLifecycleListenerFactory(listenerModule,
                 stageSourceProvider));
         EntryDefaultsFactory presenterLifecycleDefaults = EntryDefaultsFactory.instance();
         presenterLifecycleListenerProvider = new PresenterLifecycleListenerFactory(presenterProvider,
-                (ValueProvider) presenterLifecycleDefaults);
+                (Provider) presenterLifecycleDefaults);
         overlayProvider = new OverlayFactory(viewModule);
-        ValueProvider overlayServiceProvider = ParentComponent.serviceProvider(parent);
-        ValueProvider overlayTimeProvider = RootComponent.timeProvider(parent.rootComponent);
+        Provider overlayServiceProvider = ParentComponent.serviceProvider(parent);
+        Provider overlayTimeProvider = RootComponent.timeProvider(parent.rootComponent);
         RendererDefaultsFactory overlayDefaults = RendererDefaultsFactory.instance();
         // One overlay controller backs both overlayLifecycleListenerProvider and
         // overlayErrorListenerProvider.
-        overlayControllerProvider = SingletonProviders.of(new OverlayControllerFactory(overlayServiceProvider,
+        overlayControllerProvider = Providers.of(new OverlayControllerFactory(overlayServiceProvider,
                 overlayProvider, dataConfigProvider, overlayTimeProvider, overlayDefaults));
         overlayLifecycleListenerProvider = new OverlayLifecycleListenerFactory(viewModule, overlayControllerProvider);
-        ValueProvider viewContextProvider = ParentComponent.contextProvider(parent);
-        ValueProvider viewTimeProvider = RootComponent.timeProvider(parent.rootComponent);
-        ValueProvider viewLifecycleSettingsProvider = ParentComponent.settingsProvider(parent);
+        Provider viewContextProvider = ParentComponent.contextProvider(parent);
+        Provider viewTimeProvider = RootComponent.timeProvider(parent.rootComponent);
+        Provider viewLifecycleSettingsProvider = ParentComponent.settingsProvider(parent);
         viewLifecycleListenerProvider = new ViewLifecycleListenerFactory(viewModule, viewContextProvider,
                 viewTimeProvider, dataConfigProvider, viewLifecycleSettingsProvider);
         // Eight single entries: four from the parent (base, shared, global, default) and four
@@ -370,13 +370,13 @@ public final class AppComponent extends ComponentBase {
         lifecycleListeners.addProvider(overlayLifecycleListenerProvider);
         lifecycleListeners.addProvider(viewLifecycleListenerProvider);
         lifecycleListenerSetProvider = lifecycleListeners.build();
-        lifecycleEventsProvider = SingletonProviders.of(new LifecycleEventsFactory(lifecycleListenerSetProvider));
+        lifecycleEventsProvider = Providers.of(new LifecycleEventsFactory(lifecycleListenerSetProvider));
         // The display monitor reads display events and contributes to the error set, so the
         // display listeners are fixed before the error listeners.
-        displayMonitorProvider = SingletonProviders.of(new DisplayMonitorFactory(displayEventsProvider));
+        displayMonitorProvider = Providers.of(new DisplayMonitorFactory(displayEventsProvider));
         monitorErrorListenerProvider = new MonitorErrorListenerFactory(listenerModule, displayMonitorProvider);
-        ValueProvider trackerErrorDispatcherProvider = RootComponent.dispatcherProvider(parent.rootComponent);
-        trackerErrorListenerProvider = SingletonProviders.of(new TrackerErrorListenerFactory(eventTrackerProvider,
+        Provider trackerErrorDispatcherProvider = RootComponent.dispatcherProvider(parent.rootComponent);
+        trackerErrorListenerProvider = Providers.of(new TrackerErrorListenerFactory(eventTrackerProvider,
                 trackerErrorDispatcherProvider));
         overlayErrorListenerProvider = new OverlayErrorListenerFactory(viewModule, overlayControllerProvider);
         // Three single entries (monitor, tracker, overlay) and one parent collection.
@@ -386,16 +386,16 @@ public final class AppComponent extends ComponentBase {
         errorListeners.addProvider(trackerErrorListenerProvider);
         errorListeners.addProvider(overlayErrorListenerProvider);
         errorListenerSetProvider = errorListeners.build();
-        errorEventsProvider = SingletonProviders.of(new ErrorEventsFactory(errorListenerSetProvider));
+        errorEventsProvider = Providers.of(new ErrorEventsFactory(errorListenerSetProvider));
         // This scope adds no progress listeners of its own: no single entries, only the parent's
         // collection.
         SetProviderBuilder progressListeners = SetProviders.builder(0, 1);
         progressListeners.addCollectionProvider(ParentComponent.progressListenersProvider(parent));
         progressListenerSetProvider = progressListeners.build();
-        progressEventsProvider = SingletonProviders.of(new ProgressEventsFactory(progressListenerSetProvider));
+        progressEventsProvider = Providers.of(new ProgressEventsFactory(progressListenerSetProvider));
         EntryDefaultsFactory binderResultDefaults = EntryDefaultsFactory.instance();
-        binderResultListenerProvider = SingletonProviders.of(new BinderResultListenerFactory(viewBinderProvider,
-                (ValueProvider) binderResultDefaults, assetLoaderProvider));
+        binderResultListenerProvider = Providers.of(new BinderResultListenerFactory(viewBinderProvider,
+                (Provider) binderResultDefaults, assetLoaderProvider));
         viewResultListenersProvider = new ViewResultListenersFactory(viewModule, displayCoordinatorProvider);
         // The result set takes nothing from the parent: only the binder entry and the view
         // collection.
@@ -403,13 +403,13 @@ public final class AppComponent extends ComponentBase {
         resultListeners.addProvider(binderResultListenerProvider);
         resultListeners.addCollectionProvider(viewResultListenersProvider);
         resultListenerSetProvider = resultListeners.build();
-        resultEventsProvider = SingletonProviders.of(new ResultEventsFactory(resultListenerSetProvider));
-        ValueProvider trackerVisibilityDispatcherProvider = RootComponent.dispatcherProvider(parent.rootComponent);
-        trackerVisibilityListenerProvider = SingletonProviders.of(new TrackerVisibilityListenerFactory(
+        resultEventsProvider = Providers.of(new ResultEventsFactory(resultListenerSetProvider));
+        Provider trackerVisibilityDispatcherProvider = RootComponent.dispatcherProvider(parent.rootComponent);
+        trackerVisibilityListenerProvider = Providers.of(new TrackerVisibilityListenerFactory(
                 eventTrackerProvider, trackerVisibilityDispatcherProvider));
         EntryDefaultsFactory presenterVisibilityDefaults = EntryDefaultsFactory.instance();
         presenterVisibilityListenerProvider = new PresenterVisibilityListenerFactory(presenterProvider,
-                (ValueProvider) presenterVisibilityDefaults);
+                (Provider) presenterVisibilityDefaults);
         viewVisibilityListenersProvider = new ViewVisibilityListenersFactory(viewModule, displayCoordinatorProvider);
         // Two single entries (tracker, presenter) and two collections (parent, view).
         SetProviderBuilder visibilityListeners = SetProviders.builder(2, 2);
@@ -421,69 +421,69 @@ public final class AppComponent extends ComponentBase {
         // Consumed by ExposureTrackerFactory below, together with the exposure set.
         visibilityEventsProvider = new VisibilityEventsFactory(visibilityListenerSetProvider);
         EntryDefaultsFactory binderExposureDefaults = EntryDefaultsFactory.instance();
-        binderExposureListenerProvider = SingletonProviders.of(new BinderExposureListenerFactory(viewBinderProvider,
-                (ValueProvider) binderExposureDefaults, assetLoaderProvider));
+        binderExposureListenerProvider = Providers.of(new BinderExposureListenerFactory(viewBinderProvider,
+                (Provider) binderExposureDefaults, assetLoaderProvider));
         // The binder entry is the only member: one single entry and no collections.
         SetProviderBuilder exposureListeners = SetProviders.builder(1, 0);
         exposureListeners.addProvider(binderExposureListenerProvider);
         exposureListenerSetProvider = exposureListeners.build();
         EntryDefaultsFactory exposureDefaults = EntryDefaultsFactory.instance();
-        exposureTrackerProvider = SingletonProviders.of(new ExposureTrackerFactory(visibilityEventsProvider,
-                exposureListenerSetProvider, (ValueProvider) exposureDefaults));
+        exposureTrackerProvider = Providers.of(new ExposureTrackerFactory(visibilityEventsProvider,
+                exposureListenerSetProvider, (Provider) exposureDefaults));
         EntryDefaultsFactory coordinatorConfigDefaults = EntryDefaultsFactory.instance();
-        coordinatorConfigListenersProvider = SingletonProviders.of(new CoordinatorConfigListenersFactory(
-                requestCoordinatorProvider, (ValueProvider) coordinatorConfigDefaults, jsonConfigProvider));
+        coordinatorConfigListenersProvider = Providers.of(new CoordinatorConfigListenersFactory(
+                requestCoordinatorProvider, (Provider) coordinatorConfigDefaults, jsonConfigProvider));
         // Collections only: the parent's and the coordinator's.
         SetProviderBuilder configListeners = SetProviders.builder(0, 2);
         configListeners.addCollectionProvider(ParentComponent.configListenersProvider(parent));
         configListeners.addCollectionProvider(coordinatorConfigListenersProvider);
         configListenerSetProvider = configListeners.build();
-        ValueProvider configContextProvider = ParentComponent.contextProvider(parent);
-        configEventsProvider = SingletonProviders.of(new ConfigEventsFactory(configContextProvider,
+        Provider configContextProvider = ParentComponent.contextProvider(parent);
+        configEventsProvider = Providers.of(new ConfigEventsFactory(configContextProvider,
                 configListenerSetProvider, dataConfigProvider));
-        ValueProvider iconContextProvider = ParentComponent.contextProvider(parent);
-        ValueProvider iconTimeProvider = RootComponent.timeProvider(parent.rootComponent);
-        ValueProvider iconCacheProvider = RootComponent.iconCacheProvider(parent.rootComponent);
+        Provider iconContextProvider = ParentComponent.contextProvider(parent);
+        Provider iconTimeProvider = RootComponent.timeProvider(parent.rootComponent);
+        Provider iconCacheProvider = RootComponent.iconCacheProvider(parent.rootComponent);
         // The icon loader feeds both the lookup result and the session controller, so it is built
         // before either.
-        iconLoaderProvider = SingletonProviders.of(new IconLoaderFactory(iconModule, iconContextProvider,
+        iconLoaderProvider = Providers.of(new IconLoaderFactory(iconModule, iconContextProvider,
                 iconTimeProvider, dataConfigProvider, iconCacheProvider));
-        ValueProvider lookupContextProvider = ParentComponent.contextProvider(parent);
-        lookupResultProvider = SingletonProviders.of(new LookupResultFactory(lookupModule, lookupContextProvider,
+        Provider lookupContextProvider = ParentComponent.contextProvider(parent);
+        lookupResultProvider = Providers.of(new LookupResultFactory(lookupModule, lookupContextProvider,
                 iconLoaderProvider));
-        ValueProvider viewStatusDispatcherProvider = RootComponent.dispatcherProvider(parent.rootComponent);
+        Provider viewStatusDispatcherProvider = RootComponent.dispatcherProvider(parent.rootComponent);
         viewStatusListenerProvider = new ViewStatusListenerFactory(viewModule, viewStatusDispatcherProvider);
         SetProviderBuilder statusListeners = SetProviders.builder(1, 1);
         statusListeners.addCollectionProvider(ParentComponent.statusListenersProvider(parent));
         statusListeners.addProvider(viewStatusListenerProvider);
         statusListenerSetProvider = statusListeners.build();
-        statusEventsProvider = SingletonProviders.of(new StatusEventsFactory(statusListenerSetProvider));
-        ValueProvider controllerSettingsProvider = ParentComponent.sessionSettingsProvider(parent);
-        ValueProvider controllerStateProvider = ParentComponent.sessionStateProvider(parent);
-        ValueProvider controllerDispatcherProvider = RootComponent.dispatcherProvider(parent.rootComponent);
-        ValueProvider controllerMetricsProvider = RootComponent.metricsProvider(parent.rootComponent);
-        ValueProvider controllerIdentityProvider = RootComponent.identityProvider(parent.rootComponent);
-        ValueProvider controllerPrivacyProvider = RootComponent.privacyProvider(parent.rootComponent);
-        ValueProvider controllerConnectionProvider = RootComponent.connectionProvider(parent.rootComponent);
-        ValueProvider controllerStorageProvider = RootComponent.storageProvider(parent.rootComponent);
+        statusEventsProvider = Providers.of(new StatusEventsFactory(statusListenerSetProvider));
+        Provider controllerSettingsProvider = ParentComponent.sessionSettingsProvider(parent);
+        Provider controllerStateProvider = ParentComponent.sessionStateProvider(parent);
+        Provider controllerDispatcherProvider = RootComponent.dispatcherProvider(parent.rootComponent);
+        Provider controllerMetricsProvider = RootComponent.metricsProvider(parent.rootComponent);
+        Provider controllerIdentityProvider = RootComponent.identityProvider(parent.rootComponent);
+        Provider controllerPrivacyProvider = RootComponent.privacyProvider(parent.rootComponent);
+        Provider controllerConnectionProvider = RootComponent.connectionProvider(parent.rootComponent);
+        Provider controllerStorageProvider = RootComponent.storageProvider(parent.rootComponent);
         // The session controller takes media, display, error, config and status events, plus the
         // request coordinator, lookup result and icon loader. All of these are assigned above, so
         // it has to stay near the end.
-        sessionControllerProvider = SingletonProviders.of(new SessionControllerFactory(mediaEventsProvider,
+        sessionControllerProvider = Providers.of(new SessionControllerFactory(mediaEventsProvider,
                 displayEventsProvider, controllerSettingsProvider, errorEventsProvider, controllerStateProvider,
                 controllerDispatcherProvider, configEventsProvider, requestCoordinatorProvider, lookupResultProvider,
                 iconLoaderProvider, controllerMetricsProvider, statusEventsProvider, controllerIdentityProvider,
                 controllerPrivacyProvider, controllerConnectionProvider, controllerStorageProvider));
         // The render handler reads stage events. The render set holds only the entries from
         // RenderHandlerEntriesFactory: no single entries and one collection.
-        renderHandlerProvider = SingletonProviders.of(new RenderHandlerFactory(stageEventsProvider));
+        renderHandlerProvider = Providers.of(new RenderHandlerFactory(stageEventsProvider));
         renderHandlerEntriesProvider = new RenderHandlerEntriesFactory(renderHandlerProvider);
         SetProviderBuilder renderHandlers = SetProviders.builder(0, 1);
         renderHandlers.addCollectionProvider(renderHandlerEntriesProvider);
         renderHandlerSetProvider = renderHandlers.build();
-        renderEventsProvider = SingletonProviders.of(new RenderEventsFactory(renderHandlerSetProvider));
+        renderEventsProvider = Providers.of(new RenderEventsFactory(renderHandlerSetProvider));
         // Combines error events and render events, both assigned above.
-        renderControllerProvider = SingletonProviders.of(new RenderControllerFactory(errorEventsProvider,
+        renderControllerProvider = Providers.of(new RenderControllerFactory(errorEventsProvider,
                 renderEventsProvider));
     }
 

@@ -11,177 +11,177 @@ import java.util.concurrent.ThreadFactory;
 
 public final class AppComponent4 extends uj {
     public final yj contextBinding;
-    public final ie2<v> vProvider;
-    public final ie2<String> stringProvider;
-    public final ie2<ic> combinedProvider;
-    public final ie2<fg1> fgProvider;
-    public final ie2<fg1> fgSupplier;
-    public final ie2<Context> contextProvider;
-    public final ie2<jc> cacheProvider;
-    public final ie2<rg1> configSource;
-    public final ie2<pg1> moduleProvider;
-    public final ie2<wg1> pairSupplierProvider;
-    public final ie2<ThreadFactory> threadFactoryProvider;
-    public final ie2<ScheduledExecutorService> scheduledExecutorProvider;
-    public final ie2<ig1> resultHandlerProvider;
-    public final ie2<Executor> executorProvider;
-    public final ie2<ou1> threadPoolProvider;
-    public final ie2<PreferentialNetworkServiceConfig> networkConfigProvider;
-    public final ie2<ke0> preferencesProvider;
-    public final ie2<ne0> cipherStateProvider;
-    public final ie2<pp0<lc1, lr0>> taskQueueProvider;
-    public final ie2<xv0> xvProvider;
-    public final ie2<WeakReference<Context>> contextRefProvider;
-    public final ie2<String> stringProvider2;
-    public final ie2<wg0> wg0Provider;
-    public final ie2<ah0> ahProvider;
-    public final ie2<ln0> lnProvider;
-    public final ie2<Set<o30<c30>>> resultPairSetProvider;
-    public final ie2<Set<o30<c30>>> resultPairSetProvider2;
-    public final ie2<a30> a30Provider;
-    public final ie2<ui0> adsManagerProvider;
-    public final ie2<ka> kaProvider;
-    public final ie2<se0> seProvider;
-    public final ie2<tj0> tjProvider;
-    public final ie2<vj0> vjProvider;
-    public final ie2<yi0> contextHandleProvider;
-    public final ie2<hj0> hjProvider;
-    public final ie2<mj0> mjProvider;
-    public final ie2<um> umProvider;
-    public final ie2<uj> ujProvider;
-    public final ie2<rj1> callbackContextProvider;
-    public final ie2<NoSuchFieldError> noSuchFieldProvider;
-    public final ie2<ap0> apProvider;
-    public final ie2<bh1> urlLoaderProvider;
-    public final ie2<rg0> rgProvider;
-    public final ie2<rc0> rcProvider;
-    public final ie2<mc1<tc0>> mcProvider;
-    public final ie2<Output> outputProvider;
-    public final ie2<Opcodes> opcodesProvider;
-    public final ie2<ip0> ipProvider;
-    public final ie2<nb> requestTrackerProvider;
-    public final ie2<ch0> chProvider;
-    public final ie2<ou1> threadPoolProvider2;
-    public final ie2 contextFactoryProvider;
-    public final ie2<wz0<j31>> accountProvider;
-    public final ie2<uy0> uyProvider;
-    public final ie2<pz0> pzProvider;
-    public final ie2<wz0<qz0>> wz0Provider;
-    public final ie2<za1> configHolderProvider;
-    public final ie2<gc1> instanceProvider;
-    public final ie2<UsbConfiguration> usbProvider;
-    public final ie2<pp0<lc1, kr0>> aclProvider;
-    public final ie2<mn> mnProvider;
-    public final ie2<a7> deferredTaskProvider;
-    public final ie2<HashMap<String, vm0>> hashMapProvider;
-    public final ie2<z4> registryProvider;
-    public final ie2<i> controlsProvider;
-    public final ie2<c9> plainObjectProvider;
-    public final ie2<fz> timeoutProvider;
-    public final ie2<bd1> listenerHolderProvider;
-    public final ie2<ud1> udProvider;
-    public final ie2<ek1> ekProvider;
-    public final ie2<StatsLog> statsLogProvider;
-    public final ie2 s41Provider;
+    public final Provider<v> vProvider;
+    public final Provider<String> stringProvider;
+    public final Provider<ic> combinedProvider;
+    public final Provider<fg1> fgProvider;
+    public final Provider<fg1> fgSupplier;
+    public final Provider<Context> contextProvider;
+    public final Provider<jc> cacheProvider;
+    public final Provider<rg1> configSource;
+    public final Provider<pg1> moduleProvider;
+    public final Provider<wg1> pairSupplierProvider;
+    public final Provider<ThreadFactory> threadFactoryProvider;
+    public final Provider<ScheduledExecutorService> scheduledExecutorProvider;
+    public final Provider<ig1> resultHandlerProvider;
+    public final Provider<Executor> executorProvider;
+    public final Provider<ou1> threadPoolProvider;
+    public final Provider<PreferentialNetworkServiceConfig> networkConfigProvider;
+    public final Provider<ke0> preferencesProvider;
+    public final Provider<ne0> cipherStateProvider;
+    public final Provider<pp0<lc1, lr0>> taskQueueProvider;
+    public final Provider<xv0> xvProvider;
+    public final Provider<WeakReference<Context>> contextRefProvider;
+    public final Provider<String> stringProvider2;
+    public final Provider<wg0> wg0Provider;
+    public final Provider<ah0> ahProvider;
+    public final Provider<ln0> lnProvider;
+    public final Provider<Set<o30<c30>>> resultPairSetProvider;
+    public final Provider<Set<o30<c30>>> resultPairSetProvider2;
+    public final Provider<a30> a30Provider;
+    public final Provider<ui0> adsManagerProvider;
+    public final Provider<ka> kaProvider;
+    public final Provider<se0> seProvider;
+    public final Provider<tj0> tjProvider;
+    public final Provider<vj0> vjProvider;
+    public final Provider<yi0> contextHandleProvider;
+    public final Provider<hj0> hjProvider;
+    public final Provider<mj0> mjProvider;
+    public final Provider<um> umProvider;
+    public final Provider<Settings> ujProvider;
+    public final Provider<CallbackContext> callbackContextProvider;
+    public final Provider<NoSuchFieldError> noSuchFieldProvider;
+    public final Provider<ap0> apProvider;
+    public final Provider<bh1> urlLoaderProvider;
+    public final Provider<rg0> rgProvider;
+    public final Provider<rc0> rcProvider;
+    public final Provider<Registry<Entry>> mcProvider;
+    public final Provider<Output> outputProvider;
+    public final Provider<Opcodes> opcodesProvider;
+    public final Provider<ip0> ipProvider;
+    public final Provider<nb> requestTrackerProvider;
+    public final Provider<ch0> chProvider;
+    public final Provider<ou1> threadPoolProvider2;
+    public final Provider contextFactoryProvider;
+    public final Provider<wz0<j31>> accountProvider;
+    public final Provider<uy0> uyProvider;
+    public final Provider<pz0> pzProvider;
+    public final Provider<wz0<qz0>> wz0Provider;
+    public final Provider<za1> configHolderProvider;
+    public final Provider<gc1> instanceProvider;
+    public final Provider<UsbConfiguration> usbProvider;
+    public final Provider<pp0<lc1, kr0>> aclProvider;
+    public final Provider<mn> mnProvider;
+    public final Provider<a7> deferredTaskProvider;
+    public final Provider<HashMap<String, vm0>> hashMapProvider;
+    public final Provider<z4> registryProvider;
+    public final Provider<i> controlsProvider;
+    public final Provider<c9> plainObjectProvider;
+    public final Provider<fz> timeoutProvider;
+    public final Provider<bd1> listenerHolderProvider;
+    public final Provider<ud1> udProvider;
+    public final Provider<ek1> ekProvider;
+    public final Provider<StatsLog> statsLogProvider;
+    public final Provider s41Provider;
 
     public AppComponent4(yj binding, lm errorFactory, cg1 controlsSource, wm handlerFactory, qc1 networkConfig, vk placeholder) {
         this.contextBinding = binding;
         this.vProvider = new om(errorFactory);
-        this.stringProvider = vd2.AbsListView(new ik(binding));
-        this.combinedProvider = he2.AbsListView(new an(vProvider, stringProvider));
-        ie2 supplier1 = te1.AbsListView();
+        this.stringProvider = Providers.singleton(new ik(binding));
+        this.combinedProvider = Providers.singleton(new an(vProvider, stringProvider));
+        Provider supplier1 = te1.AbsListView();
         this.fgProvider = new gg1(supplier1, combinedProvider);
-        this.fgSupplier = vd2.AbsListView(fgProvider);
+        this.fgSupplier = Providers.singleton(fgProvider);
         this.contextProvider = new ak(binding);
         this.cacheProvider = new jk(binding);
         this.configSource = new sg1(contextProvider, cacheProvider);
-        ie2 holder1 = vg1.AbsListView();
-        this.moduleProvider = vd2.AbsListView(new qg1(fgSupplier, holder1, configSource));
-        ie2 holder2 = vg1.AbsListView();
+        Provider holder1 = vg1.AbsListView();
+        this.moduleProvider = Providers.singleton(new qg1(fgSupplier, holder1, configSource));
+        Provider holder2 = vg1.AbsListView();
         this.pairSupplierProvider = new xg1(holder2, configSource);
-        this.threadFactoryProvider = vd2.AbsListView(af1.AbsListView());
-        this.scheduledExecutorProvider = vd2.AbsListView(new ye1(threadFactoryProvider));
-        this.resultHandlerProvider = vd2.AbsListView(new jg1(moduleProvider, pairSupplierProvider, scheduledExecutorProvider));
-        this.executorProvider = vd2.AbsListView(ne1.AbsListView());
-        this.threadPoolProvider = vd2.AbsListView(pe1.AbsListView());
-        this.networkConfigProvider = vd2.AbsListView(new rc1(networkConfig));
-        this.preferencesProvider = vd2.AbsListView(me0.AbsListView());
-        this.cipherStateProvider = vd2.AbsListView(new oe0(preferencesProvider));
-        this.taskQueueProvider = vd2.AbsListView(new fk(binding, cipherStateProvider));
-        ie2 supplier2 = te1.AbsListView();
-        this.xvProvider = vd2.AbsListView(new yv0(supplier2));
+        this.threadFactoryProvider = Providers.singleton(af1.AbsListView());
+        this.scheduledExecutorProvider = Providers.singleton(new ye1(threadFactoryProvider));
+        this.resultHandlerProvider = Providers.singleton(new jg1(moduleProvider, pairSupplierProvider, scheduledExecutorProvider));
+        this.executorProvider = Providers.singleton(ne1.AbsListView());
+        this.threadPoolProvider = Providers.singleton(pe1.AbsListView());
+        this.networkConfigProvider = Providers.singleton(new rc1(networkConfig));
+        this.preferencesProvider = Providers.singleton(me0.AbsListView());
+        this.cipherStateProvider = Providers.singleton(new oe0(preferencesProvider));
+        this.taskQueueProvider = Providers.singleton(new fk(binding, cipherStateProvider));
+        Provider supplier2 = te1.AbsListView();
+        this.xvProvider = Providers.singleton(new yv0(supplier2));
         this.contextRefProvider = new bk(binding);
-        this.stringProvider2 = vd2.AbsListView(new hk(binding));
-        ie2 supplier3 = te1.AbsListView();
-        ie2 holder3 = vg1.AbsListView();
-        this.wg0Provider = vd2.AbsListView(new zg0(supplier3, combinedProvider, configSource, holder3));
-        this.ahProvider = vd2.AbsListView(new bh0(stringProvider2, wg0Provider));
-        this.lnProvider = vd2.AbsListView(new mn0(stringProvider2, resultHandlerProvider));
-        ie2 supplier4 = te1.AbsListView();
-        this.resultPairSetProvider = vd2.AbsListView(new dk(lnProvider, supplier4));
-        ee2 setBuilder = fe2.AbsListView(0, 1);
-        setBuilder.AbsListView(resultPairSetProvider);
-        this.resultPairSetProvider2 = setBuilder.AbsSavedState();
+        this.stringProvider2 = Providers.singleton(new hk(binding));
+        Provider supplier3 = te1.AbsListView();
+        Provider holder3 = vg1.AbsListView();
+        this.wg0Provider = Providers.singleton(new zg0(supplier3, combinedProvider, configSource, holder3));
+        this.ahProvider = Providers.singleton(new bh0(stringProvider2, wg0Provider));
+        this.lnProvider = Providers.singleton(new mn0(stringProvider2, resultHandlerProvider));
+        Provider supplier4 = te1.AbsListView();
+        this.resultPairSetProvider = Providers.singleton(new dk(lnProvider, supplier4));
+        SetProviderBuilder setBuilder = SetProviders.builder(0, 1);
+        setBuilder.addCollectionProvider(resultPairSetProvider);
+        this.resultPairSetProvider2 = setBuilder.build();
         this.a30Provider = new b30(resultPairSetProvider2);
-        ie2 supplier5 = te1.AbsListView();
-        this.adsManagerProvider = vd2.AbsListView(new vi0(executorProvider, contextProvider, contextRefProvider, supplier5, cipherStateProvider, scheduledExecutorProvider, ahProvider, cacheProvider, a30Provider));
-        this.kaProvider = vd2.AbsListView(new ln(handlerFactory));
-        ie2 supplier6 = te1.AbsListView();
-        this.seProvider = vd2.AbsListView(new te0(supplier6));
-        this.tjProvider = vd2.AbsListView(new qj0(contextProvider, cacheProvider));
-        this.vjProvider = vd2.AbsListView(new rj0(contextProvider));
-        this.contextHandleProvider = vd2.AbsListView(new nj0(contextProvider));
-        this.hjProvider = vd2.AbsListView(new oj0(adsManagerProvider, preferencesProvider));
-        this.mjProvider = vd2.AbsListView(new pj0(tjProvider, vjProvider, contextHandleProvider, contextProvider, cacheProvider, hjProvider));
-        this.umProvider = vd2.AbsListView(new vm(contextProvider, cacheProvider, cipherStateProvider, taskQueueProvider, xvProvider, adsManagerProvider, kaProvider, seProvider, mjProvider));
-        this.ujProvider = xd2.AbsListView(this);
-        this.callbackContextProvider = vd2.AbsListView(new ck(binding));
+        Provider supplier5 = te1.AbsListView();
+        this.adsManagerProvider = Providers.singleton(new vi0(executorProvider, contextProvider, contextRefProvider, supplier5, cipherStateProvider, scheduledExecutorProvider, ahProvider, cacheProvider, a30Provider));
+        this.kaProvider = Providers.singleton(new ln(handlerFactory));
+        Provider supplier6 = te1.AbsListView();
+        this.seProvider = Providers.singleton(new te0(supplier6));
+        this.tjProvider = Providers.singleton(new qj0(contextProvider, cacheProvider));
+        this.vjProvider = Providers.singleton(new rj0(contextProvider));
+        this.contextHandleProvider = Providers.singleton(new nj0(contextProvider));
+        this.hjProvider = Providers.singleton(new oj0(adsManagerProvider, preferencesProvider));
+        this.mjProvider = Providers.singleton(new pj0(tjProvider, vjProvider, contextHandleProvider, contextProvider, cacheProvider, hjProvider));
+        this.umProvider = Providers.singleton(new vm(contextProvider, cacheProvider, cipherStateProvider, taskQueueProvider, xvProvider, adsManagerProvider, kaProvider, seProvider, mjProvider));
+        this.ujProvider = InstanceProviders.of(this);
+        this.callbackContextProvider = Providers.singleton(new ck(binding));
         this.noSuchFieldProvider = new mm(errorFactory);
-        ie2 supplier7 = te1.AbsListView();
-        this.apProvider = vd2.AbsListView(new bp0(contextProvider, supplier7));
-        ie2 supplier8 = te1.AbsListView();
-        this.urlLoaderProvider = vd2.AbsListView(new ch1(supplier8, combinedProvider));
-        ie2 supplier9 = te1.AbsListView();
-        this.rgProvider = vd2.AbsListView(new sg0(wg0Provider, supplier9));
+        Provider supplier7 = te1.AbsListView();
+        this.apProvider = Providers.singleton(new bp0(contextProvider, supplier7));
+        Provider supplier8 = te1.AbsListView();
+        this.urlLoaderProvider = Providers.singleton(new ch1(supplier8, combinedProvider));
+        Provider supplier9 = te1.AbsListView();
+        this.rgProvider = Providers.singleton(new sg0(wg0Provider, supplier9));
         cn nullProvider = bn.AEADBadTagException();
-        this.rcProvider = vd2.AbsListView(new vc0(contextProvider, executorProvider, callbackContextProvider, cacheProvider, noSuchFieldProvider, nullProvider, apProvider, urlLoaderProvider, rgProvider, resultHandlerProvider));
-        ie2 supplier10 = te1.AbsListView();
-        this.mcProvider = vd2.AbsListView(new kk(rcProvider, supplier10));
-        ie2 supplier11 = te1.AbsListView();
-        this.outputProvider = vd2.AbsListView(new OutputConfiguration(ujProvider, contextProvider, callbackContextProvider, mcProvider, supplier11, scheduledExecutorProvider));
-        this.opcodesProvider = vd2.AbsListView(OpenableColumns.AbsListView());
-        this.ipProvider = vd2.AbsListView(new jp0(contextProvider, apProvider, combinedProvider, rgProvider, resultHandlerProvider));
-        this.requestTrackerProvider = vd2.AbsListView(new zj(binding));
-        this.chProvider = vd2.AbsListView(new dh0(networkConfigProvider));
-        this.threadPoolProvider2 = vd2.AbsListView(ve1.AbsListView());
-        ie2 supplier12 = te1.AbsListView();
+        this.rcProvider = Providers.singleton(new vc0(contextProvider, executorProvider, callbackContextProvider, cacheProvider, noSuchFieldProvider, nullProvider, apProvider, urlLoaderProvider, rgProvider, resultHandlerProvider));
+        Provider supplier10 = te1.AbsListView();
+        this.mcProvider = Providers.singleton(new kk(rcProvider, supplier10));
+        Provider supplier11 = te1.AbsListView();
+        this.outputProvider = Providers.singleton(new OutputConfiguration(ujProvider, contextProvider, callbackContextProvider, mcProvider, supplier11, scheduledExecutorProvider));
+        this.opcodesProvider = Providers.singleton(OpenableColumns.AbsListView());
+        this.ipProvider = Providers.singleton(new jp0(contextProvider, apProvider, combinedProvider, rgProvider, resultHandlerProvider));
+        this.requestTrackerProvider = Providers.singleton(new zj(binding));
+        this.chProvider = Providers.singleton(new dh0(networkConfigProvider));
+        this.threadPoolProvider2 = Providers.singleton(ve1.AbsListView());
+        Provider supplier12 = te1.AbsListView();
         this.contextFactoryProvider = new m31(supplier12, contextProvider);
-        this.accountProvider = vd2.AbsListView(new d01(contextFactoryProvider, networkConfigProvider));
-        this.uyProvider = vd2.AbsListView(xy0.AbsListView());
-        ie2 supplier13 = te1.AbsListView();
+        this.accountProvider = Providers.singleton(new d01(contextFactoryProvider, networkConfigProvider));
+        this.uyProvider = Providers.singleton(xy0.AbsListView());
+        Provider supplier13 = te1.AbsListView();
         this.pzProvider = new rz0(supplier13, contextProvider);
-        this.wz0Provider = vd2.AbsListView(new c01(pzProvider, networkConfigProvider));
-        this.configHolderProvider = vd2.AbsListView(new e01(networkConfigProvider));
-        this.instanceProvider = vd2.AbsListView(ic1.AbsListView());
+        this.wz0Provider = Providers.singleton(new c01(pzProvider, networkConfigProvider));
+        this.configHolderProvider = Providers.singleton(new e01(networkConfigProvider));
+        this.instanceProvider = Providers.singleton(ic1.AbsListView());
         this.usbProvider = new nm(errorFactory);
-        this.aclProvider = vd2.AbsListView(new ek(binding, cipherStateProvider));
+        this.aclProvider = Providers.singleton(new ek(binding, cipherStateProvider));
         this.mnProvider = new gk(binding, ujProvider);
         this.deferredTaskProvider = new rk(contextProvider);
-        this.hashMapProvider = vd2.AbsListView(nk.AEADBadTagException());
+        this.hashMapProvider = Providers.singleton(nk.AEADBadTagException());
         this.registryProvider = new pm(errorFactory);
-        this.controlsProvider = vd2.AbsListView(new dg1(controlsSource, contextProvider, cacheProvider));
+        this.controlsProvider = Providers.singleton(new dg1(controlsSource, contextProvider, cacheProvider));
         this.plainObjectProvider = new qm(errorFactory);
         this.timeoutProvider = new qq(scheduledExecutorProvider, networkConfigProvider);
-        this.listenerHolderProvider = vd2.AbsListView(dd1.AbsListView());
-        this.udProvider = vd2.AbsListView(wd1.AbsListView());
-        this.ekProvider = vd2.AbsListView(new xm(contextProvider));
-        this.statsLogProvider = vd2.AbsListView(StatusBarNotification.AbsListView());
-        this.s41Provider = vd2.AbsListView(new s41(contextProvider));
+        this.listenerHolderProvider = Providers.singleton(dd1.AbsListView());
+        this.udProvider = Providers.singleton(wd1.AbsListView());
+        this.ekProvider = Providers.singleton(new xm(contextProvider));
+        this.statsLogProvider = Providers.singleton(StatusBarNotification.AbsListView());
+        this.s41Provider = Providers.singleton(new s41(contextProvider));
     }
 
     public static l9 createL9Instance(AppComponent4 appComponent) {
         Context context = appComponent.contextBinding.AEADBadTagException();
-        ce2.AbsListView(context);
+        Preconditions.checkNotNull(context);
         return l9.AEADBadTagException(context);
     }
 
@@ -197,39 +197,39 @@ public final class AppComponent4 extends uj {
 
     @Override
     public final ig1 AbsoluteSizeSpan() {
-        return resultHandlerProvider.AEADBadTagException();
+        return resultHandlerProvider.get();
     }
 
     @Override
     public final Executor AbstractAccountAuthenticator() {
-        return executorProvider.AEADBadTagException();
+        return executorProvider.get();
     }
 
     @Override
     public final ScheduledExecutorService AbstractChronology() {
-        return scheduledExecutorProvider.AEADBadTagException();
+        return scheduledExecutorProvider.get();
     }
 
     @Override
     public final ou1 AbstractCollection() {
-        return threadPoolProvider.AEADBadTagException();
+        return threadPoolProvider.get();
     }
 
     @Override
     public final fz AbstractCursor() {
-        ScheduledExecutorService executor = scheduledExecutorProvider.AEADBadTagException();
-        PreferentialNetworkServiceConfig config = networkConfigProvider.AEADBadTagException();
+        ScheduledExecutorService executor = scheduledExecutorProvider.get();
+        PreferentialNetworkServiceConfig config = networkConfigProvider.get();
         return new fz(executor, config);
     }
 
     @Override
     public final ne0 AbstractExecutorService() {
-        return cipherStateProvider.AEADBadTagException();
+        return cipherStateProvider.get();
     }
 
     @Override
     public final um AbstractInputMethodService() {
-        return umProvider.AEADBadTagException();
+        return umProvider.get();
     }
 
     @Override
@@ -289,214 +289,214 @@ public final class AppComponent4 extends uj {
 
     @Override
     public final Output AbstractSelector() {
-        return outputProvider.AEADBadTagException();
+        return outputProvider.get();
     }
 
     @Override
     public final Opcodes AbstractSequentialList() {
-        return opcodesProvider.AEADBadTagException();
+        return opcodesProvider.get();
     }
 
     @Override
     public final ip0 AbstractSet() {
-        return ipProvider.AEADBadTagException();
+        return ipProvider.get();
     }
 
     @Override
-    public final mc1<tc0> AbstractThreadedSyncAdapter() {
-        return mcProvider.AEADBadTagException();
+    public final Registry<Entry> AbstractThreadedSyncAdapter() {
+        return mcProvider.get();
     }
 
     @Override
     public final mj0 AbstractVerifier() {
-        return mjProvider.AEADBadTagException();
+        return mjProvider.get();
     }
 
     public static yj getContextBinding(AppComponent4 component) {
         return component.contextBinding;
     }
 
-    public static ie2 getConfigHolderProvider(AppComponent4 component) {
+    public static Provider getConfigHolderProvider(AppComponent4 component) {
         return component.configHolderProvider;
     }
 
-    public static ie2 getRequestTrackerProvider(AppComponent4 component) {
+    public static Provider getRequestTrackerProvider(AppComponent4 component) {
         return component.requestTrackerProvider;
     }
 
-    public static ie2 getMjProvider(AppComponent4 component) {
+    public static Provider getMjProvider(AppComponent4 component) {
         return component.mjProvider;
     }
 
-    public static ie2 getUrlLoaderProvider(AppComponent4 component) {
+    public static Provider getUrlLoaderProvider(AppComponent4 component) {
         return component.urlLoaderProvider;
     }
 
-    public static ie2 getScheduledExecutorProvider(AppComponent4 component) {
+    public static Provider getScheduledExecutorProvider(AppComponent4 component) {
         return component.scheduledExecutorProvider;
     }
 
-    public static ie2 getThreadPoolProvider2(AppComponent4 component) {
+    public static Provider getThreadPoolProvider2(AppComponent4 component) {
         return component.threadPoolProvider2;
     }
 
-    public static ie2 getStringProvider2(AppComponent4 component) {
+    public static Provider getStringProvider2(AppComponent4 component) {
         return component.stringProvider2;
     }
 
-    public static ie2 getAccountProvider(AppComponent4 component) {
+    public static Provider getAccountProvider(AppComponent4 component) {
         return component.accountProvider;
     }
 
-    public static ie2 getNetworkConfigProvider(AppComponent4 component) {
+    public static Provider getNetworkConfigProvider(AppComponent4 component) {
         return component.networkConfigProvider;
     }
 
-    public static ie2 getCipherStateProvider(AppComponent4 component) {
+    public static Provider getCipherStateProvider(AppComponent4 component) {
         return component.cipherStateProvider;
     }
 
-    public static ie2 getAdsManagerProvider(AppComponent4 component) {
+    public static Provider getAdsManagerProvider(AppComponent4 component) {
         return component.adsManagerProvider;
     }
 
-    public static ie2 getUyProvider(AppComponent4 component) {
+    public static Provider getUyProvider(AppComponent4 component) {
         return component.uyProvider;
     }
 
-    public static ie2 getKaProvider(AppComponent4 component) {
+    public static Provider getKaProvider(AppComponent4 component) {
         return component.kaProvider;
     }
 
-    public static ie2 getXvProvider(AppComponent4 component) {
+    public static Provider getXvProvider(AppComponent4 component) {
         return component.xvProvider;
     }
 
-    public static ie2 getSeProvider(AppComponent4 component) {
+    public static Provider getSeProvider(AppComponent4 component) {
         return component.seProvider;
     }
 
-    public static ie2 getWz0Provider(AppComponent4 component) {
+    public static Provider getWz0Provider(AppComponent4 component) {
         return component.wz0Provider;
     }
 
-    public static ie2 getContextProvider(AppComponent4 component) {
+    public static Provider getContextProvider(AppComponent4 component) {
         return component.contextProvider;
     }
 
-    public static ie2 getCacheProvider(AppComponent4 component) {
+    public static Provider getCacheProvider(AppComponent4 component) {
         return component.cacheProvider;
     }
 
-    public static ie2 getWg0Provider(AppComponent4 component) {
+    public static Provider getWg0Provider(AppComponent4 component) {
         return component.wg0Provider;
     }
 
-    public static ie2 getResultHandlerProvider(AppComponent4 component) {
+    public static Provider getResultHandlerProvider(AppComponent4 component) {
         return component.resultHandlerProvider;
     }
 
-    public static ie2 getChProvider(AppComponent4 component) {
+    public static Provider getChProvider(AppComponent4 component) {
         return component.chProvider;
     }
 
-    public static ie2 getUjProvider(AppComponent4 component) {
+    public static Provider getUjProvider(AppComponent4 component) {
         return component.ujProvider;
     }
 
-    public static ie2 getCallbackContextProvider(AppComponent4 component) {
+    public static Provider getCallbackContextProvider(AppComponent4 component) {
         return component.callbackContextProvider;
     }
 
-    public static ie2 getThreadPoolProvider(AppComponent4 component) {
+    public static Provider getThreadPoolProvider(AppComponent4 component) {
         return component.threadPoolProvider;
     }
 
-    public static ie2 getInstanceProvider(AppComponent4 component) {
+    public static Provider getInstanceProvider(AppComponent4 component) {
         return component.instanceProvider;
     }
 
-    public static ie2 getPreferencesProvider(AppComponent4 component) {
+    public static Provider getPreferencesProvider(AppComponent4 component) {
         return component.preferencesProvider;
     }
 
-    public static ie2 getRgProvider(AppComponent4 component) {
+    public static Provider getRgProvider(AppComponent4 component) {
         return component.rgProvider;
     }
 
-    public static ie2 getUsbProvider(AppComponent4 component) {
+    public static Provider getUsbProvider(AppComponent4 component) {
         return component.usbProvider;
     }
 
-    public static ie2 getNoSuchFieldProvider(AppComponent4 component) {
+    public static Provider getNoSuchFieldProvider(AppComponent4 component) {
         return component.noSuchFieldProvider;
     }
 
-    public static ie2 getExecutorProvider(AppComponent4 component) {
+    public static Provider getExecutorProvider(AppComponent4 component) {
         return component.executorProvider;
     }
 
-    public static ie2 getAclProvider(AppComponent4 component) {
+    public static Provider getAclProvider(AppComponent4 component) {
         return component.aclProvider;
     }
 
-    public static ie2 getMnProvider(AppComponent4 component) {
+    public static Provider getMnProvider(AppComponent4 component) {
         return component.mnProvider;
     }
 
-    public static ie2 getDeferredTaskProvider(AppComponent4 component) {
+    public static Provider getDeferredTaskProvider(AppComponent4 component) {
         return component.deferredTaskProvider;
     }
 
-    public static ie2 getHashMapProvider(AppComponent4 component) {
+    public static Provider getHashMapProvider(AppComponent4 component) {
         return component.hashMapProvider;
     }
 
-    public static ie2 getRegistryProvider(AppComponent4 component) {
+    public static Provider getRegistryProvider(AppComponent4 component) {
         return component.registryProvider;
     }
 
-    public static ie2 getControlsProvider(AppComponent4 component) {
+    public static Provider getControlsProvider(AppComponent4 component) {
         return component.controlsProvider;
     }
 
-    public static ie2 getApProvider(AppComponent4 component) {
+    public static Provider getApProvider(AppComponent4 component) {
         return component.apProvider;
     }
 
-    public static ie2 getPlainObjectProvider(AppComponent4 component) {
+    public static Provider getPlainObjectProvider(AppComponent4 component) {
         return component.plainObjectProvider;
     }
 
-    public static ie2 getTimeoutProvider(AppComponent4 component) {
+    public static Provider getTimeoutProvider(AppComponent4 component) {
         return component.timeoutProvider;
     }
 
-    public static ie2 getListenerHolderProvider(AppComponent4 component) {
+    public static Provider getListenerHolderProvider(AppComponent4 component) {
         return component.listenerHolderProvider;
     }
 
-    public static ie2 getUdProvider(AppComponent4 component) {
+    public static Provider getUdProvider(AppComponent4 component) {
         return component.udProvider;
     }
 
-    public static ie2 getEkProvider(AppComponent4 component) {
+    public static Provider getEkProvider(AppComponent4 component) {
         return component.ekProvider;
     }
 
-    public static ie2 getMcProvider(AppComponent4 component) {
+    public static Provider getMcProvider(AppComponent4 component) {
         return component.mcProvider;
     }
 
-    public static ie2 getStatsLogProvider(AppComponent4 component) {
+    public static Provider getStatsLogProvider(AppComponent4 component) {
         return component.statsLogProvider;
     }
 
-    public static ie2 getTaskQueueProvider(AppComponent4 component) {
+    public static Provider getTaskQueueProvider(AppComponent4 component) {
         return component.taskQueueProvider;
     }
 
-    public static ie2 getS41Provider(AppComponent4 component) {
+    public static Provider getS41Provider(AppComponent4 component) {
         return component.s41Provider;
     }
 }

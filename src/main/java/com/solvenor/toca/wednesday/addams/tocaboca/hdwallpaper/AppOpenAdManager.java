@@ -95,4 +95,13 @@ public final class AppOpenAdManager extends ServiceHolder3 {
   public final int getOrientation() {
     return orientation;
   }
+
+  /** What the server answered for this ad (its type, context and raw response); null with none. */
+  public final ResponseInfo getResponseInfo() {
+    AccountState state = this.accountState;
+    if (state == null) {
+      return null;
+    }
+    return new ResponseInfo(state.adType, state.contextInfo, state.rawJson);
+  }
 }

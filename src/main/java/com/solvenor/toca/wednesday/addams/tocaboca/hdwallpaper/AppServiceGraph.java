@@ -101,15 +101,15 @@ public final class AppServiceGraph extends ServiceGraphComponent {
         final Provider contextProvider = AppComponent4.contextProvider(appComponent);
         this.contextProvider = new ContextProvider3(contextSource, contextProvider);
         this.packageNameProvider = new PackageNameProvider(this.contextProvider);
-        this.syncParamsProvider = RepeatCheckWifiScanner_Factory.of(new SyncParamsFactory(writerModule));
-        this.appIdProvider = RepeatCheckWifiScanner_Factory.of(RandomIdSupplier.create());
+        this.syncParamsProvider = Providers.of(new SyncParamsFactory(writerModule));
+        this.appIdProvider = Providers.of(RandomIdSupplier.create());
         final Provider contextProvider2 = AppComponent4.contextProvider(appComponent);
         final Provider bundleProvider = AppComponent4.bundleProvider(appComponent);
         // Needs packageNameProvider, syncParamsProvider and appIdProvider already assigned, which
         // is why those three come first.
-        this.signalsProvider = RepeatCheckWifiScanner_Factory.of(new SignalsHolderFactory(contextProvider2, this.packageNameProvider, bundleProvider, this.syncParamsProvider, this.appIdProvider));
-        this.signalSourceProvider = RepeatCheckWifiScanner_Factory.of(ReportingHelper.create());
-        this.rendererProvider = RepeatCheckWifiScanner_Factory.of(RenderRequestFactory.create());
+        this.signalsProvider = Providers.of(new SignalsHolderFactory(contextProvider2, this.packageNameProvider, bundleProvider, this.syncParamsProvider, this.appIdProvider));
+        this.signalSourceProvider = Providers.of(ReportingHelper.create());
+        this.rendererProvider = Providers.of(RenderRequestFactory.create());
         // The capacity of 2 matches the two puts that follow.
         final LazyMapProviderBuilder builder = LazyMapProvider.builder(2);
         builder.put(LogKey.SIGNALS, this.signalSourceProvider);
@@ -119,11 +119,11 @@ public final class AppServiceGraph extends ServiceGraphComponent {
         // source needs its own put above.
         this.signalBundleProvider = new SignalBundleProvider(this.signalsProvider, this.signalMapProvider);
         final NoOpProvider provider = NoOpProvider.create();
-        this.setProvider = RepeatCheckWifiScanner_Factory.of(new SetProviderFactory((Provider) provider, this.signalBundleProvider));
+        this.setProvider = Providers.of(new SetProviderFactory((Provider) provider, this.signalBundleProvider));
         final Provider packageInfoProvider = AppComponent4.packageInfoProvider(appComponent);
         this.sessionManagerProvider = new ContextCallProvider(contextSource, packageInfoProvider);
         final Provider requestPreparerProvider = AppComponent4.requestPreparerProvider(appComponent);
-        this.executorTaskProvider = RepeatCheckWifiScanner_Factory.of(new CompositeProvider2(requestPreparerProvider, this.sessionManagerProvider));
+        this.executorTaskProvider = Providers.of(new CompositeProvider2(requestPreparerProvider, this.sessionManagerProvider));
         // The arguments (1, 0) match one add and no addAll.
         final SetProviderBuilder builder2 = SetProvider2.builder(1, 0);
         builder2.add(SetEntryProvider.create());
@@ -131,25 +131,25 @@ public final class AppServiceGraph extends ServiceGraphComponent {
         final Provider accessModeProvider = AppComponent4.accessModeProvider(appComponent);
         // Depends on executorTaskProvider, which in turn depends on sessionManagerProvider, so
         // both are built above.
-        this.timingProvider = RepeatCheckWifiScanner_Factory.of(new ComposedProvider(this.executorTaskProvider, this.tokenProvider, accessModeProvider));
+        this.timingProvider = Providers.of(new ComposedProvider(this.executorTaskProvider, this.tokenProvider, accessModeProvider));
         final SetProviderBuilder builder3 = SetProvider2.builder(1, 0);
         builder3.add(SetEntryProvider2.create());
         this.listenerProvider = builder3.build();
         // The same appIdProvider instance also feeds signalsProvider, actionProviderSourceProvider
         // and activityFinderProvider.
-        this.loggerProvider = RepeatCheckWifiScanner_Factory.of(new MapEntryProvider(this.appIdProvider));
-        this.labeledLoggerProvider = RepeatCheckWifiScanner_Factory.of(new CombinedProvider(this.listenerProvider, this.loggerProvider));
+        this.loggerProvider = Providers.of(new MapEntryProvider(this.appIdProvider));
+        this.labeledLoggerProvider = Providers.of(new CombinedProvider(this.listenerProvider, this.loggerProvider));
         final NoOpProvider provider2 = NoOpProvider.create();
-        this.pairProvider = RepeatCheckWifiScanner_Factory.of(new TripleProvider(this.timingProvider, (Provider) provider2, this.labeledLoggerProvider));
+        this.pairProvider = Providers.of(new TripleProvider(this.timingProvider, (Provider) provider2, this.labeledLoggerProvider));
         final Provider settingsProvider = AppComponent4.settingsProvider(appComponent);
         final Provider windowInfoProvider = AppComponent4.windowInfoProvider(appComponent);
-        this.settingsProvider = RepeatCheckWifiScanner_Factory.of(new PairProvider(settingsProvider, windowInfoProvider));
+        this.settingsProvider = Providers.of(new PairProvider(settingsProvider, windowInfoProvider));
         final NoOpProvider provider3 = NoOpProvider.create();
         this.setProvider2 = new ServiceSetFactory(bindingSetFactory, this.settingsProvider, (Provider) provider3);
-        this.deferredStateProvider = RepeatCheckWifiScanner_Factory.of(DeferredStateFactory.create());
+        this.deferredStateProvider = Providers.of(DeferredStateFactory.create());
         this.deferredStateHolderProvider = new DeferredStateHolderFactory(this.deferredStateProvider);
         final NoOpProvider provider4 = NoOpProvider.create();
-        this.pairProvider2 = RepeatCheckWifiScanner_Factory.of(new PairSetProvider(this.deferredStateHolderProvider, (Provider) provider4));
+        this.pairProvider2 = Providers.of(new PairSetProvider(this.deferredStateHolderProvider, (Provider) provider4));
         // The arguments (2, 2) match two single adds (pairProvider, pairProvider2) and two addAll
         // calls (setProvider, setProvider2).
         final SetProviderBuilder builder4 = SetProvider2.builder(2, 2);
@@ -165,7 +165,7 @@ public final class AppServiceGraph extends ServiceGraphComponent {
         final Provider adRequestProvider = AppComponent4.adRequestProvider(appComponent);
         // This executor is shared by stringFutureProvider, activityFinderProvider and
         // receiveContentHolderProvider, so all three must come after it.
-        this.adExecutorProvider = RepeatCheckWifiScanner_Factory.of(new SequenceProvider(provider5, adRequestProvider, this.selectorProvider));
+        this.adExecutorProvider = Providers.of(new SequenceProvider(provider5, adRequestProvider, this.selectorProvider));
         final Provider contextProvider3 = AppComponent4.contextProvider(appComponent);
         this.remoteSignalsProvider = new ContextBoundFactory3(contextProvider3);
         final Provider contextProvider4 = AppComponent4.contextProvider(appComponent);
@@ -180,11 +180,11 @@ public final class AppServiceGraph extends ServiceGraphComponent {
         // Differs from contextProvider because it is built through keysetHolder.
         // applicationInfoProvider, packageInfoProvider, stringFutureProvider and
         // signalLoaderProvider depend on this one.
-        this.contextProvider2 = RepeatCheckWifiScanner_Factory.of(new ContextFactory2(keysetHolder, this.contextProvider));
+        this.contextProvider2 = Providers.of(new ContextFactory2(keysetHolder, this.contextProvider));
         this.applicationInfoProvider = new ApplicationInfoSource(this.contextProvider2);
         // Needs applicationInfoProvider from the line above as well as contextProvider2.
-        this.packageInfoProvider = RepeatCheckWifiScanner_Factory.of(new PackageInfoSource(this.contextProvider2, this.applicationInfoProvider));
-        this.stringFutureProvider = RepeatCheckWifiScanner_Factory.of(new StringFutureProvider(this.adExecutorProvider, this.contextProvider2));
+        this.packageInfoProvider = Providers.of(new PackageInfoSource(this.contextProvider2, this.applicationInfoProvider));
+        this.stringFutureProvider = Providers.of(new StringFutureProvider(this.adExecutorProvider, this.contextProvider2));
         final Provider packageInfoProvider2 = AppComponent4.packageInfoProvider(appComponent);
         this.networkStatsProvider = new NetworkStatsProvider(contextSource, packageInfoProvider2);
         // This is a BridgeProvider over keysetHolder and is distinct from the appComponent
@@ -193,11 +193,11 @@ public final class AppServiceGraph extends ServiceGraphComponent {
         final Provider accessModeProvider2 = AppComponent4.accessModeProvider(appComponent);
         // Needs sessionManagerProvider and this.adRequestProvider. handlerProvider, and through it
         // nameProvider, build on this result.
-        this.serviceIdentityProvider = RepeatCheckWifiScanner_Factory.of(new AccessControlProvider(accessModeProvider2, this.sessionManagerProvider, this.adRequestProvider));
+        this.serviceIdentityProvider = Providers.of(new AccessControlProvider(accessModeProvider2, this.sessionManagerProvider, this.adRequestProvider));
         final Provider accessModeProvider3 = AppComponent4.accessModeProvider(appComponent);
-        this.handlerProvider = RepeatCheckWifiScanner_Factory.of(new HandlerProvider(accessModeProvider3, this.serviceIdentityProvider));
+        this.handlerProvider = Providers.of(new HandlerProvider(accessModeProvider3, this.serviceIdentityProvider));
         this.nameProvider = new StringSupplier(keysetHolder, this.handlerProvider);
-        this.accessModeProvider = RepeatCheckWifiScanner_Factory.of(new AccessModeProvider(this.contextProvider, this.sessionManagerProvider));
+        this.accessModeProvider = Providers.of(new AccessModeProvider(this.contextProvider, this.sessionManagerProvider));
         final Provider handlerProvider = AppComponent4.handlerProvider(appComponent);
         // Takes two handler providers: the appComponent local in the second position and
         // this.handlerProvider in the third. Swapping them compiles but changes the wiring.
@@ -209,7 +209,7 @@ public final class AppServiceGraph extends ServiceGraphComponent {
         this.signalCollectorProvider = new SignalCollectorProvider(nameProvider, this.adRequestProvider, this.contextProvider, packageInfoProvider3);
         final Provider accessModeProvider4 = AppComponent4.accessModeProvider(appComponent);
         this.accessibilityEventHolderProvider = new AccessibilityEventProvider(accessModeProvider4, this.adRequestProvider);
-        this.stringSetProvider = RepeatCheckWifiScanner_Factory.of(new WriterStringSetProvider(writerModule));
+        this.stringSetProvider = Providers.of(new WriterStringSetProvider(writerModule));
         final Provider serviceIdentityProvider = AppComponent4.serviceIdentityProvider(appComponent);
         // Shares stringSetProvider with accessibilityProvider, both derived from writerModule.
         this.gestureEventProvider = new GestureProvider(serviceIdentityProvider, this.contextProvider, this.stringSetProvider);
@@ -237,7 +237,7 @@ public final class AppServiceGraph extends ServiceGraphComponent {
         final Provider optionalTaskResultProvider = AppComponent4.optionalTaskResultProvider(appComponent);
         final NoOpProvider provider13 = NoOpProvider.create();
         // Must precede accountManagerProvider, which consumes this future.
-        this.stringFutureProvider2 = RepeatCheckWifiScanner_Factory.of(new AccountResponseProvider(optionalTaskResultProvider, this.contextProvider, provider13));
+        this.stringFutureProvider2 = Providers.of(new AccountResponseProvider(optionalTaskResultProvider, this.contextProvider, provider13));
         final NoOpProvider provider14 = NoOpProvider.create();
         this.accountManagerProvider = new AccountManagerProvider(this.stringFutureProvider2, (Provider) provider14);
         final NoOpProvider provider15 = NoOpProvider.create();
@@ -258,9 +258,9 @@ public final class AppServiceGraph extends ServiceGraphComponent {
         final NoOpProvider provider21 = NoOpProvider.create();
         final Provider packageInfoProvider4 = AppComponent4.packageInfoProvider(appComponent);
         this.flagGatedProvider = new FlagGatedProvider((Provider) provider21, packageInfoProvider4);
-        this.typeProvider = RepeatCheckWifiScanner_Factory.of(new WriterStringProvider(writerModule));
+        this.typeProvider = Providers.of(new WriterStringProvider(writerModule));
         final Provider networkStatsConfigProvider2 = AppComponent4.networkStatsConfigProvider(appComponent);
-        this.configSourceProvider = RepeatCheckWifiScanner_Factory.of(new ConfigSourceProvider(networkStatsConfigProvider2));
+        this.configSourceProvider = Providers.of(new ConfigSourceProvider(networkStatsConfigProvider2));
         final NoOpProvider provider22 = NoOpProvider.create();
         final Provider adRequestProvider3 = AppComponent4.adRequestProvider(appComponent);
         final Provider accessibilityGestureProvider = AppComponent4.accessibilityGestureProvider(appComponent);
@@ -271,7 +271,7 @@ public final class AppServiceGraph extends ServiceGraphComponent {
         this.preferenceBundleProvider = new SessionFactory(provider23, this.contextProvider);
         this.sourceProvider = OptionalProviders.of(null);
         this.sourceSignalProvider = new SourceSignalFactory(this.sourceProvider);
-        this.actionStringProvider = RepeatCheckWifiScanner_Factory.of(ActionTask.create());
+        this.actionStringProvider = Providers.of(ActionTask.create());
         // Combines the shared appIdProvider with the action string.
         this.actionProviderSourceProvider = new ActionProviderFactory(this.appIdProvider, this.actionStringProvider);
         final NoOpProvider provider24 = NoOpProvider.create();
@@ -326,7 +326,7 @@ public final class AppServiceGraph extends ServiceGraphComponent {
         this.activityFinderProvider = new ActivityNotFoundProvider(this.adExecutorProvider, bundleProvider4, this.applicationInfoProvider, this.packageNameProvider, cacheKey, this.packageInfoProvider, this.stringFutureProvider, this.networkStatsProvider, this.appIdProvider, this.executorHolderProvider);
         // Built last because it is the top of the graph: it needs adExecutorProvider,
         // nmeaListenerProvider and activityFinderProvider.
-        this.receiveContentHolderProvider = RepeatCheckWifiScanner_Factory.of(new ActivityOptionsFactory(this.adExecutorProvider, this.nmeaListenerProvider, this.activityFinderProvider));
+        this.receiveContentHolderProvider = Providers.of(new ActivityOptionsFactory(this.adExecutorProvider, this.nmeaListenerProvider, this.activityFinderProvider));
     }
 
     @Override

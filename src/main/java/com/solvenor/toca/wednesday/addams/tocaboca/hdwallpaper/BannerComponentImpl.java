@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 // Dependency graph of the banner ad flow: wires the providers for signals, listeners, renderers and loaders.
@@ -239,18 +240,18 @@ public final class BannerComponentImpl extends BannerComponent {
         versionInfoProvider = new VersionInfoFactory(environmentModule, clientEnvironment);
         // Built from contextProvider and versionInfoProvider. The client context event listener
         // and the slot signal source both read this cached provider, and so does loadFlow.
-        clientContextProvider = CachingProviders.cached(new ClientContextFactory(contextProvider, versionInfoProvider));
+        clientContextProvider = Providers.of(new ClientContextFactory(contextProvider, versionInfoProvider));
         clientContextEventListenerProvider = new ClientContextEventListenerFactory(clientContextModule,
                 clientContextProvider);
         packageNameProvider = new PackageNameFactory(contextProvider);
-        // Keep this wrapped in CachingProviders.cached. Several consumers draw their id from this
+        // Keep this wrapped in Providers.of. Several consumers draw their id from this
         // one provider: session config, request identity, the id signal source, the request
         // assembler and loadFlow. They only agree on one id if this provider hands out one value.
-        requestIdProvider = CachingProviders.cached(RequestIdFactory.create());
+        requestIdProvider = Providers.of(RequestIdFactory.create());
         InstanceProvider sessionBaseContext = ParentComponent.baseContextProvider(this.parent);
         InstanceProvider sessionClientInfo = ParentComponent.clientInfoProvider(this.parent);
         TimeSourceFactory timeSourceFactory = TimeSourceFactory.create();
-        sessionConfigProvider = CachingProviders.cached(new SessionConfigFactory(sessionBaseContext,
+        sessionConfigProvider = Providers.of(new SessionConfigFactory(sessionBaseContext,
                 packageNameProvider, sessionClientInfo, timeSourceFactory, requestIdProvider));
         // viewHolder may be null, so it is wrapped with ofNullable rather than of. loadFlow passes
         // the same raw field straight to ViewHolderSignalSourceFactory.create, so a null holder
@@ -258,28 +259,28 @@ public final class BannerComponentImpl extends BannerComponent {
         viewHolderProvider = InstanceProviders.ofNullable(viewHolder);
         // The view session is shared by its ad event, view event, network, opened, clicked and
         // failed listeners. All six pull from this single cached provider.
-        viewSessionProvider = CachingProviders.cached(new ViewSessionFactory(sessionConfigProvider, viewHolderProvider));
+        viewSessionProvider = Providers.of(new ViewSessionFactory(sessionConfigProvider, viewHolderProvider));
         ListenerExecutorFactory viewSessionExecutor = ListenerExecutorFactory.create();
-        viewSessionEventListenerProvider = CachingProviders.cached(
+        viewSessionEventListenerProvider = Providers.of(
                 new ViewSessionEventListenerFactory(viewSessionProvider, (InstanceProvider) viewSessionExecutor));
         InstanceProvider trackingStore = ParentComponent.trackingStoreProvider(this.parent);
-        trackingConfigProvider = CachingProviders.cached(new TrackingConfigFactory(trackingStore, versionInfoProvider));
+        trackingConfigProvider = Providers.of(new TrackingConfigFactory(trackingStore, versionInfoProvider));
         InstanceProvider sessionTrackingStore = ParentComponent.trackingStoreProvider(this.parent);
         // The tracking session and identity reporter together feed three listeners: tracking
         // event, tracking network and tracking failed. Each of those listeners receives both
         // providers.
-        trackingSessionProvider = CachingProviders.cached(
+        trackingSessionProvider = Providers.of(
                 new TrackingSessionFactory(trackingConfigProvider, sessionTrackingStore));
-        requestIdentityProvider = CachingProviders.cached(new RequestIdentityFactory(requestIdProvider));
+        requestIdentityProvider = Providers.of(new RequestIdentityFactory(requestIdProvider));
         InstanceProvider identityStore = ParentComponent.identityStoreProvider(this.parent);
-        identityReporterProvider = CachingProviders.cached(
+        identityReporterProvider = Providers.of(
                 new IdentityReporterFactory(requestIdentityProvider, identityStore, versionInfoProvider));
         ListenerExecutorFactory trackingExecutor = ListenerExecutorFactory.create();
-        trackingEventListenerProvider = CachingProviders.cached(new TrackingEventListenerFactory(
+        trackingEventListenerProvider = Providers.of(new TrackingEventListenerFactory(
                 trackingSessionProvider, (InstanceProvider) trackingExecutor, identityReporterProvider));
         InstanceProvider registryStore = ParentComponent.registryStoreProvider(this.parent);
         InstanceProvider registryExecutor = ParentComponent.registryExecutorProvider(this.parent);
-        listenerRegistryProvider = CachingProviders.cached(new ListenerRegistryFactory(registryStore, registryExecutor));
+        listenerRegistryProvider = Providers.of(new ListenerRegistryFactory(registryStore, registryExecutor));
         ListenerExecutorFactory registeredEventExecutor = ListenerExecutorFactory.create();
         registeredEventListenersProvider = new RegisteredEventListenersFactory(listenerRegistryModule,
                 listenerRegistryProvider, (InstanceProvider) registeredEventExecutor);
@@ -289,12 +290,12 @@ public final class BannerComponentImpl extends BannerComponent {
         // One ad monitor provider feeds its ad event listener and its visibility listener. It also
         // feeds the network listener that loadFlow and createAdMonitorNetworkListener build by
         // hand.
-        adMonitorProvider = CachingProviders.cached(new AdMonitorFactory(monitorDebugSettings, requestParamsProvider));
+        adMonitorProvider = Providers.of(new AdMonitorFactory(monitorDebugSettings, requestParamsProvider));
         ListenerExecutorFactory adMonitorExecutor = ListenerExecutorFactory.create();
         adMonitorEventListenerProvider = new AdMonitorEventListenerFactory(adMonitorProvider,
                 (InstanceProvider) adMonitorExecutor);
-        signalsStageTimerProvider = CachingProviders.cached(SignalsStageTimerFactory.create());
-        rendererStageTimerProvider = CachingProviders.cached(RendererStageTimerFactory.create());
+        signalsStageTimerProvider = Providers.of(SignalsStageTimerFactory.create());
+        rendererStageTimerProvider = Providers.of(RendererStageTimerFactory.create());
         // Two put calls for builder(2). The stage timing reporter receives the whole map. A new
         // TraceStage gets a timer only if its provider is put here, with the size raised to match.
         MapProviderBuilder stageTimerMap = MapProviders.builder(2);
@@ -303,7 +304,7 @@ public final class BannerComponentImpl extends BannerComponent {
         stageTimersProvider = stageTimerMap.build();
         stageTimingReporterProvider = new StageTimingReporterFactory(sessionConfigProvider, stageTimersProvider);
         ListenerExecutorFactory stageTimingExecutor = ListenerExecutorFactory.create();
-        stageTimingListenersProvider = CachingProviders.cached(
+        stageTimingListenersProvider = Providers.of(
                 new StageTimingListenersFactory((InstanceProvider) stageTimingExecutor, stageTimingReporterProvider));
         // builder(1, 0): one tracking extra, so the tracking controller sees exactly this one
         // entry. The identity extras below follow the same pattern.
@@ -311,15 +312,15 @@ public final class BannerComponentImpl extends BannerComponent {
         trackingExtras.add(TrackingExtraFactory.create());
         trackingExtrasProvider = trackingExtras.build();
         InstanceProvider trackingRuntimeConfig = ParentComponent.runtimeConfigProvider(this.parent);
-        trackingControllerProvider = CachingProviders.cached(
+        trackingControllerProvider = Providers.of(
                 new TrackingControllerFactory(trackingConfigProvider, trackingExtrasProvider, trackingRuntimeConfig));
         SetProviderBuilder identityExtras = SetProviders.builder(1, 0);
         identityExtras.add(IdentityExtraFactory.create());
         identityExtrasProvider = identityExtras.build();
-        identityControllerProvider = CachingProviders.cached(
+        identityControllerProvider = Providers.of(
                 new IdentityControllerFactory(identityExtrasProvider, requestIdentityProvider));
         ListenerExecutorFactory trackingPipelineExecutor = ListenerExecutorFactory.create();
-        trackingPipelineListenerProvider = CachingProviders.cached(new TrackingPipelineListenerFactory(
+        trackingPipelineListenerProvider = Providers.of(new TrackingPipelineListenerFactory(
                 trackingControllerProvider, (InstanceProvider) trackingPipelineExecutor, identityControllerProvider));
         ListenerExecutorFactory registeredPipelineExecutor = ListenerExecutorFactory.create();
         registeredPipelineListenersProvider = new RegisteredPipelineListenersFactory(listenerRegistryModule,
@@ -327,10 +328,10 @@ public final class BannerComponentImpl extends BannerComponent {
         // One event recorder provider feeds the recording pipeline listener, the request task and
         // the network tracker. Replacing the provider for one consumer breaks that sharing for the
         // others.
-        eventRecorderProvider = CachingProviders.cached(EventRecorderFactory.create());
+        eventRecorderProvider = Providers.of(EventRecorderFactory.create());
         recordingPipelineListenerProvider = new RecordingPipelineListenerFactory(eventRecorderProvider);
         ListenerExecutorFactory recordingExecutor = ListenerExecutorFactory.create();
-        recordingPipelineListenerPairProvider = CachingProviders.cached(new RecordingPipelineListenerPairFactory(
+        recordingPipelineListenerPairProvider = Providers.of(new RecordingPipelineListenerPairFactory(
                 recordingPipelineListenerProvider, (InstanceProvider) recordingExecutor));
         // Two add calls (tracking, recording) and two addAll calls (stage timing, registered),
         // hence builder(2, 2). The pipeline tracker reaches every one of these listeners through
@@ -348,17 +349,17 @@ public final class BannerComponentImpl extends BannerComponent {
         // request assembler, RTB, third-party and custom renderers depend on it, and loadFlow
         // fetches it three times. Those consumers therefore share whatever instance this cached
         // provider returns.
-        pipelineTrackerProvider = CachingProviders.cached(
+        pipelineTrackerProvider = Providers.of(
                 new PipelineTrackerFactory(pipelineExecutor, pipelineScheduler, pipelineListenerSetProvider));
         // Built from adRequestModule on top of contextProvider. It is not the same provider as
         // contextProvider. It feeds application info, package info, device info, the view, context
         // and timed signal sources, ad sizes, the renderer loaders and, in loadFlow, the cookie
         // setting. Consumers that use contextProvider must not be moved to this one, nor the other
         // way round.
-        adContextProvider = CachingProviders.cached(new AdContextFactory(adRequestModule, contextProvider));
+        adContextProvider = Providers.of(new AdContextFactory(adRequestModule, contextProvider));
         applicationInfoProvider = new ApplicationInfoFactory(adContextProvider);
-        packageInfoProvider = CachingProviders.cached(new PackageInfoFactory(adContextProvider, applicationInfoProvider));
-        deviceInfoFutureProvider = CachingProviders.cached(
+        packageInfoProvider = Providers.of(new PackageInfoFactory(adContextProvider, applicationInfoProvider));
+        deviceInfoFutureProvider = Providers.of(
                 new DeviceInfoFutureFactory(pipelineTrackerProvider, adContextProvider));
         InstanceProvider settingsEnvironment = ParentComponent.clientEnvironmentProvider(this.parent);
         clientSettingsProvider = new ClientSettingsFactory(environmentModule, settingsEnvironment);
@@ -375,10 +376,10 @@ public final class BannerComponentImpl extends BannerComponent {
         viewSignalSourceProvider = new ViewSignalSourceFactory(viewSignalExecutor, containerViewProvider,
                 adContextProvider, adFormatsProvider);
         InstanceProvider slotRuntimeConfig = ParentComponent.runtimeConfigProvider(this.parent);
-        requestSlotProvider = CachingProviders.cached(
+        requestSlotProvider = Providers.of(
                 new RequestSlotFactory(slotRuntimeConfig, versionInfoProvider, requestParamsProvider));
         InstanceProvider slotInfoRuntimeConfig = ParentComponent.runtimeConfigProvider(this.parent);
-        slotInfoProvider = CachingProviders.cached(new SlotInfoFactory(slotInfoRuntimeConfig, requestSlotProvider));
+        slotInfoProvider = Providers.of(new SlotInfoFactory(slotInfoRuntimeConfig, requestSlotProvider));
         slotNameProvider = new SlotNameFactory(adRequestModule, slotInfoProvider);
         InstanceProvider accountId = ParentComponent.accountIdProvider(this.parent);
         slotSignalSourceProvider = new SlotSignalSourceFactory(slotNameProvider, accountId, slotInfoProvider,
@@ -415,7 +416,7 @@ public final class BannerComponentImpl extends BannerComponent {
         screenSignalSourceProvider = new ScreenSignalSourceFactory(screenExecutor, contextProvider);
         InstanceProvider identifierPersistence = ParentComponent.persistenceProvider(this.parent);
         ListenerExecutorFactory identifierFutureExecutor = ListenerExecutorFactory.create();
-        identifierFutureProvider = CachingProviders.cached(
+        identifierFutureProvider = Providers.of(
                 new IdentifierFutureFactory(identifierPersistence, contextProvider, identifierFutureExecutor));
         ListenerExecutorFactory identifierExecutor = ListenerExecutorFactory.create();
         identifierSignalSourceProvider = new IdentifierSignalSourceFactory(identifierFutureProvider,
@@ -441,7 +442,7 @@ public final class BannerComponentImpl extends BannerComponent {
         environmentInfoSignalSourceProvider = new EnvironmentInfoSignalSourceFactory(
                 (InstanceProvider) environmentInfoExecutor, infoEnvironment);
         InstanceProvider statusDeviceState = ParentComponent.deviceStateProvider(this.parent);
-        deviceStatusProvider = CachingProviders.cached(new DeviceStatusFactory(statusDeviceState));
+        deviceStatusProvider = Providers.of(new DeviceStatusFactory(statusDeviceState));
         ListenerExecutorFactory timedExecutor = ListenerExecutorFactory.create();
         InstanceProvider timedScheduler = ParentComponent.scheduledExecutorProvider(this.parent);
         // The timed source gets its own BannerFormatFactory instead of the adFormats set, and so
@@ -456,7 +457,7 @@ public final class BannerComponentImpl extends BannerComponent {
         // field to FrameSignalSourceFactory.create at index 21.
         frameHolderProvider = InstanceProviders.ofNullable(frameHolder);
         frameSignalSourceProvider = new FrameSignalSourceFactory(frameHolderProvider);
-        correlationIdProvider = CachingProviders.cached(CorrelationIdFactory.create());
+        correlationIdProvider = Providers.of(CorrelationIdFactory.create());
         idSignalSourceProvider = new IdSignalSourceFactory(requestIdProvider, correlationIdProvider);
         ListenerExecutorFactory formatConfigExecutor = ListenerExecutorFactory.create();
         InstanceProvider formatConfig = ParentComponent.formatConfigProvider(this.parent);
@@ -517,10 +518,10 @@ public final class BannerComponentImpl extends BannerComponent {
         storeAccessProvider = new StoreAccessFactory(localStoreProvider, storeConfig);
         requestTaskProvider = new RequestTaskFactory(contextProvider, requestAssemblerProvider, eventRecorderProvider,
                 storeAccessProvider, clientSettingsProvider);
-        requestDispatcherProvider = CachingProviders.cached(
+        requestDispatcherProvider = Providers.of(
                 new RequestDispatcherFactory(requestTaskProvider, clientSettingsProvider));
         ListenerExecutorFactory dispatcherExecutor = ListenerExecutorFactory.create();
-        dispatcherEventListenerProvider = CachingProviders.cached(
+        dispatcherEventListenerProvider = Providers.of(
                 new DispatcherEventListenerFactory(requestDispatcherProvider, (InstanceProvider) dispatcherExecutor));
         // Five single listeners and two sets, hence builder(5, 2). The singles are client context,
         // view session, tracking, ad monitor and dispatcher; the sets are registry and module. The
@@ -535,9 +536,9 @@ public final class BannerComponentImpl extends BannerComponent {
         adEventListeners.add(adMonitorEventListenerProvider);
         adEventListeners.add(dispatcherEventListenerProvider);
         adEventListenersProvider = adEventListeners.build();
-        adEventEmitterProvider = CachingProviders.cached(
+        adEventEmitterProvider = Providers.of(
                 new AdEventEmitterFactory(eventListenerModule, adEventListenersProvider));
-        contentUrlOptOutProvider = CachingProviders.cached(new ContentUrlOptOutSettingFactory(clientSettingsProvider));
+        contentUrlOptOutProvider = Providers.of(new ContentUrlOptOutSettingFactory(clientSettingsProvider));
         InstanceProvider networkClient = ParentComponent.networkClientProvider(this.parent);
         InstanceProvider responseCache = ParentComponent.responseCacheProvider(this.parent);
         InstanceProvider retryPolicy = ParentComponent.retryPolicyProvider(this.parent);
@@ -545,16 +546,16 @@ public final class BannerComponentImpl extends BannerComponent {
         loaderConfigProvider = new LoaderConfigFactory(networkClient, responseCache, retryPolicy, loaderIdentityStore);
         // The load timer is shared by the ad loader, the load task and the load flow. All three
         // read this one cached provider.
-        loadTimerProvider = CachingProviders.cached(LoadTimerFactory.create());
+        loadTimerProvider = Providers.of(LoadTimerFactory.create());
         InstanceProvider loaderRuntimeConfig = ParentComponent.runtimeConfigProvider(this.parent);
-        adLoaderProvider = CachingProviders.cached(new AdLoaderFactory(eventListenerModule, loaderRuntimeConfig,
+        adLoaderProvider = Providers.of(new AdLoaderFactory(eventListenerModule, loaderRuntimeConfig,
                 loaderConfigProvider, loadTimerProvider));
         requestOptionsProvider = new RequestOptionsFactory(adRequestModule);
         InstanceProvider processorClientInfo = ParentComponent.clientInfoProvider(this.parent);
         InstanceProvider processorAccountId = ParentComponent.accountIdProvider(this.parent);
         InstanceProvider processorRuntimeConfig = ParentComponent.runtimeConfigProvider(this.parent);
         InstanceProvider processorPersistence = ParentComponent.persistenceProvider(this.parent);
-        responseProcessorProvider = CachingProviders.cached(new ResponseProcessorFactory(adLoaderProvider,
+        responseProcessorProvider = Providers.of(new ResponseProcessorFactory(adLoaderProvider,
                 processorClientInfo, slotNameProvider, processorAccountId, adContextProvider, requestOptionsProvider,
                 processorRuntimeConfig, processorPersistence));
         // This hands out the component while the constructor is still running. The RTB loader,
@@ -569,17 +570,17 @@ public final class BannerComponentImpl extends BannerComponent {
                 rtbLoaderProvider, rtbStatusReporterProvider);
         InstanceProvider assetScheduler = ParentComponent.scheduledExecutorProvider(this.parent);
         InstanceProvider assetCache = ParentComponent.assetCacheProvider(this.parent);
-        assetLoaderProvider = CachingProviders.cached(new AssetLoaderFactory(contextProvider, assetScheduler, assetCache));
+        assetLoaderProvider = Providers.of(new AssetLoaderFactory(contextProvider, assetScheduler, assetCache));
         mediaConfigProvider = new MediaConfigFactory(mediaModule);
         ViewCreator viewCreator = ViewCreators.instance();
         InstanceProvider viewPersistence = ParentComponent.persistenceProvider(this.parent);
         InstanceProvider viewClientInfo = ParentComponent.clientInfoProvider(this.parent);
         InstanceProvider viewCache = ParentComponent.viewCacheProvider(this.parent);
-        adViewBuilderProvider = CachingProviders.cached(new AdViewBuilderFactory(viewCreator, adContextProvider,
+        adViewBuilderProvider = Providers.of(new AdViewBuilderFactory(viewCreator, adContextProvider,
                 viewPersistence, assetLoaderProvider, viewClientInfo, viewCache, sessionConfigProvider,
                 mediaConfigProvider));
         InstanceProvider adSizeClientInfo = ParentComponent.clientInfoProvider(this.parent);
-        adSizePairProvider = CachingProviders.cached(
+        adSizePairProvider = Providers.of(
                 new AdSizeFactory(adContextProvider, adSizeClientInfo, requestParamsProvider));
         InstanceProvider firstPartyMediationConfig = ParentComponent.mediationConfigProvider(this.parent);
         firstPartyBannerLoaderProvider = new FirstPartyBannerLoaderFactory(componentProvider, adContextProvider,
@@ -631,10 +632,10 @@ public final class BannerComponentImpl extends BannerComponent {
         renderersProvider = renderers.build();
         // Built from the seven-entry map above. rendererLookup() and the load task in loadFlow
         // both resolve this same cached provider.
-        rendererRegistryProvider = CachingProviders.cached(new RendererRegistryFactory<>(renderersProvider));
+        rendererRegistryProvider = Providers.of(new RendererRegistryFactory<>(renderersProvider));
         slotViewEventListenerProvider = new SlotViewEventListenerFactory(slotListenerModule, slotInfoProvider);
         ListenerExecutorFactory viewEventExecutor = ListenerExecutorFactory.create();
-        viewSessionViewEventListenerProvider = CachingProviders.cached(
+        viewSessionViewEventListenerProvider = Providers.of(
                 new ViewSessionViewEventListenerFactory(viewSessionProvider, (InstanceProvider) viewEventExecutor));
         // Two add calls for builder(2, 0): the slot listener and the view session listener. The
         // view event emitter is built from these two only.
@@ -642,7 +643,7 @@ public final class BannerComponentImpl extends BannerComponent {
         viewEventListeners.add(slotViewEventListenerProvider);
         viewEventListeners.add(viewSessionViewEventListenerProvider);
         viewEventListenersProvider = viewEventListeners.build();
-        viewEventEmitterProvider = CachingProviders.cached(new ViewEventEmitterFactory(viewEventListenersProvider));
+        viewEventEmitterProvider = Providers.of(new ViewEventEmitterFactory(viewEventListenersProvider));
         InstanceProvider reporterBaseContext = ParentComponent.baseContextProvider(this.parent);
         InstanceProvider reporterMediationConfig = ParentComponent.mediationConfigProvider(this.parent);
         ReportingPolicy reportingPolicy = ReportingPolicies.instance();
@@ -664,21 +665,21 @@ public final class BannerComponentImpl extends BannerComponent {
         networkTrackerProvider = new NetworkTrackerFactory(requestParamsProvider, reportBatcherProvider,
                 networkTrackerExecutor, networkTrackerScheduler, eventRecorderProvider);
         ListenerExecutorFactory viewSessionNetworkExecutor = ListenerExecutorFactory.create();
-        viewSessionNetworkListenerProvider = CachingProviders.cached(new ViewSessionNetworkListenerFactory(
+        viewSessionNetworkListenerProvider = Providers.of(new ViewSessionNetworkListenerFactory(
                 viewSessionProvider, (InstanceProvider) viewSessionNetworkExecutor));
         InstanceProvider clickClientInfo = ParentComponent.clientInfoProvider(this.parent);
         InstanceProvider clickUsageMonitor = ParentComponent.usageMonitorProvider(this.parent);
-        clickReporterProvider = CachingProviders.cached(new ClickReporterFactory(contextProvider, requestParamsProvider,
+        clickReporterProvider = Providers.of(new ClickReporterFactory(contextProvider, requestParamsProvider,
                 clickClientInfo, clientSettingsProvider, clickUsageMonitor));
-        clickNetworkListenerProvider = CachingProviders.cached(
+        clickNetworkListenerProvider = Providers.of(
                 new ClickNetworkListenerFactory(clickListenerModule, clickReporterProvider));
         ListenerExecutorFactory trackingNetworkExecutor = ListenerExecutorFactory.create();
-        trackingNetworkListenerProvider = CachingProviders.cached(new TrackingNetworkListenerFactory(
+        trackingNetworkListenerProvider = Providers.of(new TrackingNetworkListenerFactory(
                 trackingSessionProvider, (InstanceProvider) trackingNetworkExecutor, identityReporterProvider));
         InstanceProvider networkSessionState = ParentComponent.sessionStateProvider(this.parent);
         sessionNetworkListenerProvider = new SessionNetworkListenerFactory(contextProvider, networkSessionState);
         ListenerExecutorFactory sessionNetworkExecutor = ListenerExecutorFactory.create();
-        sessionNetworkListenerPairProvider = CachingProviders.cached(new SessionNetworkListenerPairFactory(
+        sessionNetworkListenerPairProvider = Providers.of(new SessionNetworkListenerPairFactory(
                 sessionNetworkListenerProvider, (InstanceProvider) sessionNetworkExecutor));
         ListenerExecutorFactory loadedExecutor = ListenerExecutorFactory.create();
         registeredLoadedListenersProvider = new RegisteredLoadedListenersFactory(listenerRegistryModule,
@@ -691,7 +692,7 @@ public final class BannerComponentImpl extends BannerComponent {
         moduleClosedListenersProvider = new ModuleClosedListenersFactory(eventListenerModule);
         slotOpenedListenerProvider = new SlotOpenedListenerFactory(slotListenerModule, slotInfoProvider);
         ListenerExecutorFactory viewSessionOpenedExecutor = ListenerExecutorFactory.create();
-        viewSessionOpenedListenerProvider = CachingProviders.cached(new ViewSessionOpenedListenerFactory(
+        viewSessionOpenedListenerProvider = Providers.of(new ViewSessionOpenedListenerFactory(
                 viewSessionProvider, (InstanceProvider) viewSessionOpenedExecutor));
         ListenerExecutorFactory openedExecutor = ListenerExecutorFactory.create();
         registeredOpenedListenersProvider = new RegisteredOpenedListenersFactory(listenerRegistryModule,
@@ -699,7 +700,7 @@ public final class BannerComponentImpl extends BannerComponent {
         moduleOpenedListenersProvider = new ModuleOpenedListenersFactory(eventListenerModule);
         slotClickedListenerProvider = new SlotClickedListenerFactory(slotListenerModule, slotInfoProvider);
         ListenerExecutorFactory viewSessionClickedExecutor = ListenerExecutorFactory.create();
-        viewSessionClickedListenerProvider = CachingProviders.cached(new ViewSessionClickedListenerFactory(
+        viewSessionClickedListenerProvider = Providers.of(new ViewSessionClickedListenerFactory(
                 viewSessionProvider, (InstanceProvider) viewSessionClickedExecutor));
         ListenerExecutorFactory clickedExecutor = ListenerExecutorFactory.create();
         registeredClickedListenersProvider = new RegisteredClickedListenersFactory(listenerRegistryModule,
@@ -707,18 +708,18 @@ public final class BannerComponentImpl extends BannerComponent {
         moduleClickedListenersProvider = new ModuleClickedListenersFactory(eventListenerModule);
         moduleImpressionListenersProvider = new ModuleImpressionListenersFactory(eventListenerModule);
         moduleAppEventListenersProvider = new ModuleAppEventListenersFactory(eventListenerModule);
-        // The slot failed listener is wrapped in CachingProviders.cached. The slot closed, opened
+        // The slot failed listener is wrapped in Providers.of. The slot closed, opened
         // and clicked listeners above are not wrapped.
-        slotFailedListenerProvider = CachingProviders.cached(
+        slotFailedListenerProvider = Providers.of(
                 new SlotFailedListenerFactory(slotListenerModule, slotInfoProvider));
         ListenerExecutorFactory viewSessionFailedExecutor = ListenerExecutorFactory.create();
-        viewSessionFailedListenerProvider = CachingProviders.cached(new ViewSessionFailedListenerFactory(
+        viewSessionFailedListenerProvider = Providers.of(new ViewSessionFailedListenerFactory(
                 viewSessionProvider, (InstanceProvider) viewSessionFailedExecutor));
         ListenerExecutorFactory trackingFailedExecutor = ListenerExecutorFactory.create();
-        trackingFailedListenerProvider = CachingProviders.cached(new TrackingFailedListenerFactory(
+        trackingFailedListenerProvider = Providers.of(new TrackingFailedListenerFactory(
                 trackingSessionProvider, (InstanceProvider) trackingFailedExecutor, identityReporterProvider));
         ListenerExecutorFactory dispatcherFailedExecutor = ListenerExecutorFactory.create();
-        dispatcherFailedListenerProvider = CachingProviders.cached(new DispatcherFailedListenerFactory(
+        dispatcherFailedListenerProvider = Providers.of(new DispatcherFailedListenerFactory(
                 requestDispatcherProvider, (InstanceProvider) dispatcherFailedExecutor));
         moduleLeftApplicationListenersProvider = new ModuleLeftApplicationListenersFactory(eventListenerModule);
         ListenerExecutorFactory shownExecutor = ListenerExecutorFactory.create();
@@ -731,7 +732,7 @@ public final class BannerComponentImpl extends BannerComponent {
         shownListeners.addAll(registeredShownListenersProvider);
         shownListeners.addAll(moduleShownListenersProvider);
         shownListenersProvider = shownListeners.build();
-        shownEventEmitterProvider = CachingProviders.cached(new ShownEventEmitterFactory(shownListenersProvider));
+        shownEventEmitterProvider = Providers.of(new ShownEventEmitterFactory(shownListenersProvider));
         modulePaidEventListenersProvider = new ModulePaidEventListenersFactory(eventListenerModule);
         moduleAdCallbackListenersProvider = new ModuleAdCallbackListenersFactory(eventListenerModule);
         moduleViewedListenersProvider = new ModuleViewedListenersFactory(eventListenerModule);
@@ -752,7 +753,7 @@ public final class BannerComponentImpl extends BannerComponent {
         SetProviderBuilder videoListeners = SetProviders.builder(0, 1);
         videoListeners.addAll(moduleVideoListenersProvider);
         videoListenersProvider = videoListeners.build();
-        videoEventEmitterProvider = CachingProviders.cached(new VideoEventEmitterFactory(videoListenersProvider));
+        videoEventEmitterProvider = Providers.of(new VideoEventEmitterFactory(videoListenersProvider));
         moduleMetadataListenersProvider = new ModuleMetadataListenersFactory(eventListenerModule);
         moduleSwipeListenersProvider = new ModuleSwipeListenersFactory(eventListenerModule);
     }
@@ -796,7 +797,7 @@ public final class BannerComponentImpl extends BannerComponent {
      */
     public static Set createFailedListeners(BannerComponentImpl component) {
         ListenerRegistry registry = component.listenerRegistryProvider.get();
-        ListenerExecutor executor = ListenerExecutors.DEFAULT;
+        Executor executor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(executor);
         Set<ResultPair2<FailedListener>> listeners = ListenerRegistryModule.failedListeners(registry, executor);
         Checks.checkNotNull(listeners);
@@ -809,7 +810,7 @@ public final class BannerComponentImpl extends BannerComponent {
      */
     public static ResultPair2 createAdMonitorNetworkListener(BannerComponentImpl component) {
         AdMonitor adMonitor = component.adMonitorProvider.get();
-        ListenerExecutor executor = ListenerExecutors.DEFAULT;
+        Executor executor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(executor);
         return new ResultPair2<>(adMonitor, executor);
     }
@@ -821,7 +822,7 @@ public final class BannerComponentImpl extends BannerComponent {
 
     /**
      * Builds new objects on every call. Most of the request pieces are constructed here with
-     * ListenerExecutors.DEFAULT, rather than taken from the providers wired in the constructor.
+     * BackgroundExecutors.DEFAULT, rather than taken from the providers wired in the constructor.
      * Shared pieces still come from fields: pipeline tracker, ad loader, emitters, response
      * processor, renderer registry, request id, slot info and ad monitor. The signal sources below
      * mirror signalSourcesProvider one for one, so a change to either list needs the same change
@@ -834,7 +835,7 @@ public final class BannerComponentImpl extends BannerComponent {
         ClientInfo clientInfo = ParentComponent.contextModule(parent).clientInfo();
         Checks.checkNotNull(clientInfo);
         RequestParams requestParams = RequestParamsFactory.requestParams(adRequestModule);
-        ListenerExecutor requestExecutor = ListenerExecutors.DEFAULT;
+        Executor requestExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(requestExecutor);
         // The literal "banner" is the format given to this request context. It is also passed to
         // the view, format, format list, timed and format config sources below. Change all of
@@ -875,26 +876,26 @@ public final class BannerComponentImpl extends BannerComponent {
         ResponseProcessor responseProcessor = responseProcessorProvider.get();
         ResponseStore responseStore = (ResponseStore) ParentComponent.responseStoreProvider(parent).get();
         RendererLookup rendererLookup = rendererRegistryProvider.get();
-        ListenerExecutor loadExecutor = ListenerExecutors.DEFAULT;
+        Executor loadExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(loadExecutor);
         ScheduledExecutorService loadScheduler = (ScheduledExecutorService) ParentComponent.scheduledExecutorProvider(parent)
                 .get();
         // The load task gets a timer here, and the flow gets another through the final argument of
         // AdLoadFlows.create. Both come from loadTimerProvider, which the constructor wraps in
-        // CachingProviders.cached.
+        // Providers.of.
         LoadTimer loadTimer = loadTimerProvider.get();
         AdLoadTask loadTask = new AdLoadTask<>(loadTracker, adLoader, adEventEmitter, responseProcessor, responseStore,
                 rendererLookup, loadExecutor, loadScheduler, loadTimer);
         ViewEventEmitter viewEventEmitter = viewEventEmitterProvider.get();
         BannerModule banner = bannerModule;
-        ListenerExecutor reportExecutor = ListenerExecutors.DEFAULT;
+        Executor reportExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(reportExecutor);
         Context reportContext = ParentComponent.contextModule(parent).context();
         Checks.checkNotNull(reportContext);
         NetworkReportStore reportStore = new NetworkReportStore(reportContext);
-        // The reporter provider is wrapped with CachingProviders.lazy instead of being resolved
+        // The reporter provider is wrapped with Providers.lazy instead of being resolved
         // here. So loadFlow itself never calls get() on networkReporterProvider.
-        LazyValue lazyReporter = CachingProviders.lazy(networkReporterProvider);
+        LazyValue lazyReporter = Providers.lazy(networkReporterProvider);
         NetworkReportingSession reportingSession = new NetworkReportingSession(reportExecutor, reportStore,
                 lazyReporter);
         PipelineTracker assemblerTracker = pipelineTrackerProvider.get();
@@ -907,18 +908,18 @@ public final class BannerComponentImpl extends BannerComponent {
         PackageInfo packageInfo = packageInfoProvider.get();
         // The device info future provider is wrapped the same way and handed to the assembler
         // unresolved. loadFlow makes no get() call on deviceInfoFutureProvider.
-        LazyValue lazyDeviceInfo = CachingProviders.lazy(deviceInfoFutureProvider);
+        LazyValue lazyDeviceInfo = Providers.lazy(deviceInfoFutureProvider);
         ClientSettings assemblerSettings = clientSettings();
         String requestId = requestIdProvider.get();
-        ListenerExecutor collectorExecutor = ListenerExecutors.DEFAULT;
+        Executor collectorExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(collectorExecutor);
-        ListenerExecutor containerExecutor = (ListenerExecutor) ParentComponent.executorProvider(parent).get();
+        Executor containerExecutor = (Executor) ParentComponent.executorProvider(parent).get();
         Context containerContext = context();
         RequestParams containerParams = RequestParamsFactory.requestParams(adRequestModule);
         ViewGroup containerView = containerViewModule.containerView();
         ContainerSignalSource containerSignalSource = new ContainerSignalSource(containerExecutor, containerContext,
                 containerParams, containerView);
-        ListenerExecutor viewExecutor = (ListenerExecutor) ParentComponent.executorProvider(parent).get();
+        Executor viewExecutor = (Executor) ParentComponent.executorProvider(parent).get();
         ViewGroup signalView = containerViewModule.containerView();
         Context viewContext = adContextProvider.get();
         FixedSet viewFormats = FixedSet.of("banner");
@@ -944,7 +945,7 @@ public final class BannerComponentImpl extends BannerComponent {
         ConfigSignalSource configSignalSource = ConfigSignalSourceFactory.create(
                 (RuntimeConfig) ParentComponent.runtimeConfigProvider(parent).get(),
                 RequestParamsFactory.requestParams(adRequestModule));
-        ListenerExecutor formatExecutor = (ListenerExecutor) ParentComponent.executorProvider(parent).get();
+        Executor formatExecutor = (Executor) ParentComponent.executorProvider(parent).get();
         Context formatContext = context();
         FixedSet formatFormats = FixedSet.of("banner");
         FormatSignalSource formatSignalSource = new FormatSignalSource(formatExecutor, formatContext, formatFormats);
@@ -954,7 +955,7 @@ public final class BannerComponentImpl extends BannerComponent {
         // still passed to FixedSet.ofElements. A new source needs a larger array here and a
         // matching add call in the constructor.
         SignalSource[] signalSources = new SignalSource[25];
-        ListenerExecutor deviceExecutor = (ListenerExecutor) ParentComponent.executorProvider(parent).get();
+        Executor deviceExecutor = (Executor) ParentComponent.executorProvider(parent).get();
         DeviceState deviceState = (DeviceState) ParentComponent.deviceStateProvider(parent).get();
         UsageMonitor usageMonitor = (UsageMonitor) ParentComponent.usageMonitorProvider(parent).get();
         HardwareInfo hardwareInfo = (HardwareInfo) ParentComponent.hardwareInfoProvider(parent).get();
@@ -962,23 +963,23 @@ public final class BannerComponentImpl extends BannerComponent {
         // Sources wired to adContextProvider in the constructor get adContextProvider.get() here
         // too. These are the context, view and timed sources. The rest get context().
         Context signalContext = adContextProvider.get();
-        ListenerExecutor contextExecutor = ListenerExecutors.DEFAULT;
+        Executor contextExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(contextExecutor);
         signalSources[1] = new ContextSignalSource(signalContext, contextExecutor);
         // Built from the literal set "banner", whereas the constructor's format list source reads
         // adFormatsProvider.
         signalSources[2] = FormatListSignalSourceFactory.create(FixedSet.of("banner"));
-        ListenerExecutor extrasExecutor = ListenerExecutors.DEFAULT;
+        Executor extrasExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(extrasExecutor);
         Bundle requestExtras = RequestExtrasFactory.requestExtras(adRequestModule);
         signalSources[3] = new ExtrasSignalSource(extrasExecutor, requestExtras);
         Context contextInfoContext = context();
-        ListenerExecutor contextInfoExecutor = ListenerExecutors.DEFAULT;
+        Executor contextInfoExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(contextInfoExecutor);
         signalSources[4] = ContextInfoSignalSourceFactory.create(contextInfoContext, contextInfoExecutor);
         signalSources[5] = PackageSignalSourceFactory.create(applicationInfo(), packageInfoProvider.get());
         signalSources[6] = ViewHolderSignalSourceFactory.create(viewHolder);
-        ListenerExecutor versionExecutor = ListenerExecutors.DEFAULT;
+        Executor versionExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(versionExecutor);
         // loadFlow calls RequestParamsFactory.requestParams(adRequestModule) again for each
         // consumer, rather than reusing one value. The constructor, by contrast, shares
@@ -989,15 +990,15 @@ public final class BannerComponentImpl extends BannerComponent {
         VersionInfo versionInfo = ((ClientEnvironment) ParentComponent.clientEnvironmentProvider(parent).get())
                 .versionInfo();
         signalSources[7] = new VersionSignalSource(versionExecutor, versionParams, versionClientInfo, versionInfo);
-        ListenerExecutor screenExecutor = ListenerExecutors.DEFAULT;
+        Executor screenExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(screenExecutor);
         Context screenContext = context();
         signalSources[8] = new ScreenSignalSource(screenExecutor, screenContext);
         FutureResult<String> identifierFuture = identifierFutureProvider.get();
-        ListenerExecutor identifierExecutor = ListenerExecutors.DEFAULT;
+        Executor identifierExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(identifierExecutor);
         signalSources[9] = new IdentifierSignalSource(identifierFuture, identifierExecutor);
-        ListenerExecutor clientInfoExecutor = ListenerExecutors.DEFAULT;
+        Executor clientInfoExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(clientInfoExecutor);
         Context clientInfoContext = context();
         ClientInfo signalClientInfo = ParentComponent.contextModule(parent).clientInfo();
@@ -1007,31 +1008,31 @@ public final class BannerComponentImpl extends BannerComponent {
         // constructor set. The same parent-held instances serve every request this component
         // builds.
         signalSources[11] = (SignalSource) ParentComponent.storedSignalSourceProvider(parent).get();
-        ListenerExecutor applicationExecutor = ListenerExecutors.DEFAULT;
+        Executor applicationExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(applicationExecutor);
         Context applicationContext = context();
         signalSources[12] = new ApplicationSignalSource(applicationExecutor, applicationContext);
         signalSources[13] = (SignalSource) ParentComponent.cachedSignalSourceProvider(parent).get();
-        ListenerExecutor defaultExecutor = ListenerExecutors.DEFAULT;
+        Executor defaultExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(defaultExecutor);
         signalSources[14] = new DefaultSignalSource(defaultExecutor);
         SessionState sessionState = (SessionState) ParentComponent.sessionStateProvider(parent).get();
-        ListenerExecutor sessionExecutor = ListenerExecutors.DEFAULT;
+        Executor sessionExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(sessionExecutor);
         Context sessionContext = context();
         signalSources[15] = new SessionSignalSource(sessionState, sessionExecutor, sessionContext);
-        ListenerExecutor timeExecutor = ListenerExecutors.DEFAULT;
+        Executor timeExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(timeExecutor);
         signalSources[16] = new TimeSignalSource(timeExecutor);
-        ListenerExecutor browserExecutor = ListenerExecutors.DEFAULT;
+        Executor browserExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(browserExecutor);
         BrowserSettings signalBrowserSettings = (BrowserSettings) ParentComponent.browserSettingsProvider(parent).get();
         signalSources[17] = new BrowserSignalSource(browserExecutor, signalBrowserSettings);
-        ListenerExecutor environmentInfoExecutor = ListenerExecutors.DEFAULT;
+        Executor environmentInfoExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(environmentInfoExecutor);
         signalSources[18] = EnvironmentInfoSignalSourceFactory.create(environmentInfoExecutor,
                 (ClientEnvironment) ParentComponent.clientEnvironmentProvider(parent).get());
-        ListenerExecutor timedExecutor = ListenerExecutors.DEFAULT;
+        Executor timedExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(timedExecutor);
         ScheduledExecutorService timedScheduler = (ScheduledExecutorService) ParentComponent.scheduledExecutorProvider(parent)
                 .get();
@@ -1041,21 +1042,21 @@ public final class BannerComponentImpl extends BannerComponent {
         DeviceStatus deviceStatus = deviceStatusProvider.get();
         signalSources[19] = new TimedSignalSource(timedExecutor, timedScheduler, "banner", timeoutConfig, timedContext,
                 timedParams, deviceStatus);
-        ListenerExecutor preferenceExecutor = ListenerExecutors.DEFAULT;
+        Executor preferenceExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(preferenceExecutor);
         signalSources[20] = PreferenceSignalSourceFactory.create(preferenceExecutor, context());
         signalSources[21] = FrameSignalSourceFactory.create(frameHolder);
         // Resolves both ids at this point and passes them to the factory. The request id is the
         // same one the assembler receives.
         signalSources[22] = IdSignalSourceFactory.create(requestIdProvider.get(), correlationIdProvider.get());
-        ListenerExecutor formatConfigExecutor = ListenerExecutors.DEFAULT;
+        Executor formatConfigExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(formatConfigExecutor);
         FormatConfig formatConfig = (FormatConfig) ParentComponent.formatConfigProvider(parent).get();
         RequestParams formatConfigParams = RequestParamsFactory.requestParams(adRequestModule);
         signalSources[23] = new FormatConfigSignalSource(formatConfigExecutor, formatConfig, formatConfigParams,
                 "banner");
         signalSources[24] = DebugSignalSourceFactory.create(
-                (ListenerExecutor) ParentComponent.executorProvider(parent).get(),
+                (Executor) ParentComponent.executorProvider(parent).get(),
                 (DebugSettings) ParentComponent.debugSettingsProvider(parent).get());
         // Order of the set: the six sources built above come first, then the array in index order.
         // This is the same order as the 31 add calls in the constructor. Keep the two in the same
@@ -1066,12 +1067,12 @@ public final class BannerComponentImpl extends BannerComponent {
         RequestAssembler requestAssembler = new RequestAssembler(assemblerTracker, assemblerClientInfo,
                 assemblerApplicationInfo, packageName, defaultList, packageInfo, lazyDeviceInfo, assemblerSettings,
                 requestId, signalCollector);
-        ListenerExecutor networkExecutor = ListenerExecutors.DEFAULT;
+        Executor networkExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(networkExecutor);
         // The network tracker is registered under the key "Network". The provider is passed, not a
         // resolved tracker.
         FixedMap networkTrackers = FixedMap.of("Network", networkTrackerProvider);
-        ListenerExecutor dispatcherExecutor = ListenerExecutors.DEFAULT;
+        Executor dispatcherExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(dispatcherExecutor);
         // Expected size 8 equals the add and addAll calls below: six single listeners and two
         // sets. The two sets can bring any number of listeners, so the finished set can be larger
@@ -1082,7 +1083,7 @@ public final class BannerComponentImpl extends BannerComponent {
         networkListeners.add((ResultPair2<NetworkListener>) clickNetworkListenerProvider.get());
         networkListeners.add((ResultPair2<NetworkListener>) trackingNetworkListenerProvider.get());
         ListenerRegistry registry = listenerRegistryProvider.get();
-        ListenerExecutor registryExecutor = ListenerExecutors.DEFAULT;
+        Executor registryExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(registryExecutor);
         Set<ResultPair2<NetworkListener>> registeredNetworkListeners = ListenerRegistryModule.networkListeners(registry,
                 registryExecutor);
@@ -1090,7 +1091,7 @@ public final class BannerComponentImpl extends BannerComponent {
         networkListeners.addAll(registeredNetworkListeners);
         networkListeners.addAll(eventListenerModule.networkListeners());
         AdMonitor adMonitor = adMonitorProvider.get();
-        ListenerExecutor monitorExecutor = ListenerExecutors.DEFAULT;
+        Executor monitorExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(monitorExecutor);
         // The same pairing as createAdMonitorNetworkListener, built inline: the shared ad monitor
         // with the default executor.

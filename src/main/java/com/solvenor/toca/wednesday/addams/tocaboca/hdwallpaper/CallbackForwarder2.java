@@ -49,6 +49,17 @@ public final class CallbackForwarder2 implements AnimatorCallback, Callback6, Pa
         videoListenerRef.set(listener);
     }
 
+    public final AtomicReference<PaidEventListener> paidEventListenerRef = new AtomicReference<>();
+    public final AtomicReference<ShowCallback> showCallbackRef = new AtomicReference<>();
+
+    public final void setPaidEventListener(PaidEventListener listener) {
+        paidEventListenerRef.set(listener);
+    }
+
+    public final void setShowCallback(ShowCallback callback) {
+        showCallbackRef.set(callback);
+    }
+
     public final void onVideoPlay() {
         if (this.parent != null) {
             this.parent.onVideoPlay();

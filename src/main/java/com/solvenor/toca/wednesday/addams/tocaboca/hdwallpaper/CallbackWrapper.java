@@ -6,7 +6,7 @@ import android.os.RemoteException;
  * Adapts an AppOpenAdManager to the AppOpenAdBase API, passing show and paid-event calls through
  * the forwarder.
  */
-public final class CallbackWrapper extends AppOpenAdBase
+public final class CallbackWrapper extends AppOpenAdStub
 {
     public final AppOpenAdManager appOpenAdManager;
     public final AdInfo adInfo;

@@ -137,6 +137,21 @@ public final class ChunkSeekParser {
         }
     }
 
+    // PsExtractor calls these under other names.
+
+    public final boolean hasFinished() {
+        return isDurationReadFinished();
+    }
+
+    public final int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
+        return readDuration(input, seekPosition);
+    }
+
+    /** The first clock reference in microseconds, or the unset value. */
+    public final long getStartUs() {
+        return firstScrValue == -9223372036854775807L ? firstScrValue : TimestampAdjuster.ptsToUs(firstScrValue);
+    }
+
     public final boolean isDurationReadFinished() {
         return this.durationReadFinished;
     }

@@ -322,10 +322,10 @@ public final class ConcatByteSequence extends ByteString {
 
   @Override
   public final Iterator iterator(){
-    return new ByteIteratorImpl(this);
+    return new ByteSequenceIterator(this);
   }
 
-  public ConcatByteSequence(ByteString left, ByteString right, ByteIteratorImpl marker) {
+  public ConcatByteSequence(ByteString left, ByteString right, ByteSequenceIterator marker) {
     this(left, right);
   }
 
@@ -369,8 +369,8 @@ public final class ConcatByteSequence extends ByteString {
   }
 
   @Override
-  public final ByteIterator byteIterator() {
-    return new ByteIteratorImpl(this);
+  public final kotlin.collections.ByteIterator byteIterator() {
+    return new ByteSequenceIterator(this);
   }
 
   @Override

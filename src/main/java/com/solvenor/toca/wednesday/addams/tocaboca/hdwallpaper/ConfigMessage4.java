@@ -1,9 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ConfigMessage4 extends m82<ConfigMessage4, il0> implements w92 {
+public final class ConfigMessage4 extends ProtoMessageBase<ConfigMessage4, il0> implements MessageOrBuilder {
     public static final ConfigMessage4 defaultInstance;
     public int bitField;
-    public v82<i72> items = m82.AbstractList();
+    public ProtoList<i72> items = ProtoMessageBase.emptyProtoList();
     public i72 payload;
 
     public int mode;
@@ -11,7 +11,7 @@ public final class ConfigMessage4 extends m82<ConfigMessage4, il0> implements w9
 
     static {
         defaultInstance = new ConfigMessage4();
-        m82.AbstractSequentialList(ConfigMessage4.class, defaultInstance);
+        ProtoMessageBase.registerDefaultInstance(ConfigMessage4.class, defaultInstance);
     }
 
     public ConfigMessage4() {
@@ -22,7 +22,7 @@ public final class ConfigMessage4 extends m82<ConfigMessage4, il0> implements w9
     }
 
     @Override
-    public final Object AbstractThreadedSyncAdapter(int operation, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int operation, Object arg1, Object arg2) {
         switch (operation - 1) {
             case 0: {
                 return (byte) 1;
@@ -31,8 +31,8 @@ public final class ConfigMessage4 extends m82<ConfigMessage4, il0> implements w9
                 return null;
             }
             case 2: {
-                Object[] objectInfo = {"", "", "", "", dg0.AbsSeekBar(), "", x90.AbsSeekBar()};
-                return m82.AbstractSet(defaultInstance, "", objectInfo);
+                Object[] objectInfo = {"", "", "", "", EnumRangeVerifier.INSTANCE, "", x90.AbsSeekBar()};
+                return ProtoMessageBase.newMessageInfo(defaultInstance, "", objectInfo);
             }
             case 3: {
                 return new ConfigMessage4();
@@ -50,15 +50,15 @@ public final class ConfigMessage4 extends m82<ConfigMessage4, il0> implements w9
     }
 
     public static il0 newBuilder() {
-        return (il0) defaultInstance.AbstractQueuedSynchronizer();
+        return (il0) defaultInstance.createBuilder();
     }
 
     public static void addItems(ConfigMessage4 params2, i72 value) {
         ProtoListHolder:
         {
-            v82<i72> protobufList = params2.items;
-            if (!protobufList.zza()) {
-                params2.items = m82.AbstractMap(protobufList);
+            ProtoList<i72> protobufList = params2.items;
+            if (!protobufList.isModifiable()) {
+                params2.items = ProtoMessageBase.mutableCopy(protobufList);
             }
         }
         params2.items.add(value);
@@ -71,6 +71,11 @@ public final class ConfigMessage4 extends m82<ConfigMessage4, il0> implements w9
     public static void setPayload(ConfigMessage4 params, i72 value) {
         params.bitField |= 1;
         params.payload = value;
+    }
+
+    public static void setMode(ConfigMessage4 params, PayloadType value) {
+        params.mode = value.number;
+        params.bitField |= 2;
     }
 
     public static void setPriority(ConfigMessage4 params, x90 value) {

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import java.io.EOFException;
 import java.io.IOException;
 
 /**
@@ -19,14 +20,22 @@ public class ContainerExtractor implements Extractor {
 
     /** The extractors that are asked, in order. */
     protected Extractor[] candidates() {
-        return new Extractor[] {new FlacExtractor(flags)};
+        return new Extractor[] {new FlacExtractor(flags), new PsExtractor()};
     }
 
     @Override
     public boolean sniff(ExtractorInput input) throws IOException {
         for (Extractor candidate : candidates()) {
             input.resetPeekPosition();
-            if (candidate.sniff(input)) {
+            boolean known;
+            try {
+                known = candidate.sniff(input);
+            } catch (EOFException e) {
+                // Input shorter than the candidate's header.
+                known = false;
+            }
+            if (known) {
+                input.resetPeekPosition();
                 selected = candidate;
                 if (output != null) {
                     candidate.init(output);

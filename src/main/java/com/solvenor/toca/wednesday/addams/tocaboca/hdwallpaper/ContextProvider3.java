@@ -34,4 +34,8 @@ public final class ContextProvider3 implements Provider8, InstanceProvider {
     public final Context provideContext() {
         return context();
     }
+
+    public final Context provide() {
+        return context();
+    }
 }

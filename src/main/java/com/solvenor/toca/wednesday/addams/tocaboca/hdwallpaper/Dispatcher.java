@@ -44,4 +44,14 @@ public final class Dispatcher {
             Log.w(TAG, "A dispatch item failed.", e);
         }
     }
+
+    /** A page result is handed on only when it came with its map and the dispatcher has a pool. */
+    public static boolean shouldDispatch(Dispatcher dispatcher, java.util.Map<String, String> map) {
+        return map != null && dispatcher.threadPool != null;
+    }
+
+    /** The executor that the dispatcher's queued tasks run on. */
+    public static java.util.concurrent.Executor executorOf(Dispatcher dispatcher) {
+        return dispatcher.threadPool;
+    }
 }

@@ -28,4 +28,9 @@ public interface EventBus extends EngineMessageSender {
     send(EventSenders.call(function, String.valueOf(params)));
   }
 
+  /** The bus that publishes events to views. */
+  static ViewEventBus getInstance() {
+    return ViewEventBus.INSTANCE;
+  }
+
 }

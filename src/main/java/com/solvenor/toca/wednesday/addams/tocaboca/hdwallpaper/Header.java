@@ -12,15 +12,15 @@ public final class Header
   }
   
   /**
-   * Fills the reader's buffer with eight bytes from the input, then parses the id and then the
-   * size from its start.
+   * Peeks eight bytes from the input into the reader's buffer, then parses the big-endian id and
+   * the little-endian 32-bit size from its start.
    */
   public static Header read(ExtractorInput paramExtractorInput, ParsableByteArray paramByteReader)
     throws java.io.IOException
   {
     byte[] arrayOfByte = paramByteReader.getData();
-    ((ExtractorInput)paramExtractorInput).readFully(arrayOfByte, 0, 8, false);
+    ((ExtractorInput)paramExtractorInput).peekFully(arrayOfByte, 0, 8, false);
     paramByteReader.setPosition(0);
-    return new Header(paramByteReader.readInt(), paramByteReader.readLong());
+    return new Header(paramByteReader.readInt(), paramByteReader.readLittleEndianUnsignedInt());
   }
 }

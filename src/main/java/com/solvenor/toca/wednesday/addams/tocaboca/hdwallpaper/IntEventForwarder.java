@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class IntEventForwarder
-        implements ResultListener
+        implements IntentResultListener
 {
     public final IntentHandler target;
 

@@ -8,11 +8,11 @@ import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
 
 @ActionMode(api = 21)
-public final class MessageDecryptionException extends WifiP2pServiceRequest {
-    public final WindowInsetsAnimation animation;
+public final class MessageDecryptionException extends ForwardingWebViewClient {
+    public final WebViewDelegateClient animation;
 
     public MessageDecryptionException(@RecentlyNonNull final Context context, @RecentlyNonNull final WebView webView) {
-        animation = new WindowInsetsAnimation(context, webView);
+        animation = new WebViewDelegateClient(context, webView);
     }
 
     public void clear() {

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.Map;
 
 public final class OpenIntentEmitter
-        implements ResultListener
+        implements IntentResultListener
 {
     public final EventTarget dispatcher;
     public boolean sent;

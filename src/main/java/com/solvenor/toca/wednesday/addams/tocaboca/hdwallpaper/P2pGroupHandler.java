@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * Forwards JSON or string results to the callback. tracker.finish() runs on every path.
  */
-public final class P2pGroupHandler implements ResultListener
+public final class P2pGroupHandler implements PayloadResultListener
 {
     public final PayloadFactory payloadFactory;
     public final TaskTracker tracker;

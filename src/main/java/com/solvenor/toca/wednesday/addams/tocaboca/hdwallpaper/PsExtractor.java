@@ -156,11 +156,11 @@ public final class PsExtractor
                     seenAudio = true;
                     startPosition = input.getPosition();
                 } else if ((streamId & 0xE0) == 192) {
-                    elementaryReader = new Ac3Reader(null);
+                    elementaryReader = new MpegAudioReader(null);
                     seenAudio = true;
                     startPosition = input.getPosition();
                 } else if ((streamId & 0xF0) == 224) {
-                    elementaryReader = new Mp3Reader(null);
+                    elementaryReader = new H262Reader(null);
                     seenVideo = true;
                     startPosition = input.getPosition();
                 }

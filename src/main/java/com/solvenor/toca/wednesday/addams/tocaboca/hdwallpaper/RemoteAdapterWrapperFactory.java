@@ -2,10 +2,10 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class RemoteAdapterWrapperFactory implements Supplier {
     public final Provider4<String> stringProvider;
-    public final Provider4<ProtoMessage> protoProvider;
+    public final Provider4<NativeAdCore> protoProvider;
     public final Provider4<TokenData> tokenProvider;
 
-    public RemoteAdapterWrapperFactory(Provider4<String> provider4, Provider4<ProtoMessage> provider42, Provider4<TokenData> provider43) {
+    public RemoteAdapterWrapperFactory(Provider4<String> provider4, Provider4<NativeAdCore> provider42, Provider4<TokenData> provider43) {
         this.stringProvider = provider4;
         this.protoProvider = provider42;
         this.tokenProvider = provider43;

@@ -18,7 +18,7 @@ public final class ResponseInfoProxy extends BaseProxy implements RemoteResponse
     @Override
     public final String getMediationAdapterClassName() throws RemoteException {
         // May return null if the remote side wrote a null string.
-        Parcel reply = transactForResult(1, obtainParcel());
+        Parcel reply = transactForResult(2, obtainParcel());
         String string = reply.readString();
         reply.recycle();
         return string;
@@ -26,7 +26,7 @@ public final class ResponseInfoProxy extends BaseProxy implements RemoteResponse
 
     @Override
     public final String getResponseId() throws RemoteException {
-        Parcel reply = transactForResult(2, obtainParcel());
+        Parcel reply = transactForResult(1, obtainParcel());
         String string = reply.readString();
         reply.recycle();
         return string;

@@ -9,4 +9,7 @@ public interface ResultCallback5 {
 
     default void onRequestParcel(RequestParcel requestParcel) {
     }
+
+    default void onRequestInfo(AdRequestInfo adRequest) {
+    }
 }

@@ -17,7 +17,7 @@ public final class ResultListener implements Receiver {
 
   @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.Receiver
   public void onReceive(Object value){
-    ItemViewHolder heavyCalculate = (ItemViewHolder) value;
+    CalculationTask heavyCalculate = (CalculationTask) value;
     // Under the store's lock, the current item is cancelled before the new one is stored and
     // started, so only the newest stays running.
     synchronized(this.fragment){

@@ -20,7 +20,15 @@ public interface RootComponent {
 
     Provider alarmKey();
 
+    Provider analyticsProvider();
+
     Provider callbackKey();
+
+    Provider connectionProvider();
+
+    Provider dispatcherProvider();
+
+    Provider displayMetricsProvider();
 
     Provider entryTypeKey();
 
@@ -28,13 +36,35 @@ public interface RootComponent {
 
     Provider fileKey();
 
+    Provider iconCacheProvider();
+
+    Provider identityProvider();
+
+    Provider layoutProvider();
+
+    Provider metricsProvider();
+
+    Provider networkProvider();
+
     Provider notifyKey();
 
     Provider platformKey();
 
+    Provider privacyProvider();
+
     Provider recordKey();
 
+    Provider remoteEndpointProvider();
+
+    Provider requestPolicyProvider();
+
     Provider settingsKey();
+
+    Provider stageConfigProvider();
+
+    Provider storageProvider();
+
+    Provider timeProvider();
 
     static Provider accessKey(RootComponent root) {
         return root.accessKey();
@@ -68,8 +98,24 @@ public interface RootComponent {
         return root.alarmKey();
     }
 
+    static Provider analyticsProvider(RootComponent root) {
+        return root.analyticsProvider();
+    }
+
     static Provider callbackKey(RootComponent root) {
         return root.callbackKey();
+    }
+
+    static Provider connectionProvider(RootComponent root) {
+        return root.connectionProvider();
+    }
+
+    static Provider dispatcherProvider(RootComponent root) {
+        return root.dispatcherProvider();
+    }
+
+    static Provider displayMetricsProvider(RootComponent root) {
+        return root.displayMetricsProvider();
     }
 
     static Provider entryTypeKey(RootComponent root) {
@@ -84,6 +130,26 @@ public interface RootComponent {
         return root.fileKey();
     }
 
+    static Provider iconCacheProvider(RootComponent root) {
+        return root.iconCacheProvider();
+    }
+
+    static Provider identityProvider(RootComponent root) {
+        return root.identityProvider();
+    }
+
+    static Provider layoutProvider(RootComponent root) {
+        return root.layoutProvider();
+    }
+
+    static Provider metricsProvider(RootComponent root) {
+        return root.metricsProvider();
+    }
+
+    static Provider networkProvider(RootComponent root) {
+        return root.networkProvider();
+    }
+
     static Provider notifyKey(RootComponent root) {
         return root.notifyKey();
     }
@@ -92,11 +158,35 @@ public interface RootComponent {
         return root.platformKey();
     }
 
+    static Provider privacyProvider(RootComponent root) {
+        return root.privacyProvider();
+    }
+
     static Provider recordKey(RootComponent root) {
         return root.recordKey();
     }
 
+    static Provider remoteEndpointProvider(RootComponent root) {
+        return root.remoteEndpointProvider();
+    }
+
+    static Provider requestPolicyProvider(RootComponent root) {
+        return root.requestPolicyProvider();
+    }
+
     static Provider settingsKey(RootComponent root) {
         return root.settingsKey();
+    }
+
+    static Provider stageConfigProvider(RootComponent root) {
+        return root.stageConfigProvider();
+    }
+
+    static Provider storageProvider(RootComponent root) {
+        return root.storageProvider();
+    }
+
+    static Provider timeProvider(RootComponent root) {
+        return root.timeProvider();
     }
 }

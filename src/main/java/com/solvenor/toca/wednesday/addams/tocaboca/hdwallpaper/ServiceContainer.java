@@ -209,7 +209,7 @@ public final class ServiceContainer extends Settings {
       this.resultFactory = resultFactory;
       this.bindingSetFactory = bindingSetFactory;
       this.contract = contract;
-      Provider contextSource = AppComponent4.applicationContextProvider(appComponent);
+      Provider contextSource = AppComponent4.getContextProvider(appComponent);
       this.context = new SystemContextFactory(systemModule, contextSource);
       Provider sessionRegistry = AppComponent4.sessionRegistryProvider(appComponent);
       this.adSessionManager = new AdSessionManagerFactory(systemModule, sessionRegistry);
@@ -222,7 +222,7 @@ public final class ServiceContainer extends Settings {
       this.adRequest2Provider = new AdRequestFactory(requestModule);
       this.requestParamsProvider = new RequestParamsFactory(adRequest2Provider);
       this.labelProvider = Providers.of(LabelFactory.instance());
-      Provider contextSource2 = AppComponent4.applicationContextProvider(appComponent);
+      Provider contextSource2 = AppComponent4.getContextProvider(appComponent);
       Provider clientInfo = AppComponent4.clientInfoProvider(appComponent);
       this.adConfigurationProvider = Providers.of(new AdConfigurationFactory(contextSource2, stringProvider, clientInfo, requestParamsProvider, labelProvider));
       this.seekBarSourceProvider = InstanceProviders.ofModule(seekBarSource);
@@ -304,7 +304,7 @@ public final class ServiceContainer extends Settings {
       // listener above reaches them through it.
       this.adStateListenerBinding = new AdStateListenerBindingFactory(adStateListeners);
       ExecutorProvider executorSource9 = ExecutorProvider.instance();
-      Provider scheduledExecutor = AppComponent4.scheduledExecutorProvider(appComponent);
+      Provider scheduledExecutor = AppComponent4.getScheduledExecutorProvider(appComponent);
       this.adStateNotifierProvider = Providers.of(new AdStateNotifierFactory(executorSource9, scheduledExecutor, adStateListenerBinding));
       // The request context is derived from requestModule and the system context. appContext()
       // reads the component's context holder instead. The two sources are not interchangeable, so
@@ -385,7 +385,7 @@ public final class ServiceContainer extends Settings {
       Provider deviceState2 = AppComponent4.deviceStateProvider(appComponent);
       this.attributionStateProvider = Providers.of(new AttributionStateFactory(deviceState2));
       ExecutorProvider executorSource24 = ExecutorProvider.instance();
-      Provider scheduledExecutor2 = AppComponent4.scheduledExecutorProvider(appComponent);
+      Provider scheduledExecutor2 = AppComponent4.getScheduledExecutorProvider(appComponent);
       Provider attributionReporter = AppComponent4.attributionReporterProvider(appComponent);
       this.attributionSignalSourceProvider = new AttributionSignalSourceFactory(executorSource24, scheduledExecutor2, requestKeyProvider, attributionReporter, requestContext,
             adRequest2Provider, attributionStateProvider);
@@ -509,7 +509,7 @@ public final class ServiceContainer extends Settings {
       this.bidResponseParserProvider = new BidResponseParserFactory(attributionStateProvider);
       Provider backgroundExecutor6 = AppComponent4.backgroundExecutorProvider(appComponent);
       this.rtbRendererProvider = new RtbRendererFactory(adStateNotifierProvider, backgroundExecutor6, bidRequesterProvider, bidResponseParserProvider);
-      Provider scheduledExecutor3 = AppComponent4.scheduledExecutorProvider(appComponent);
+      Provider scheduledExecutor3 = AppComponent4.getScheduledExecutorProvider(appComponent);
       Provider browserSettings = AppComponent4.browserSettingsProvider(appComponent);
       this.browserConfigProvider = Providers.of(new BrowserConfigFactory(context, scheduledExecutor3, browserSettings));
       Provider contentStore = AppComponent4.contentStoreProvider(appComponent);
@@ -547,7 +547,7 @@ public final class ServiceContainer extends Settings {
       visibilityBuilder.addProvider(monitorVisibilityListenerPair);
       this.visibilityListeners = visibilityBuilder.build();
       this.visibilityDispatcherProvider = Providers.of(new VisibilityDispatcherFactory(visibilityListeners));
-      Provider contextSource3 = AppComponent4.applicationContextProvider(appComponent);
+      Provider contextSource3 = AppComponent4.getContextProvider(appComponent);
       Provider mediationConfig4 = AppComponent4.mediationConfigProvider(appComponent);
       TemplateSource templateSource = TemplateSources.instance();
       Provider htmlTemplate = AppComponent4.htmlTemplateProvider(appComponent);
@@ -561,7 +561,7 @@ public final class ServiceContainer extends Settings {
       ExecutorProvider executorSource30 = ExecutorProvider.instance();
       this.viewLoaderProvider = new ViewLoaderFactory(uiExecutorSource, executorSource30, viewBuilderProvider, htmlLoaderProvider);
       ExecutorProvider executorSource31 = ExecutorProvider.instance();
-      Provider scheduledExecutor4 = AppComponent4.scheduledExecutorProvider(appComponent);
+      Provider scheduledExecutor4 = AppComponent4.getScheduledExecutorProvider(appComponent);
       this.networkAdLoaderProvider = new NetworkAdLoaderFactory(adRequest2Provider, viewLoaderProvider, executorSource31, scheduledExecutor4,
             interactionCounterProvider);
       ExecutorProvider executorSource32 = ExecutorProvider.instance();
@@ -749,7 +749,7 @@ public final class ServiceContainer extends Settings {
       RendererLookup rendererLookup = rendererSelectorProvider.get();
       TaskExecutor executor2 = SharedExecutors.DEFAULT;
       NullChecks.checkProvided(executor2);
-      ScheduledExecutorService scheduler = (ScheduledExecutorService) AppComponent4.scheduledExecutorProvider(appComponent)
+      ScheduledExecutorService scheduler = (ScheduledExecutorService) AppComponent4.getScheduledExecutorProvider(appComponent)
             .get();
       AdResponseStore responseStore = adResponseStoreProvider.get();
       LoadPipeline loadPipeline = new LoadPipeline<>(notifier2, coordinator, dispatcher, pipeline, viewTracker, rendererLookup, executor2, scheduler, responseStore);
@@ -871,7 +871,7 @@ public final class ServiceContainer extends Settings {
             (SessionRegistry) AppComponent4.sessionRegistryProvider(appComponent).get());
       TaskExecutor executor18 = SharedExecutors.DEFAULT;
       NullChecks.checkProvided(executor18);
-      ScheduledExecutorService scheduler2 = (ScheduledExecutorService) AppComponent4.scheduledExecutorProvider(appComponent)
+      ScheduledExecutorService scheduler2 = (ScheduledExecutorService) AppComponent4.getScheduledExecutorProvider(appComponent)
             .get();
       java.lang.String attributionKey = requestKey();
       AttributionReporter attributionReporter = (AttributionReporter) AppComponent4.attributionReporterProvider(appComponent).get();

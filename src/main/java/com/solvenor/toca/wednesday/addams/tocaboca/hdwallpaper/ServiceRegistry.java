@@ -8,11 +8,26 @@ import android.os.HandlerThread;
 public final class ServiceRegistry {
     private static final ServiceRegistry INSTANCE = new ServiceRegistry();
     private final LayoutHelper layoutHelper = new LayoutHelper() {};
+    private final FingerprintStore fingerprintStore = new FingerprintStore();
 
     private ServiceRegistry() {}
 
     public static ServiceRegistry instance() {
         return INSTANCE;
+    }
+
+    public static ServiceRegistry getInstance() {
+        return INSTANCE;
+    }
+
+    /** The registry is set up when its class loads; this makes sure that has happened. */
+    public static void ensureInitialized() {
+        instance();
+    }
+
+    /** Where the fingerprints that ad requests send are kept. */
+    public FingerprintStore getFingerprintStore() {
+        return fingerprintStore;
     }
 
     public static LayoutHelper getLayoutHelper() {

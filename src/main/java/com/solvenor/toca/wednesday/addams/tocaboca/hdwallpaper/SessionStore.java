@@ -4,7 +4,11 @@ public interface SessionStore {
     /** Builds the banner ad of a request in the given view. */
     SessionResult execute(DataHolder holder, ViewRequest viewRequest);
 
-    /** The session stored for a request: the value that the store makes once and keeps. */
+    /**
+     * The session of a request: the value that the data store makes once and keeps. A session
+     * store that keeps sessions of its own across requests returns the one stored under the
+     * data store's key instead.
+     */
     @SuppressWarnings("unchecked")
     default java.util.concurrent.Future<ItemViewHolder> getOrCreate(DataHolder holder, DataStore store) {
         return (java.util.concurrent.Future<ItemViewHolder>) store.get();

@@ -4,12 +4,12 @@ import android.content.pm.PackageInfo;
 
 public final class SnapshotFactory implements DependencyFactory
 {
-    public final DependencySource<ThreadPool> threadPoolProvider;
-    public final DependencySource<AdRequest2> adRequestProvider;
-    public final DependencySource<PackageInfo> packageInfoProvider;
-    public final DependencySource<NetworkStatsData> networkStatsProvider;
+    public final Provider<ThreadPool> threadPoolProvider;
+    public final Provider<AdRequest2> adRequestProvider;
+    public final Provider<PackageInfo> packageInfoProvider;
+    public final Provider<NetworkStatsHelper> networkStatsProvider;
     
-    public SnapshotFactory(final DependencySource<ThreadPool> threadPoolProvider, final DependencySource<AdRequest2> adRequestProvider, final DependencySource<PackageInfo> packageInfoProvider, final DependencySource<NetworkStatsData> networkStatsProvider) {
+    public SnapshotFactory(final Provider<ThreadPool> threadPoolProvider, final Provider<AdRequest2> adRequestProvider, final Provider<PackageInfo> packageInfoProvider, final Provider<NetworkStatsHelper> networkStatsProvider) {
         this.threadPoolProvider = threadPoolProvider;
         this.adRequestProvider = adRequestProvider;
         this.packageInfoProvider = packageInfoProvider;
@@ -22,7 +22,7 @@ public final class SnapshotFactory implements DependencyFactory
         NullChecks.checkNotNull(threadPool);
         final AdRequest2 adRequest = ((AdRequestSource)this.adRequestProvider).create();
         final PackageInfo packageInfo = this.packageInfoProvider.get();
-        final NetworkStatsData networkStats = ((NetworkStatsSource)this.networkStatsProvider).get();
+        final NetworkStatsHelper networkStats = ((NetworkStatsProvider)this.networkStatsProvider).get();
         return new Snapshot(threadPool, adRequest, packageInfo, networkStats);
     }
 }

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  */
 @ParcelSchema.ParcelableClass(creator = "VersionInfoParcelCreator")
 @ParcelSchema.Reserved(1)
-public final class VersionInfoParcel extends BaseParcelable {
+public final class VersionInfoParcel extends BaseParcelable implements SdkVersionInfo {
 
   public static final Parcelable.Creator<VersionInfoParcel> CREATOR = new VersionInfoParcelCreator();
 

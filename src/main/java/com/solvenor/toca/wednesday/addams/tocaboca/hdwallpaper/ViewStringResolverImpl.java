@@ -10,9 +10,9 @@ public final class ViewStringResolverImpl implements ViewStringResolver {
     public final CachedFileBytes cachedFileBytes;
     public final java.lang.Object delegate;
     public final EventReporter eventReporter;
-    public final EventSink eventSink;
+    public final SignalParams eventSink;
 
-    public ViewStringResolverImpl(@NonNullParam java.lang.Object delegate, @NonNullParam CachedFileBytes cachedFileBytes, @NonNullParam EventSink eventSink, @NonNullParam EventReporter eventReporter) {
+    public ViewStringResolverImpl(@NonNullParam java.lang.Object delegate, @NonNullParam CachedFileBytes cachedFileBytes, @NonNullParam SignalParams eventSink, @NonNullParam EventReporter eventReporter) {
         this.delegate = delegate;
         this.cachedFileBytes = cachedFileBytes;
         this.eventSink = eventSink;
@@ -58,7 +58,7 @@ public final class ViewStringResolverImpl implements ViewStringResolver {
 
     @Override
     @MayBeNull
-    public final synchronized java.lang.String resolveContext(android.content.Context context, java.lang.String aid) {
+    public final synchronized java.lang.String resolve(android.content.Context context, java.lang.String aid) {
         java.util.Map<java.lang.String, java.lang.Object> xssArgs;
         xssArgs = this.eventSink.paramsForContext();
         xssArgs.put("f", "q");
@@ -69,7 +69,7 @@ public final class ViewStringResolverImpl implements ViewStringResolver {
 
     @Override
     @MayBeNull
-    public final synchronized java.lang.String resolveView(android.content.Context context, java.lang.String aid, java.lang.String cs, android.view.View view, android.app.Activity act) {
+    public final synchronized java.lang.String resolveWithView(android.content.Context context, java.lang.String aid, java.lang.String cs, android.view.View view, android.app.Activity act) {
         java.util.Map<java.lang.String, java.lang.Object> xssArgs;
         xssArgs = this.eventSink.paramsForView();
         xssArgs.put("f", "c");
@@ -82,7 +82,7 @@ public final class ViewStringResolverImpl implements ViewStringResolver {
     }
 
     @Override
-    public final synchronized void record(java.lang.String cids, MotionEvent motionEvent) throws ResolverException {
+    public final synchronized void handleEvent(java.lang.String cids, MotionEvent motionEvent) throws ResolverException {
         try {
             long ts = java.lang.System.currentTimeMillis();
             java.util.HashMap hashMap = new java.util.HashMap();
@@ -99,7 +99,7 @@ public final class ViewStringResolverImpl implements ViewStringResolver {
 
     @Override
     @MayBeNull
-    public final synchronized java.lang.String resolveAction(android.content.Context context, java.lang.String aid, android.view.View view, android.app.Activity act) {
+    public final synchronized java.lang.String resolveFallback(android.content.Context context, java.lang.String aid, android.view.View view, android.app.Activity act) {
         java.util.Map<java.lang.String, java.lang.Object> xssArgs;
         xssArgs = this.eventSink.paramsForAction();
         xssArgs.put("f", "v");
@@ -127,7 +127,7 @@ public final class ViewStringResolverImpl implements ViewStringResolver {
         if (response == null) {
             return null;
         }
-        ConfigMessageBuilder builder = ConfigMessage4.newBuilder();
+        il0 builder = ConfigMessage4.newBuilder();
         builder.setPayloadType(PayloadType.DG);
         builder.setPayload(ByteString.copyOf(response));
         // 11 = URL_SAFE | NO_WRAP | NO_PADDING

@@ -1,0 +1,17 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Factory of AppComponent4's graph that builds a new Opcodes, which takes no inputs.
+ */
+public final class OpenableColumns implements Provider4<Opcodes> {
+    private static final OpenableColumns INSTANCE = new OpenableColumns();
+
+    public static OpenableColumns AbsListView() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final Opcodes get() {
+        return new Opcodes();
+    }
+}

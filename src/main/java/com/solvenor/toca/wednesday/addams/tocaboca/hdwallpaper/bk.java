@@ -1,0 +1,20 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+import java.lang.ref.WeakReference;
+
+/**
+ * Factory of AppComponent4's graph: builds a weak reference to the module's Context on each get.
+ */
+public final class bk implements Provider4<WeakReference<Context>> {
+    public final yj binding;
+
+    public bk(yj binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public final WeakReference<Context> get() {
+        return new WeakReference<>(this.binding.AEADBadTagException());
+    }
+}

@@ -1,0 +1,28 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Copy-on-write builder of ConfigMessage4, made by its NEW_BUILDER call.
+ */
+public final class il0 extends BaseBuilder<ConfigMessage4, il0> {
+    public il0(ConstructorMarker marker) {
+        super(ConfigMessage4.defaultInstance);
+    }
+
+    public final il0 setPayloadType(PayloadType type) {
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
+        }
+        ConfigMessage4.setMode((ConfigMessage4) this.instance, type);
+        return this;
+    }
+
+    public final il0 setPayload(ByteString payload) {
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
+        }
+        ConfigMessage4.setPayload((ConfigMessage4) this.instance, new i72(payload.toByteArray()));
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * A subcomponent that AppComponent4 hands out (pl builds it); nothing calls a member on it yet.
+ */
+public interface l71 {
+}
