@@ -47,4 +47,9 @@ public final class AdDisplayer implements ContextConfigurer {
   public final void setListener(OncePublisher listener) {
     this.listener = listener;
   }
+
+  /** Same as setListener: the publisher that fires once after a successful show. */
+  public final void attach(OncePublisher listener) {
+    setListener(listener);
+  }
 }

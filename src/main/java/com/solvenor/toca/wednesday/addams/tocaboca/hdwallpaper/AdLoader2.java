@@ -5,7 +5,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * what it loaded.
  */
 public interface AdLoader2<AdT, AdapterT, ListenerT extends Listener> {
-    void loadAd(AdRequest request, AccountState accountState, AdapterListenerPair<AdapterT, ListenerT> pair) throws WrappedException3;
+    void loadAd(InternalAdRequest request, AccountState accountState, AdapterListenerPair<AdapterT, ListenerT> pair) throws WrappedException3;
 
-    AdT createAd(AdRequest request, AccountState accountState, AdapterListenerPair<AdapterT, ListenerT> pair) throws WrappedException3, AdLoadException;
+    AdT createAd(InternalAdRequest request, AccountState accountState, AdapterListenerPair<AdapterT, ListenerT> pair) throws WrappedException3, AdLoadException;
 }

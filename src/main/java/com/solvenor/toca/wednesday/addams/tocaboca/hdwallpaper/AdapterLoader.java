@@ -20,7 +20,7 @@ public final class AdapterLoader implements AdLoader2 {
      * throw.
      */
     @Override
-    public final Object createAd(AdRequest chainer, AccountState mediationAdRequest, AdapterListenerPair mediationConfiguration) throws AdException, AdLoadException {
+    public final Object createAd(InternalAdRequest chainer, AccountState mediationAdRequest, AdapterListenerPair mediationConfiguration) throws AdException, AdLoadException {
         ServiceLocator serviceArgumentLocator = this.settings.createService(
                 new DataHolder(
                         chainer,
@@ -45,7 +45,7 @@ public final class AdapterLoader implements AdLoader2 {
     }
 
     @Override
-    public final void loadAd(AdRequest chainer, AccountState mediationAdRequest,
+    public final void loadAd(InternalAdRequest chainer, AccountState mediationAdRequest,
                         AdapterListenerPair mediationConfiguration) throws AdException {
         try {
             AdRequest2 adOptions = chainer.config.info;

@@ -74,7 +74,7 @@ public final class AdapterVersionSignalProvider implements Provider3<AdapterVers
 				return new AdapterVersions(adapterVersions, null);
 			});
 		} else {
-			return FutureValues.immediate(
+			return FutureFactory.immediate(
 				new AdapterVersions(new Bundle(), null));
 		}
 	}

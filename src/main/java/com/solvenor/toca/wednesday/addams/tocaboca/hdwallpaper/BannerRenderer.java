@@ -20,7 +20,7 @@ public final class BannerRenderer implements AdLoader2 {
   }
 
   @Override
-  public final Object createAd(AdRequest request, AccountState accountState,
+  public final Object createAd(InternalAdRequest request, AccountState accountState,
       AdapterListenerPair adapterListenerPair) throws WrappedException3, AdLoadException {
     View adView = null;
     // This is the same condition as in loadAd, so the view taken here matches the kind of load
@@ -77,7 +77,7 @@ public final class BannerRenderer implements AdLoader2 {
   }
 
   @Override
-  public final void loadAd(AdRequest request, AccountState accountState,
+  public final void loadAd(InternalAdRequest request, AccountState accountState,
       AdapterListenerPair adapterListenerPair) throws WrappedException3 {
     try {
       ((IRemoteService) adapterListenerPair.adapter).prepare(accountState.adRequest);

@@ -120,4 +120,13 @@ public final class BrowserConnectionHelper {
         provider = null;
         cachedInfo = null;
     }
+
+    /** A connection that holds this helper weakly hands it the client here. */
+    public final void onConnected(BrowserClient client) {
+        setProvider(client);
+    }
+
+    public final void onDisconnected() {
+        reset();
+    }
 }

@@ -14,4 +14,8 @@ public abstract class BufferBase {
     public final boolean hasFlag(int flag) {
         return (this.flags & flag) == flag;
     }
+
+    public final void addFlag(int flag) {
+        this.flags |= flag;
+    }
 }

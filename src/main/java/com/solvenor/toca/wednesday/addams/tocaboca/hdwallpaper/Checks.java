@@ -77,4 +77,11 @@ public final class Checks {
         }
     }
 
+
+    /** Throws IllegalStateException when the condition does not hold. */
+    public static void check(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
 }

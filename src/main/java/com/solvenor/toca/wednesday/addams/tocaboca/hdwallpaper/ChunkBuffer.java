@@ -6,7 +6,7 @@ import androidx.annotation.IntRange;
  * Collects consecutive chunks into one buffer. After the first chunk, a chunk is refused once
  * maxCount chunks are held, or if it would push the stored data past 3072000 bytes.
  */
-public final class ChunkBuffer extends Chunk {
+public final class ChunkBuffer extends GrowableBuffer {
     public int maxCount = 32;
     public int count;
     public long lastTimeUs;
@@ -25,7 +25,7 @@ public final class ChunkBuffer extends Chunk {
      * Returns false and leaves the buffer unchanged when a chunk cannot join. The first chunk
      * after reset() always joins, so one large chunk can exceed the byte limit.
      */
-    public boolean appendFrom(Chunk input) {
+    public boolean appendFrom(GrowableBuffer input) {
         Checks.check(!input.hasFlag(1073741824));
         Checks.check(!input.hasFlag(268435456));
         Checks.check(!input.hasFlag(4));
@@ -39,9 +39,9 @@ public final class ChunkBuffer extends Chunk {
                 return false;
             }
             // Refuse the chunk when the batched data would grow past the size limit.
-            if (input.data != null && data != null) {
-                int bytesAppended = input.data.remaining();
-                int bytesPending = data.position();
+            if (input.writeBuffer != null && writeBuffer != null) {
+                int bytesAppended = input.writeBuffer.remaining();
+                int bytesPending = writeBuffer.position();
                 if (bytesPending + bytesAppended > 3072000) {
                     return false;
                 }
@@ -50,7 +50,7 @@ public final class ChunkBuffer extends Chunk {
 
         // Only the first chunk sets timeUs and flag 1. lastTimeUs follows the newest chunk.
         if (count++ == 0) {
-            timeUs = input.timeUs;
+            byteCount = input.byteCount;
             if (input.hasFlag(1)) {
                 addFlag(1);
             }
@@ -58,11 +58,11 @@ public final class ChunkBuffer extends Chunk {
         if (input.hasFlag(Integer.MIN_VALUE)) {
             addFlag(Integer.MIN_VALUE);
         }
-        if (input.data != null) {
-            reserve(input.data.remaining());
-            data.put(input.data);
+        if (input.writeBuffer != null) {
+            reserve(input.writeBuffer.remaining());
+            writeBuffer.put(input.writeBuffer);
         }
-        lastTimeUs = input.timeUs;
+        lastTimeUs = input.byteCount;
         return true;
     }
 

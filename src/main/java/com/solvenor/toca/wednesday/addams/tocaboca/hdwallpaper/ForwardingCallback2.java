@@ -190,4 +190,9 @@ public final class ForwardingCallback2 extends MediationAdapterListenerStub
         this.primaryListener = listener;
     }
 
+    /** Takes the loaded ad's listener as the primary listener. */
+    public final void onResult(final AdapterListener listener) {
+        setPrimaryListener(listener);
+    }
+
 }

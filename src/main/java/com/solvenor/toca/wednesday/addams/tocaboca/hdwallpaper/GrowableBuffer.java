@@ -95,4 +95,14 @@ public class GrowableBuffer extends BufferBase {
             byteBuffer2.flip();
         }
     }
+
+    /** Clears the buffer for the next use. */
+    public void reset() {
+        clear();
+    }
+
+    /** Makes room for length more bytes after the current position. */
+    public final void reserve(int length) {
+        ensureCapacity(length);
+    }
 }

@@ -55,4 +55,16 @@ public interface IRemoteService extends IInterface, RtbAdapter2 {
     void loadResources(String packageName, String uid, RequestOptions requestOptions, WrappedObject clientConfig, DataCallback dataCallback, StatusCallback statusCallback, Extras extras) throws RemoteException;
 
     Type getType() throws RemoteException;
+
+    /** Hands the adapter the request's context values before a load. */
+    void setContext(Bundle contextInfo) throws RemoteException;
+
+    /**
+     * Loads a rewarded ad from the bid response for the ad unit; the adapter reports through the
+     * callback and the listener.
+     */
+    void loadRewardedAd(String bidResponse, String adUnitId, Object placement, WrappedObject context, RewardedCallback callback, AdListener listener) throws RemoteException;
+
+    /** Loads an ad of another format with the same arguments as loadRewardedAd. */
+    void loadAd(String bidResponse, String adUnitId, Object placement, WrappedObject context, RewardedCallback callback, AdListener listener) throws RemoteException;
 }

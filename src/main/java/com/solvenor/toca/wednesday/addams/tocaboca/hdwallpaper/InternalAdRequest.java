@@ -18,6 +18,10 @@ public class InternalAdRequest extends AdRequest {
   public final Config config;
   /** Where an ad web view loads the ad's markup from; empty unless set. */
   public String source = "";
+  /** The placement and timeout that a banner load passes to its adapter. */
+  public final RequestConfig requestConfig = new RequestConfig();
+  /** The request chain that the request came through; its request says what an interscroller load asks for. */
+  public final Chain chain = new Chain();
 
   public InternalAdRequest(
       Date birthday,
@@ -86,11 +90,42 @@ public class InternalAdRequest extends AdRequest {
     public final Object placement;
     /** The publisher's settings for the ad. */
     public final Settings settings = new Settings();
+    /** What the ad request asks for (ad unit and format), or null when not given. */
+    public AdRequest2 info;
 
     public Config(Format format, Object placement) {
       this.format = format;
       this.placement = placement;
     }
+  }
+
+  /** The request configuration that a banner load reads: its ad configuration. */
+  public static final class RequestConfig {
+    public final AdConfig adConfig = new AdConfig();
+  }
+
+  /** Where the banner is placed and how long its load may take (milliseconds; 0: no limit set). */
+  public static final class AdConfig {
+    public Object placementId;
+    public long requestTimeout;
+  }
+
+  /** The chain of a request: the request as it stands at the end of the chain. */
+  public static final class Chain {
+    public final ChainRequest request = new ChainRequest();
+  }
+
+  /** The chained request: its tag and what it asks for. */
+  public static final class ChainRequest {
+    public final ChainInfo info = new ChainInfo();
+    public String adTag;
+  }
+
+  /** The ad unit and size that the request asks for, and whether it asks for an interscroller ad. */
+  public static final class ChainInfo {
+    public Object adUnit;
+    public Object adSize;
+    public boolean interscroller;
   }
 
   /** The ad format, by its type number (3: rewarded). */

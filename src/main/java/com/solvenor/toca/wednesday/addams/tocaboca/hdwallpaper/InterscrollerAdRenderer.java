@@ -19,7 +19,7 @@ public final class InterscrollerAdRenderer implements AdLoader2 {
    }
 
    @Override
-   public final Object createAd(nb1 request, AccountState account, AdapterListenerPair pair) throws WrappedException3, AdLoadException {
+   public final Object createAd(InternalAdRequest request, AccountState account, AdapterListenerPair pair) throws WrappedException3, AdLoadException {
       View adView;
       // The interscroller path needs both the feature flag and the account's interscroller
       // setting. If either is false, the plain ad view is used.
@@ -73,7 +73,7 @@ public final class InterscrollerAdRenderer implements AdLoader2 {
    }
 
    @Override
-   public final void loadAd(nb1 request, AccountState account, AdapterListenerPair pair) throws WrappedException3 {
+   public final void loadAd(InternalAdRequest request, AccountState account, AdapterListenerPair pair) throws WrappedException3 {
       AdRequestInfo requestInfo;
       // The request's own interscroller flag wins over the feature flag. The render call below
       // still depends only on the feature flag and the account.

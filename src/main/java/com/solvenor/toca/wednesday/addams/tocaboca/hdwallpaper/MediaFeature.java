@@ -10,7 +10,7 @@ import androidx.annotation.RecentlyNullable;
 import com.google.android.gms.ads.mediation.rtb.RtbAdapter;
 
 /**
- * A static facade: every method forwards to the single UCharacterEnums instance, so any state set
+ * A static facade: every method forwards to the single AdsClientCore instance, so any state set
  * here applies to the whole process.
  */
 public class MediaFeature {
@@ -18,46 +18,46 @@ public class MediaFeature {
     public static final String ADS_PACKAGE = "com.google.android.gms.ads";
 
     public static void initialize(@RecentlyNonNull Context context) {
-        UCharacterEnums.getInstance().initialize(context);
+        AdsClientCore.getInstance().initialize(context);
     }
 
     @RecentlyNullable
-    public static MetaKeyKeyListener getKeyListener() {
-        return UCharacterEnums.getInstance().getKeyListener();
+    public static AdsInitStatus getKeyListener() {
+        return AdsClientCore.getInstance().getKeyListener();
     }
 
     @AclEntryFlag
     public static MediaParser getParser() {
-        return UCharacterEnums.getInstance().getParser();
+        return AdsClientCore.getInstance().getParser();
     }
 
     @RecentlyNonNull
     public static String getName() {
-        return UCharacterEnums.getInstance().getName();
+        return AdsClientCore.getInstance().getName();
     }
 
     /**
      * The annotation records that this call uses the INTERNET permission.
      */
-    @ActivityGroup("android.permission.INTERNET")
+    @UsesPermission("android.permission.INTERNET")
     public static void requestAds(@RecentlyNonNull Context context) {
         // Both extra arguments are null here. requestAdsWithListener passes only the listener, as
         // the third argument.
-        UCharacterEnums.getInstance().requestAds(context,null,null);
+        AdsClientCore.getInstance().requestAds(context,null,null);
     }
-    public static void requestAdsWithListener(@RecentlyNonNull final Context context, @RecentlyNonNull final MeteringRectangle onAdsListener) {
-        UCharacterEnums.getInstance().requestAds(context,null,onAdsListener);
+    public static void requestAdsWithListener(@RecentlyNonNull final Context context, @RecentlyNonNull final AdsInitListener onAdsListener) {
+        AdsClientCore.getInstance().requestAds(context,null,onAdsListener);
     }
     public static void setListener(@RecentlyNonNull Context context, @RecentlyNonNull final MediaMetadataEditor editor) {
-        UCharacterEnums.getInstance().setListener(context,editor);
+        AdsClientCore.getInstance().setListener(context,editor);
     }
 
     public static void setName(@RecentlyNonNull Context context, @RecentlyNonNull String adsPackage) {
-        UCharacterEnums.getInstance().setName(context,adsPackage);
+        AdsClientCore.getInstance().setName(context,adsPackage);
     }
     @ParserAdapter
     public static void registerAdapter(@RecentlyNonNull Class<? extends RtbAdapter> adapterClass) {
-        UCharacterEnums.getInstance().registerAdapter(adapterClass);
+        AdsClientCore.getInstance().registerAdapter(adapterClass);
     }
 
     /**
@@ -66,18 +66,18 @@ public class MediaFeature {
     @ActionMode(api = Build.VERSION_CODES.LOLLIPOP)
     @ParserAdapter
     public static void setWebView(@RecentlyNonNull WebView webView) {
-        UCharacterEnums.getInstance().setWebView(webView);
+        AdsClientCore.getInstance().setWebView(webView);
     }
     public static void setEnabled(boolean enable) {
-        UCharacterEnums.getInstance().setEnabled(enable);
+        AdsClientCore.getInstance().setEnabled(enable);
     }
     public static void setVolume(float volume) {
-        UCharacterEnums.getInstance().setVolume(volume);
+        AdsClientCore.getInstance().setVolume(volume);
     }
     /**
      * The parser set here comes back from getParser, which reads the same shared instance.
      */
     public static void setParser(@RecentlyNonNull MediaParser webViewContent) {
-        UCharacterEnums.getInstance().setParser(webViewContent);
+        AdsClientCore.getInstance().setParser(webViewContent);
     }
 }

@@ -21,24 +21,24 @@ public final class RewardedRtbLoader implements AdLoader2 {
      * only then is the output returned.
      */
     @Override
-    public final Object createAd(AdRequest adRequest, AccountState adAccount, AdapterListenerPair adapter) throws WrappedException3, AdLoadException {
-        AdDisplayer rewardedAdapterWrapper = new AdDisplayer(adAccount, (RtbAdapter) adapter.adapter, true);
-        ViewListeners rewardedAdapterConfigurator = this.settings.loadSettings(new DataHolder(adRequest, adAccount, adapter.name), new SimpleRequestWrapper(rewardedAdapterWrapper));
+    public final Object createAd(InternalAdRequest adRequest, AccountState adAccount, AdapterListenerPair adapter) throws WrappedException3, AdLoadException {
+        AdDisplayer rewardedAdapterWrapper = new AdDisplayer(adAccount, (IRemoteService) adapter.adapter, true);
+        RewardedAdComponent rewardedAdapterConfigurator = this.settings.loadSettings(new DataHolder(adRequest, adAccount, adapter.name), new SimpleRequestWrapper(rewardedAdapterWrapper));
         rewardedAdapterWrapper.attach(rewardedAdapterConfigurator.getValue());
-        ((ResultListener) adapter.listener).onResult(rewardedAdapterConfigurator.getResult());
+        ((ForwardingCallback2) adapter.listener).onResult(rewardedAdapterConfigurator.getResult());
         return rewardedAdapterConfigurator.getOutput();
     }
 
     @Override
-    public final void loadAd(AdRequest adRequest, AccountState adAccount, AdapterListenerPair adapter) throws WrappedException3 {
+    public final void loadAd(InternalAdRequest adRequest, AccountState adAccount, AdapterListenerPair adapter) throws WrappedException3 {
         try {
-            ((RtbAdapter) adapter.adapter).setContext(adAccount.contextInfo);
+            ((IRemoteService) adapter.adapter).setContext(adAccount.contextInfo);
             // Format type 3 goes through loadRewardedAd. Every other type goes through the generic
             // loadAd with the same arguments.
             if (adRequest.request.config.format.type == 3) {
-                ((RtbAdapter) adapter.adapter).loadRewardedAd(adAccount.accountId, adAccount.adUnitId.toString(), adRequest.request.config.placement, ContextUtils.resolveAdUnit(this.context), new RewardedCallback(this, adapter, null), (AdListener)adapter.listener);
+                ((IRemoteService) adapter.adapter).loadRewardedAd(adAccount.accountId, adAccount.adUnitId.toString(), adRequest.request.config.placement, ContextUtils.resolveAdUnit(this.context), new RewardedCallback(this, adapter, null), (AdListener)adapter.listener);
             } else {
-                ((RtbAdapter) adapter.adapter).loadAd(adAccount.accountId, adAccount.adUnitId.toString(), adRequest.request.config.placement, ContextUtils.resolveAdUnit(this.context), new RewardedCallback(this, adapter, null), (AdListener)adapter.listener);
+                ((IRemoteService) adapter.adapter).loadAd(adAccount.accountId, adAccount.adUnitId.toString(), adRequest.request.config.placement, ContextUtils.resolveAdUnit(this.context), new RewardedCallback(this, adapter, null), (AdListener)adapter.listener);
             }
 
         } catch (RemoteException e) {

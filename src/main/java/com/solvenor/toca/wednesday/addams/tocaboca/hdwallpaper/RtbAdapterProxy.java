@@ -234,4 +234,49 @@ public final class RtbAdapterProxy extends BaseProxy implements IRemoteService {
     ParcelHelper.writeParcelable(data, listener);
     transactNoReply(20, data);
   }
+
+  @Override
+  public final void setContext(Bundle contextInfo) throws RemoteException {
+    Parcel data = obtainParcel();
+    ParcelHelper.writeValue(data, contextInfo);
+    transactNoReply(23, data);
+  }
+
+  @Override
+  public final void loadRewardedAd(
+      java.lang.String bidResponse,
+      java.lang.String adUnitId,
+      Object placement,
+      WrappedObject context,
+      RewardedCallback callback,
+      AdListener listener)
+      throws RemoteException {
+    Parcel data = obtainParcel();
+    data.writeString(bidResponse);
+    data.writeString(adUnitId);
+    ParcelHelper.writeValue(data, placement);
+    ParcelHelper.writeInterface(data, context);
+    ParcelHelper.writeInterface(data, callback);
+    ParcelHelper.writeInterface(data, listener);
+    transactNoReply(24, data);
+  }
+
+  @Override
+  public final void loadAd(
+      java.lang.String bidResponse,
+      java.lang.String adUnitId,
+      Object placement,
+      WrappedObject context,
+      RewardedCallback callback,
+      AdListener listener)
+      throws RemoteException {
+    Parcel data = obtainParcel();
+    data.writeString(bidResponse);
+    data.writeString(adUnitId);
+    ParcelHelper.writeValue(data, placement);
+    ParcelHelper.writeInterface(data, context);
+    ParcelHelper.writeInterface(data, callback);
+    ParcelHelper.writeInterface(data, listener);
+    transactNoReply(25, data);
+  }
 }

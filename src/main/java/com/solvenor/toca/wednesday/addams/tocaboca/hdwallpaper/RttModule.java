@@ -19,13 +19,13 @@ public final class RttModule implements RttComponent, Component {
     this.manager = manager;
 
     // The module provides itself, so the service factory can reach this module's state.
-    moduleProvider = FixedProvider.of(this);
-    managerProvider = FixedProvider.of(manager);
+    moduleProvider = Providers.of(this);
+    managerProvider = Providers.of(manager);
     // The callback factory reads the manager through the fixed provider.
     callbackProvider = new ConnectionCallbackFactory(managerProvider);
     // Wrapped in a cached provider; get delegates to it.
     serviceProvider =
-        LazyProviders.cached(
+        Providers.scoped(
             new RttServiceFactory(
                 moduleProvider,
                 callbackProvider));

@@ -14,4 +14,9 @@ public class Settings {
     public long delayMillis;
     public String pending;
     public Bundle bundle;
+
+    /** Builds the rewarded ad that one load makes, from its request and the step that shows it. */
+    public RewardedAdComponent loadSettings(DataHolder request, SimpleRequestWrapper showStep) {
+        return new RewardedAdComponent(request, showStep);
+    }
 }

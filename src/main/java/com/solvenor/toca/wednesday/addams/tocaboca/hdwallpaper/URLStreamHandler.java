@@ -6,7 +6,7 @@ import android.os.RemoteException;
  * Every method here does nothing. AcceptPendingException always returns null, so callers must cope
  * with a null PublishConfig.
  */
-public final class URLStreamHandler extends View {
+public final class URLStreamHandler extends WrappedEventCallbackStub {
    @Override
    public final void AbsSavedState() throws RemoteException {
    }
@@ -41,6 +41,6 @@ public final class URLStreamHandler extends View {
    }
 
    @Override
-   public final void Binder(VibrationAttributes attributes) {
+   public final void Binder(EventAttributes attributes) {
    }
 }

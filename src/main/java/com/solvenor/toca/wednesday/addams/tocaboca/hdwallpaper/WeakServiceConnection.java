@@ -7,16 +7,16 @@ import java.lang.ref.WeakReference;
  * Holds the stats object weakly so that this connection does not keep it alive. Once it has been
  * collected, both callbacks do nothing.
  */
-public final class WeakServiceConnection extends Attributes2Impl {
-    public final WeakReference<UsageStats> statsRef;
+public final class WeakServiceConnection extends BrowserClientConnection {
+    public final WeakReference<BrowserConnectionHelper> statsRef;
 
-    public WeakServiceConnection(UsageStats usageStats, byte[] bytes) {
+    public WeakServiceConnection(BrowserConnectionHelper usageStats, byte[] bytes) {
         this.statsRef = new WeakReference<>(usageStats);
     }
 
     @Override
-    public final void onServiceConnected(ComponentName componentName, AttributedString attributedString) {
-        UsageStats usageStats = this.statsRef.get();
+    public final void onServiceConnected(ComponentName componentName, BrowserClient attributedString) {
+        BrowserConnectionHelper usageStats = this.statsRef.get();
         if (usageStats != null) {
             usageStats.onConnected(attributedString);
         }
@@ -24,7 +24,7 @@ public final class WeakServiceConnection extends Attributes2Impl {
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
-        UsageStats usageStats = this.statsRef.get();
+        BrowserConnectionHelper usageStats = this.statsRef.get();
         if (usageStats != null) {
             usageStats.onDisconnected();
         }

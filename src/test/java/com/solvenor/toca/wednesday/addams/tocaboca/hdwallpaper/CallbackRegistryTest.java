@@ -1,0 +1,53 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+public class CallbackRegistryTest {
+    private final List<String> calls = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    private <T> T recorder(Class<T> type, String prefix) {
+        return (T) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {type},
+                (proxy, method, args) -> {
+                    calls.add(prefix + method.getName() + (args == null ? "" : Arrays.toString(args)));
+                    return null;
+                });
+    }
+
+    private CallbackRegistry registry(String prefix) {
+        CallbackRegistry registry = new CallbackRegistry(() -> calls.add(prefix + "host.onStart"));
+        registry.setConnectionListener(recorder(ConnectionListener.class, prefix + "conn."));
+        registry.setApplicationListener(recorder(ApplicationListener.class, prefix + "app."));
+        return registry;
+    }
+
+    @Test
+    public void lifecycleCallsReachTheListenersInTheirOrder() {
+        CallbackRegistry registry = registry("");
+        registry.onPause();
+        registry.onStart();
+        registry.onAnimation(new StatusEvent(7));
+        registry.onEnd();
+        assertEquals(Arrays.asList("host.onStart", "conn.onResume", "app.onPause", "conn.onStop", "app.onStart",
+                "conn.onPause", "app.onAnimationEnd[7]"), calls);
+    }
+
+    @Test
+    public void aRegistryWithAParentHandsEveryCallToIt() {
+        CallbackRegistry child = registry("child.");
+        child.setParent(registry("parent."));
+        child.onPause();
+        child.onStop();
+        child.onDestroy();
+        child.onResume();
+        child.onFinish();
+        assertEquals(Arrays.asList("parent.host.onStart", "parent.conn.onResume", "parent.app.onPause",
+                "parent.app.onStop", "parent.app.onDestroy", "parent.app.onResume", "parent.app.onFinish"), calls);
+    }
+}
