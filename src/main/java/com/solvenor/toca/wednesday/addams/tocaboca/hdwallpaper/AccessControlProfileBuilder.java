@@ -32,6 +32,29 @@ public final class AccessControlProfileBuilder extends BaseBuilder<SettingsMessa
         return this;
     }
 
+    public final AccessControlProfileBuilder setVersion(int version) {
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
+        }
+        SettingsMessage4.setVersion((SettingsMessage4) this.instance, version);
+        return this;
+    }
+
+    /** The key value is the message's payload. */
+    public final AccessControlProfileBuilder setKeyValue(ByteString keyValue) {
+        return setPayload(keyValue);
+    }
+
+    public final AccessControlProfileBuilder setKeySize(ByteString keySize) {
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
+        }
+        SettingsMessage4.setKeySize((SettingsMessage4) this.instance, keySize);
+        return this;
+    }
+
     public AccessControlProfileBuilder(ConstructorMarker marker) {
         super(SettingsMessage4.getDefaultInstance());
     }

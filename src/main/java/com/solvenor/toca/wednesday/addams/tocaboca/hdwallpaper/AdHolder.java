@@ -289,4 +289,24 @@ public final class AdHolder
     public AdHolder(RemoteCallbacks adapter) {
         this.adapter = adapter;
     }
+
+    /** Renders a banner of the request's size in its context; the callback hears the result. */
+    public final void render(Context context, AdRequestInfo request, String adTag, String adSlot, String sizeKey, AdCallback callback) throws AdException {
+        try {
+            adapter.render(Wrappers.wrap(context), request.size, adTag, adSlot, sizeKey, callback);
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
+
+    /** Renders an interscroller ad of the request's size in its context. */
+    public final void renderInterscroller(Context context, AdRequestInfo request, String adTag, String adSlot, String sizeKey, AdCallback callback) throws AdException {
+        try {
+            adapter.renderInterscroller(Wrappers.wrap(context), request.size, adTag, adSlot, sizeKey, callback);
+        }
+        catch (Throwable t) {
+            throw new AdException(t);
+        }
+    }
 }

@@ -21,7 +21,7 @@ public final class AdapterLoader implements AdLoader2 {
      */
     @Override
     public final Object createAd(InternalAdRequest chainer, AccountState mediationAdRequest, AdapterListenerPair mediationConfiguration) throws AdException, AdLoadException {
-        ServiceLocator serviceArgumentLocator = this.settings.createService(
+        MediationAdComponent serviceArgumentLocator = this.settings.createService(
                 new DataHolder(
                         chainer,
                         mediationAdRequest,
@@ -35,7 +35,7 @@ public final class AdapterLoader implements AdLoader2 {
         serviceArgumentLocator
                 .getDispatcher()
                 .addListener(
-                        new ResultHandler(
+                        new AdapterDestroyListener(
                                 (MediationAdapter) mediationConfiguration.adapter),
                         this.executor
                 );

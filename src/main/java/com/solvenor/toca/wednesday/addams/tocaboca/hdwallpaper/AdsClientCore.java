@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * The one ads client of the process, behind the MediaFeature facade: it keeps what the facade
  * sets (name, parser, listener, web view, adapters, enabled flag and volume) and reports its
- * initialization. This stands in for the ads service, which is not rebuilt.
+ * initialization.
  */
 public final class AdsClientCore {
     public static final AdsClientCore INSTANCE = new AdsClientCore();

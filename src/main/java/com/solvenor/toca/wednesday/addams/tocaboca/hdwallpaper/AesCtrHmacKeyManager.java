@@ -35,7 +35,7 @@ public final class AesCtrHmacKeyManager extends KeyTypeManager {
     @Override
     public final Object getPrimitive(Key key) throws GeneralSecurityException {
         DefaultSettings defaultSettings = (DefaultSettings) key;
-        SettingsMessageBuilder newBuilder = SettingsMessage4.newBuilder();
+        AccessControlProfileBuilder newBuilder = SettingsMessage4.newBuilder();
         // The built message always has version 0, whatever the input key carries.
         newBuilder.setVersion(0);
         newBuilder.setKeyValue(defaultSettings.getKeyValue());

@@ -11,6 +11,9 @@ import android.view.View;
  * it, if any.
  */
 public class AppModule {
+    private static final Info INFO_LISTENER = new Info() {
+    };
+
     public final ContextConfigurer contextConfigurer;
     public final WebViewWrapper webViewWrapper;
 
@@ -43,5 +46,15 @@ public class AppModule {
     public final ActivityHolder getActivity() {
         Context context = this.webViewWrapper == null ? null : this.webViewWrapper.getContext();
         return context instanceof Activity ? new ActivityHolder((Activity) context) : null;
+    }
+
+    /** The info listener of the ad unit's alarm holder: Info has no calls, so it is told nothing. */
+    public final Info infoListener() {
+        return INFO_LISTENER;
+    }
+
+    /** The ad unit's status source: nothing in this module gives one, so the plain one. */
+    public final StatusSource statusSource() {
+        return new PlainStatusSource();
     }
 }

@@ -10,7 +10,7 @@ public final class BannerRenderer implements AdLoader2 {
 
   public final SessionStore sessionStore;
 
-  public AdapterWrapper adapterWrapper;
+  public IConfigService adapterWrapper;
 
   public View bannerView;
 
@@ -48,7 +48,7 @@ public final class BannerRenderer implements AdLoader2 {
               (View) Futures.transformAsync(
                       Futures.immediateFuture(null),
                       unused -> Futures.immediateFuture(
-                          InterscrollerLoader.create(
+                          InterscrollerViews.wrap(
                               context, finalAdView, accountState)),
                       BackgroundExecutors.transformExecutor)
                   .get();
@@ -63,7 +63,7 @@ public final class BannerRenderer implements AdLoader2 {
 
     // Only the first entry of adSizes is used; the list must not be empty.
     LoadHandle loadHandle = sessionStore.createHandle(
-        new DataHolder(request, accountState, adapterListenerPair.adapter),
+        new DataHolder(request, accountState, adapterListenerPair.name),
         new ViewRequest(
             adView,
             null,
@@ -111,7 +111,7 @@ public final class BannerRenderer implements AdLoader2 {
     return view;
   }
 
-  public static AdapterWrapper setAdapterWrapper(BannerRenderer renderer, AdapterWrapper adapterWrapper) {
+  public static IConfigService setAdapterWrapper(BannerRenderer renderer, IConfigService adapterWrapper) {
     renderer.adapterWrapper = adapterWrapper;
     return adapterWrapper;
   }

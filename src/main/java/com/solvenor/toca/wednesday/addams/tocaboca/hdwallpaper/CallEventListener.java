@@ -200,6 +200,48 @@ public abstract class CallEventListener {
       NullChecks.checkNotNullParameter(response, "response");
    }
 
+   // An exchange reports its events under these names too.
+
+   public void callEnd(@NonNull2 Call call) {
+      onCallEnd(call);
+   }
+
+   public void requestHeadersStart(@NonNull2 Call call) {
+      onRequestHeadersStart(call);
+   }
+
+   public void requestHeadersEnd(@NonNull2 Call call, @NonNull2 HttpRequest request) {
+      onRequestHeadersEnd(call, request);
+   }
+
+   public void requestBodyStart(@NonNull2 Call call) {
+      onRequestBodyStart(call);
+   }
+
+   public void requestBodyEnd(@NonNull2 Call call, long byteCount) {
+      onRequestBodyEnd(call, byteCount);
+   }
+
+   public void requestFailed(@NonNull2 Call call, @NonNull2 IOException ioe) {
+      onRequestFailed(call, ioe);
+   }
+
+   public void responseHeadersStart(@NonNull2 Call call) {
+      onResponseHeadersStart(call);
+   }
+
+   public void responseHeadersEnd(@NonNull2 Call call, @NonNull2 Response2 response) {
+      onResponseHeadersEnd(call, response);
+   }
+
+   public void responseBodyEnd(@NonNull2 Call call, long byteCount) {
+      onResponseBodyEnd(call, byteCount);
+   }
+
+   public void responseFailed(@NonNull2 Call call, @NonNull2 IOException ioe) {
+      onResponseFailed(call, ioe);
+   }
+
    public interface Factory {
       @NonNull2
       CallEventListener create(@NonNull2 Call call);

@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.concurrent.Callable;
 
-public final class CallableValueProvider extends ValueProvider {
+public final class CallableValueProvider extends StatusResult {
 
     public final Callable callable;
 

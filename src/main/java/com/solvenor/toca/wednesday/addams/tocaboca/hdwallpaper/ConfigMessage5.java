@@ -22,6 +22,11 @@ public final class ConfigMessage5 extends ProtoMessageBase<ConfigMessage5, Confi
         return flags_;
     }
 
+    /** The tag size that these parameters give: their one int field. */
+    public final int getTagSize() {
+        return flags_;
+    }
+
     // Dispatches the message base class operations by their index.
     @Override
     public final Object dynamicMethod(int op, Object arg0, Object arg1) {

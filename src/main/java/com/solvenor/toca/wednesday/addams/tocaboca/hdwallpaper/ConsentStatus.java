@@ -21,6 +21,16 @@ public class ConsentStatus {
         return label;
     }
 
+    /** The status named by a stored string; its code is 0 (none of the Status codes). */
+    public static ConsentStatus fromString(String value) {
+        return new ConsentStatus(0, value == null ? "" : value);
+    }
+
+    /** True when the other status is missing or has another code or label. */
+    public boolean isDifferentFrom(ConsentStatus other) {
+        return other == null || other.code != code || !other.label.equals(label);
+    }
+
     @Retention(RetentionPolicy.SOURCE)
     public @interface Status {
         int FIRST = 1;

@@ -36,7 +36,7 @@ public final class EciesPrivateKeyManager extends KeyManagerBase {
       throw new GeneralSecurityException("invalid ECIES private key");
     }
     Validator.validateVersion(key.getVersion(), 0);
-    EcUtil.validatePrivateKey(key.getPrivateKey().getValue());
+    EcUtil.validatePrivateKey(key.getPrivateKey().toByteArray());
   }
 
   @Override

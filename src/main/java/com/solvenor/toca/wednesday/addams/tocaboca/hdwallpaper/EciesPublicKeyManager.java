@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.security.GeneralSecurityException;
 
-public final class EciesPublicKeyManager extends KeyFactory {
+public final class EciesPublicKeyManager extends KeyFormatFactory {
   public final KeyConverter keyConverter;
 
   public EciesPublicKeyManager(final KeyConverter keyConverter, final Class keyFactory) {
@@ -24,7 +24,7 @@ public final class EciesPublicKeyManager extends KeyFactory {
   @Override
   public final Object createKey(final Key key) throws GeneralSecurityException {
     ProtoMessageConfig eciesPrivateKey = (ProtoMessageConfig)key;
-    SignalRequestBuilder keyDataBuilder = SymmetricKey.newBuilder();
+    SymmetricKeyBuilder keyDataBuilder = SymmetricKey.newBuilder();
     // The key value is the serialized params, with the version fixed at 0; no random material is
     // produced here.
     keyDataBuilder.setKeyValue(ByteString.copyFrom(KeyStatusConverter.toByteArray(eciesPrivateKey.getParams())));

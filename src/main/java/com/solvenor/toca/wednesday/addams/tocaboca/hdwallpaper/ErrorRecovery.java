@@ -20,7 +20,7 @@ public final class ErrorRecovery implements Callback {
 
     @Override
     public void onSuccess(Object result) {
-        AdRequest response = (AdRequest) result;
+        RequestStatusResponse response = (RequestStatusResponse) result;
         if (FlagServices.getFlagManager()
                 .get(FlagDefinitions.reportStatusFlag)
                 .booleanValue()) {

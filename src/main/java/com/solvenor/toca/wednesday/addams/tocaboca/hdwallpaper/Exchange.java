@@ -61,7 +61,7 @@ public final class Exchange {
     }
 
     @NonNull2
-    public final Sink createRequestBody(@NonNull2 Request request, boolean duplex) throws IOException {
+    public final GzipSource createRequestBody(@NonNull2 HttpRequest request, boolean duplex) throws IOException {
         Intrinsics.checkNotNullParameter(request, "request");
         this.isDuplex = duplex;
         RequestBody body = request.body();
@@ -70,7 +70,7 @@ public final class Exchange {
         // -1 means the length is unknown, which turns off the length checks in RequestBodySink.
         long contentLength = body.contentLength();
         this.eventListener.requestBodyStart(this.call);
-        Sink rawRequestBody = this.codec.createRequestBody(request, contentLength);
+        GzipSource rawRequestBody = this.codec.createRequestBody(request, contentLength);
         return new RequestBodySink(rawRequestBody, contentLength);
     }
 
@@ -122,7 +122,7 @@ public final class Exchange {
         this.eventListener.responseHeadersStart(this.call);
     }
 
-    public final void writeRequestHeaders(@NonNull2 Request request) throws IOException {
+    public final void writeRequestHeaders(@NonNull2 HttpRequest request) throws IOException {
         Intrinsics.checkNotNullParameter(request, "request");
         try {
             this.eventListener.requestHeadersStart(this.call);
@@ -140,7 +140,7 @@ public final class Exchange {
         // The parameter is reported under the name "response" on failure.
         Intrinsics.checkNotNullParameter(delegate, "response");
         try {
-            String header = Response2.header(delegate, "Content-Type", null, 2, null);
+            String header = Response2.header$default(delegate, "Content-Type", null, 2, null);
             long contentLength = this.codec.reportedContentLength(delegate);
             return new RealResponseBody(header, contentLength, Okio.buffer(new ResponseBodySource(this.codec.openResponseBodySource(delegate), contentLength)));
         } catch (IOException ioe) {
@@ -227,7 +227,7 @@ public final class Exchange {
         public boolean closed;
         public final long contentLength;
 
-        public RequestBodySink(@NonNull2 Sink delegate, long contentLength) {
+        public RequestBodySink(@NonNull2 GzipSource delegate, long contentLength) {
             super(delegate);
             Intrinsics.checkNotNullParameter(delegate, "delegate");
             this.contentLength = contentLength;

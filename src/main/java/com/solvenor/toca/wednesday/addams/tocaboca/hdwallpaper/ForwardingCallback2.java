@@ -191,6 +191,21 @@ public final class ForwardingCallback2 extends MediationAdapterListenerStub
     }
 
     /** Takes the loaded ad's listener as the primary listener. */
+    public final void setDelegate(final AdapterListener listener) {
+        setPrimaryListener(listener);
+    }
+
+    /** Takes the loaded ad's listener as the primary listener. */
+    public final void onLoaded(final AdapterListener listener) {
+        setPrimaryListener(listener);
+    }
+
+    /** Takes the loaded ad's listener as the primary listener. */
+    public final void setCallback(final AdapterListener listener) {
+        setPrimaryListener(listener);
+    }
+
+    /** Takes the loaded ad's listener as the primary listener. */
     public final void onResult(final AdapterListener listener) {
         setPrimaryListener(listener);
     }

@@ -8,9 +8,9 @@ public final class HttpRequest {
     public final String url;
     public final String method;
     public final Headers headers;
-    public final Object body;
+    public final RequestBody body;
 
-    public HttpRequest(String url, String method, Headers headers, Object body) {
+    public HttpRequest(String url, String method, Headers headers, RequestBody body) {
         this.url = url;
         this.method = method;
         this.headers = headers;
@@ -33,7 +33,7 @@ public final class HttpRequest {
         return this.headers.get(name);
     }
 
-    public Object body() {
+    public RequestBody body() {
         return this.body;
     }
 
@@ -49,7 +49,7 @@ public final class HttpRequest {
     public static final class Builder {
         private final String url;
         private final String method;
-        private final Object body;
+        private final RequestBody body;
         private final java.util.List<String> names = new java.util.ArrayList<>();
         private final java.util.List<String> values = new java.util.ArrayList<>();
 

@@ -10,4 +10,14 @@ public interface IConfigService extends IInterface {
     WrappedObject getView() throws RemoteException;
 
     boolean isPending() throws RemoteException;
+
+    /** Same as getView. */
+    default WrappedObject getAdView() throws RemoteException {
+        return getView();
+    }
+
+    /** Same as isPending: whether the interscroller effect is left to the app. */
+    default boolean isInterscroller() throws RemoteException {
+        return isPending();
+    }
 }

@@ -65,6 +65,18 @@ public interface IRemoteService extends IInterface, RtbAdapter2 {
      */
     void loadRewardedAd(String bidResponse, String adUnitId, Object placement, WrappedObject context, RewardedCallback callback, AdListener listener) throws RemoteException;
 
+    /** Hands the adapter the ad request (its JSON) before a banner load. */
+    void prepare(String adRequest) throws RemoteException;
+
+    /**
+     * Loads a banner ad of the type for the ad unit; the adapter reports through the callback and
+     * the listener, within the timeout (milliseconds).
+     */
+    void loadAd(String adType, String adUnitId, Object placementId, WrappedObject context, BannerAdapterListener callback, AdEventListener listener, long timeout) throws RemoteException;
+
+    /** Loads an interscroller ad with the same arguments as the banner loadAd. */
+    void loadInterscrollerAd(String adType, String adUnitId, Object placementId, WrappedObject context, BannerAdapterListener callback, AdEventListener listener, long timeout) throws RemoteException;
+
     /** Loads an ad of another format with the same arguments as loadRewardedAd. */
     void loadAd(String bidResponse, String adUnitId, Object placement, WrappedObject context, RewardedCallback callback, AdListener listener) throws RemoteException;
 }

@@ -48,8 +48,8 @@ public final class InterscrollerAdRenderer implements AdLoader2 {
          adView = unWrapped;
          if (isPending) {
             // Wraps the view on the background executor and waits for the result.
-            Future transform = eu1.AbstractChronology(eu1.AEADBadTagException(null),
-                  ignored -> eu1.AEADBadTagException(InterscrollerViews.wrap(this.context, unWrapped, account)),
+            Future transform = Futures.transformAsync(Futures.immediateFuture(null),
+                  ignored -> Futures.immediateFuture(InterscrollerViews.wrap(this.context, unWrapped, account)),
                   BackgroundExecutors.BACKGROUND);
 
             try {
@@ -65,7 +65,7 @@ public final class InterscrollerAdRenderer implements AdLoader2 {
       }
 
       // Only the first ad unit id is used. An empty list throws IndexOutOfBoundsException.
-      AdRenderChain renderChain = this.sessionStore.buildRenderChain(new DataHolder(request, account, pair.adapter), new RenderArgs(adView, null, SourceWrapper2.wrap((AdHolder)pair.adapter), account.adUnitIds.get(0)));
+      AdRenderChain renderChain = this.sessionStore.buildRenderChain(new DataHolder(request, account, pair.name), new RenderArgs(adView, null, SourceWrapper2.wrap((AdHolder)pair.adapter), account.adUnitIds.get(0)));
       renderChain.getCallbacks().attachView(adView);
       renderChain.getListener().addListener(new AdHolderListener((AdHolder)pair.adapter), this.executor);
       ((ForwardingCallback2)pair.listener).setDelegate(renderChain.getDelegate());

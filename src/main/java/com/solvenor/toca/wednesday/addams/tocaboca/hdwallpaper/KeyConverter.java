@@ -9,8 +9,8 @@ public final class KeyConverter extends PrimitiveWrapper4 {
 
     @Override
     public Object convert(Object keyObject) throws GeneralSecurityException {
-        SerializedKey p = (SerializedKey) keyObject;
+        KeyWithFormat p = (KeyWithFormat) keyObject;
         LegacyKeyProto km = KeyManagers.getKeyManager(p.getKeyFormat().getTypeUrl()).getPrimitive();
-        return new KeyValue(p.getKeyFormat().getValue(), km);
+        return new FormattedLegacyKey(p.getKeyFormat().getValue(), km);
     }
 }

@@ -22,6 +22,16 @@ public final class KeyMaterial extends ProtoMessageBase<KeyMaterial, ProtoBuilde
         return keyValue_;
     }
 
+    /** The key's parameters: its public key, which holds the curve and scheme parameters. */
+    public final ProtoMessageWithFields getParams() {
+        return getPublicKey();
+    }
+
+    /** The private key bytes (the key value). */
+    public final ByteString getPrivateKey() {
+        return keyValue_;
+    }
+
     public static void setVersion(KeyMaterial key, int value) {
         key.version_ = value;
     }

@@ -57,7 +57,7 @@ public abstract class KeyedHandlerRegistry<T> extends RangingSession {
         new RangingHolder(
             request,
             (r, s) -> dispatch(key, r, s),
-            new TemplateRecorder(this, key));
+            new ScopedObserver(this, key));
     handlers.put(key, state);
     request.addListener(Objects.requireNonNull(handler), state.listener);
     request.addSecondaryListener(Objects.requireNonNull(handler), state.listener);
@@ -70,6 +70,16 @@ public abstract class KeyedHandlerRegistry<T> extends RangingSession {
   @MaybeNull
   public SourceTemplate createTemplate(T key, SourceTemplate existing) {
     throw new NullPointerException();
+  }
+
+  /** The template that createTemplate maps a child's template to; null drops the event. */
+  @MaybeNull
+  public RangeTemplate lookup(T key, RangeTemplate template) {
+    SourceTemplate mapped = createTemplate(key, template);
+    if (mapped == null || mapped instanceof RangeTemplate) {
+      return (RangeTemplate) mapped;
+    }
+    return new RangeTemplate(mapped.id, mapped.value);
   }
 
   public abstract void dispatch(T key, ChildSource request, RequestState state);

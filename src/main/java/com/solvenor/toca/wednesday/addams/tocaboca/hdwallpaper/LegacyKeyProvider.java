@@ -8,4 +8,9 @@ public interface LegacyKeyProvider {
 
   /** @return legacy keyset. */
   LegacyKeyProto getLegacyKey() throws java.security.GeneralSecurityException;
+
+  /** The legacy key, as the primitive that this provider gives. */
+  default LegacyKeyProto getPrimitive() throws java.security.GeneralSecurityException {
+    return getLegacyKey();
+  }
 }

@@ -17,6 +17,11 @@ public class ListenerSetBase<ListenerT> {
         this.listenerExecutors.put(listener, executor);
     }
 
+    /** Same as putListener. */
+    public final void addListener(ListenerT listener, java.util.concurrent.Executor executor) {
+        putListener(listener, executor);
+    }
+
     public final synchronized void registerAll(java.util.Set<ResultPair2<ListenerT>> set) {
         java.util.Iterator<ResultPair2<ListenerT>> it = set.iterator();
         while (it.hasNext()) {

@@ -309,4 +309,28 @@ public final class MediationAdapterProxy extends BaseProxy implements RemoteCall
     public void showAppOpenAd(ObjectWrapper wrapper) throws RemoteException {
         send(37, wrapper);
     }
+
+    @Override
+    public void render(ObjectWrapper wrapper, Object size, String adTag, String adSlot, String sizeKey,
+            AdCallback callback) throws RemoteException {
+        Parcel data = start(wrapper);
+        ParcelHelper.writeValue(data, size);
+        data.writeString(adTag);
+        data.writeString(adSlot);
+        data.writeString(sizeKey);
+        ParcelHelper.writeStrongBinder(data, callback);
+        transact(37, data);
+    }
+
+    @Override
+    public void renderInterscroller(ObjectWrapper wrapper, Object size, String adTag, String adSlot, String sizeKey,
+            AdCallback callback) throws RemoteException {
+        Parcel data = start(wrapper);
+        ParcelHelper.writeValue(data, size);
+        data.writeString(adTag);
+        data.writeString(adSlot);
+        data.writeString(sizeKey);
+        ParcelHelper.writeStrongBinder(data, callback);
+        transact(38, data);
+    }
 }

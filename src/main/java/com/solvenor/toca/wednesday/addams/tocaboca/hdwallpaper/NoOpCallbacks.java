@@ -6,7 +6,7 @@ import android.view.Surface;
  * Every callback here throws NullPointerException through "throw null", so an instance cannot be
  * handed to code that invokes these callbacks.
  */
-public final class NoOpCallbacks implements StateListener, ThrowingConsumer, ConfigListener, ResultCallback, Observer2 {
+public final class NoOpCallbacks implements PlayerStateListener, ThrowingConsumer, SourceChangeListener, LoadEventListener, Observer2 {
     public NoOpCallbacks() {
     }
 

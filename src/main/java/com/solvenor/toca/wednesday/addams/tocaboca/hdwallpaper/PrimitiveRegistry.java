@@ -13,7 +13,23 @@ public final class PrimitiveRegistry {
     private static final ConcurrentMap<String, Boolean> NEW_KEY_ALLOWED = new ConcurrentHashMap<>();
     private static final ConcurrentMap<Class<?>, PrimitiveWrapper2<?, ?>> WRAPPERS = new ConcurrentHashMap<>();
 
+    private static final ConcurrentMap<String, PrimitiveSource> INSTANCES = new ConcurrentHashMap<>();
+
     private PrimitiveRegistry() {
+    }
+
+    /** Registers the source of the primitive for a key type; a later one replaces it. */
+    public static void registerInstance(String keyType, PrimitiveSource source) {
+        INSTANCES.put(keyType, source);
+    }
+
+    /** Returns the source of the primitive registered for a key type; none registered fails. */
+    public static PrimitiveSource getInstance(String keyType) throws GeneralSecurityException {
+        PrimitiveSource source = INSTANCES.get(keyType);
+        if (source == null) {
+            throw new GeneralSecurityException("No primitive found for key type " + keyType);
+        }
+        return source;
     }
 
     /**

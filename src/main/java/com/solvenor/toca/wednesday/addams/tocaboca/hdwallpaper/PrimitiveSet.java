@@ -31,6 +31,14 @@ public final class PrimitiveSet<P> {
         return primary;
     }
 
+    /**
+     * The primary primitive as an entry (obfuscated name kept by its caller); the set keeps no
+     * output prefixes, so the entry's prefix is empty.
+     */
+    public final PrimitiveSetEntry<P> AEADBadTagException() {
+        return new PrimitiveSetEntry<>(new byte[0], primary);
+    }
+
     public final List<P> getAll() {
         return Collections.unmodifiableList(primitives);
     }

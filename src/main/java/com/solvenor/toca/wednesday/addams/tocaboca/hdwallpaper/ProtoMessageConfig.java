@@ -53,4 +53,9 @@ public final class ProtoMessageConfig extends ProtoMessageBase<ProtoMessageConfi
     public final int getValue() {
         return this.value;
     }
+
+    /** The format's parameter: the key size, its first field. */
+    public final int getParams() {
+        return this.limit;
+    }
 }

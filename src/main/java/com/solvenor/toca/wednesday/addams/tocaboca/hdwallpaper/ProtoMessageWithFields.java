@@ -21,6 +21,16 @@ public final class ProtoMessageWithFields extends ProtoMessageBase<ProtoMessageW
         return y_;
     }
 
+    /** The parameters of the key (the params field). */
+    public final KeyParams getKeyParams() {
+        return getParams();
+    }
+
+    /** A public key is invalid when its point lacks a coordinate. */
+    public final boolean isInvalid() {
+        return x_.isEmpty() || y_.isEmpty();
+    }
+
     static {
         ProtoMessageBase.registerDefaultInstance(ProtoMessageWithFields.class, DEFAULT_INSTANCE);
     }

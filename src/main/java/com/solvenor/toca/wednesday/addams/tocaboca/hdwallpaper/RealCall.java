@@ -20,4 +20,17 @@ public class RealCall implements Call {
     public CallEventListener eventListener() {
         return this.eventListener;
     }
+
+    /** Set once the call's timeout has been ended early. */
+    public boolean timeoutEarlyExit;
+
+    @Override
+    public void timeoutEarlyExit() {
+        this.timeoutEarlyExit = true;
+    }
+
+    @Override
+    public <E extends java.io.IOException> E messageDone(Exchange exchange, boolean requestDone, boolean responseDone, E e) {
+        return e;
+    }
 }

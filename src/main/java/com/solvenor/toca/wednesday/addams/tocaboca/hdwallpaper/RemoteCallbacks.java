@@ -63,6 +63,12 @@ public interface RemoteCallbacks extends IInterface {
 
     void showRewardedAd(ObjectWrapper arg0) throws RemoteException;
 
+    /** Renders a banner of the request's size for the tag and slot; the callback hears the result. */
+    void render(ObjectWrapper context, Object size, String adTag, String adSlot, String sizeKey, AdCallback callback) throws RemoteException;
+
+    /** Renders an interscroller ad with the same arguments as render. */
+    void renderInterscroller(ObjectWrapper context, Object size, String adTag, String adSlot, String sizeKey, AdCallback callback) throws RemoteException;
+
     void loadInterstitialAdWithParams(
             ObjectWrapper arg0,
             AdRequestParcel arg1,

@@ -9,6 +9,11 @@ public final class RemoteTypeProxy implements TypeResolver {
     this.adParams = adParams;
   }
 
+  /** Resolves the type through the pair's adapter. */
+  public RemoteTypeProxy(AdapterListenerPair pair) {
+    this(new AdParams(pair.adapter, pair.listener));
+  }
+
   @Override
   public final Type resolve() throws WrappedException3 {
     try {

@@ -105,6 +105,7 @@ public final class Response2 {
         Response2 networkResponse;
         long sentRequestAtMillis;
         long receivedResponseAtMillis;
+        Exchange exchange;
 
         public Builder() {
         }
@@ -120,6 +121,11 @@ public final class Response2 {
             this.networkResponse = response.networkResponse;
             this.sentRequestAtMillis = response.sentRequestAtMillis;
             this.receivedResponseAtMillis = response.receivedResponseAtMillis;
+        }
+
+        /** Binds the response to the exchange that read its headers. */
+        public void initExchange(Exchange exchange) {
+            this.exchange = exchange;
         }
 
         public Builder request(HttpRequest request) {

@@ -54,6 +54,10 @@ public final class Route {
     return socketAddress;
   }
 
+  public final @NonNull2 Address getAddress() {
+    return address;
+  }
+
   public final @JvmName(name = "address") @NonNull2 Address address() {
     return address;
   }

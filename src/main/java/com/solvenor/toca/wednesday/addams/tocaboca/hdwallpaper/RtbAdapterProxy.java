@@ -279,4 +279,53 @@ public final class RtbAdapterProxy extends BaseProxy implements IRemoteService {
     ParcelHelper.writeInterface(data, listener);
     transactNoReply(25, data);
   }
+
+  @Override
+  public final void prepare(java.lang.String adRequest) throws RemoteException {
+    Parcel data = obtainParcel();
+    data.writeString(adRequest);
+    transactNoReply(26, data);
+  }
+
+  @Override
+  public final void loadAd(
+      java.lang.String adType,
+      java.lang.String adUnitId,
+      Object placementId,
+      WrappedObject context,
+      BannerAdapterListener callback,
+      AdEventListener listener,
+      long timeout)
+      throws RemoteException {
+    Parcel data = obtainParcel();
+    data.writeString(adType);
+    data.writeString(adUnitId);
+    ParcelHelper.writeValue(data, placementId);
+    ParcelHelper.writeInterface(data, context);
+    ParcelHelper.writeInterface(data, callback);
+    ParcelHelper.writeInterface(data, listener);
+    data.writeLong(timeout);
+    transactNoReply(27, data);
+  }
+
+  @Override
+  public final void loadInterscrollerAd(
+      java.lang.String adType,
+      java.lang.String adUnitId,
+      Object placementId,
+      WrappedObject context,
+      BannerAdapterListener callback,
+      AdEventListener listener,
+      long timeout)
+      throws RemoteException {
+    Parcel data = obtainParcel();
+    data.writeString(adType);
+    data.writeString(adUnitId);
+    ParcelHelper.writeValue(data, placementId);
+    ParcelHelper.writeInterface(data, context);
+    ParcelHelper.writeInterface(data, callback);
+    ParcelHelper.writeInterface(data, listener);
+    data.writeLong(timeout);
+    transactNoReply(28, data);
+  }
 }

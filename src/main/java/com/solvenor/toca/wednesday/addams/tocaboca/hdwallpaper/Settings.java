@@ -15,6 +15,11 @@ public class Settings {
     public String pending;
     public Bundle bundle;
 
+    /** Builds the mediation ad that one load makes, from its request and the facade that shows it. */
+    public MediationAdComponent createService(DataHolder request, ExceptionWrappingFacade showFacade) {
+        return new MediationAdComponent(request, showFacade);
+    }
+
     /** Builds the rewarded ad that one load makes, from its request and the step that shows it. */
     public RewardedAdComponent loadSettings(DataHolder request, SimpleRequestWrapper showStep) {
         return new RewardedAdComponent(request, showStep);

@@ -2,10 +2,10 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class SettingsConsentTask implements Runnable {
 
-    public final RequestSource requestSource;
+    public final ConsentTaskHost requestSource;
     public final TaskSecond task;
 
-    public SettingsConsentTask(RequestSource requestSource, TaskSecond task) {
+    public SettingsConsentTask(ConsentTaskHost requestSource, TaskSecond task) {
         this.requestSource = requestSource;
         this.task = task;
     }
@@ -14,8 +14,8 @@ public final class SettingsConsentTask implements Runnable {
     public final void run() {
         // Clears and syncs account state, then saves the consent parsed from task.info for
         // task.name. onConsentChanged fires only if it differs from the consent stored before.
-        RequestSource.getAccountSource(requestSource).load();
-        AccountSource source = RequestSource.getAccountSource(requestSource);
+        ConsentTaskHost.getAccountSource(requestSource).load();
+        ConsentAccountSource source = ConsentTaskHost.getAccountSource(requestSource);
         TaskSecond task = this.task;
 
         source.getAccountState().clear();

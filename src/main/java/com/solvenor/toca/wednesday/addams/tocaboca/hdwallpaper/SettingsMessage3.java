@@ -65,6 +65,16 @@ public final class SettingsMessage3 extends ProtoMessageBase<SettingsMessage3, A
         return value;
     }
 
+    /** The key bytes (the value field). */
+    public final ByteString getKeyValue() {
+        return getValue();
+    }
+
+    /** The key's parameters (the detail field). */
+    public final ConfigMessage5 getParams() {
+        return getDetail();
+    }
+
     static {
         SettingsMessage3 instance = new SettingsMessage3();
         DEFAULT_INSTANCE = instance;

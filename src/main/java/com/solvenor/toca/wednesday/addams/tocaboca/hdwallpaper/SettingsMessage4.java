@@ -85,4 +85,22 @@ public final class SettingsMessage4 extends ProtoMessageBase<SettingsMessage4, A
   {
     return payload;
   }
+
+  /** The key size, stored as bytes. */
+  public ByteString keySize = ByteString.EMPTY;
+
+  public static void setVersion(SettingsMessage4 message, int version)
+  {
+    message.bitField = version;
+  }
+
+  public static void setKeySize(SettingsMessage4 message, ByteString keySize)
+  {
+    message.keySize = keySize;
+  }
+
+  public final ByteString getKeySize()
+  {
+    return keySize;
+  }
 }

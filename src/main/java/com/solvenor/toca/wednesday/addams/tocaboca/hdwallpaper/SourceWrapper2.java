@@ -12,6 +12,11 @@ public final class SourceWrapper2 implements TypeResolver{
 
 
 
+    /** Resolves the type through the adapter that the holder holds. */
+    public static TypeResolver wrap(AdHolder holder) {
+        return new SourceWrapper2(new ExceptionWrappingFacade(holder));
+    }
+
     public static TypeResolver create(ExceptionWrappingFacade facade) {
         return new SourceWrapper2(facade);
     }

@@ -1,18 +1,18 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class StubValueListener extends ItemValueCallback {
-  public final Owner owner;
+  public final ItemValueOwner owner;
 
   @Override
   public final void onItemValue(SourceItem stub, String value) {
     // Values are dropped while the owner has no service.
-    if (Owner.getService(owner) == null) {
+    if (ItemValueOwner.getService(owner) == null) {
       return;
     }
-    Owner.getService(owner).onValue(Owner.getKey(owner, stub), value);
+    ItemValueOwner.getService(owner).onValue(ItemValueOwner.getKey(owner, stub), value);
   }
 
-  public StubValueListener(Owner owner, Session session) {
+  public StubValueListener(ItemValueOwner owner, Session session) {
     this.owner = owner;
   }
 }

@@ -24,6 +24,13 @@ public final class Validator {
         }
     }
 
+    /** A key format's parameter (its key size) must be positive. */
+    public static void validateParams(int keySize) throws InvalidAlgorithmParameterException {
+        if (keySize <= 0) {
+            throw new InvalidAlgorithmParameterException("invalid key size " + keySize);
+        }
+    }
+
     public static void validateAesKeySize(int size) throws InvalidAlgorithmParameterException {
         if (size != 16 && size != 32) {
             throw new InvalidAlgorithmParameterException("invalid key size " + size

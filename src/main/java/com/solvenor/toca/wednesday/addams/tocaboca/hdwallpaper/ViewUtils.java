@@ -7,6 +7,21 @@ public final class ViewUtils {
     private ViewUtils() {
     }
 
+    /** The object (a view) that the handle wraps. */
+    public static Object asView(ObjectWrapper wrapper) {
+        return Wrappers.unwrap(wrapper);
+    }
+
+    /** Same as asView. */
+    public static Object unwrap(ObjectWrapper wrapper) {
+        return Wrappers.unwrap(wrapper);
+    }
+
+    /** The context as a handle that an adapter can take. */
+    public static ObjectWrapper.Stub resolveContext(android.content.Context context) {
+        return Wrappers.wrap(context);
+    }
+
     /** Why the view can't be seen by itself, or null when nothing of its own hides it. */
     public static String getHiddenReason(View view) {
         if (!view.isAttachedToWindow()) {

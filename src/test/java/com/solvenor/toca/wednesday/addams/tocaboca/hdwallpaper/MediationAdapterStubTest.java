@@ -98,6 +98,8 @@ public class MediationAdapterStubTest {
         @Override public IInterface getUnifiedAdMapper() { return null; }
         @Override public Bundle getSdkBundle() { return null; }
         @Override public AdapterInfo getSdkInfo() { return null; }
+        @Override public void render(ObjectWrapper w, Object s, String t, String a, String k, AdCallback c) { }
+        @Override public void renderInterscroller(ObjectWrapper w, Object s, String t, String a, String k, AdCallback c) { }
         @Override public WrappedObject getConfig() { return null; }
         @Override public IConfigService getInterscrollerAd() { return null; }
         @Override public void show() { }

@@ -1,0 +1,10 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Receives the formats of sources as they are added or updated.
+ */
+public interface SourceChangeListener {
+    void onSourceAdded(AudioFormat2 builder, @MaybeNull SourceInfo excludeEntries);
+
+    void onSourceUpdated(AudioFormat2 builder, @MaybeNull SourceInfo excludeEntries);
+}

@@ -1,0 +1,23 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Makes unmodifiable lists of one or two elements.
+ */
+public final class pz2 {
+
+    private pz2() {
+    }
+
+    public static <T> List<T> AbstractSelectableChannel(T only) {
+        return Collections.singletonList(only);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> AbstractSequentialList(T first, T second) {
+        return Collections.unmodifiableList(Arrays.asList(first, second));
+    }
+}
