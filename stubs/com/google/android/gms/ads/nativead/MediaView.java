@@ -6,6 +6,10 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class MediaView extends FrameLayout {
+    public MediaView(Context context) {
+        super(context);
+    }
+
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -25,7 +25,7 @@ public final class AdServiceProvider implements Provider8 {
     return new AdServiceBundle(
         adConfigProvider.get(),
         ((ResultPairProvider) resultPairProvider).provide(),
-        ((RequestBuilderProvider) requestBuilderProvider).provide(),
+        ((ForwardingProvider) requestBuilderProvider).provide(),
         ((SourceProvider) sourceProvider).provide());
   }
 }

@@ -28,7 +28,7 @@ public class ConsentStatus {
 
     /** True when the other status is missing or has another code or label. */
     public boolean isDifferentFrom(ConsentStatus other) {
-        return other == null || other.code != code || !other.label.equals(label);
+        return other == null || other.code != code || !java.util.Objects.equals(other.label, label);
     }
 
     @Retention(RetentionPolicy.SOURCE)

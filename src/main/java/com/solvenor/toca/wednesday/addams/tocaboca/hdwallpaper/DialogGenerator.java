@@ -6,9 +6,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatDialogFragment;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-public class DialogGenerator extends BaseDialogFragment {
+public class DialogGenerator extends AppCompatDialogFragment {
 
     /**
      * State persisting flag for the BottomSheetCallback to know which dismissal path to take based
@@ -16,18 +17,18 @@ public class DialogGenerator extends BaseDialogFragment {
      */
     public boolean allowStateLoss;
 
-    /** Wrapper for {@link BottomSheetBehavior.AbsoluteLayout} to dismiss {@link DialogGenerator}. */
-    public class SheetCallback extends BottomSheetBehavior.AbsoluteLayout {
+    /** Wrapper for {@link BottomSheetBehavior.BottomSheetCallback} to dismiss {@link DialogGenerator}. */
+    public class SheetCallback extends BottomSheetBehavior.BottomSheetCallback {
 
         @Override
-        public void AbsListView(@NonNull View adapter, int position) {
+        public void onStateChanged(@NonNull View adapter, int position) {
             if (position == BottomSheetBehavior.STATE_HIDDEN) {
                 dismissInternal();
             }
         }
 
         @Override
-        public void AEADBadTagException(@NonNull View bottomSheet, float slideOffset) {}
+        public void onSlide(@NonNull View bottomSheet, float slideOffset) {}
     }
 
     private void dismissInternal() {
@@ -41,14 +42,14 @@ public class DialogGenerator extends BaseDialogFragment {
     private void applyBehavior(
             @NonNull BottomSheetBehavior<?> behavior, boolean allowStateLoss) {
         this.allowStateLoss = allowStateLoss;
-        if (behavior.AccountManager() == BottomSheetBehavior.STATE_HIDDEN) {
+        if (behavior.getState() == BottomSheetBehavior.STATE_HIDDEN) {
             dismissInternal();
         } else {
             if (getDialog() instanceof SheetDialog) {
                 ((SheetDialog) getDialog()).onDismissStarting();
             }
-            behavior.AccessNetworkConstants(new SheetCallback());
-            behavior.ActivityNotFoundException(BottomSheetBehavior.STATE_HIDDEN);
+            behavior.addBottomSheetCallback(new SheetCallback());
+            behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         }
     }
 
@@ -58,7 +59,7 @@ public class DialogGenerator extends BaseDialogFragment {
             SheetDialog alertDialog = (SheetDialog) dialog;
             BottomSheetBehavior<FrameLayout> behavior = alertDialog.getBehavior();
 
-            if (behavior.AclEntry() && alertDialog.shouldAnimateDismiss()) {
+            if (behavior.isHideable() && alertDialog.shouldAnimateDismiss()) {
                 applyBehavior(behavior, allowStateLoss);
                 return true;
             }

@@ -11,7 +11,7 @@ public final class EcPrivateKeyDecoder extends PrimitiveWrapper4 {
     public final Object decode(Object obj) throws GeneralSecurityException {
         KeyMaterial keyMaterial = (KeyMaterial) obj;
         KeyParams params = keyMaterial.getParams().getKeyParams();
-        SettingsMessage curve = params.getCurve();
+        KemParams curve = params.getCurve();
         int curveId = EcUtil.curveId(curve.getName());
         byte[] byteArray = keyMaterial.getPrivateKey().toByteArray();
         ECParameterSpec spec = CurveSpecs.getSpec(curveId);

@@ -12,7 +12,7 @@ public final class EcPublicKeyFactory extends PrimitiveWrapper4 {
     public final Object convert(Object obj) throws GeneralSecurityException {
         ProtoMessageWithFields protoMessageWithFields = (ProtoMessageWithFields) obj;
         KeyParams params = protoMessageWithFields.getParams();
-        SettingsMessage settingsMessage = params.getSettings();
+        KemParams settingsMessage = params.getSettings();
         ECPublicKey publicKey = CurveSpecs.getPublicKey(EcUtil.toCurve(settingsMessage.getCurveType()), protoMessageWithFields.getX().toByteArray(), protoMessageWithFields.getY().toByteArray());
         AlgorithmRef algorithmRef = new AlgorithmRef(params.getDemParams().getAeadTemplate());
         return new EciesAeadEncrypter(publicKey, settingsMessage.getSalt().toByteArray(), EcUtil.toHmacAlgorithm(settingsMessage.getHashType()), EcUtil.toPointFormat(params.getPointFormat()), algorithmRef);

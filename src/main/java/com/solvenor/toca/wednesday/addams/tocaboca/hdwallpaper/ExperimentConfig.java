@@ -155,4 +155,93 @@ public final class ExperimentConfig extends ProtoMessageBase<ExperimentConfig, S
         experimentConfig.bitField0 &= -65;
         experimentConfig.mode_ = defaultInstance.mode_;
     }
+
+    // The security settings that SecurityConfigBuilder writes.
+    public java.lang.String region_ = "";
+    public java.lang.String host_ = "";
+    public java.lang.String id_ = "";
+    public java.lang.String description_ = "";
+    public ProfileInfo profile_;
+    public ProtoList<ProfileEntry> profiles = ProtoMessageBase.emptyProtobufList();
+    public LevelSetting level_;
+    public ModeSetting modeSetting_;
+    public TrustSetting trust_;
+
+    public static void setRegion(ExperimentConfig experimentConfig, java.lang.String str) {
+        if (str == null) {
+            throw new NullPointerException();
+        }
+        experimentConfig.region_ = str;
+    }
+
+    public final java.lang.String getRegion() {
+        return this.region_;
+    }
+
+    /** The host; nothing sets it, so it stays empty. */
+    public final java.lang.String getHost() {
+        return this.host_;
+    }
+
+    public static void setId(ExperimentConfig experimentConfig, java.lang.String str) {
+        if (str == null) {
+            throw new NullPointerException();
+        }
+        experimentConfig.id_ = str;
+    }
+
+    public static void setProfile(ExperimentConfig experimentConfig, ProfileInfo profileInfo) {
+        if (profileInfo == null) {
+            throw new NullPointerException();
+        }
+        experimentConfig.profile_ = profileInfo;
+    }
+
+    public final List<ProfileEntry> getProfiles() {
+        return this.profiles;
+    }
+
+    public static void addProfile(ExperimentConfig experimentConfig, ProfileEntry profileEntry) {
+        if (profileEntry == null) {
+            throw new NullPointerException();
+        }
+        if (!experimentConfig.profiles.isMutable()) {
+            experimentConfig.profiles = ProtoMessageBase.mutableCopy(experimentConfig.profiles);
+        }
+        experimentConfig.profiles.add(profileEntry);
+    }
+
+    public static void clearProfiles(ExperimentConfig experimentConfig) {
+        experimentConfig.profiles = ProtoMessageBase.emptyProtobufList();
+    }
+
+    /** The description; nothing sets it, so it stays empty. */
+    public final java.lang.String getDescription() {
+        return this.description_;
+    }
+
+    public static void setLevel(ExperimentConfig experimentConfig, LevelSetting levelSetting) {
+        experimentConfig.level_ = levelSetting;
+    }
+
+    public static void setMode(ExperimentConfig experimentConfig, ModeSetting modeSetting) {
+        experimentConfig.modeSetting_ = modeSetting;
+    }
+
+    /** Replaces the tags with the given ones. */
+    public static void setTags(ExperimentConfig experimentConfig, Iterable<java.lang.String> iterable) {
+        experimentConfig.tags = ProtoMessageBase.emptyProtobufList();
+        addTags(experimentConfig, iterable);
+    }
+
+    public static void addTags(ExperimentConfig experimentConfig, Iterable<java.lang.String> iterable) {
+        if (!experimentConfig.tags.isMutable()) {
+            experimentConfig.tags = ProtoMessageBase.mutableCopy(experimentConfig.tags);
+        }
+        MessageLiteSupport.addAll(iterable, experimentConfig.tags);
+    }
+
+    public static void setTrust(ExperimentConfig experimentConfig, TrustSetting trustSetting) {
+        experimentConfig.trust_ = trustSetting;
+    }
 }

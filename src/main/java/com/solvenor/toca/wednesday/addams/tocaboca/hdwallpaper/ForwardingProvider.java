@@ -18,4 +18,19 @@ public final class ForwardingProvider implements Provider8 {
     public ForwardingProvider(ResponseSource2 delegate) {
         this.delegate = delegate;
     }
+
+    /** Asks the delegate again, as get() does. */
+    public final RequestBuilder2 provideRequestBuilder() {
+        return getRequestBuilder();
+    }
+
+    /** Asks the delegate again, as get() does. */
+    public final RequestBuilder2 provide() {
+        return getRequestBuilder();
+    }
+
+    /** Asks the delegate again, as get() does (the builder that TripleFactory reads). */
+    public final RequestBuilder2 provideKeyset() {
+        return getRequestBuilder();
+    }
 }

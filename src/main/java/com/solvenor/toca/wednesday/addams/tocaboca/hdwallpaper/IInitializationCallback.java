@@ -9,4 +9,9 @@ import java.util.List;
  */
 public interface IInitializationCallback extends IInterface {
     void onInitializationComplete(List<AdapterStatusParcel> list) throws RemoteException;
+
+    /** The same call under the name that URLSpan uses. */
+    default void BadPaddingException(List<AdapterStatusParcel> list) throws RemoteException {
+        onInitializationComplete(list);
+    }
 }

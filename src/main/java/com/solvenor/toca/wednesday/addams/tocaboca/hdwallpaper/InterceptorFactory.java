@@ -4,15 +4,15 @@ import android.net.Uri;
 
 import java.util.Map;
 
-public final class InterceptorFactory implements ExtractorsFactory {
-    public static final ExtractorsFactory INSTANCE = new InterceptorFactory();
+public final class InterceptorFactory implements MediaSourceFactory {
+    public static final MediaSourceFactory INSTANCE = new InterceptorFactory();
 
     /**
-     * Ignores uri and headers and always returns exactly one new ExtractorImpl.
+     * Ignores uri and headers and always returns exactly one new MotionPhotoExtractor.
      */
     @Override
     public final Extractor[] createExtractors(Uri uri , Map headers) {
-        ExtractorsFactory factory = ExtractorImpl.FACTORY;
-        return new Extractor[]{new ExtractorImpl()};
+        MediaSourceFactory factory = MotionPhotoExtractor.FACTORY;
+        return new Extractor[]{new MotionPhotoExtractor()};
     }
 }

@@ -7,6 +7,9 @@ import java.io.IOException;
  * to that MP4 and hands it to an inner extractor.
  */
 public final class MotionPhotoExtractor implements Extractor {
+    /** Makes one new MotionPhotoExtractor for any uri. */
+    public static final MediaSourceFactory FACTORY = InterceptorFactory.INSTANCE;
+
     public ExtractorInput cachedInput;
     /**
      * Six bytes fits the largest peek done in sniff.

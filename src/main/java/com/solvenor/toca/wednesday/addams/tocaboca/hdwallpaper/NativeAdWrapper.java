@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
 import android.os.RemoteException;
+import com.google.android.gms.ads.nativead.MediaView;
 import java.util.List;
 
 /**
@@ -11,13 +12,13 @@ import java.util.List;
 public final class NativeAdWrapper implements NativeAd {
     public MediaViewHolder mediaView;
     public final NativeTemplateAd nativeTemplateAd;
-    public final AdSession adSession;
+    public final MediaView adSession;
     public final VideoController videoController = new VideoController();
 
     @PublicApi
     public NativeAdWrapper(NativeTemplateAd nativeTemplateAd) {
         this.nativeTemplateAd = nativeTemplateAd;
-        AdSession registeredSession = null;
+        MediaView registeredSession = null;
         Context context;
         // A NullPointerException while unwrapping the media content is handled like a remote
         // failure. The context stays null, so no session is created.
@@ -29,7 +30,7 @@ public final class NativeAdWrapper implements NativeAd {
         }
         // A session is kept only when the media content yields a context and the ad accepts it.
         if (context != null) {
-            AdSession adSession = new AdSession(context);
+            MediaView adSession = new MediaView(context);
             try {
                 // A RemoteException during registration leaves the session null as well.
                 if (true == this.nativeTemplateAd.registerAdSession(ObjectWrapperUtil.wrap(adSession))) {
@@ -45,10 +46,10 @@ public final class NativeAdWrapper implements NativeAd {
     @Override
     public final NativeAdBase.NativeAdImage getImage(String str) {
         try {
-            AdImageBinder assetImage = this.nativeTemplateAd.getAssetImage(str);
+            NativeAdImage assetImage = this.nativeTemplateAd.getAssetImage(str);
             // A null asset image yields null rather than an empty wrapper.
             if (assetImage != null) {
-                return new NativeAdImageImpl(assetImage);
+                return new RemoteNativeAdImage(assetImage);
             }
         } catch (RemoteException e) {
             Logger.error("", e);
@@ -143,7 +144,7 @@ public final class NativeAdWrapper implements NativeAd {
     }
 
     @Override
-    public final AdSession getAdSession() {
+    public final MediaView getAdSession() {
         return this.adSession;
     }
 

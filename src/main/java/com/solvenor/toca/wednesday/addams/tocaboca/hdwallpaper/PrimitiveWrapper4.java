@@ -24,7 +24,7 @@ public abstract class PrimitiveWrapper4<PrimitiveT, KeyT> {
 
   /**
    * Creates and returns the primitive for {@code key}. Subclasses name this method getPrimitive,
-   * createPrimitive or convert; each hands on to the next in that ring, so a call by any of the
+   * createPrimitive, convert or decode; each hands on to the next in that ring, so a call by any of the
    * names reaches the one that is implemented.
    */
   public PrimitiveT getPrimitive(KeyT key) throws GeneralSecurityException {
@@ -36,6 +36,10 @@ public abstract class PrimitiveWrapper4<PrimitiveT, KeyT> {
   }
 
   public PrimitiveT convert(KeyT key) throws GeneralSecurityException {
+    return decode(key);
+  }
+
+  public PrimitiveT decode(KeyT key) throws GeneralSecurityException {
     return getPrimitive(key);
   }
 }

@@ -33,4 +33,9 @@ public final class ResultPairProvider implements Provider8 {
         this.executorProvider = executorProvider;
         this.remoteStoreProvider = remoteStoreProvider;
     }
+
+    /** The pair that get() builds, typed. */
+    public final ResultPair2<?> provide() {
+        return (ResultPair2<?>) get();
+    }
 }

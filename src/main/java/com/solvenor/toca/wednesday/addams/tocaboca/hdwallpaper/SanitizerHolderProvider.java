@@ -19,4 +19,10 @@ public final class SanitizerHolderProvider implements Provider8 {
   }
 
   public final SanitizerHolder holder;
+
+  /** The holder given, as get() returns it. */
+  public final SanitizerHolder provideSanitizer()
+  {
+    return holder;
+  }
 }

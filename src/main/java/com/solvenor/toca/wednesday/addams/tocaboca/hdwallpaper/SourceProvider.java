@@ -26,4 +26,14 @@ public final class SourceProvider implements InstanceFactory, TrackingSource {
   public TrackingSource.Details getDetails() {
     return new TrackingSource.Details(source.getClass().getName());
   }
+
+  /** Reads the source, as get() does. */
+  public Object provide() {
+    return this.source.getValue();
+  }
+
+  /** Reads the source, as get() does, as the Source3 that graphs ask this provider for. */
+  public Source3 provideSource() {
+    return (Source3) this.source.getValue();
+  }
 }

@@ -9,4 +9,9 @@ public class StreamExtractor extends ContainerExtractor {
     public StreamExtractor(int flags) {
         super(flags);
     }
+
+    /** A StreamExtractor with no flags set (flags 0). */
+    public StreamExtractor() {
+        this(0);
+    }
 }

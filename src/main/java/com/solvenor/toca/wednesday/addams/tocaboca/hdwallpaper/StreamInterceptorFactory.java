@@ -4,12 +4,12 @@ import android.net.Uri;
 
 import java.util.Map;
 
-public final class StreamInterceptorFactory implements UriInterceptor {
-    public static final UriInterceptor INSTANCE = new StreamInterceptorFactory();
+public final class StreamInterceptorFactory implements MediaSourceFactory {
+    public static final MediaSourceFactory INSTANCE = new StreamInterceptorFactory();
 
-    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.UriInterceptor
-    public final Interceptor[] createExtractors(Uri uri, Map map) {
-        UriInterceptor factory = StreamInterceptor.FACTORY;
-        return new Interceptor[]{new StreamInterceptor()};
+    @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.MediaSourceFactory
+    public final Extractor[] createExtractors(Uri uri, Map map) {
+        MediaSourceFactory factory = StreamExtractor.FACTORY;
+        return new Extractor[]{new StreamExtractor()};
     }
 }

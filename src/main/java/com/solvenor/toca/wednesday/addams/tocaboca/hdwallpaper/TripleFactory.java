@@ -9,18 +9,18 @@ public final class TripleFactory implements Supplier {
     Config config = this.provider1.get();
     // The second and third providers are cast to concrete types, so other provider kinds throw
     // ClassCastException.
-    Keyset keyset = ((ForwardingProvider)this.provider2).provideKeyset();
+    RequestBuilder2 keyset = ((ForwardingProvider)this.provider2).provideKeyset();
     Source3 source = ((SourceProvider)this.provider3).provideSource();
     return new ComponentHolder(config, keyset, source);
   }
   
   public final Provider4<Config> provider1;
   
-  public final Provider4<Keyset> provider2;
+  public final Provider4<RequestBuilder2> provider2;
   
   public final Provider4<Source3> provider3;
   
-  public TripleFactory(Provider4<Config> configProvider, Provider4<Keyset> keysetProvider, Provider4<Source3> sourceProvider) {
+  public TripleFactory(Provider4<Config> configProvider, Provider4<RequestBuilder2> keysetProvider, Provider4<Source3> sourceProvider) {
     this.provider1 = configProvider;
     this.provider2 = keysetProvider;
     this.provider3 = sourceProvider;

@@ -6,8 +6,8 @@ import android.os.RemoteException;
  * Keeps only the certificate passed to BaseStream. Other setters drop their input, and queries
  * return fixed defaults.
  */
-public final class URLSpan extends TreeMap {
-   public X509Certificate certificate;
+public final class URLSpan extends AdsSettingsBinder {
+   public IInitializationCallback certificate;
 
    @Override
    public final void BaseAdapter(SettingsListener listener) throws RemoteException {
@@ -21,7 +21,7 @@ public final class URLSpan extends TreeMap {
       MainThreadHandler.AbsListView.post(() -> {
          // Reading the field once means the null check and the call use the same object, even if
          // BaseStream replaces it first.
-         X509Certificate current = this.certificate;
+         IInitializationCallback current = this.certificate;
          if (current != null) {
             try {
                current.BadPaddingException(java.util.Collections.emptyList());
@@ -55,7 +55,7 @@ public final class URLSpan extends TreeMap {
    }
 
    @Override
-   public final void BaseStream(X509Certificate certificate) throws RemoteException {
+   public final void BaseStream(IInitializationCallback certificate) throws RemoteException {
       this.certificate = certificate;
    }
 
@@ -86,7 +86,7 @@ public final class URLSpan extends TreeMap {
    }
 
    @Override
-   public final void AudioAttributes(TvContract contract) {
+   public final void AudioAttributes(SettingsAttachment contract) {
    }
 
    @Override

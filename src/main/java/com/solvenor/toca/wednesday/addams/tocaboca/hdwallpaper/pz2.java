@@ -16,7 +16,6 @@ public final class pz2 {
         return Collections.singletonList(only);
     }
 
-    @SafeVarargs
     public static <T> List<T> AbstractSequentialList(T first, T second) {
         return Collections.unmodifiableList(Arrays.asList(first, second));
     }
