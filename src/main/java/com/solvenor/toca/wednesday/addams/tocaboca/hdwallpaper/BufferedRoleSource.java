@@ -10,12 +10,12 @@ public final class BufferedRoleSource implements DataSourceFactory {
     }
 
     @Override
-    public final DataSource create() {
+    public final ByteDataSource create() {
         DataSourceFactory factory = this.provider;
         byte[] data = this.bytes;
         int i = DataSourceSettings.flags;
-        DataSource source = factory.create();
-        ByteArrayInput byteInput = new ByteArrayInput(data);
+        ByteDataSource source = factory.create();
+        java.io.ByteArrayInputStream byteInput = new java.io.ByteArrayInputStream(data);
         return new SizedDataSource(byteInput, data.length, source);
     }
 }

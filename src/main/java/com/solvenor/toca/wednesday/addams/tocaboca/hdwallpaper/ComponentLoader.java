@@ -5,9 +5,9 @@ import android.os.Bundle;
 public final class ComponentLoader extends BundleLoader<LoadResult> {
    public final RequestBuilder2 requestBuilder;
    public final Source3 source;
-   public final ComponentFactory component;
+   public final LoaderComponentFactory component;
 
-   public ComponentLoader(ComponentFactory component, RequestBuilder2 requestBuilder, Source3 source) {
+   public ComponentLoader(LoaderComponentFactory component, RequestBuilder2 requestBuilder, Source3 source) {
       this.component = component;
       this.requestBuilder = requestBuilder;
       this.source = source;

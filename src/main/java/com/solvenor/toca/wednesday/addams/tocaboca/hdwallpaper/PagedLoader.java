@@ -3,12 +3,12 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.os.Bundle;
 
 public final class PagedLoader extends BaseLoader<Payload> {
-    public final ComponentFactory factory;
+    public final PagedComponentFactory factory;
     public final RequestBuilder2 requestBuilder;
     public final SanitizerHolder sanitizer;
     public final Source3 source;
 
-    public PagedLoader(ComponentFactory factory,
+    public PagedLoader(PagedComponentFactory factory,
                 RequestBuilder2 requestBuilder,
                 SanitizerHolder sanitizer,
                 Source3 source) {
@@ -22,7 +22,7 @@ public final class PagedLoader extends BaseLoader<Payload> {
     public final ExecutableFuture<Payload> load(MetaDataHolder request, Bundle bundle) {
         // requestBuilder is shared across calls, so the request and bundle are set again on every
         // load.
-        ComponentBuilder builder = factory.newBuilder();
+        PagedComponentBuilder builder = factory.newBuilder();
         requestBuilder.setRequest(request);
         requestBuilder.setBundle(bundle);
         // Must come after setRequest and setBundle, otherwise the component is built from the
@@ -30,7 +30,7 @@ public final class PagedLoader extends BaseLoader<Payload> {
         builder.setComponent(requestBuilder.build());
         builder.setSource(source);
         builder.setSanitizer(sanitizer);
-        ResultHolder<Payload> result = builder.build().getResult();
+        ItemLoader<Payload> result = builder.build().getResult();
         return result.start(result.getFuture());
     }
 }

@@ -56,4 +56,14 @@ public final class RequestBuilder2 {
    public static StringPair getStringPair(RequestBuilder2 requestBuilder20) {
       return requestBuilder20.alarm;
    }
+
+   /** The same as setBundle: the request arguments travel as the bundle. */
+   public final RequestBuilder2 setArguments(Bundle bundle0) {
+      return setBundle(bundle0);
+   }
+
+   /** The same as setMetaData: the request is described by its meta data. */
+   public final RequestBuilder2 setRequest(MetaDataHolder metaDataHolder0) {
+      return setMetaData(metaDataHolder0);
+   }
 }

@@ -25,4 +25,10 @@ public final class SanitizerHolderProvider implements Provider8 {
   {
     return holder;
   }
+
+  /** The holder given, as get() returns it. */
+  public final SanitizerHolder provide()
+  {
+    return holder;
+  }
 }

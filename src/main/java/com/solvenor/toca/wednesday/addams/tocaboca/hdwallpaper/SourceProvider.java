@@ -27,9 +27,9 @@ public final class SourceProvider implements InstanceFactory, TrackingSource {
     return new TrackingSource.Details(source.getClass().getName());
   }
 
-  /** Reads the source, as get() does. */
-  public Object provide() {
-    return this.source.getValue();
+  /** Reads the source, as get() does, as the Source3 that graphs ask this provider for. */
+  public Source3 provide() {
+    return (Source3) this.source.getValue();
   }
 
   /** Reads the source, as get() does, as the Source3 that graphs ask this provider for. */

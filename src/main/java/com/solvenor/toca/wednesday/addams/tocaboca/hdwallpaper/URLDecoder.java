@@ -4,7 +4,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * Mostly inert. Queries return false, null or an empty Bundle, and only AsyncTask keeps its
  * argument. That stored method is the one URLConnection later notifies.
  */
-public final class URLDecoder extends TransitionPropagation {
+public final class URLDecoder extends AdManagerBinder {
    public TransformationMethod transformationMethod;
 
    @Override

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * One target of a TweenData's list.
+ */
+public interface TweenTarget {
+}
