@@ -23,7 +23,7 @@ public final class AccountState {
     public String url;
     public String bundleKey;
     public AdReward reward;
-    public AdContent adContent;
+    public AdMarkupContent adContent;
     public AdInfo adInfo;
     public ViewSettings viewSettings;
     public PrewarmConfig config;

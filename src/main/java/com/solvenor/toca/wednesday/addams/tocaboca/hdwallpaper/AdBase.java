@@ -17,6 +17,11 @@ public class AdBase{
     public final ConfigProvider configProvider;
     public final ChainContext chainContext;
     public final AdRegistry authenticator;
+    public final AdListenerSlot listenerSlot = new AdListenerSlot();
+
+    public final AdListenerSlot getListenerSlot() {
+        return listenerSlot;
+    }
 
     public AdBase(AdBaseBuilder builder) {
         this.controller = AdBaseBuilder.getController(builder);

@@ -44,17 +44,17 @@ public final class AdLoaderManager
 		@NonNullArg String gaid, @NonNullArg Context context,
 		boolean backendEnabled, boolean isConfigApiDisabled) {
 		if (instance == null) {
-			OptionsBuilder botSettings = Options.newBuilder();
+			SignalOptions.Builder botSettings = SignalOptions.newBuilder();
 			botSettings.setId(gaid);
 			botSettings.setEnabled(backendEnabled);
-			Options options = botSettings.build();
+			SignalOptions options = botSettings.build();
 			// A single cached pool serves the event reporter, the app info provider and the
 			// background refresh.
 			java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newCachedThreadPool();
 			EventReporter eventReporter =
 				EventReporter.create(context, executor, isConfigApiDisabled);
 			AppInfoProvider appInfoProvider =
-				AppInfoProvider.create(context, executor, eventReporter, options);
+				AppInfoProvider.make(context, executor, eventReporter, options);
 			ContextInfo build = new ContextInfo(context);
 			SignalEncoder encoder = new SignalEncoder(context, build);
 			SignalsProvider signals = new SignalsProvider(options, appInfoProvider, encoder, build);

@@ -39,7 +39,7 @@ public final class AdViewLoader implements AdLoaderFactory<LoadedAd> {
         // Chaining off an already completed null future moves the whole view setup onto
         // this.executor instead of the calling thread.
         ExecutableFuture future = Futures.transformAsync(Futures.immediateFuture(null), ignored -> {
-            AdView adView = this.sessionFactory.createAdView(this.adRequest.viewOptions, accountState, adRequest2.requestInfo.parameters);
+            WebAdView adView = this.sessionFactory.createAdView(this.adRequest.viewOptions, accountState, adRequest2.requestInfo.parameters);
             adView.applySettings(accountState.viewSettings);
             tooltipPopup.attach(this.context, (View) adView);
             SettableFuture settableResult = new SettableFuture<>();
@@ -48,7 +48,7 @@ public final class AdViewLoader implements AdLoaderFactory<LoadedAd> {
             // below once the component exists.
             AdEventHandler eventHandler = new AdEventHandler(this.context, this.sessionFactory, this.adRequest, this.versionInfo, accountState, settableResult, adView, this.failedAdCache, this.debugClickApiEnabled, null);
             AdComponentSpec componentSpec = new AdComponentSpec(eventHandler, adView);
-            AdComponent component = this.settingsFactory.createComponent(requestContext, componentSpec);
+            AdViewComponent component = this.settingsFactory.createComponent(requestContext, componentSpec);
             // Set before binding and listener registration, so anything wired below can already
             // see the component.
             settableResult.set(component);
@@ -57,7 +57,7 @@ public final class AdViewLoader implements AdLoaderFactory<LoadedAd> {
             // The failed-ad cache is passed only when the debug click flag is on, otherwise null.
             component.getClickHandler().register(adView, true, this.debugClickApiEnabled ? this.failedAdCache : null);
             component.getClickHandler();
-            AdContent adContent = accountState.adContent;
+            AdMarkupContent adContent = accountState.adContent;
             return Futures.transform(AdViewContent.load(adView, adContent.baseUrl, adContent.markup), new LoadedAdMapper(this, adView, accountState, component), this.executor);
         }, this.executor);
         // Attached to the outer future, so the popup is cleaned up however the load ends.

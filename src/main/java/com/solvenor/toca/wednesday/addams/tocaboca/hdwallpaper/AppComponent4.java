@@ -59,7 +59,7 @@ public final class AppComponent4 extends uj {
     public final Provider<Output> outputProvider;
     public final Provider<Opcodes> opcodesProvider;
     public final Provider<ip0> ipProvider;
-    public final Provider<nb> requestTrackerProvider;
+    public final Provider<RequestTracker> requestTrackerProvider;
     public final Provider<ch0> chProvider;
     public final Provider<ou1> threadPoolProvider2;
     public final Provider contextFactoryProvider;

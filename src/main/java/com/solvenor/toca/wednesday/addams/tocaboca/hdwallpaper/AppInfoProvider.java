@@ -3,6 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.util.Base64;
+import androidx.annotation.VisibleForTesting;
 import java.nio.ByteBuffer;
 import java.util.UUID;
 import java.util.concurrent.Callable;
@@ -16,16 +17,16 @@ public final class AppInfoProvider {
     public final Context context;
     public final Executor executor;
     public final EventReporter eventReporter;
-    public final Options options;
+    public final SignalOptions options;
     public final FallbackSource idSource;
     public final FallbackSource versionSource;
-    public Task<AppSignal> appIdTask;
-    public Task<AppSignal> versionTask;
+    public TaskHandle<ClientEventRecord> appIdTask;
+    public TaskHandle<ClientEventRecord> versionTask;
 
     public static AppInfoProvider make(@NonNullArg Context context,
                                 @NonNullArg Executor executor,
                                 @NonNullArg EventReporter eventReporter,
-                                @NonNullArg Options options) {
+                                @NonNullArg SignalOptions options) {
         final AppInfoProvider provider =
                 new AppInfoProvider(context, executor, eventReporter, options, new IdFallbackSource(), new VersionFallbackSource());
         // When disabled, the ad-id task is already complete with the fallback value, so no ad-id
@@ -34,7 +35,7 @@ public final class AppInfoProvider {
             provider.appIdTask =
                     provider.createTask(
                             () -> {
-                                AppSignalBuilder Builder = AppSignal.newBuilder();
+                                ClientEventRecordBuilder Builder = ClientEventRecord.newBuilder();
                                 final AdIdClient settingsManager =
                                         new AdIdClient(context);
                                 settingsManager.start();
@@ -59,14 +60,14 @@ public final class AppInfoProvider {
                                 // A null id still yields a successful task holding a signal with
                                 // no fields set, so the getter does not fall back in that case.
                                 if (appId != null) {
-                                    Builder.setId(appId);
-                                    Builder.setLimitAdTracking(settings.isLimitAdTrackingEnabled());
-                                    Builder.setIdType(DeviceIdentifierType.DEVICE_IDENTIFIER_ANDROID_AD_ID);
+                                    Builder.setFirstStringValue(appId);
+                                    Builder.setFlag(settings.isLimitAdTrackingEnabled());
+                                    Builder.setDetails(DeviceIdentifierType.DEVICE_IDENTIFIER_ANDROID_AD_ID);
                                 }
-                                return (AppSignal) Builder.build();
+                                return (ClientEventRecord) Builder.build();
                             });
         } else {
-            provider.appIdTask = Tasks.forResult(provider.idSource.get());
+            provider.appIdTask = TaskResults.completed(provider.idSource.get());
         }
 
         // The version lookup runs whether or not options are enabled.
@@ -88,8 +89,8 @@ public final class AppInfoProvider {
      * Failures are reported with the values 2025 and -1 and the task stays failed, so the getters
      * return the fallback.
      */
-    private Task<AppSignal> createTask(@NonNullArg Callable<AppSignal> callable) {
-        return Tasks.call(executor, callable)
+    private TaskHandle<ClientEventRecord> createTask(@NonNullArg Callable<ClientEventRecord> callable) {
+        return TaskResults.call(executor, callable)
                 .addOnFailureListener(
                         executor,
                         e -> {
@@ -102,28 +103,28 @@ public final class AppInfoProvider {
                         });
     }
 
-    public static AppSignal valueOrDefault(@NonNullArg Task<AppSignal> task,
-                                      @NonNullArg AppSignal defaultValue) {
+    public static ClientEventRecord valueOrDefault(@NonNullArg TaskHandle<ClientEventRecord> task,
+                                      @NonNullArg ClientEventRecord defaultValue) {
         // Returns the default unless the task reports success, so a pending or failed task gives
         // the default.
         return !task.isSuccessful() ? defaultValue : task.getResult();
     }
 
-    public AppSignal getAppId() {
+    public ClientEventRecord getAppId() {
         // The fallback is fetched on every call, even when the task result is used.
         return valueOrDefault(appIdTask, idSource.get());
     }
 
-    public AppSignal getVersion() {
+    public ClientEventRecord getVersion() {
         return valueOrDefault(versionTask, versionSource.get());
     }
 
-    @ForTesting
+    @VisibleForTesting
     public AppInfoProvider(
             Context context,
             Executor executor,
             EventReporter eventReporter,
-            Options options,
+            SignalOptions options,
             IdFallbackSource idSource,
             VersionFallbackSource versionSource) {
         this.context = context;

@@ -8,7 +8,7 @@ import javax.annotation.concurrent.GuardedBy;
 
 public final class CachedEntryRegistry {
     @GuardedBy("this")
-    public final Map<String, RegistryEntry> entries = new HashMap();
+    public final Map<String, AdapterVersionEntry> entries = new HashMap();
 
     public CachedEntryRegistry() {
     }
@@ -23,7 +23,7 @@ public final class CachedEntryRegistry {
             return;
         }
         try {
-            RegistryEntry entry = new RegistryEntry(str, exceptionWrappingFacade.getPrimary(), exceptionWrappingFacade.getSecondary());
+            AdapterVersionEntry entry = new AdapterVersionEntry(str, exceptionWrappingFacade.getPrimary(), exceptionWrappingFacade.getSecondary());
             map.put(str, entry);
         } catch (WrappedException3 e) {
         }
@@ -39,13 +39,13 @@ public final class CachedEntryRegistry {
             return;
         }
         try {
-            map.put(str, new RegistryEntry(str, iRemoteService.getPrimary(), iRemoteService.getSecondary()));
+            map.put(str, new AdapterVersionEntry(str, iRemoteService.getPrimary(), iRemoteService.getSecondary()));
         } catch (Throwable e) {
         }
     }
 
     @Nullable
-    public final synchronized RegistryEntry get(String str) {
+    public final synchronized AdapterVersionEntry get(String str) {
         return this.entries.get(str);
     }
 
@@ -54,8 +54,8 @@ public final class CachedEntryRegistry {
      * matches. Each lookup takes the lock on its own, so entries may change between lookups.
      */
     @Nullable
-    public final RegistryEntry getFirst(List<String> list) {
-        RegistryEntry entry = null;
+    public final AdapterVersionEntry getFirst(List<String> list) {
+        AdapterVersionEntry entry = null;
         for (String str : list) {
             if (entry == null) {
                 entry = get(str);

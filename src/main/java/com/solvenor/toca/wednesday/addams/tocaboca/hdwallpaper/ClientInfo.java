@@ -17,6 +17,8 @@ public final class ClientInfo implements Parcelable {
     public final int ttlSeconds;
     public final int evictionPolicy;
     public final int keyTtl;
+    /** Whether requests served for this pool may take entries that are still loading; false unless set. */
+    public boolean acceptPending;
 
     public ClientInfo(Context context, String name, int maxSize, int slots, int ttlSeconds, int evictionPolicy, int keyTtl) {
         this.context = context;

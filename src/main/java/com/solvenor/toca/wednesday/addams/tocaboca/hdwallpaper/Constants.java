@@ -18,4 +18,6 @@ public final class Constants {
     public static final Flag<Boolean> BACKGROUND_CHECK = Flag.ofBoolean("measurement:background_check", false);
     /** The number of events that fill a batch. */
     public static final DefaultedValue<Integer> MAX_EVENT_COUNT = new DefaultedValue<>("max_event_count", 1000);
+    /** When on, TimeSeriesAggregator records each timestamp of an index once; off unless set. */
+    public static final Flag<Boolean> UNIQUE_TIMESTAMPS = Flag.ofBoolean("measurement:unique_timestamps", false);
 }

@@ -9,4 +9,16 @@ public final class Environment {
     public static boolean isRestricted() {
         return android.os.Process.isIsolated();
     }
+
+    private static final Clock CLOCK = new Clock();
+
+    /** The time source of the running process. */
+    public static Clock clock() {
+        return CLOCK;
+    }
+
+    /** Where the remote HTTP assets cache is reached. */
+    public static HttpAssetsSettings settings() {
+        return HttpAssetsSettings.INSTANCE;
+    }
 }

@@ -45,6 +45,16 @@ public final class ExceptionWrappingFacade {
         }
     }
 
+    /** The adapter's version, as CachedEntryRegistry keeps it first. */
+    public final VersionInfo getPrimary() throws WrappedException3 {
+        return getAdapterVersion();
+    }
+
+    /** The adapter's SDK version, kept second. */
+    public final VersionInfo getSecondary() throws WrappedException3 {
+        return getSdkVersion();
+    }
+
     public final VersionInfo getAdapterVersion() throws WrappedException3 {
         try {
             return adapter().getAdapterVersion();

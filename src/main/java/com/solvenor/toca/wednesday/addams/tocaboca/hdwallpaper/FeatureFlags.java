@@ -18,6 +18,8 @@ public final class FeatureFlags implements ValueProducer {
     public static final Flag<Boolean> TEXT_ZOOM_FLAG = Flag.ofBoolean(1, "gads:webview:text_zoom:enabled", Boolean.FALSE);
     public static final Flag<Boolean> PAGE_REQUEST_ENABLED = Flag.ofBoolean(1, "gads:page_request:enabled", Boolean.FALSE);
     public static final Flag<Boolean> EVENT_LISTENERS = Flag.ofBoolean(1, "gads:event_listeners:enabled", Boolean.TRUE);
+    /** Whether TokenLoader loads its record through a request component (else it builds it at once). */
+    public static final Flag<Boolean> ASYNC_CACHE = Flag.ofBoolean(1, "gads:token_loader:async_cache:enabled", Boolean.FALSE);
     public final ValueProducer delegate;
 
     static {

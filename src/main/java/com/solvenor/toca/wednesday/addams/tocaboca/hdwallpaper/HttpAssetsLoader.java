@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Loads a request through a remote HTTP task and turns the returned parcel into an AdLoadResult.
  */
-public final class HttpAssetsLoader implements AdLoader {
+public final class HttpAssetsLoader implements NetworkLoader {
   public final Context context;
   public volatile HttpTask remoteCall;
 
@@ -37,7 +37,7 @@ public final class HttpAssetsLoader implements AdLoader {
   }
 
   @Override
-  public final AdLoadResult load(Request<?> request) throws LoadException {
+  public final AdLoadResult load(HttpAssetsRequest<?> request) throws LoadException {
     Parcelable.Creator<Headers> creator = Headers.CREATOR;
     Map<String, String> requestHeaders = request.getHeaders();
     int size = requestHeaders.size();
@@ -64,12 +64,12 @@ public final class HttpAssetsLoader implements AdLoader {
       remoteCall = new HttpTask(context, Environment.settings().getUrl(), resultAdapter, errorAdapter);
       remoteCall.start();
 
-      final ListenableFuture requestFuture = Futures.submit(
+      final ExecutableFuture requestFuture = Futures.transformAsync(
           resultFuture, new HeadersCallable(this, headers), ExecutorPool.ioExecutor);
       final int requestTimeoutMs = FlagServices.getFlagManager().get(ConfigFlags.HTTP_ASSETS_TIMEOUT_MS).intValue();
 
       // The wait is bounded by the configured timeout, read in milliseconds.
-      final ListenableFuture timeoutFuture = Futures.withTimeout(
+      final ExecutableFuture timeoutFuture = Futures.withTimeout(
           requestFuture, requestTimeoutMs, TimeUnit.MILLISECONDS, ExecutorPool.timeoutExecutor);
 
       timeoutFuture.addListener(new DownloadListener(this), ExecutorPool.ioExecutor);
@@ -84,7 +84,7 @@ public final class HttpAssetsLoader implements AdLoader {
     }
 
     ParcelFileReader reader = new ParcelFileReader(response);
-    ResponseData manager = reader.read(ResponseData.CREATOR);
+    HttpCacheResponse manager = reader.read(HttpCacheResponse.CREATOR);
     if (manager == null) {
       return null;
     } else if (manager.hasError) {
@@ -100,8 +100,8 @@ public final class HttpAssetsLoader implements AdLoader {
           manager.statusCode,
           manager.body,
           headerMap,
-          manager.contentType,
-          manager.contentLength);
+          manager.notModified,
+          manager.networkTimeMs);
     } else {
       return null;
     }

@@ -24,9 +24,9 @@ public interface IRemoteService extends IInterface, RtbAdapter2 {
      */
     void fetchDetails(String packageName, String uid, RequestOptions requestOptions, WrappedObject clientConfig, TimingCallbackService timingCallbackService, StatusCallback statusCallback) throws RemoteException;
 
-    ResultHandle getHandle() throws RemoteException;
+    RtbResponse getHandle() throws RemoteException;
 
-    Metadata getMetadata() throws RemoteException;
+    Type getMetadata() throws RemoteException;
 
     void fetchBanner(String packageName, String uid, RequestOptions requestOptions, WrappedObject clientConfig, RewardedCallback rewardedCallback, StatusCallback statusCallback) throws RemoteException;
 
@@ -43,7 +43,7 @@ public interface IRemoteService extends IInterface, RtbAdapter2 {
 
     void fetchOverlay(String packageName, String uid, RequestOptions requestOptions, WrappedObject clientConfig, RemoteCallbackInterface remoteCallbackInterface, StatusCallback statusCallback, ValueList valueList) throws RemoteException;
 
-    ResultHandle getSession() throws RemoteException;
+    RtbResponse getSession() throws RemoteException;
 
     /**
      * Sends the token one way; nothing is returned.
@@ -79,4 +79,40 @@ public interface IRemoteService extends IInterface, RtbAdapter2 {
 
     /** Loads an ad of another format with the same arguments as loadRewardedAd. */
     void loadAd(String bidResponse, String adUnitId, Object placement, WrappedObject context, RewardedCallback callback, AdListener listener) throws RemoteException;
+
+    /** The adapter's primary version (transaction 2). */
+    RtbResponse getPrimaryResponse() throws RemoteException;
+
+    /** The adapter's secondary version (transaction 3). */
+    RtbResponse getSecondaryResponse() throws RemoteException;
+
+    default RtbResponse getPrimary() throws RemoteException {
+        return getPrimaryResponse();
+    }
+
+    default RtbResponse getSecondary() throws RemoteException {
+        return getSecondaryResponse();
+    }
+
+    boolean applyPrimaryConfig(PublishConfig config) throws RemoteException;
+
+    boolean applySecondaryConfig(PublishConfig config) throws RemoteException;
+
+    void sendString(String value) throws RemoteException;
+
+    void loadWithTimingCallback(String first, String second, RequestParcel timeUnit, PublishConfig config, TimingCallbackService callback, RemoteCallbackInterface listener) throws RemoteException;
+
+    void loadWithAdLoadCallbackAndVector(String first, String second, RequestParcel timeUnit, PublishConfig config, AdLoadCallback callback, RemoteCallbackInterface listener, Vector vector) throws RemoteException;
+
+    void requestWithBundles(PublishConfig config, String value, Bundle bundle, Bundle extras, TimedMetaData metaData, BundleCallback callback) throws RemoteException;
+
+    void loadPrimaryWithWallpaperCallback(String first, String second, RequestParcel timeUnit, PublishConfig config, WallpaperCallback callback, RemoteCallbackInterface listener) throws RemoteException;
+
+    void loadSecondaryWithWallpaperCallback(String first, String second, RequestParcel timeUnit, PublishConfig config, WallpaperCallback callback, RemoteCallbackInterface listener) throws RemoteException;
+
+    void loadWithAdLoadCallback(String first, String second, RequestParcel timeUnit, PublishConfig config, AdLoadCallback callback, RemoteCallbackInterface listener) throws RemoteException;
+
+    void loadPrimaryWithMetaData(String first, String second, RequestParcel timeUnit, PublishConfig config, MetaDataAdCallback adRequestListener, RemoteCallbackInterface listener, TimedMetaData metaData) throws RemoteException;
+
+    void loadSecondaryWithMetaData(String first, String second, RequestParcel timeUnit, PublishConfig config, MetaDataAdCallback adRequestListener, RemoteCallbackInterface listener, TimedMetaData metaData) throws RemoteException;
 }

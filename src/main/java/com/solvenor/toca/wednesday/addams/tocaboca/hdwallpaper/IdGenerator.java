@@ -63,6 +63,13 @@ public final class IdGenerator {
       return this.currentValue;
    }
 
+   private static final IdSequence SHARED = new IdSequence();
+
+   /** The process-wide sequence that pools number their items with. */
+   public static IdSequence instance() {
+      return SHARED;
+   }
+
    /** Generates the next id and returns it. */
    public final synchronized int getNext() {
       this.generateNewId();

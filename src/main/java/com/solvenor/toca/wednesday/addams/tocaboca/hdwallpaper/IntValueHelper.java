@@ -57,6 +57,10 @@ public final class IntValueHelper extends GeneratedMessage {
         ProtoMessageBase.registerDefaultInstance(IntValueHelper.class, DEFAULT_INSTANCE);
     }
 
+    public static IntValueBuilder newBuilder() {
+        return new IntValueBuilder();
+    }
+
     public static IntValueHelper getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

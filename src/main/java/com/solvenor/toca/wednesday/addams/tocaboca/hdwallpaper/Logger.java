@@ -111,4 +111,9 @@ public class Logger {
             }
         }
     }
+
+    /** Logs a failure caught at the named place. */
+    public static void log(String str, @MaybeNull Throwable th, String where) {
+        log(where + ": " + str, th);
+    }
 }

@@ -9,6 +9,8 @@ public class PoolItem<T> {
     public final long timestamp;
     public int id;
     public Object state;
+    /** What the item belongs to; its pool publishes updates about the item there. */
+    public PoolItemHost host = new PoolItemHost();
 
     public PoolItem(T ad, long timestamp) {
         this.ad = ad;

@@ -7,11 +7,11 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 /**
- * Adapts an androidx Fragment to PublicKey.AEADBadTagException. Every method forwards to the held
+ * Adapts an androidx Fragment to FragmentBinderStub. Every method forwards to the held
  * fragment and adds no state of its own.
  */
 @ParserAdapter
-public final class QName extends PublicKey.AEADBadTagException {
+public final class QName extends FragmentBinderStub {
 
     public Fragment fragment;
     /**
@@ -36,105 +36,105 @@ public final class QName extends PublicKey.AEADBadTagException {
 
     @Override
     public final int AEADBadTagException() {
-        return fragment.AccessMode();
+        return fragment.getId();
     }
 
 
     @Override
     public final int AbsListView() {
-        return fragment.AclEntryFlag();
+        return fragment.getTargetRequestCode();
     }
 
     @Override
     @AclEntryType
     public final PublicKey AbsSavedState() {
-        return wrap(fragment.AccessibilityManager());
+        return wrap(fragment.getParentFragment());
     }
 
     @Override
     @AclEntryType
     public final PublicKey AbsSeekBar() {
-        return wrap(fragment.AclEntry());
+        return wrap(fragment.getTargetFragment());
     }
 
     @Override
     @AclEntryFlag
     public final PublishConfig AbsSpinner() {
-        return PushbackInputStream.AsynchronousSocketChannel(fragment.AccessibilityWindowInfo());
+        return PushbackInputStream.AsynchronousSocketChannel(fragment.getActivity());
     }
 
     @Override
     @AclEntryType
     public final Bundle AbsoluteLayout() {
-        return fragment.AbstractThreadedSyncAdapter();
+        return fragment.getArguments();
     }
 
     @Override
     @AclEntryFlag
     public final PublishConfig AbsoluteSizeSpan() {
-        return PushbackInputStream.AsynchronousSocketChannel(fragment.AbstractQueue());
+        return PushbackInputStream.AsynchronousSocketChannel(fragment.getResources());
     }
 
     @Override
     @AclEntryFlag
     public final PublishConfig AbstractChronology() {
-        return PushbackInputStream.AsynchronousSocketChannel(fragment.AclFileAttributeView());
+        return PushbackInputStream.AsynchronousSocketChannel(fragment.getView());
     }
 
     @Override
     @AclEntryType
     public final String AbstractCollection() {
-        return fragment.Acl();
+        return fragment.getTag();
     }
 
     @Override
     public final boolean AbstractList() {
-        return fragment.AccessibleObject();
+        return fragment.getRetainInstance();
     }
 
     @Override
     public final boolean AbstractOwnableSynchronizer() {
-        return fragment.AclEntryType();
+        return fragment.getUserVisibleHint();
     }
 
     @Override
     public final boolean AbstractPreferences() {
-        return fragment.ActivityGroup();
+        return fragment.isAdded();
     }
 
     @Override
     public final boolean AbstractSelectableChannel() {
-        return fragment.ActivityManager();
+        return fragment.isDetached();
     }
 
     @Override
     public final boolean AbstractSelector() {
-        return fragment.ActivityInfo();
+        return fragment.isHidden();
     }
 
     @Override
     public final boolean AbstractThreadedSyncAdapter() {
-        return fragment.AdaptiveIconDrawable();
+        return fragment.isInLayout();
     }
 
     @Override
     public final boolean AbstractWindowedCursor() {
-        return fragment.Adapter();
+        return fragment.isRemoving();
     }
 
     @Override
     public final boolean AccelerateDecelerateInterpolator() {
-        return fragment.AdapterViewAnimator();
+        return fragment.isResumed();
     }
 
     @Override
     public final boolean AccessController() {
-        return fragment.AdRequest();
+        return fragment.isVisible();
     }
 
     @Override
     public final void AccessibilityNodeInfo(boolean value) {
-         fragment.AssetFileDescriptor(value);
+         fragment.setHasOptionsMenu(value);
     }
 
     @Override
@@ -145,27 +145,27 @@ public final class QName extends PublicKey.AEADBadTagException {
         // The view goes through this call before the fragment receives it. AutofillId follows the
         // same order.
         PhoneNumberFormattingTextWatcher.AbstractExecutorService(view);
-        fragment.AppSearchException(view);
+        fragment.registerForContextMenu(view);
     }
 
     @Override
     public final void AccountsException(boolean value) {
-         fragment.AssociationRequest(value);
+         fragment.setMenuVisibility(value);
     }
 
     @Override
     public final void Advanceable(boolean value) {
-         fragment.ArrayDeque(value);
+         fragment.setRetainInstance(value);
     }
 
     @Override
     public final void AlphabetIndexer(boolean value) {
-        fragment.ArrayMap(value);
+        fragment.setUserVisibleHint(value);
     }
 
     @Override
     public final void ArcMotion(@AclEntryFlag Intent intent) {
-        fragment.AsyncPlayer(intent);
+        fragment.startActivity(intent);
     }
 
     @Override
@@ -181,6 +181,6 @@ public final class QName extends PublicKey.AEADBadTagException {
         View view = (View) PushbackInputStream.AssetFileDescriptor(wrapper);
         final Fragment fragment = this.fragment;
         PhoneNumberFormattingTextWatcher.AbstractExecutorService(view);
-        fragment.AsynchronousChannel(view);
+        fragment.unregisterForContextMenu(view);
     }
 }

@@ -9,7 +9,7 @@ import javax.annotation.concurrent.GuardedBy;
  * Keeps one SlidingWindowQueue per key, at most config.maxSize queues when eviction removes one,
  * each holding up to config.slots items.
  */
-public final class ResourcePool implements Pool {
+public final class ResourcePool implements KeyedPool {
     /**
      * All mutations happen inside synchronized methods, so each offer or take is one atomic step
      * over the map and the stats.
@@ -134,7 +134,7 @@ public final class ResourcePool implements Pool {
             final FieldBuilder fieldBuilder = FieldBuilderRegistry.create();
             fieldBuilder.setName(poolSnapshot.name);
             fieldBuilder.setValue(poolSnapshot.value);
-            fieldBuilder.setExtra(queueSnapshot.value);
+            fieldBuilder.setExtra(queueSnapshot.count);
             entryBuilder.setField(fieldBuilder);
             builder.setEntry(entryBuilder);
             UpdateInfo entry = builder.build();
@@ -149,11 +149,11 @@ public final class ResourcePool implements Pool {
 
     @Deprecated
     @Override
-    public final KeyEquality createKey(TimeUnit timeUnit, String sqlQuery, Timestamp timestamp) {
+    public final KeyEquality createKey(RequestParcel timeUnit, String sqlQuery, SizeSpec timestamp) {
         // The key is tied to the current process id and the configured keyTtl.
         ProcessInfoProvider processInfoProvider = new ProcessInfoProvider(this.config.context);
         ProcessInfo processInfo = processInfoProvider.fetch();
-        return new CacheKey(
+        return new PoolKey(
                 timeUnit,
                 sqlQuery,
                 processInfo.processId,
@@ -189,8 +189,8 @@ public final class ResourcePool implements Pool {
                 final EntryBuilder entryBuilder = EntryBuilders.create();
                 entryBuilder.setMode(RequestMode.IN_MEMORY);
                 final QueueFieldBuilder fieldBuilder = FieldBuilderFactory.create();
-                fieldBuilder.setName(queueSnapshot.name);
-                fieldBuilder.setValue(queueSnapshot.value);
+                fieldBuilder.setName(queueSnapshot.flag);
+                fieldBuilder.setValue(queueSnapshot.count);
                 entryBuilder.setQueueField(fieldBuilder);
                 builder.setEntry(entryBuilder);
                 UpdateInfo entry = builder.build();

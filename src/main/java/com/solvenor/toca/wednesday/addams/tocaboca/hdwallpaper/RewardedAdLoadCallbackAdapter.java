@@ -17,8 +17,8 @@ public final class RewardedAdLoadCallbackAdapter implements Callback {
 
     @Override
     public final void onFailure(Throwable th) {
-        Settings wrapper = (Settings) RewardedLoader.getPendingResult(loader).get();
-        LoadError resolution = wrapper == null ? ErrorMapper.map(th, null) : wrapper.getErrorConverter().convert(th);
+        RewardedLoadAttempt wrapper = (RewardedLoadAttempt) RewardedLoader.getPendingResult(loader).get();
+        LoadError resolution = wrapper == null ? ErrorConverter.map(th, null) : wrapper.getErrorConverter().convert(th);
         synchronized (loader) {
             if (wrapper != null) {
                 wrapper.getListenerHub().notifyFailure(resolution);

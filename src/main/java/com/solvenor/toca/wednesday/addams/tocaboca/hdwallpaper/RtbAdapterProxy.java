@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class RtbAdapterProxy extends BaseProxy implements IRemoteService {
+public final class RtbAdapterProxy extends ReplyingProxy implements IRemoteService {
 
   public RtbAdapterProxy(IBinder binder) {
     super(binder, "com.google.android.gms.ads.internal.mediation.client.rtb.IRtbAdapter");
@@ -24,7 +24,7 @@ public final class RtbAdapterProxy extends BaseProxy implements IRemoteService {
   public final Type getType() throws RemoteException {
     Parcel data = obtainParcel();
     Parcel reply = transact(5, data);
-    Type type = TwoStatePreference.asInterface(reply.readStrongBinder());
+    Type type = RemoteTypeBinder.asInterface(reply.readStrongBinder());
     reply.recycle();
     return type;
   }
@@ -327,5 +327,105 @@ public final class RtbAdapterProxy extends BaseProxy implements IRemoteService {
     ParcelHelper.writeInterface(data, listener);
     data.writeLong(timeout);
     transactNoReply(28, data);
+  }
+
+  // IRemoteService's other names for the same calls: each sends the code of the call above that
+  // takes the same arguments.
+
+  @Override
+  public final RtbResponse getHandle() throws RemoteException {
+    return getPrimaryResponse();
+  }
+
+  @Override
+  public final RtbResponse getSession() throws RemoteException {
+    return getSecondaryResponse();
+  }
+
+  @Override
+  public final Type getMetadata() throws RemoteException {
+    return getType();
+  }
+
+  @Override
+  public final boolean isAllowed(WrappedObject clientConfig) throws RemoteException {
+    return callForBoolean(15, clientConfig);
+  }
+
+  @Override
+  public final boolean isReady(WrappedObject clientConfig) throws RemoteException {
+    return callForBoolean(17, clientConfig);
+  }
+
+  @Override
+  public final void request(java.lang.String token) throws RemoteException {
+    sendString(token);
+  }
+
+  @Override
+  public final void fetchDetails(java.lang.String packageName, java.lang.String uid, RequestOptions requestOptions, WrappedObject clientConfig, TimingCallbackService timingCallbackService, StatusCallback statusCallback) throws RemoteException {
+    sendLoad(14, packageName, uid, requestOptions, clientConfig, timingCallbackService, statusCallback);
+  }
+
+  @Override
+  public final void fetchBanner(java.lang.String packageName, java.lang.String uid, RequestOptions requestOptions, WrappedObject clientConfig, RewardedCallback rewardedCallback, StatusCallback statusCallback) throws RemoteException {
+    sendLoad(16, packageName, uid, requestOptions, clientConfig, rewardedCallback, statusCallback);
+  }
+
+  @Override
+  public final void fetchBlackLevel(java.lang.String packageName, java.lang.String uid, RequestOptions requestOptions, WrappedObject clientConfig, RewardedCallback rewardedCallback, StatusCallback statusCallback) throws RemoteException {
+    sendLoad(20, packageName, uid, requestOptions, clientConfig, rewardedCallback, statusCallback);
+  }
+
+  @Override
+  public final void fetchAudio(java.lang.String packageName, java.lang.String uid, RequestOptions requestOptions, WrappedObject clientConfig, RemoteCallbackInterface remoteCallbackInterface, StatusCallback statusCallback) throws RemoteException {
+    sendLoad(18, packageName, uid, requestOptions, clientConfig, remoteCallbackInterface, statusCallback);
+  }
+
+  @Override
+  public final void fetchOverlay(java.lang.String packageName, java.lang.String uid, RequestOptions requestOptions, WrappedObject clientConfig, RemoteCallbackInterface remoteCallbackInterface, StatusCallback statusCallback, ValueList valueList) throws RemoteException {
+    sendLoad(22, packageName, uid, requestOptions, clientConfig, remoteCallbackInterface, statusCallback, valueList);
+  }
+
+  @Override
+  public final void loadBarring(java.lang.String packageName, java.lang.String uid, RequestOptions requestOptions, WrappedObject clientConfig, DataCallback dataCallback, StatusCallback statusCallback, Extras extras) throws RemoteException {
+    sendLoad(13, packageName, uid, requestOptions, clientConfig, dataCallback, statusCallback, extras);
+  }
+
+  @Override
+  public final void loadResources(java.lang.String packageName, java.lang.String uid, RequestOptions requestOptions, WrappedObject clientConfig, DataCallback dataCallback, StatusCallback statusCallback, Extras extras) throws RemoteException {
+    sendLoad(21, packageName, uid, requestOptions, clientConfig, dataCallback, statusCallback, extras);
+  }
+
+  @Override
+  public final void setOptions(WrappedObject clientConfig, java.lang.String sessionId, Bundle bundle, Bundle bundle2, Extras extras, SessionCallback sessionCallback) throws RemoteException {
+    Parcel data = obtainParcel();
+    ParcelHelper.writeParcelable(data, clientConfig);
+    data.writeString(sessionId);
+    ParcelHelper.writeValue(data, bundle);
+    ParcelHelper.writeValue(data, bundle2);
+    ParcelHelper.writeValue(data, extras);
+    ParcelHelper.writeParcelable(data, sessionCallback);
+    transactNoReply(1, data);
+  }
+
+  private boolean callForBoolean(int code, Object config) throws RemoteException {
+    Parcel data = obtainParcel();
+    ParcelHelper.writeParcelable(data, config);
+    Parcel reply = transact(code, data);
+    boolean result = ParcelHelper.readBoolean(reply);
+    reply.recycle();
+    return result;
+  }
+
+  /** Two strings, then each value as the loads above write theirs; sent one way. */
+  private void sendLoad(int code, java.lang.String first, java.lang.String second, Object... values) throws RemoteException {
+    Parcel data = obtainParcel();
+    data.writeString(first);
+    data.writeString(second);
+    for (Object value : values) {
+      ParcelHelper.writeParcelable(data, value);
+    }
+    transactNoReply(code, data);
   }
 }

@@ -24,4 +24,9 @@ public class Settings {
     public RewardedAdComponent loadSettings(DataHolder request, SimpleRequestWrapper showStep) {
         return new RewardedAdComponent(request, showStep);
     }
+
+    /** Builds the component of one ad view load, from its request and the view's spec. */
+    public AdViewComponent createComponent(DataHolder request, AdComponentSpec spec) {
+        return new AdViewComponent(request, spec);
+    }
 }

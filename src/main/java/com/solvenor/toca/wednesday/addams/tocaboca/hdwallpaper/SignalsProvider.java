@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class SignalsProvider implements SignalSource {
-    public final Options options;
+    public final SignalOptions options;
 
     public final AppInfoProvider appInfoProvider;
 
@@ -13,7 +13,7 @@ public final class SignalsProvider implements SignalSource {
 
     public final TimestampTracker timestampSource;
 
-    public SignalsProvider(@InjectedParam Options options, @InjectedParam AppInfoProvider appInfoProvider, @InjectedParam TimestampTracker timestampSource, @InjectedParam UpSignalSource upSource) {
+    public SignalsProvider(@InjectedParam SignalOptions options, @InjectedParam AppInfoProvider appInfoProvider, @InjectedParam TimestampTracker timestampSource, @InjectedParam UpSignalSource upSource) {
         this.options = options;
         this.appInfoProvider = appInfoProvider;
         this.timestampSource = timestampSource;
@@ -23,11 +23,11 @@ public final class SignalsProvider implements SignalSource {
     @Override
     public final Map<String, Object> detailedSignals() {
         Map<String, Object> map = baseSignals();
-        ClientEventRecord clientRecord = this.appInfoProvider.fullRecord();
+        ClientEventRecord clientRecord = this.appInfoProvider.getAppId();
         map.put("gai", this.options.appIdentifier());
-        map.put("did", clientRecord.deviceId());
-        map.put("dst", clientRecord.deviceStatus().code());
-        map.put("doo", clientRecord.optOut());
+        map.put("did", clientRecord.getAccessKey());
+        map.put("dst", clientRecord.getAcousticEchoCancelerMode().getNumber());
+        map.put("doo", clientRecord.isActionBarVisible());
         return map;
     }
 
@@ -55,10 +55,10 @@ public final class SignalsProvider implements SignalSource {
      */
     private final Map<String, Object> baseSignals() {
         Map<String, Object> map = new HashMap<>();
-        ClientEventRecord clientRecord = this.appInfoProvider.basicRecord();
+        ClientEventRecord clientRecord = this.appInfoProvider.getVersion();
         map.put("v", this.options.sdkVersion());
         map.put("gms", this.options.gmsVersion());
-        map.put("int", clientRecord.interactionFlag());
+        map.put("int", clientRecord.getAclFileAttributeViewName());
         map.put("up", this.upSource.value());
         // A new Throwable records the call stack that built this map.
         map.put("t", new Throwable());

@@ -1,7 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
 /**
- * Tasks that are done from the start.
+ * Tasks that are done from the start, or that run a callable on an executor.
  */
 public final class TaskResults {
 
@@ -9,6 +12,19 @@ public final class TaskResults {
     public static <TResult> TaskHandle<TResult> completed(TResult result) {
         CompletableTask<TResult> task = new CompletableTask<>();
         task.setResult(result);
+        return task;
+    }
+
+    /** A task that runs the callable on the executor and completes with its result or exception. */
+    public static <TResult> TaskHandle<TResult> call(Executor executor, Callable<TResult> callable) {
+        CompletableTask<TResult> task = new CompletableTask<>();
+        executor.execute(() -> {
+            try {
+                task.setResult(callable.call());
+            } catch (Exception e) {
+                task.setException(e);
+            }
+        });
         return task;
     }
 }

@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class TimeSeriesAggregator {
     public java.util.BitSet booleanValues;
-    public final ConfigSource configSource;
+    public final MeasurementHost configSource;
     public ConfigMessage2 configMessage;
     public java.util.Map<Integer, Long> longValues;
     public java.util.BitSet hasBoolean;
@@ -10,7 +10,7 @@ public final class TimeSeriesAggregator {
     public java.util.Map<Integer, java.util.List<Long>> listValues;
     public String key;
 
-    public TimeSeriesAggregator(ConfigSource source, String str, AggregatorTag tag) {
+    public TimeSeriesAggregator(MeasurementHost source, String str, AggregatorTag tag) {
         this.initial = true;
         this.configSource = source;
         this.key = str;
@@ -20,7 +20,7 @@ public final class TimeSeriesAggregator {
         this.listValues = new CompactMap<>();
     }
 
-    public TimeSeriesAggregator(ConfigSource source, String str, ConfigMessage2 configMessage, java.util.BitSet booleanValues, java.util.BitSet hasBoolean, java.util.Map<Integer, Long> longValues, java.util.Map<Integer, Long> singleValues, AggregatorTag tag) {
+    public TimeSeriesAggregator(MeasurementHost source, String str, ConfigMessage2 configMessage, java.util.BitSet booleanValues, java.util.BitSet hasBoolean, java.util.Map<Integer, Long> longValues, java.util.Map<Integer, Long> singleValues, AggregatorTag tag) {
         this.initial = false;
         this.configSource = source;
         this.key = str;
@@ -38,7 +38,7 @@ public final class TimeSeriesAggregator {
         this.configMessage = configMessage;
     }
 
-    public final void update(@NonNullable FilterCondition exampleCommon) {
+    public final void update(@NonNullable AggregatedEvent exampleCommon) {
         int exampleToken = exampleCommon.getIndex();
         if (exampleCommon.presence != null) {
             this.hasBoolean.set(exampleToken, true);
@@ -89,7 +89,7 @@ public final class TimeSeriesAggregator {
         if (this.configMessage != null) {
             exampleParams.setPrevious(this.configMessage);
         }
-        DetailsBuilder exampleCommon = ConfigMessage2.newBuilder();
+        ConfigMessage2Builder exampleCommon = ConfigMessage2.newBuilder();
         exampleCommon.setBooleanValues(BitSetConverter.toWords(this.booleanValues));
         exampleCommon.setHasBoolean(BitSetConverter.toWords(this.hasBoolean));
         java.util.List countList = null;
@@ -98,7 +98,7 @@ public final class TimeSeriesAggregator {
             for (int exampleToken2 : this.longValues.keySet()) {
                 Long max = this.longValues.get(Integer.valueOf(exampleToken2));
                 if (max != null) {
-                    CountBuilder counterBuilder = TimestampedCount.newBuilder();
+                    TimestampedCountBuilder counterBuilder = TimestampedCount.newBuilder();
                     counterBuilder.setIndex(exampleToken2);
                     counterBuilder.setTimestamp((long) max.longValue());
                     countList.add((TimestampedCount) counterBuilder.build());
@@ -114,14 +114,14 @@ public final class TimeSeriesAggregator {
         } else {
             resultList = new java.util.ArrayList(this.listValues.size());
             for (int exampleToken2 : this.listValues.keySet()) {
-                IntValueBuilder counterBuilder2 = IntValue.newBuilder();
+                IntValueBuilder counterBuilder2 = IntValueHelper.newBuilder();
                 counterBuilder2.setIndex(exampleToken2);
                 java.util.List times = this.listValues.get(Integer.valueOf(exampleToken2));
                 if (times != null) {
                     java.util.Collections.sort(times);
                     counterBuilder2.addTimestamps(times);
                 }
-                resultList.add((IntValue) counterBuilder2.build());
+                resultList.add((IntValueHelper) counterBuilder2.build());
             }
         }
         exampleCommon.addValueLists(resultList);

@@ -2,16 +2,16 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.concurrent.Executor;
 
-public final class TokenLoader<R extends AdComponent<? extends AdBase>> {
+public final class TokenLoader<R extends PreloadRequestComponent<? extends AdBase>> {
 
-    public final Pool pool;
+    public final KeyedPool pool;
     public final RequestContext requestContext;
     public final RequestComponentFactory<R> componentFactory;
     public final Executor executor;
 
     public LiteRecord cachedRecord;
 
-    public TokenLoader(Pool pool, RequestContext requestContext, RequestComponentFactory<R> componentFactory, Executor executor) {
+    public TokenLoader(KeyedPool pool, RequestContext requestContext, RequestComponentFactory<R> componentFactory, Executor executor) {
         this.pool = pool;
         this.requestContext = requestContext;
         this.componentFactory = componentFactory;
@@ -19,25 +19,25 @@ public final class TokenLoader<R extends AdComponent<? extends AdBase>> {
     }
 
     /** Returns a future to the cached {@link LiteRecord}, loading it first if needed. */
-    public final ResultFuture<LiteRecord> getRecordFuture() {
+    public final ExecutableFuture<LiteRecord> getRecordFuture() {
         // A stored record skips loading and the executor entirely.
         if (this.cachedRecord != null) {
             return Futures.immediateFuture(this.cachedRecord);
         }
 
-        ResultFuture<LiteRecord> recordFuture;
+        ExecutableFuture<LiteRecord> recordFuture;
         // The async path reads the record from the built request. LimitedBuffer failures go to
         // RecordFallbackHandler, while other failures reach the caller.
         if (FeatureFlags.ASYNC_CACHE.get()) {
-            AdComponentBuilder<R> requestBuilder = this.componentFactory.create(this.requestContext);
-            RequestSource cacheOrigin =
-                    new RequestSource(this.pool.getConfig().acceptPending);
+            RequestBuilder9<R> requestBuilder = this.componentFactory.create(this.requestContext);
+            PoolRequestSource cacheOrigin =
+                    new PoolRequestSource(this.pool.config().acceptPending);
             requestBuilder.addSource(cacheOrigin);
             recordFuture =
                     Futures.catching(
                             Futures.transform(
                                     FutureAdapter.from(
-                                            requestBuilder.build().getResult().getRecord(this.pool.getConfig())),
+                                            requestBuilder.build().getResult().getRecord(this.pool.config())),
                                     new RecordTransformer(this),
                                     this.executor),
                             LimitedBuffer.class,
@@ -60,8 +60,8 @@ public final class TokenLoader<R extends AdComponent<? extends AdBase>> {
      */
     @Deprecated
     private KeyEquality buildKeyEquality() {
-        AdComponent<?> request = this.componentFactory.create(this.requestContext).build();
+        PreloadRequestComponent<?> request = this.componentFactory.create(this.requestContext).build();
         MetaDataHolder metaData = request.getMetaData();
-        return this.pool.create(metaData.timeUnit, metaData.key, metaData.timestamp);
+        return this.pool.createKey(metaData.timeUnit, metaData.key, metaData.timestamp);
     }
 }

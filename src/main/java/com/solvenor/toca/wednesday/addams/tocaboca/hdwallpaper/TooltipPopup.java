@@ -51,6 +51,11 @@ public final class TooltipPopup {
         }
     }
 
+    /** Attaches the view to the context's window in the off-screen popup. */
+    public final void attach(Context context, View view) {
+        show(context, view);
+    }
+
     public final void hide() {
         Context context = this.context;
         if (context != null && this.popup != null) {

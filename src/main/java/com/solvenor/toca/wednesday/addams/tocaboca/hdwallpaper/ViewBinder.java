@@ -23,4 +23,9 @@ public abstract class ViewBinder {
 
     /** The kind of layout that this binder binds. */
     public abstract int getType();
+
+    /** Binds an ad view to its handler, which then takes the view's clicks. */
+    public static void bind(View view, View.OnClickListener binding) {
+        view.setOnClickListener(binding);
+    }
 }

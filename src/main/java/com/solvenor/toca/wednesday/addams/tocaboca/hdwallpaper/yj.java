@@ -16,4 +16,34 @@ public final class yj {
     public final Context AEADBadTagException() {
         return this.context;
     }
+
+    public final String providePackageName() {
+        return this.context.getPackageName();
+    }
+
+    public final jc provideCache() {
+        return new jc();
+    }
+
+    public final pp0<lc1, lr0> provideTaskQueue(ne0 cipherState) {
+        return new pp0<>();
+    }
+
+    public final pp0<lc1, kr0> provideAclQueue(ne0 cipherState) {
+        return new pp0<>();
+    }
+
+    public final CallbackContext provideCallbackContext() {
+        return new CallbackContext(this.context);
+    }
+
+    public final RequestTracker provideRequestTracker() {
+        RequestTracker tracker = new RequestTracker();
+        tracker.context = this.context;
+        return tracker;
+    }
+
+    public final mn provideMn(Settings settings) {
+        return new mn(this.context, settings);
+    }
 }

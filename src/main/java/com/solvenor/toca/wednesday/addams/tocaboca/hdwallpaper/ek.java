@@ -1,0 +1,19 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Factory of AppComponent4's graph: hands out what its module yj builds, on each get.
+ */
+public final class ek implements Provider4<pp0<lc1, kr0>> {
+    public final yj module;
+    public final Provider<ne0> cipherStateProvider;
+
+    public ek(yj module, Provider<ne0> cipherStateProvider) {
+        this.module = module;
+        this.cipherStateProvider = cipherStateProvider;
+    }
+
+    @Override
+    public final pp0<lc1, kr0> get() {
+        return module.provideAclQueue(cipherStateProvider.get());
+    }
+}

@@ -1,0 +1,17 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Factory of AppComponent4's graph: hands out what its module yj builds, on each get.
+ */
+public final class ik implements Provider4<String> {
+    public final yj module;
+
+    public ik(yj module) {
+        this.module = module;
+    }
+
+    @Override
+    public final String get() {
+        return module.providePackageName();
+    }
+}
