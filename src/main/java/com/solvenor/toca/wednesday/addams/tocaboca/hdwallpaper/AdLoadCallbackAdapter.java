@@ -1,11 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class AdLoadCallbackAdapter<AdT> extends AdLoadCallbackStub {
-    public final AdLoadListener<AdT> list;
+    public final LoadedAdListener<AdT> list;
     public final AdT value;
 
     public AdLoadCallbackAdapter(
-            final AdLoadListener<AdT> list,
+            final LoadedAdListener<AdT> list,
             final AdT value
     ) {
         super();
@@ -18,7 +18,7 @@ public final class AdLoadCallbackAdapter<AdT> extends AdLoadCallbackStub {
     public final void onAdFailedToLoad(
             final AdErrorParcel ad
     ) {
-        AdLoadListener<AdT> callback;
+        LoadedAdListener<AdT> callback;
 
         callback = this.list;
 
@@ -29,7 +29,7 @@ public final class AdLoadCallbackAdapter<AdT> extends AdLoadCallbackStub {
 
     @Override
     public final void onAdLoaded() {
-        AdLoadListener<AdT> callback;
+        LoadedAdListener<AdT> callback;
 
         callback = this.list;
 

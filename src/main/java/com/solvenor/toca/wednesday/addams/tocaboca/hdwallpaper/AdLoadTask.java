@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -13,11 +14,11 @@ public final class AdLoadTask<T> {
     public final ResponseProcessor responseProcessor;
     public final ResponseStore responseStore;
     public final RendererLookup rendererLookup;
-    public final ListenerExecutor executor;
+    public final Executor executor;
     public final ScheduledExecutorService scheduler;
     public final LoadTimer timer;
 
-    public AdLoadTask(PipelineTracker tracker, AdLoader adLoader, AdEventEmitter eventEmitter, ResponseProcessor responseProcessor, ResponseStore responseStore, RendererLookup rendererLookup, ListenerExecutor executor, ScheduledExecutorService scheduler, LoadTimer timer) {
+    public AdLoadTask(PipelineTracker tracker, AdLoader adLoader, AdEventEmitter eventEmitter, ResponseProcessor responseProcessor, ResponseStore responseStore, RendererLookup rendererLookup, Executor executor, ScheduledExecutorService scheduler, LoadTimer timer) {
         this.tracker = tracker;
         this.adLoader = adLoader;
         this.eventEmitter = eventEmitter;

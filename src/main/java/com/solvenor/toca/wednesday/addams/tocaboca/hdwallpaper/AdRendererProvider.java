@@ -23,6 +23,6 @@ public final class AdRendererProvider
 		// ClassCastException here.
 		ConfigData config = ( (ConfigDataProvider) this.configProvider ).get();
 		// A new AdRenderer is built on every call.
-		return new AdRenderer( context, config );
+		return new ConfigAdRenderer<>( context, config );
 	}
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Wires the ad handles from providers. Scoped providers share one instance each; the builder
  * providers are not scoped.
  */
-public final class AdsComponent implements ConfigSource {
+public final class AdsComponent implements AdHandleSource {
     public final AppComponent4 component;
     public final Provider4<LoaderHandle> loaderProvider;
     public final Provider4<AdServiceHandle> adServiceProvider;

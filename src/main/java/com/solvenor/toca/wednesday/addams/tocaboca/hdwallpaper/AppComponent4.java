@@ -83,6 +83,8 @@ public final class AppComponent4 extends uj {
     public final Provider<ek1> ekProvider;
     public final Provider<StatsLog> statsLogProvider;
     public final Provider s41Provider;
+    /** The ad code's time source (AdsComponent's clock). */
+    public final Provider<Clock> clockProvider = Providers.of(new Clock());
 
     public AppComponent4(yj binding, lm errorFactory, cg1 controlsSource, wm handlerFactory, qc1 networkConfig, vk placeholder) {
         this.contextBinding = binding;
@@ -498,5 +500,27 @@ public final class AppComponent4 extends uj {
 
     public static Provider getS41Provider(AppComponent4 component) {
         return component.s41Provider;
+    }
+
+    // Accessors of AdsComponent: each hands out the field as a Provider4 (Providers.scoped returns
+    // the field itself where it already is scoped).
+    public static Provider4 executorServiceProvider(AppComponent4 component) {
+        return Providers.scoped(component.executorProvider);
+    }
+
+    public static Provider4 scheduledExecutorServiceProvider(AppComponent4 component) {
+        return Providers.scoped(component.scheduledExecutorProvider);
+    }
+
+    public static Provider4 backgroundExecutorServiceProvider(AppComponent4 component) {
+        return Providers.scoped(component.threadPoolProvider);
+    }
+
+    public static Provider4 clockProvider(AppComponent4 component) {
+        return Providers.scoped(component.clockProvider);
+    }
+
+    public static Provider4 storageProvider(AppComponent4 component) {
+        return Providers.scoped(component.preferencesProvider);
     }
 }

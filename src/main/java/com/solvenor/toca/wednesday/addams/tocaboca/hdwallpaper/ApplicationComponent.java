@@ -10,23 +10,23 @@ public final class ApplicationComponent implements Provider2 {
     public final AppComponent5 appComponent;
     public final DataStore dataStore;
     public final Provider<ChainContext> chainContextProvider;
-    public final Provider<AccountState> accountStateProvider;
+    public final Provider4<AccountState> accountStateProvider;
     public final Provider<Set<Pair2<Callback1>>> callback1SetProvider;
     public final Provider<PxStore> pxStoreProvider;
     public final Provider<Set<Pair2<ActionTask>>> actionTaskSetProvider;
     public final Provider<Callback5> callback5Provider;
-    public final Provider<String> stringProvider;
-    public final Provider<DeviceInfo> deviceInfoProvider;
-    public final Provider<ThrowingConsumer> callback2Provider;
+    public final Provider4<String> stringProvider;
+    public final Provider4<DeviceInfo> deviceInfoProvider;
+    public final Provider<AppState> callback2Provider;
     public final Provider<MultiListenerDispatcher> multiListenerDispatcherProvider;
     public final Provider<Set<Pair2<Callback4>>> callback4SetProvider;
     public final Provider<Callback3> callback3Provider;
-    public final Provider<ServiceConfig> serviceConfigProvider;
-    public final Provider<VoiceInteractor> voiceInteractorProvider;
-    public final Provider<Runnable> runnableProvider;
+    public final Provider4<ServiceConfig> serviceConfigProvider;
+    public final Provider4<VoiceInteractor> voiceInteractorProvider;
+    public final Provider4<Runnable> runnableProvider;
     public final Provider<ExecutingTask> executingTaskProvider;
 
-    public ApplicationComponent(AppComponent5 appComponentGiven, ComponentFactory componentFactoryGiven, DataStore dataStoreGiven, Placeholder11 placeholder) {
+    public ApplicationComponent(AppComponent5 appComponentGiven, DataHolder componentFactoryGiven, DataStore dataStoreGiven, Placeholder11 placeholder) {
         this.appComponent = appComponentGiven;
         this.dataStore = dataStoreGiven;
         // Each provider is passed by value into the ones built after it, so a dependency must be
@@ -53,7 +53,7 @@ public final class ApplicationComponent implements Provider2 {
         this.callback5Provider = Providers.of(new EventSetProvider(this.actionTaskSetProvider));
         this.stringProvider = new SourceWrapper(componentFactoryGiven);
         this.deviceInfoProvider = new ResultProvider2(componentFactoryGiven);
-        Provider contentResolverProvider = AppComponent5.contentResolverProvider(this.appComponent);
+        Provider4 contentResolverProvider = AppComponent5.contentResolverProvider(this.appComponent);
         // The constructor takes its arguments by position, so they must stay in the order account
         // state, string, content resolver, device info.
         this.callback2Provider = new CompositeProvider(this.accountStateProvider, this.stringProvider, contentResolverProvider, this.deviceInfoProvider);
@@ -72,7 +72,7 @@ public final class ApplicationComponent implements Provider2 {
         // was assigned from this parameter.
         this.runnableProvider = new RunnableProvider(dataStoreGiven);
         // Read from the parent component, not from this component's own module methods.
-        Provider usernameMandatoryProvider = AppComponent4.usernameMandatoryProvider(this.appComponent.parentComponent);
+        Provider4 usernameMandatoryProvider = AppComponent4.usernameMandatoryProvider(this.appComponent.parentComponent);
         this.executingTaskProvider = Providers.of(new InteractorFactory(this.serviceConfigProvider, this.voiceInteractorProvider, this.runnableProvider, usernameMandatoryProvider));
     }
 

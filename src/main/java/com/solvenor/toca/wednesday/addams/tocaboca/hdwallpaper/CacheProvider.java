@@ -4,4 +4,5 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * Type that ServiceModule takes.
  */
 public interface CacheProvider {
+    VersionInfoParcel getVersionInfo();
 }

@@ -58,9 +58,9 @@ public final class ComponentFactory3 implements Supplier {
 		AccountState gaiaIdListener = ((EnvironmentProvider) accountStateProvider).provide();
 		VersionInfoParcel versionInfo = ((VersionInfoFactory) versionInfoProvider).provide();
 		MetaDataHolder advertisingIdGenerator = ((SettingsHolder) metaDataHolderProvider).provide();
-		// The argument order must match the RequestComponent constructor. This factory always
+		// The argument order must match the AdRequestEnvironment constructor. This factory always
 		// passes null as the final argument.
-		return new RequestComponent(
+		return new AdRequestEnvironment(
 				policy,
 				serializer,
 				expiredLinkPolicy,

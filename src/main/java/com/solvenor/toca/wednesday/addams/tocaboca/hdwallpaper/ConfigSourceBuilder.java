@@ -3,12 +3,12 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 /**
- * Builds a ConfigSource from a context and a string; both must be given before build.
+ * Builds an AdHandleSource (the ad graph AdsComponent) from a context and a string; both must be given before build.
  */
 public interface ConfigSourceBuilder {
     ConfigSourceBuilder withString(String str);
 
     ConfigSourceBuilder withContext(Context context);
 
-    ConfigSource build();
+    AdHandleSource build();
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * The application context that signals are collected in, with the version of the code that
  * collects them (null when not given).
  */
-public final class ContextInfo {
+public final class ContextInfo implements UpSignalSource {
     public final Context context;
     public final Object versionInfo;
 
@@ -22,5 +22,11 @@ public final class ContextInfo {
 
     public final Context getContext() {
         return this.context;
+    }
+
+    /** The "up" signal: the version of the collecting code (null when not given). */
+    @Override
+    public final Object value() {
+        return this.versionInfo;
     }
 }

@@ -18,6 +18,11 @@ public final class DelegatingOutput implements Supplier {
         return result;
     }
 
+    /** The logger, as ServiceModule reads it: the same value as getValue. */
+    public final Logger2 getLogger() {
+        return getValue();
+    }
+
     public final Logger2 getValue() {
         Logger2 result = this.value.getFirst();
         Checks.checkNotNull(result);

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Type that SwitchingProvider takes.
+ * The listener of the direct loader that SwitchingProvider takes.
  */
-public interface DirectCallback {
+public interface DirectCallback extends Listener {
 }

@@ -19,6 +19,8 @@ public final class PipelineBuilder implements ComponentBuilder, RequestBuilder9 
 
     public Source2 source2;
 
+    public PoolRequestSource poolRequestSource;
+
     public PipelineBuilder(AppComponent4 validationSource, Placeholder11 marker) {
         this.appComponent = validationSource;
     }
@@ -78,7 +80,12 @@ public final class PipelineBuilder implements ComponentBuilder, RequestBuilder9 
 
         // The remaining modules are created fresh on each build, so two builds share only the
         // values set here.
-        return new AppServiceRegistry(this.appComponent, this.coreModule, this.resultPair, new ResultFactory(), new EmptyHolder2(), new DefaultModule(), new BindingSetFactory(), this.contract, this.keysetHolder, new FallbackModule(), this.chainContext, this.extraModule, this.source2, null);
+        return new ServiceRegistryComponent(this.appComponent, this.coreModule, this.resultPair, new ResultFactory(), new EmptyHolder2(), new DefaultModule(), new BindingSetFactory(), this.contract, this.keysetHolder, new FallbackModule(), this.chainContext, this.extraModule, this.source2, null);
+    }
+
+    @Override
+    public final void addSource(PoolRequestSource source) {
+        this.poolRequestSource = source;
     }
 
     public final AppComponent4 appComponent;

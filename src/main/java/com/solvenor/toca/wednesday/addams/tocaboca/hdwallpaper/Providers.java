@@ -11,7 +11,7 @@ public final class Providers {
     }
 
     /** Asks the delegate on the first get only; later calls return that first value. */
-    public static final class Scoped<T> implements InstanceProvider<T>, Provider4<T>, Lazy<T> {
+    public static final class Scoped<T> implements InstanceProvider<T>, Provider4<T>, Lazy<T>, DependencyProvider<T> {
         private volatile Provider<T> delegate;
         private volatile Object instance = UNSET;
 

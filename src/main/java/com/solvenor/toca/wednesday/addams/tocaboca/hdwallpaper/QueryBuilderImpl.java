@@ -1,12 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class QueryBuilderImpl implements QueryBuilder {
+public final class QueryBuilderImpl implements QueryComponentBuilder {
     public Source3 source3;
     public ResponseSource2 responseSource2;
     public final AppComponent4 appComponent4;
     public AdRequest adRequest;
     public ResultHolder resultHolder;
     public Source2 source2;
+    public PoolRequestSource poolRequestSource;
 
     @Override
     public final Object build() {
@@ -37,13 +38,13 @@ public final class QueryBuilderImpl implements QueryBuilder {
     }
 
     @Override
-    public final QueryBuilder setSource3(Source3 source3bLauncher) {
+    public final QueryComponentBuilder setSource3(Source3 source3bLauncher) {
         this.source3 = source3bLauncher;
         return this;
     }
 
     @Override
-    public final QueryBuilder setResponseSource2(ResponseSource2 responseSource2) {
+    public final QueryComponentBuilder setResponseSource2(ResponseSource2 responseSource2) {
         this.responseSource2 = responseSource2;
         return this;
     }
@@ -64,5 +65,10 @@ public final class QueryBuilderImpl implements QueryBuilder {
     public final RequestBuilder9 setResultHolder(ResultHolder resultHolder) {
         this.resultHolder = resultHolder;
         return this;
+    }
+
+    @Override
+    public final void addSource(PoolRequestSource source) {
+        this.poolRequestSource = source;
     }
 }

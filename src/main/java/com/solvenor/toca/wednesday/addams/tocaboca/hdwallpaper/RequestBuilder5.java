@@ -28,7 +28,7 @@ public final class RequestBuilder5 implements ConfigSourceBuilder {
     }
 
     @Override
-    public final ConfigSource build() {
+    public final AdHandleSource build() {
         // Both withContext and withString must have been called; build checks each value before
         // constructing the component.
         Preconditions.checkSet(this.context, Context.class);

@@ -17,19 +17,15 @@ public final class SdkServices {
     }
 
     /** Each key of the bundle becomes a JSON field; bundles and lists nest. */
-    public final JSONObject toJson(Bundle bundle) {
+    public final JSONObject toJson(Bundle bundle) throws JSONException {
         JSONObject json = new JSONObject();
         for (String key : bundle.keySet()) {
-            try {
-                json.put(key, toJsonValue(bundle.get(key)));
-            } catch (JSONException e) {
-                throw new IllegalArgumentException("Can't write " + key + " as JSON", e);
-            }
+            json.put(key, toJsonValue(bundle.get(key)));
         }
         return json;
     }
 
-    private Object toJsonValue(Object value) {
+    private Object toJsonValue(Object value) throws JSONException {
         if (value instanceof Bundle) {
             return toJson((Bundle) value);
         }

@@ -1,43 +1,43 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class ServiceComponent implements ResultSource {
-	public final ComponentRegistry componentRegistry;
+	public final ServiceParentGraph componentRegistry;
 	public DependencyProvider<ActivityContextWrapper> activityContext;
 	public DependencyProvider<StringPair> stringPair;
 	public DependencyProvider<ServiceResult> serviceResult;
 	public DependencyProvider combined;
 	public DependencyProvider<ConfigHolder> configHolder;
 
-	public ServiceComponent(ComponentRegistry registry, StringPair pair) {
+	public ServiceComponent(ServiceParentGraph registry, StringPair pair) {
 		this.componentRegistry = registry;
-		DependencyProvider contextProvider = ComponentRegistry.getContextProvider(componentRegistry);
-		ProviderWrapper providerWrapper = new ProviderWrapper(contextProvider);
+		DependencyProvider contextProvider = ServiceParentGraph.getContextProvider(componentRegistry);
+		ActivityContextProvider providerWrapper = new ActivityContextProvider(contextProvider);
 		this.activityContext = Providers.create(providerWrapper);
 		this.stringPair = ProviderUtils.of(pair);
 		this.serviceResult = new MutableProvider<>();
 
-		DependencyProvider serviceContextProvider = ComponentRegistry.getContextProvider(componentRegistry);
+		DependencyProvider serviceContextProvider = ServiceParentGraph.getContextProvider(componentRegistry);
 		DependencyProvider<ActivityContextWrapper> serviceActivityContext = activityContext;
 		PrimarySingleton primarySingleton = PrimarySingletonFactory.create();
 		SecondarySingleton secondarySingleton = SecondarySingletonFactory.create();
-		DependencyProvider settingsProvider = ComponentRegistry.getSettingsProvider(componentRegistry);
-		DependencyProvider loggerProvider = ComponentRegistry.getLoggerProvider(componentRegistry);
+		DependencyProvider settingsProvider = ServiceParentGraph.getSettingsProvider(componentRegistry);
+		DependencyProvider loggerProvider = ServiceParentGraph.getLoggerProvider(componentRegistry);
 		DependencyProvider<ServiceResult> serviceResultProvider = serviceResult;
-		ServiceFactory serviceFactory = new ServiceFactory(serviceContextProvider, serviceActivityContext, primarySingleton, secondarySingleton, settingsProvider, loggerProvider, serviceResultProvider);
+		ServiceGraphFactory serviceFactory = new ServiceGraphFactory(serviceContextProvider, serviceActivityContext, primarySingleton, secondarySingleton, settingsProvider, loggerProvider, serviceResultProvider);
 		this.combined = serviceFactory;
 		DependencyProvider<ActivityContextWrapper> configActivityContext = activityContext;
 		PrimarySingleton configSingleton = PrimarySingletonFactory.create();
 		DependencyProvider combinedProvider = combined;
-		ConfigFactory configFactory = new ConfigFactory(configActivityContext, configSingleton, combinedProvider);
+		ServiceConfigFactory configFactory = new ServiceConfigFactory(configActivityContext, configSingleton, combinedProvider);
 		this.configHolder = configFactory;
 		DependencyProvider<ServiceResult> resultSlot = serviceResult;
-		DependencyProvider resultContextProvider = ComponentRegistry.getContextProvider(componentRegistry);
-		DependencyProvider backgroundProvider = ComponentRegistry.getBackgroundProvider(componentRegistry);
+		DependencyProvider resultContextProvider = ServiceParentGraph.getContextProvider(componentRegistry);
+		DependencyProvider backgroundProvider = ServiceParentGraph.getBackgroundProvider(componentRegistry);
 		DependencyProvider<ActivityContextWrapper> resultActivityContext = activityContext;
-		DependencyProvider metricsProvider = ComponentRegistry.getMetricsProvider(componentRegistry);
+		DependencyProvider metricsProvider = ServiceParentGraph.getMetricsProvider(componentRegistry);
 		DependencyProvider<StringPair> pairProvider = stringPair;
 		DependencyProvider<ConfigHolder> resultConfigHolder = configHolder;
-		ResultFactory resultFactory = new ResultFactory(resultContextProvider, backgroundProvider, resultActivityContext, metricsProvider, pairProvider, resultConfigHolder);
+		ServiceResultFactory resultFactory = new ServiceResultFactory(resultContextProvider, backgroundProvider, resultActivityContext, metricsProvider, pairProvider, resultConfigHolder);
 		MutableProvider.set(resultSlot, Providers.create(resultFactory));
 	}
 
@@ -46,7 +46,7 @@ public final class ServiceComponent implements ResultSource {
 		return serviceResult.get();
 	}
 
-	public ServiceComponent(ComponentRegistry registry, StringPair pair, BuilderMarker marker) {
+	public ServiceComponent(ServiceParentGraph registry, StringPair pair, BuilderMarker marker) {
 		this(registry, pair);
 	}
 }

@@ -21,7 +21,7 @@ public final class ServiceFactory4 implements Provider8 {
         ListenerHub listenerHub = this.listenerHubProvider.get();
         AdRequestBuilder2 requestBuilder = new AdRequestBuilder2();
         StringPair stringPair = this.stringPairProvider.get();
-        return new ServiceImpl(context, executor, config, adLoaderBuilder, listenerHub, requestBuilder, stringPair);
+        return new AdLoaderService(context, executor, config, adLoaderBuilder, listenerHub, requestBuilder, stringPair);
     }
 
     public ServiceFactory4(Provider4<Context> contextProvider, Provider4<Executor> executorProvider,

@@ -15,6 +15,7 @@ public final class SessionRequestBuilderImpl implements SessionRequestBuilder {
     public SanitizerHolder sanitizerHolder;
     public Source2 source2;
     public Source3 source3;
+    public PoolRequestSource poolRequestSource;
 
     /**
      * source3, responseSource, sanitizerHolder, fzHolder, actionHandler and resultPair go through
@@ -30,6 +31,11 @@ public final class SessionRequestBuilderImpl implements SessionRequestBuilder {
         Preconditions.checkSet(this.actionHandler, ActionHandler.class);
         Preconditions.checkSet(this.resultPair, ResultPair.class);
         return new AppComponent5(this.appComponent, this.actionHandler, this.resultPair, new ResultFactory(), new EmptyHolder2(), new ComponentFactory(), new BindingSetFactory(), this.source3, this.responseSource, new ValidatorFactory(), this.sanitizerHolder, this.fzHolder, this.requestParams, this.listener, this.source2, null);
+    }
+
+    @Override
+    public final void addSource(PoolRequestSource source) {
+        this.poolRequestSource = source;
     }
 
     public SessionRequestBuilderImpl(AppComponent4 appComponent, AccessMarker accessMarker) {

@@ -1,15 +1,15 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class SwitchingProvider implements Provider8 {
-	public final Provider4<AdapterLoader<AdConfig, ExceptionWrappingFacade, DirectCallback>> directProvider;
+	public final Provider4<AdLoader2<AdConfig, ExceptionWrappingFacade, DirectCallback>> directProvider;
 
-	public final Provider4<AdapterLoader<AdConfig, ExceptionWrappingFacade, ForwardingCallback2>> forwardingProvider;
+	public final Provider4<AdLoader2<AdConfig, ExceptionWrappingFacade, ForwardingCallback2>> forwardingProvider;
 
 	public final Provider4<MetaDataHolder> adRequestProvider;
 
 	public SwitchingProvider(
-		Provider4<AdapterLoader<AdConfig, ExceptionWrappingFacade, DirectCallback>> directProvider,
-		Provider4<AdapterLoader<AdConfig, ExceptionWrappingFacade, ForwardingCallback2>> forwardingProvider,
+		Provider4<AdLoader2<AdConfig, ExceptionWrappingFacade, DirectCallback>> directProvider,
+		Provider4<AdLoader2<AdConfig, ExceptionWrappingFacade, ForwardingCallback2>> forwardingProvider,
 		Provider4<MetaDataHolder> adRequestProvider) {
 		this.directProvider = directProvider;
 		this.forwardingProvider = forwardingProvider;
@@ -18,8 +18,8 @@ public final class SwitchingProvider implements Provider8 {
 
 	@Override
 	public final Object get() {
-		Provider4<AdapterLoader<AdConfig, ExceptionWrappingFacade, DirectCallback>> direct = directProvider;
-		Provider4<AdapterLoader<AdConfig, ExceptionWrappingFacade, ForwardingCallback2>> forwarding = forwardingProvider;
+		Provider4<AdLoader2<AdConfig, ExceptionWrappingFacade, DirectCallback>> direct = directProvider;
+		Provider4<AdLoader2<AdConfig, ExceptionWrappingFacade, ForwardingCallback2>> forwarding = forwardingProvider;
 		// adRequestProvider must be a SettingsHolder, and the two loader providers must be
 		// LoaderProviders, or the casts throw.
 		int formatCode = ((SettingsHolder) adRequestProvider).getMetaData().transliterator.flags;

@@ -5,4 +5,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  */
 public interface TokenSource {
     TokenData provideTokenData();
+
+    /** The token data, as ServiceModule reads it. */
+    default TokenData getTokenData() {
+        return provideTokenData();
+    }
 }
