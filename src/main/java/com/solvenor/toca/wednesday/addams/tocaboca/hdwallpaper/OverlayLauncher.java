@@ -39,7 +39,7 @@ public final class OverlayLauncher implements ContextConfigurer {
 
     @Override
     public final void configure(boolean isTestMode, Context context) {
-        AdController coreComponent = Futures.getDone(future);
+        AdController coreComponent = Futures.getResult(future);
         webView.setVisible(true);
         // When the launcher is not enabled, the policy is never consulted and the three values
         // fall back to false, false and 0.
