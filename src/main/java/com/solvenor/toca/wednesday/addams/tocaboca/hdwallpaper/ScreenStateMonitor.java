@@ -37,7 +37,7 @@ public final class ScreenStateMonitor {
     public final void register() {
         // init must run first, because context is used here without a null check. Each call
         // creates a new receiver and replaces the stored one.
-        receiver = new ScreenStateReceiver(this);
+        receiver = new ScreenStateMonitorReceiver(this);
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_SCREEN_OFF);
         filter.addAction(Intent.ACTION_SCREEN_ON);
