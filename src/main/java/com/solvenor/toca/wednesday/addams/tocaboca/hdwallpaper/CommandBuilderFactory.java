@@ -5,24 +5,11 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-/**
- * Builds a loader builder of AdsComponent's graph on each get(): loads run on the executor.
- */
-public final class CommandBuilderFactory implements Provider4<AdLoaderBuilder<CommandFactory, AppOpenAdManager>> {
-    public final Provider<Context> contextProvider;
-    public final Provider<Executor> executorProvider;
-    public final Provider<ScheduledExecutorService> scheduledExecutorProvider;
-
+/** AdsComponent's factory of command builders. */
+public final class CommandBuilderFactory extends ExecutingBuilderFactory<CommandFactory, AppOpenAdManager> {
     public CommandBuilderFactory(Provider<Context> contextProvider,
             Provider<Executor> executorProvider,
             Provider<ScheduledExecutorService> scheduledExecutorProvider) {
-        this.contextProvider = contextProvider;
-        this.executorProvider = executorProvider;
-        this.scheduledExecutorProvider = scheduledExecutorProvider;
-    }
-
-    @Override
-    public AdLoaderBuilder<CommandFactory, AppOpenAdManager> get() {
-        return new ExecutingAdLoaderBuilder<>(new EmptyAdLoaderBuilder<CommandFactory, AppOpenAdManager>(), this.executorProvider.get());
+        super(contextProvider, executorProvider, scheduledExecutorProvider);
     }
 }
