@@ -54,7 +54,7 @@ public final class AdComponent extends ComponentBase {
     public final Provider<ResultPair2<AdLifecycleListener>> preloadLifecycleListenerProvider;
     public final Provider<java.util.Set<ResultPair2<AdLifecycleListener>>> lifecycleListenersProvider;
     public final Provider lifecycleListenerSetProvider;
-    public final Provider<LifecycleDispatcher> lifecycleDispatcherProvider;
+    public final Provider<AdLifecycleDispatcher> lifecycleDispatcherProvider;
     public final Provider<android.content.Context> adContextProvider;
     public final Provider<android.content.pm.ApplicationInfo> applicationInfoProvider;
     public final Provider<android.content.pm.PackageInfo> packageInfoProvider;
@@ -97,7 +97,7 @@ public final class AdComponent extends ComponentBase {
     public final Provider<FormatCacheSignal> formatCacheSignalProvider;
     public final Provider<InspectorSignal> inspectorSignalProvider;
     public final Provider<java.util.Set<SignalSource<? extends Signal<android.os.Bundle>>>> signalSourcesProvider;
-    public final Provider<SignalCollector<android.os.Bundle>> signalCollectorProvider;
+    public final Provider<SignalSetCollector<android.os.Bundle>> signalCollectorProvider;
     public final Provider<RequestParameters> requestParametersProvider;
     public final Provider<ContextChecker> contextCheckerProvider;
     public final Provider<PreloadGate> preloadGateProvider;
@@ -111,7 +111,7 @@ public final class AdComponent extends ComponentBase {
     public final Provider<LoadSession> loadSessionProvider;
     public final Provider<LoadScheduler> loadSchedulerProvider;
     public final Provider<KeysetOptions> keysetOptionsProvider;
-    public final Provider<RequestBuilder> requestBuilderProvider;
+    public final Provider<LoadRequestBuilder> requestBuilderProvider;
     public final Provider<ComponentBase> componentProvider;
     public final Provider<RendererManager> rendererManagerProvider;
     public final Provider<EventPinger> eventPingerProvider;
@@ -125,7 +125,7 @@ public final class AdComponent extends ComponentBase {
     public final Provider<ClickEmitter> clickEmitterProvider;
     public final Provider<FallbackLoader> fallbackLoaderProvider;
     public final Provider<NetworkConnectivity> networkConnectivityProvider;
-    public final Provider<NetworkLoader> networkLoaderProvider;
+    public final Provider<AdNetworkLoader> networkLoaderProvider;
     public final Provider<NetworkAdapter> networkAdapterProvider;
     public final Provider<ResultPair2<AdNetworkListener>> trackingNetworkListenerProvider;
     public final Provider<NetworkEventLogger> networkEventLoggerProvider;
@@ -191,7 +191,7 @@ public final class AdComponent extends ComponentBase {
         this.listenerModule = listenerModule;
         this.eventSetModule = eventSetModule;
         this.contract = contract;
-        this.contextProvider = new ContextFactory(contextModule, AppComponent4.getContextProvider(appComponent));
+        this.contextProvider = new ComponentContextFactory(contextModule, AppComponent4.getContextProvider(appComponent));
         this.sdkInfoProvider = new SdkInfoFactory(contextModule, AppComponent4.clientStateProvider(appComponent));
         this.requestInfoProvider = Providers.singleton(new RequestInfoFactory(this.contextProvider, this.sdkInfoProvider));
         this.requestInfoLoadListenerProvider = new RequestInfoLoadListenerFactory(loadListenerModule, this.requestInfoProvider);
@@ -204,20 +204,20 @@ public final class AdComponent extends ComponentBase {
         this.trackingListenerProvider = Providers.singleton(new TrackingListenerFactory(this.requestTrackerProvider, this.optionsModuleProvider));
         // The load, click, close, show, failure and network variants of the tracking listener all
         // share trackingListenerProvider. Each one only pairs it with the executor.
-        this.trackingLoadListenerProvider = Providers.singleton(new TrackingLoadListenerFactory(this.trackingListenerProvider, (Provider) ExecutorFactory.instance()));
-        this.eventReporterProvider = Providers.singleton(new EventReporterFactory(AppComponent4.reportingConfigProvider(appComponent), this.sdkInfoProvider));
-        this.reportingListenerProvider = Providers.singleton(new ReportingListenerFactory(this.eventReporterProvider, AppComponent4.reportingConfigProvider(appComponent)));
+        this.trackingLoadListenerProvider = Providers.singleton(new TrackingLoadListenerFactory(this.trackingListenerProvider, (Provider) ListenerExecutorFactory.create()));
+        this.eventReporterProvider = Providers.singleton(new EventReporterFactory(AppComponent4.getNetworkConfigProvider(appComponent), this.sdkInfoProvider));
+        this.reportingListenerProvider = Providers.singleton(new ReportingListenerFactory(this.eventReporterProvider, AppComponent4.getNetworkConfigProvider(appComponent)));
         this.requestIdHolderProvider = Providers.singleton(new RequestIdHolderFactory(this.requestIdProvider));
-        this.requestMonitorProvider = Providers.singleton(new RequestMonitorFactory(this.requestIdHolderProvider, AppComponent4.timeSourceProvider(appComponent), this.sdkInfoProvider));
-        this.reportingLoadListenerProvider = Providers.singleton(new ReportingLoadListenerFactory(this.reportingListenerProvider, (Provider) ExecutorFactory.instance(), this.requestMonitorProvider));
-        this.adEventHubProvider = Providers.singleton(new AdEventHubFactory(AppComponent4.eventHubConfigProvider(appComponent), AppComponent4.eventHubHandlerProvider(appComponent)));
+        this.requestMonitorProvider = Providers.singleton(new RequestMonitorFactory(this.requestIdHolderProvider, AppComponent4.clockProvider(appComponent), this.sdkInfoProvider));
+        this.reportingLoadListenerProvider = Providers.singleton(new ReportingLoadListenerFactory(this.reportingListenerProvider, (Provider) ListenerExecutorFactory.create(), this.requestMonitorProvider));
+        this.adEventHubProvider = Providers.singleton(new AdEventHubFactory(AppComponent4.getNetworkConfigProvider(appComponent), AppComponent4.getExecutorProvider(appComponent)));
         // Listener sets from the event hub and from the contract are gathered as whole
         // collections. They are added with addCollectionProvider, not addProvider.
-        this.hubLoadListenersProvider = new HubLoadListenersFactory(eventSetModule, this.adEventHubProvider, (Provider) ExecutorFactory.instance());
+        this.hubLoadListenersProvider = new HubLoadListenersFactory(eventSetModule, this.adEventHubProvider, (Provider) ListenerExecutorFactory.create());
         this.contractLoadListenersProvider = new ContractLoadListenersFactory(contract);
         this.adConfigurationProvider = new AdConfigurationFactory(keysetHolder);
         this.inspectorListenerProvider = Providers.singleton(new InspectorListenerFactory(AppComponent4.inspectorSettingsProvider(appComponent), this.adConfigurationProvider));
-        this.inspectorLoadListenerProvider = new InspectorLoadListenerFactory(this.inspectorListenerProvider, (Provider) ExecutorFactory.instance());
+        this.inspectorLoadListenerProvider = new InspectorLoadListenerFactory(this.inspectorListenerProvider, (Provider) ListenerExecutorFactory.create());
         this.signalsTimerProvider = Providers.singleton(SignalsTimerFactory.instance());
         this.rendererTimerProvider = Providers.singleton(RendererTimerFactory.instance());
         // The map size passed to builder equals the number of put calls that follow. Here there
@@ -227,7 +227,7 @@ public final class AdComponent extends ComponentBase {
         stageTimers.put(AdStage.RENDERER, this.rendererTimerProvider);
         this.stageTimersProvider = stageTimers.build();
         this.stageTrackerProvider = new StageTrackerFactory(this.requestTrackerProvider, this.stageTimersProvider);
-        this.stageLifecycleListenersProvider = Providers.singleton(new StageLifecycleListenersFactory((Provider) ExecutorFactory.instance(), this.stageTrackerProvider));
+        this.stageLifecycleListenersProvider = Providers.singleton(new StageLifecycleListenersFactory((Provider) ListenerExecutorFactory.create(), this.stageTrackerProvider));
         // SetProviderFactory.builder takes the number of addProvider calls first and the number of
         // addCollectionProvider calls second. This set has one single plugin and no collections,
         // so (1, 0). Keep both counts in step when an entry is added or removed.
@@ -239,11 +239,11 @@ public final class AdComponent extends ComponentBase {
         monitorPlugins.addProvider(MonitorPluginFactory.instance());
         this.monitorPluginsProvider = monitorPlugins.build();
         this.requestLoggerProvider = Providers.singleton(new RequestLoggerFactory(this.monitorPluginsProvider, this.requestIdHolderProvider));
-        this.loggingLifecycleListenerProvider = Providers.singleton(new LoggingLifecycleListenerFactory(this.eventLoggerProvider, (Provider) ExecutorFactory.instance(), this.requestLoggerProvider));
-        this.hubLifecycleListenersProvider = new HubLifecycleListenersFactory(eventSetModule, this.adEventHubProvider, (Provider) ExecutorFactory.instance());
+        this.loggingLifecycleListenerProvider = Providers.singleton(new LoggingLifecycleListenerFactory(this.eventLoggerProvider, (Provider) ListenerExecutorFactory.create(), this.requestLoggerProvider));
+        this.hubLifecycleListenersProvider = new HubLifecycleListenersFactory(eventSetModule, this.adEventHubProvider, (Provider) ListenerExecutorFactory.create());
         this.preloadStateProvider = Providers.singleton(PreloadStateFactory.instance());
         this.preloadListenerProvider = new PreloadListenerFactory(this.preloadStateProvider);
-        this.preloadLifecycleListenerProvider = Providers.singleton(new PreloadLifecycleListenerFactory(this.preloadListenerProvider, (Provider) ExecutorFactory.instance()));
+        this.preloadLifecycleListenerProvider = Providers.singleton(new PreloadLifecycleListenerFactory(this.preloadListenerProvider, (Provider) ListenerExecutorFactory.create()));
         // The counts are (2, 2): the logging and preload listeners are added singly, and the stage
         // and hub listeners are added as sets.
         SetProviderBuilder lifecycleListeners = SetProviders.builder(2, 2);
@@ -253,7 +253,7 @@ public final class AdComponent extends ComponentBase {
         lifecycleListeners.addProvider(this.preloadLifecycleListenerProvider);
         this.lifecycleListenersProvider = lifecycleListeners.build();
         this.lifecycleListenerSetProvider = new LifecycleListenerSetFactory(this.lifecycleListenersProvider);
-        this.lifecycleDispatcherProvider = Providers.singleton(new LifecycleDispatcherFactory(ExecutorFactory.instance(), AppComponent4.getScheduledExecutorProvider(appComponent), this.lifecycleListenerSetProvider));
+        this.lifecycleDispatcherProvider = Providers.singleton(new LifecycleDispatcherFactory(ListenerExecutorFactory.create(), AppComponent4.getScheduledExecutorProvider(appComponent), this.lifecycleListenerSetProvider));
         this.adContextProvider = Providers.singleton(new AdContextFactory(keysetHolder, this.contextProvider));
         this.applicationInfoProvider = new ApplicationInfoFactory(this.adContextProvider);
         this.packageInfoProvider = Providers.singleton(new PackageInfoFactory(this.adContextProvider, this.applicationInfoProvider));
@@ -262,7 +262,7 @@ public final class AdComponent extends ComponentBase {
         this.networkSettingsProvider = Providers.singleton(new NetworkSettingsFactory(AppComponent4.getNetworkConfigProvider(appComponent), this.sdkInfoProvider, this.adConfigurationProvider));
         this.networkStateProvider = Providers.singleton(new NetworkStateFactory(AppComponent4.getNetworkConfigProvider(appComponent), this.networkSettingsProvider));
         this.networkStateIdProvider = new NetworkStateIdFactory(keysetHolder, this.networkStateProvider);
-        this.networkStateSignalProvider = new NetworkStateSignalFactory(this.networkStateIdProvider, AppComponent4.appIdProvider(appComponent), this.networkStateProvider, this.requestInfoProvider, this.adConfigurationProvider);
+        this.networkStateSignalProvider = new NetworkStateSignalFactory(this.networkStateIdProvider, AppComponent4.getStringProvider2(appComponent), this.networkStateProvider, this.requestInfoProvider, this.adConfigurationProvider);
         this.clientStateSignalProvider = new ClientStateSignalFactory(AppComponent4.externalSignalProvider(appComponent), this.adConfigurationProvider, this.contextProvider, AppComponent4.clientStateProvider(appComponent));
         this.networkConfigSignalProvider = new NetworkConfigSignalFactory(AppComponent4.getNetworkConfigProvider(appComponent), this.adConfigurationProvider);
         SetProviderBuilder adFormats = SetProviders.builder(1, 0);
@@ -270,32 +270,32 @@ public final class AdComponent extends ComponentBase {
         this.adFormatsProvider = adFormats.build();
         this.formatSignalProvider = new FormatSignalFactory(AppComponent4.completableResultProvider(appComponent), this.contextProvider, this.adFormatsProvider);
         this.compositeSignalProvider = new CompositeSignalFactory(AppComponent4.completableResultProvider(appComponent), AppComponent4.devicePropertiesProvider(appComponent), AppComponent4.appPropertiesProvider(appComponent), AppComponent4.userPropertiesProvider(appComponent));
-        this.contextSignalProvider = new ContextSignalFactory(this.adContextProvider, ExecutorFactory.instance());
+        this.contextSignalProvider = new ContextSignalFactory(this.adContextProvider, ListenerExecutorFactory.create());
         this.formatSetSignalProvider = new FormatSetSignalFactory(this.adFormatsProvider);
         this.extrasBundleProvider = new ExtrasBundleFactory(keysetHolder);
-        this.extrasSignalProvider = new ExtrasSignalFactory(ExecutorFactory.instance(), this.extrasBundleProvider);
-        this.contextInfoSignalProvider = new ContextInfoSignalFactory(this.contextProvider, ExecutorFactory.instance());
+        this.extrasSignalProvider = new ExtrasSignalFactory(ListenerExecutorFactory.create(), this.extrasBundleProvider);
+        this.contextInfoSignalProvider = new ContextInfoSignalFactory(this.contextProvider, ListenerExecutorFactory.create());
         this.packageSignalProvider = new PackageSignalFactory(this.applicationInfoProvider, this.packageInfoProvider);
         this.optionsSignalProvider = new OptionsSignalFactory(this.optionsModuleProvider);
-        this.sdkSignalProvider = new SdkSignalFactory(ExecutorFactory.instance(), this.adConfigurationProvider, AppComponent4.cacheStoreProvider(appComponent), this.sdkInfoProvider);
-        this.deviceSignalProvider = new DeviceSignalFactory(ExecutorFactory.instance(), this.contextProvider);
-        this.contextStringFutureProvider = Providers.singleton(new ContextStringFutureFactory(AppComponent4.rendererSettingsProvider(appComponent), this.contextProvider, ExecutorFactory.instance()));
-        this.futureStringSignalProvider = new FutureStringSignalFactory(this.contextStringFutureProvider, (Provider) ExecutorFactory.instance());
-        this.displaySignalProvider = new DisplaySignalFactory(ExecutorFactory.instance(), this.contextProvider, AppComponent4.cacheStoreProvider(appComponent));
-        this.resourceSignalProvider = new ResourceSignalFactory(ExecutorFactory.instance(), this.contextProvider);
-        this.timeSignalProvider = new TimeSignalFactory(ExecutorFactory.instance());
-        this.storageSignalProvider = new StorageSignalFactory(AppComponent4.storageInfoProvider(appComponent), ExecutorFactory.instance(), this.contextProvider);
-        this.staticSignalProvider = new StaticSignalFactory(ExecutorFactory.instance());
-        this.browserSignalProvider = new BrowserSignalFactory(ExecutorFactory.instance(), AppComponent4.browserSettingsProvider(appComponent));
-        this.clientStateInfoSignalProvider = new ClientStateInfoSignalFactory((Provider) ExecutorFactory.instance(), AppComponent4.clientStateProvider(appComponent));
+        this.sdkSignalProvider = new SdkSignalFactory(ListenerExecutorFactory.create(), this.adConfigurationProvider, AppComponent4.cacheStoreProvider(appComponent), this.sdkInfoProvider);
+        this.deviceSignalProvider = new DeviceSignalFactory(ListenerExecutorFactory.create(), this.contextProvider);
+        this.contextStringFutureProvider = Providers.singleton(new ContextStringFutureFactory(AppComponent4.getNetworkConfigProvider(appComponent), this.contextProvider, ListenerExecutorFactory.create()));
+        this.futureStringSignalProvider = new FutureStringSignalFactory(this.contextStringFutureProvider, (Provider) ListenerExecutorFactory.create());
+        this.displaySignalProvider = new DisplaySignalFactory(ListenerExecutorFactory.create(), this.contextProvider, AppComponent4.cacheStoreProvider(appComponent));
+        this.resourceSignalProvider = new ResourceSignalFactory(ListenerExecutorFactory.create(), this.contextProvider);
+        this.timeSignalProvider = new TimeSignalFactory(ListenerExecutorFactory.create());
+        this.storageSignalProvider = new StorageSignalFactory(AppComponent4.storageInfoProvider(appComponent), ListenerExecutorFactory.create(), this.contextProvider);
+        this.staticSignalProvider = new StaticSignalFactory(ListenerExecutorFactory.create());
+        this.browserSignalProvider = new BrowserSignalFactory(ListenerExecutorFactory.create(), AppComponent4.browserSettingsProvider(appComponent));
+        this.clientStateInfoSignalProvider = new ClientStateInfoSignalFactory((Provider) ListenerExecutorFactory.create(), AppComponent4.clientStateProvider(appComponent));
         this.propertiesCacheProvider = Providers.singleton(new PropertiesCacheFactory(AppComponent4.devicePropertiesProvider(appComponent)));
-        this.scheduledSignalProvider = new ScheduledSignalFactory(ExecutorFactory.instance(), AppComponent4.getScheduledExecutorProvider(appComponent), AdFormatFactory.instance(), AppComponent4.signalClientProvider(appComponent), this.adContextProvider, this.adConfigurationProvider, this.propertiesCacheProvider);
-        this.contextFlagsSignalProvider = new ContextFlagsSignalFactory(ExecutorFactory.instance(), this.contextProvider);
+        this.scheduledSignalProvider = new ScheduledSignalFactory(ListenerExecutorFactory.create(), AppComponent4.getScheduledExecutorProvider(appComponent), AdFormatFactory.instance(), AppComponent4.signalClientProvider(appComponent), this.adContextProvider, this.adConfigurationProvider, this.propertiesCacheProvider);
+        this.contextFlagsSignalProvider = new ContextFlagsSignalFactory(ListenerExecutorFactory.create(), this.contextProvider);
         this.formatModuleProvider = InstanceProviders.ofNullable(formatModule);
         this.formatModuleSignalProvider = new FormatModuleSignalFactory(this.formatModuleProvider);
         this.secondaryIdProvider = Providers.singleton(SecondaryIdFactory.instance());
         this.identifierSignalProvider = new IdentifierSignalFactory(this.requestIdProvider, this.secondaryIdProvider);
-        this.formatCacheSignalProvider = new FormatCacheSignalFactory(ExecutorFactory.instance(), AppComponent4.formatCacheProvider(appComponent), this.adConfigurationProvider, AdFormatFactory.instance());
+        this.formatCacheSignalProvider = new FormatCacheSignalFactory(ListenerExecutorFactory.create(), AppComponent4.formatCacheProvider(appComponent), this.adConfigurationProvider, AdFormatFactory.instance());
         this.inspectorSignalProvider = new InspectorSignalFactory(AppComponent4.completableResultProvider(appComponent), AppComponent4.inspectorSettingsProvider(appComponent));
         // Twenty-nine single sources and no collections. createAdLoader rebuilds exactly these
         // sources by hand, in the same order, so a source added or removed here also has to change
@@ -334,17 +334,17 @@ public final class AdComponent extends ComponentBase {
         signalSources.addProvider(this.inspectorSignalProvider);
         this.signalSourcesProvider = signalSources.build();
         // The collector receives the whole source set through signalSourcesProvider.
-        // createAdLoader does not use this provider; it assembles its own SignalCollector.
-        this.signalCollectorProvider = new SignalCollectorFactory<>((Provider) ExecutorFactory.instance(), this.signalSourcesProvider);
+        // createAdLoader does not use this provider; it assembles its own SignalSetCollector.
+        this.signalCollectorProvider = new SignalCollectorFactory<>((Provider) ListenerExecutorFactory.create(), this.signalSourcesProvider);
         this.requestParametersProvider = new RequestParametersFactory(this.lifecycleDispatcherProvider, AppComponent4.cacheStoreProvider(appComponent), this.applicationInfoProvider, this.packageNameProvider, StringListFactory.instance(),
                 this.packageInfoProvider, this.signalStringFutureProvider, this.clientInfoProvider, this.requestIdProvider,
                 this.signalCollectorProvider);
         this.contextCheckerProvider = new ContextCheckerFactory(this.contextProvider);
-        this.preloadGateProvider = new PreloadGateFactory(this.contextCheckerProvider, AppComponent4.preloadConfigProvider(appComponent));
+        this.preloadGateProvider = new PreloadGateFactory(this.contextCheckerProvider, AppComponent4.getNetworkConfigProvider(appComponent));
         this.preloadLoaderProvider = new PreloadLoaderFactory(this.contextProvider, this.requestParametersProvider, this.preloadStateProvider, this.preloadGateProvider,
                 this.clientInfoProvider);
         this.preloadManagerProvider = Providers.singleton(new PreloadManagerFactory(this.preloadLoaderProvider, this.clientInfoProvider));
-        this.preloadLoadListenerProvider = Providers.singleton(new PreloadLoadListenerFactory(this.preloadManagerProvider, (Provider) ExecutorFactory.instance()));
+        this.preloadLoadListenerProvider = Providers.singleton(new PreloadLoadListenerFactory(this.preloadManagerProvider, (Provider) ListenerExecutorFactory.create()));
         // Five single load listeners (request info, tracking, reporting, inspector, preload) and
         // two sets (hub and contract) give the counts (5, 2).
         SetProviderBuilder loadListeners = SetProviders.builder(5, 2);
@@ -359,19 +359,19 @@ public final class AdComponent extends ComponentBase {
         // contract is passed directly here and to the scheduler below, not through a provider.
         this.loadEventEmitterProvider = Providers.singleton(new LoadEventEmitterFactory(contract, this.loadListenersProvider));
         this.contentUrlOptOutProvider = Providers.singleton(new ContentUrlOptOutFactory(this.clientInfoProvider));
-        this.loadPolicyProvider = new LoadPolicyFactory(AppComponent4.loadTimeoutProvider(appComponent), AppComponent4.loadRetryProvider(appComponent), AppComponent4.loadLimitProvider(appComponent), AppComponent4.timeSourceProvider(appComponent));
+        this.loadPolicyProvider = new LoadPolicyFactory(AppComponent4.getTimeoutProvider(appComponent), AppComponent4.loadRetryProvider(appComponent), AppComponent4.loadLimitProvider(appComponent), AppComponent4.clockProvider(appComponent));
         this.loadSessionProvider = Providers.singleton(LoadSessionFactory.instance());
         this.loadSchedulerProvider = Providers.singleton(new LoadSchedulerFactory(contract, AppComponent4.getNetworkConfigProvider(appComponent), this.loadPolicyProvider, this.loadSessionProvider));
         this.keysetOptionsProvider = new KeysetOptionsFactory(keysetHolder);
-        this.requestBuilderProvider = Providers.singleton(new RequestBuilderFactory(this.loadSchedulerProvider, AppComponent4.cacheStoreProvider(appComponent), this.networkStateIdProvider, AppComponent4.appIdProvider(appComponent),
-                this.adContextProvider, this.keysetOptionsProvider, AppComponent4.getNetworkConfigProvider(appComponent), AppComponent4.rendererSettingsProvider(appComponent)));
+        this.requestBuilderProvider = Providers.singleton(new RequestBuilderFactory(this.loadSchedulerProvider, AppComponent4.cacheStoreProvider(appComponent), this.networkStateIdProvider, AppComponent4.getStringProvider2(appComponent),
+                this.adContextProvider, this.keysetOptionsProvider, AppComponent4.getNetworkConfigProvider(appComponent), AppComponent4.getNetworkConfigProvider(appComponent)));
         // This hands out the component before the constructor has finished. Fields assigned after
         // this line are still null until construction ends, so nothing in the constructor may call
         // get() on this provider.
         this.componentProvider = InstanceProviders.of(this);
-        this.rendererManagerProvider = Providers.singleton(new RendererManagerFactory(this.contextProvider, AppComponent4.getScheduledExecutorProvider(appComponent), AppComponent4.rendererOptionsProvider(appComponent)));
-        this.eventPingerProvider = new EventPingerFactory(AppComponent4.pingConfigProvider(appComponent));
-        this.rendererLoaderProvider = Providers.singleton(new RendererLoaderFactory(RendererProviderFactory.instance(), this.adContextProvider, AppComponent4.rendererSettingsProvider(appComponent), this.rendererManagerProvider, AppComponent4.cacheStoreProvider(appComponent), AppComponent4.rendererCacheProvider(appComponent),
+        this.rendererManagerProvider = Providers.singleton(new RendererManagerFactory(this.contextProvider, AppComponent4.getScheduledExecutorProvider(appComponent), AppComponent4.getNetworkConfigProvider(appComponent)));
+        this.eventPingerProvider = new EventPingerFactory(AppComponent4.getNetworkConfigProvider(appComponent));
+        this.rendererLoaderProvider = Providers.singleton(new RendererLoaderFactory(RendererProviderFactory.instance(), this.adContextProvider, AppComponent4.getNetworkConfigProvider(appComponent), this.rendererManagerProvider, AppComponent4.cacheStoreProvider(appComponent), AppComponent4.getCacheProvider(appComponent),
                 this.requestTrackerProvider, this.eventPingerProvider));
         this.firstPartyRendererProvider = new FirstPartyRendererFactory(this.componentProvider, this.adContextProvider, AppComponent4.getPreferencesProvider(appComponent), this.rendererLoaderProvider);
         // The single renderer is registered under "FirstPartyRendererAppOpen". That key is the
@@ -381,48 +381,48 @@ public final class AdComponent extends ComponentBase {
         this.renderersProvider = renderers.build();
         this.rendererSelectorProvider = Providers.singleton(new RendererSelectorFactory<>(this.renderersProvider));
         this.networkStateClickListenerProvider = new NetworkStateClickListenerFactory(listenerModule, this.networkStateProvider);
-        this.trackingClickListenerProvider = Providers.singleton(new TrackingClickListenerFactory(this.trackingListenerProvider, (Provider) ExecutorFactory.instance()));
+        this.trackingClickListenerProvider = Providers.singleton(new TrackingClickListenerFactory(this.trackingListenerProvider, (Provider) ListenerExecutorFactory.create()));
         // Two single click listeners and no sets, so (2, 0).
         SetProviderBuilder clickListeners = SetProviders.builder(2, 0);
         clickListeners.addProvider(this.networkStateClickListenerProvider);
         clickListeners.addProvider(this.trackingClickListenerProvider);
         this.clickListenersProvider = clickListeners.build();
         this.clickEmitterProvider = Providers.singleton(new ClickEmitterFactory(this.clickListenersProvider));
-        this.fallbackLoaderProvider = new FallbackLoaderFactory(AppComponent4.getContextProvider(appComponent), AppComponent4.getPreferencesProvider(appComponent), FallbackTimerFactory.instance(), AppComponent4.fallbackConfigProvider(appComponent), AppComponent4.fallbackStoreProvider(appComponent), AppComponent4.fallbackClockProvider(appComponent), FallbackParserFactory.instance());
+        this.fallbackLoaderProvider = new FallbackLoaderFactory(AppComponent4.getContextProvider(appComponent), AppComponent4.getPreferencesProvider(appComponent), FallbackTimerFactory.instance(), AppComponent4.getNetworkConfigProvider(appComponent), AppComponent4.getCacheProvider(appComponent), AppComponent4.clockProvider(appComponent), FallbackParserFactory.instance());
         this.networkConnectivityProvider = new NetworkConnectivityFactory(this.adContextProvider);
-        this.networkLoaderProvider = new NetworkLoaderFactory(SchedulerFactory.instance(), ExecutorFactory.instance(), this.networkConnectivityProvider, this.fallbackLoaderProvider);
-        this.networkAdapterProvider = new NetworkAdapterFactory(this.adConfigurationProvider, this.networkLoaderProvider, ExecutorFactory.instance(), AppComponent4.getScheduledExecutorProvider(appComponent),
+        this.networkLoaderProvider = new NetworkLoaderFactory(AppComponent4.getScheduledExecutorProvider(appComponent), ListenerExecutorFactory.create(), this.networkConnectivityProvider, this.fallbackLoaderProvider);
+        this.networkAdapterProvider = new NetworkAdapterFactory(this.adConfigurationProvider, this.networkLoaderProvider, ListenerExecutorFactory.create(), AppComponent4.getScheduledExecutorProvider(appComponent),
                 this.preloadStateProvider);
-        this.trackingNetworkListenerProvider = Providers.singleton(new TrackingNetworkListenerFactory(this.trackingListenerProvider, (Provider) ExecutorFactory.instance()));
+        this.trackingNetworkListenerProvider = Providers.singleton(new TrackingNetworkListenerFactory(this.trackingListenerProvider, (Provider) ListenerExecutorFactory.create()));
         this.networkEventLoggerProvider = Providers.singleton(new NetworkEventLoggerFactory(this.contextProvider, this.adConfigurationProvider, AppComponent4.cacheStoreProvider(appComponent), this.clientInfoProvider, AppComponent4.appPropertiesProvider(appComponent)));
         this.loggerNetworkListenerProvider = Providers.singleton(new LoggerNetworkListenerFactory(networkListenerModule, this.networkEventLoggerProvider));
-        this.reportingNetworkListenerProvider = Providers.singleton(new ReportingNetworkListenerFactory(this.reportingListenerProvider, (Provider) ExecutorFactory.instance(), this.requestMonitorProvider));
+        this.reportingNetworkListenerProvider = Providers.singleton(new ReportingNetworkListenerFactory(this.reportingListenerProvider, (Provider) ListenerExecutorFactory.create(), this.requestMonitorProvider));
         this.storageMonitorProvider = new StorageMonitorFactory(this.contextProvider, AppComponent4.storageInfoProvider(appComponent));
-        this.storageNetworkListenerProvider = Providers.singleton(new StorageNetworkListenerFactory(this.storageMonitorProvider, (Provider) ExecutorFactory.instance()));
-        this.hubImpressionListenersProvider = new HubImpressionListenersFactory(eventSetModule, this.adEventHubProvider, (Provider) ExecutorFactory.instance());
+        this.storageNetworkListenerProvider = Providers.singleton(new StorageNetworkListenerFactory(this.storageMonitorProvider, (Provider) ListenerExecutorFactory.create()));
+        this.hubImpressionListenersProvider = new HubImpressionListenersFactory(eventSetModule, this.adEventHubProvider, (Provider) ListenerExecutorFactory.create());
         this.contractImpressionListenersProvider = new ContractImpressionListenersFactory(contract);
         this.networkStateOpenListenerProvider = new NetworkStateOpenListenerFactory(listenerModule, this.networkStateProvider);
-        this.hubOpenListenersProvider = new HubOpenListenersFactory(eventSetModule, this.adEventHubProvider, (Provider) ExecutorFactory.instance());
+        this.hubOpenListenersProvider = new HubOpenListenersFactory(eventSetModule, this.adEventHubProvider, (Provider) ListenerExecutorFactory.create());
         this.contractOpenListenersProvider = new ContractOpenListenersFactory(contract);
         this.networkStateCloseListenerProvider = new NetworkStateCloseListenerFactory(listenerModule, this.networkStateProvider);
-        this.trackingCloseListenerProvider = Providers.singleton(new TrackingCloseListenerFactory(this.trackingListenerProvider, (Provider) ExecutorFactory.instance()));
-        this.hubCloseListenersProvider = new HubCloseListenersFactory(eventSetModule, this.adEventHubProvider, (Provider) ExecutorFactory.instance());
+        this.trackingCloseListenerProvider = Providers.singleton(new TrackingCloseListenerFactory(this.trackingListenerProvider, (Provider) ListenerExecutorFactory.create()));
+        this.hubCloseListenersProvider = new HubCloseListenersFactory(eventSetModule, this.adEventHubProvider, (Provider) ListenerExecutorFactory.create());
         this.contractCloseListenersProvider = new ContractCloseListenersFactory(contract);
         this.networkStateShowListenerProvider = new NetworkStateShowListenerFactory(listenerModule, this.networkStateProvider);
-        this.trackingShowListenerProvider = Providers.singleton(new TrackingShowListenerFactory(this.trackingListenerProvider, (Provider) ExecutorFactory.instance()));
-        this.hubShowListenersProvider = new HubShowListenersFactory(eventSetModule, this.adEventHubProvider, (Provider) ExecutorFactory.instance());
+        this.trackingShowListenerProvider = Providers.singleton(new TrackingShowListenerFactory(this.trackingListenerProvider, (Provider) ListenerExecutorFactory.create()));
+        this.hubShowListenersProvider = new HubShowListenersFactory(eventSetModule, this.adEventHubProvider, (Provider) ListenerExecutorFactory.create());
         this.contractShowListenersProvider = new ContractShowListenersFactory(contract);
         this.contractPaidListenersProvider = new ContractPaidListenersFactory(contract);
         this.contractMetadataListenersProvider = new ContractMetadataListenersFactory(contract);
         this.networkStateFailureListenerProvider = Providers.singleton(new NetworkStateFailureListenerFactory(listenerModule, this.networkStateProvider));
-        this.trackingFailureListenerProvider = Providers.singleton(new TrackingFailureListenerFactory(this.trackingListenerProvider, (Provider) ExecutorFactory.instance()));
-        this.reportingFailureListenerProvider = Providers.singleton(new ReportingFailureListenerFactory(this.reportingListenerProvider, (Provider) ExecutorFactory.instance(), this.requestMonitorProvider));
-        this.hubFailureListenersProvider = new HubFailureListenersFactory(eventSetModule, this.adEventHubProvider, (Provider) ExecutorFactory.instance());
+        this.trackingFailureListenerProvider = Providers.singleton(new TrackingFailureListenerFactory(this.trackingListenerProvider, (Provider) ListenerExecutorFactory.create()));
+        this.reportingFailureListenerProvider = Providers.singleton(new ReportingFailureListenerFactory(this.reportingListenerProvider, (Provider) ListenerExecutorFactory.create(), this.requestMonitorProvider));
+        this.hubFailureListenersProvider = new HubFailureListenersFactory(eventSetModule, this.adEventHubProvider, (Provider) ListenerExecutorFactory.create());
         this.contractFailureListenersProvider = new ContractFailureListenersFactory(contract);
         this.contractExtraFailureListenersProvider = new ContractExtraFailureListenersFactory(contract);
-        this.preloadFailureListenerProvider = Providers.singleton(new PreloadFailureListenerFactory(this.preloadManagerProvider, (Provider) ExecutorFactory.instance()));
+        this.preloadFailureListenerProvider = Providers.singleton(new PreloadFailureListenerFactory(this.preloadManagerProvider, (Provider) ListenerExecutorFactory.create()));
         this.contractAppEventListenersProvider = new ContractAppEventListenersFactory(contract);
-        this.hubOverlayListenersProvider = new HubOverlayListenersFactory(eventSetModule, this.adEventHubProvider, (Provider) ExecutorFactory.instance());
+        this.hubOverlayListenersProvider = new HubOverlayListenersFactory(eventSetModule, this.adEventHubProvider, (Provider) ListenerExecutorFactory.create());
         this.contractOverlayListenersProvider = new ContractOverlayListenersFactory(contract);
         // The overlay set contains only collections, hub and contract, so (0, 2).
         SetProviderBuilder overlayListeners = SetProviders.builder(0, 2);
@@ -510,7 +510,7 @@ public final class AdComponent extends ComponentBase {
         Preconditions.checkNotNull(result);
         AdLoadConfig loadConfig = new AdLoadConfig(component, context, cacheStore, configuration, result, "app_open_ad");
         AdConfiguration loaderConfiguration = AdConfigurationFactory.provide(this.keysetHolder);
-        LifecycleDispatcher dispatcher = this.lifecycleDispatcherProvider.get();
+        AdLifecycleDispatcher dispatcher = this.lifecycleDispatcherProvider.get();
         // setAppMeasurementNPA is kept in its own single-entry mapping. It is passed to
         // SettingsDispatchers.create ahead of the other settings.
         ImmutableMapping npaSetting = ImmutableMapping.of("setAppMeasurementNPA",
@@ -538,10 +538,10 @@ public final class AdComponent extends ComponentBase {
         settings.put("setPolicyViolations",
                 PolicyViolationsSetting.create((InspectorSettings) AppComponent4.inspectorSettingsProvider(this.appComponent).get()));
         SettingsDispatcher settingsDispatcher = SettingsDispatchers.create(npaSetting, settings.build());
-        LifecycleDispatcher loadDispatcher = this.lifecycleDispatcherProvider.get();
+        AdLifecycleDispatcher loadDispatcher = this.lifecycleDispatcherProvider.get();
         LoadScheduler scheduler = this.loadSchedulerProvider.get();
         LoadEventEmitter emitter = this.loadEventEmitterProvider.get();
-        RequestBuilder requestBuilder = this.requestBuilderProvider.get();
+        LoadRequestBuilder requestBuilder = this.requestBuilderProvider.get();
         LatencyTimer latencyTimer = (LatencyTimer) AppComponent4.latencyTimerProvider(this.appComponent).get();
         RendererSource rendererSource = this.rendererSelectorProvider.get();
         CompletableResult loadResult = ConstantsHolder.DEFAULT;
@@ -549,7 +549,7 @@ public final class AdComponent extends ComponentBase {
         java.util.concurrent.ScheduledExecutorService service = (java.util.concurrent.ScheduledExecutorService) AppComponent4.getScheduledExecutorProvider(this.appComponent)
                 .get();
         LoadSession session = this.loadSessionProvider.get();
-        LoadTask loadTask = new LoadTask<>(loadDispatcher, scheduler, emitter, requestBuilder, latencyTimer, rendererSource, loadResult, service, session);
+        AppOpenLoadTask loadTask = new AppOpenLoadTask<>(loadDispatcher, scheduler, emitter, requestBuilder, latencyTimer, rendererSource, loadResult, service, session);
         ClickEmitter clickEmitter = this.clickEmitterProvider.get();
         ChainContext chain = this.chainContext;
         CompletableResult fallbackResult = ConstantsHolder.DEFAULT;
@@ -561,7 +561,7 @@ public final class AdComponent extends ComponentBase {
         // the loader is being assembled.
         Lazy fallbackLoader = Providers.lazy(this.fallbackLoaderProvider);
         FallbackHandler fallbackHandler = new FallbackHandler(fallbackResult, fallbackChecker, fallbackLoader);
-        LifecycleDispatcher requestDispatcher = this.lifecycleDispatcherProvider.get();
+        AdLifecycleDispatcher requestDispatcher = this.lifecycleDispatcherProvider.get();
         CacheStore requestCacheStore = AppComponent4.baseModule(this.appComponent).cacheStore();
         Preconditions.checkNotNull(requestCacheStore);
         android.content.pm.ApplicationInfo info = applicationInfo();
@@ -583,7 +583,7 @@ public final class AdComponent extends ComponentBase {
         // call. The signal combines both values.
         java.lang.String stateId = this.networkStateProvider.get().stateId();
         Preconditions.checkNotNull(stateId);
-        java.lang.String appId = (java.lang.String) AppComponent4.appIdProvider(this.appComponent).get();
+        java.lang.String appId = (java.lang.String) AppComponent4.getStringProvider2(this.appComponent).get();
         NetworkState networkState = this.networkStateProvider.get();
         RequestInfo requestInfo = this.requestInfoProvider.get();
         AdConfiguration stateConfiguration = AdConfigurationFactory.provide(this.keysetHolder);
@@ -700,7 +700,7 @@ public final class AdComponent extends ComponentBase {
         // Six named signals plus 23 array entries make 29, the same count passed to the builder
         // for signalSourcesProvider, in the same order.
         ImmutableItemSet signals = ImmutableItemSet.ofAll(networkStateSignal, clientStateSignal, networkConfigSignal, formatSignal, compositeSignal, contextSignal, sources);
-        SignalCollector collector = new SignalCollector<>(signalResult, signals);
+        SignalSetCollector collector = new SignalSetCollector<>(signalResult, signals);
         RequestParameters parameters = new RequestParameters(requestDispatcher, requestCacheStore, info, packageName, list, packageInfo, signalStringFuture, requestClientInfo, requestId, collector);
         CompletableResult handlerResult = ConstantsHolder.DEFAULT;
         Preconditions.checkNotNull(handlerResult);
@@ -740,10 +740,10 @@ public final class AdComponent extends ComponentBase {
     }
 
     @Override
-    public final RequestComponent newRequestComponent(RequestModule requestModule, RendererModule rendererModule) {
+    public final AdRequestComponent newRequestComponent(RequestModule requestModule, RendererModule rendererModule) {
         // Each call creates a new request component that holds this component together with the
         // given request and renderer modules.
-        return new RequestComponentImpl(this, requestModule, rendererModule, null);
+        return new AdRequestComponent(this, requestModule, rendererModule, null);
     }
 
     @Override

@@ -1,7 +1,17 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import java.util.Set;
+
 /**
- * Emits the ad events of one banner load; BannerComponentImpl provides it and AdLoadTask holds it. Its callers use it as a type only.
+ * Emits the ad events of one banner load to its ad event listeners, each on its executor;
+ * BannerComponentImpl provides it and AdLoadTask holds it.
  */
 public class AdEventEmitter {
+    public final EventListenerModule module;
+    public final Set<ResultPair2<AdEventListener>> listeners;
+
+    public AdEventEmitter(EventListenerModule module, Set<ResultPair2<AdEventListener>> listeners) {
+        this.module = module;
+        this.listeners = listeners;
+    }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AdLoadTask<T> {
     public final PipelineTracker tracker;
-    public final AdLoader adLoader;
+    public final BannerAdLoader adLoader;
     public final AdEventEmitter eventEmitter;
     public final ResponseProcessor responseProcessor;
     public final ResponseStore responseStore;
@@ -18,7 +18,7 @@ public final class AdLoadTask<T> {
     public final ScheduledExecutorService scheduler;
     public final LoadTimer timer;
 
-    public AdLoadTask(PipelineTracker tracker, AdLoader adLoader, AdEventEmitter eventEmitter, ResponseProcessor responseProcessor, ResponseStore responseStore, RendererLookup rendererLookup, Executor executor, ScheduledExecutorService scheduler, LoadTimer timer) {
+    public AdLoadTask(PipelineTracker tracker, BannerAdLoader adLoader, AdEventEmitter eventEmitter, ResponseProcessor responseProcessor, ResponseStore responseStore, RendererLookup rendererLookup, Executor executor, ScheduledExecutorService scheduler, LoadTimer timer) {
         this.tracker = tracker;
         this.adLoader = adLoader;
         this.eventEmitter = eventEmitter;

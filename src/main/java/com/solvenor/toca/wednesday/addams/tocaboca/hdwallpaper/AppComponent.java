@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Scoped component that wires its providers from the parent component, the root component and its own modules.
  * Listener sets combine the parent's entries with the entries created in this scope.
  */
-public final class AppComponent extends ComponentBase {
+public final class AppComponent extends ContentComponentBase {
     public final ParentComponent parent;
     /**
      * Created by the field initializer, which runs after super() and before the constructor body.
@@ -29,14 +29,14 @@ public final class AppComponent extends ComponentBase {
     public final Provider<ResultPair2<StageListener>> stageListenerProvider;
     public final Provider<RemoteSource> remoteSourceProvider;
     public final Provider<JSONObject> jsonConfigProvider;
-    public final Provider<RequestState> requestStateProvider;
-    public final Provider<RequestHandler> requestHandlerProvider;
+    public final Provider<ContentRequestState> requestStateProvider;
+    public final Provider<ContentRequestHandler> requestHandlerProvider;
     public final Provider<RequestLoader> requestLoaderProvider;
     public final Provider<RequestCoordinator> requestCoordinatorProvider;
     public final Provider<Set<ResultPair2<StageListener>>> coordinatorStageListenersProvider;
     public final Provider<Set<ResultPair2<StageListener>>> stageListenerSetProvider;
     public final Provider<StageEvents> stageEventsProvider;
-    public final Provider<EventTracker> eventTrackerProvider;
+    public final Provider<ContentEventTracker> eventTrackerProvider;
     public final Provider<ResultPair2<DisplayListener>> trackerDisplayListenerProvider;
     public final Provider<DataSettings> dataSettingsProvider;
     public final Provider<DataState> dataStateProvider;
@@ -44,7 +44,7 @@ public final class AppComponent extends ComponentBase {
     public final Provider<View> primaryViewProvider;
     public final Provider<Presenter> presenterProvider;
     public final Provider<ResultPair2<DisplayListener>> presenterDisplayListenerProvider;
-    public final Provider<ViewBinder> viewBinderProvider;
+    public final Provider<ContentViewBinder> viewBinderProvider;
     public final Provider<AssetLoader> assetLoaderProvider;
     public final Provider<ResultPair2<ActionListener>> binderActionListenerProvider;
     public final Provider<ResultPair2<ActionListener>> trackerActionListenerProvider;
@@ -76,7 +76,7 @@ public final class AppComponent extends ComponentBase {
     public final Provider<ResultPair2<LifecycleListener>> stageLifecycleListenerProvider;
     public final Provider<ResultPair2<LifecycleListener>> presenterLifecycleListenerProvider;
     public final Provider<Overlay> overlayProvider;
-    public final Provider<OverlayController> overlayControllerProvider;
+    public final Provider<ContentOverlayController> overlayControllerProvider;
     public final Provider<ResultPair2<LifecycleListener>> overlayLifecycleListenerProvider;
     public final Provider<ResultPair2<LifecycleListener>> viewLifecycleListenerProvider;
     public final Provider<Set<ResultPair2<LifecycleListener>>> lifecycleListenerSetProvider;
@@ -89,9 +89,9 @@ public final class AppComponent extends ComponentBase {
     public final Provider<ErrorEvents> errorEventsProvider;
     public final Provider<Set<ResultPair2<ProgressSource.Listener>>> progressListenerSetProvider;
     public final Provider<ProgressEvents> progressEventsProvider;
-    public final Provider<ResultPair2<ResultListener>> binderResultListenerProvider;
-    public final Provider<Set<ResultPair2<ResultListener>>> viewResultListenersProvider;
-    public final Provider<Set<ResultPair2<ResultListener>>> resultListenerSetProvider;
+    public final Provider<ResultPair2<ContentResultListener>> binderResultListenerProvider;
+    public final Provider<Set<ResultPair2<ContentResultListener>>> viewResultListenersProvider;
+    public final Provider<Set<ResultPair2<ContentResultListener>>> resultListenerSetProvider;
     public final Provider<ResultEvents> resultEventsProvider;
     public final Provider<ResultPair2<VisibilityListener>> trackerVisibilityListenerProvider;
     public final Provider<ResultPair2<VisibilityListener>> presenterVisibilityListenerProvider;
@@ -189,7 +189,7 @@ public final class AppComponent extends ComponentBase {
         dataStateProvider = new DataStateFactory(dataModule);
         Provider sessionIdentityProvider = RootComponent.identityProvider(parent.rootComponent);
         Provider sessionPrivacyProvider = RootComponent.privacyProvider(parent.rootComponent);
-        sessionInfoProvider = Providers.of(new SessionInfoFactory(sessionIdentityProvider,
+        sessionInfoProvider = Providers.of(new ContentSessionInfoFactory(sessionIdentityProvider,
                 sessionPrivacyProvider, dataConfigProvider, dataStateProvider));
         // The primary view feeds only PresenterFactory.
         primaryViewProvider = new PrimaryViewFactory(viewModule);
@@ -280,7 +280,7 @@ public final class AppComponent extends ComponentBase {
         Provider viewServiceProvider = ParentComponent.serviceProvider(parent);
         Provider viewSettingsSourceProvider = ParentComponent.settingsProvider(parent);
         viewSettingsProvider = new ViewSettingsFactory(viewModule, viewServiceProvider, viewSettingsSourceProvider);
-        secondaryViewProvider = new SecondaryViewFactory(viewModule);
+        secondaryViewProvider = new SecondaryModuleViewFactory(viewModule);
         Provider rendererServiceProvider = ParentComponent.serviceProvider(parent);
         Provider rendererMetricsProvider = RootComponent.displayMetricsProvider(parent.rootComponent);
         RendererDefaultsFactory rendererDefaults = RendererDefaultsFactory.instance();
@@ -523,9 +523,9 @@ public final class AppComponent extends ComponentBase {
         Scheduler scheduler = (Scheduler) ParentComponent.schedulerProvider(parent).get();
         DataState state = dataModule.provideState();
         ContentSettings contentSettings = new ContentSettings(contentConfig, name, scheduler, state);
-        EventTracker tracker = eventTrackerProvider.get();
+        ContentEventTracker tracker = eventTrackerProvider.get();
         // The timing handler goes in first, then every handler the parent supplies as extras.
-        SetBuilder handlers = SetBuilders.withExpectedSize(2);
+        FixedSetBuilder handlers = FixedSet.builderWithExpectedSize(2);
         handlers.add(TimingHandler.create(ParentComponent.timingModule(parent)));
         handlers.addAll(ParentComponent.extraHandlers(parent));
         HandlerGroup handlerGroup = HandlerGroups.of(handlers.build());

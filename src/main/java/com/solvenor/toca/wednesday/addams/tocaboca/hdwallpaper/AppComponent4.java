@@ -318,6 +318,86 @@ public final class AppComponent4 extends uj {
         return component.contextBinding;
     }
 
+    // Accessors of AppServiceRegistry's graph. Where no field above holds the value, it is built once,
+    // on its first get (from the application's context where it needs one), as the singletons above are.
+    private final Provider<DeviceConfig> registryDeviceConfig = Providers.singleton(() -> new DeviceConfig(contextProvider.get()));
+    private final Provider<DebugConfig> registryDebugConfig = Providers.singleton(DebugConfig::new);
+    private final Provider<AcousticConfig> registryAcousticConfig = Providers.singleton(AcousticConfig::new);
+    private final Provider<ActionMenuLinks> registryMenuLinks = Providers.singleton(ActionMenuLinks::new);
+    private final Provider<ActionMenuFocus> registryMenuFocus = Providers.singleton(ActionMenuFocus::new);
+    private final Provider<ActionMenuSpinner> registryMenuSpinner = Providers.singleton(ActionMenuSpinner::new);
+    private final Provider<FlipperMonitor> registryFlipperMonitor = Providers.singleton(FlipperMonitor::new);
+    private final Provider<AdvertiseCallbackState> registryCallbackState = Providers.singleton(AdvertiseCallbackState::new);
+    private final Provider<AitInfoSource> registryAitInfoSource = Providers.singleton(AitInfoSource::new);
+    private final Provider<AccessDeniedSource> registryAccessDeniedSource = Providers.singleton(AccessDeniedSource::new);
+    private final Provider<SignalSource> registryContextSignalSource = Providers.singleton(
+            () -> new ContextSignalSource(contextProvider.get(), AdExecutors.DEFAULT_EXECUTOR));
+    private final Provider<RuntimeInfo> registryRuntimeInfo = Providers.singleton(() -> contextBinding.runtimeInfo());
+    private final Provider<BrowserConfig> registryBrowserConfig = Providers.singleton(() -> new BrowserConfig() {
+    });
+    private final Provider<TimeSource> registryTimeSource = Providers.singleton(TimeSource::getInstance);
+    private final Provider<ListeningExecutor> registryExecutor = Providers.singleton(() -> AdExecutors.DEFAULT_EXECUTOR);
+
+    public static Provider acceptPendingException(AppComponent4 component) {
+        return component.registryDeviceConfig;
+    }
+
+    public static Provider accessControlContext(AppComponent4 component) {
+        return component.registryDebugConfig;
+    }
+
+    public static Provider accessControlException(AppComponent4 component) {
+        return component.registryTimeSource;
+    }
+
+    public static Provider accessControlProfileId(AppComponent4 component) {
+        return component.registryExecutor;
+    }
+
+    public static Provider accessDeniedException(AppComponent4 component) {
+        return component.registryAccessDeniedSource;
+    }
+
+    public static Provider accessMode(AppComponent4 component) {
+        return component.registryAcousticConfig;
+    }
+
+    public static Provider accessNetworkConstants(AppComponent4 component) {
+        return component.registryMenuLinks;
+    }
+
+    public static Provider buttonController(AppComponent4 component) {
+        return component.registryMenuFocus;
+    }
+
+    public static Provider accessibilityEvent(AppComponent4 component) {
+        return component.registryMenuSpinner;
+    }
+
+    public static Provider accessibilityEventSource(AppComponent4 component) {
+        return component.registryFlipperMonitor;
+    }
+
+    public static Provider accessibilityGestureEvent(AppComponent4 component) {
+        return component.registryCallbackState;
+    }
+
+    public static Provider accessibilityManager(AppComponent4 component) {
+        return component.registryAitInfoSource;
+    }
+
+    public static Provider accessibilityNodeInfo(AppComponent4 component) {
+        return component.registryContextSignalSource;
+    }
+
+    public static Provider accessibilityRecord(AppComponent4 component) {
+        return component.registryRuntimeInfo;
+    }
+
+    public static Provider accelerateInterpolator(AppComponent4 component) {
+        return component.registryBrowserConfig;
+    }
+
     public static Provider getConfigHolderProvider(AppComponent4 component) {
         return component.configHolderProvider;
     }
@@ -326,12 +406,232 @@ public final class AppComponent4 extends uj {
         return component.requestTrackerProvider;
     }
 
+    // Accessors of ServiceContainer's graph. Where no field above holds the value, it is built once,
+    // on its first get, from the application's context, as the singletons above are.
+    /** The preferences file that the ad session, the content preferences and consent are kept in. */
+    public static final String AD_PREFERENCES = "ad_services";
+    /** The page that an ad's HTML is put into, and the script that it runs: a blank page, no script. */
+    public static final String HTML_TEMPLATE = "<!DOCTYPE html><html><head></head><body></body></html>";
+    public static final String HTML_SCRIPT = "";
+
+    private final Provider<SessionRegistry> sessionRegistry = Providers.singleton(this::newSessionRegistry);
+    private final Provider<RequestConfig> requestConfig = Providers.singleton(() -> RequestConfig.create(null));
+    private final Provider<DeveloperSettings> developerSettings = Providers.singleton(DeveloperSettings::new);
+    private final Provider<SharedSignalSource> sharedSignalSource = Providers.singleton(() -> new SharedSignalSource(appContext()));
+    private final Provider<StorageInfo> storageInfo = Providers.singleton(() -> new DeviceStorageInfo(appContext()));
+    private final Provider<RenderPreferences> renderPreferences = Providers.singleton(RenderPreferences::new);
+    private final Provider<ConsentStore> consentStore = Providers.singleton(() -> new ConsentStore(adPreferences()));
+    private final Provider<AttributionReporter> attributionReporter = Providers.singleton(() -> new AttributionReporter(appContext()));
+    private final Provider<ViewTracker> viewTracker = Providers.singleton(() -> new ViewTracker(appContext()));
+
+    private Context appContext() {
+        return this.contextBinding.context();
+    }
+
+    private android.content.SharedPreferences adPreferences() {
+        return appContext().getSharedPreferences(AD_PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    private SessionRegistry newSessionRegistry() {
+        AdSessionManager manager = new AdSessionManager(SignalOptions.SDK_VERSION, new SessionPrefs(adPreferences()));
+        return new AppSessionRegistry(manager, new ContentPreferences(adPreferences()));
+    }
+
+    public static Provider<SessionRegistry> sessionRegistryProvider(AppComponent4 component) {
+        return component.sessionRegistry;
+    }
+
+    public static Provider<ClientInfo> clientInfoProvider(AppComponent4 component) {
+        return () -> component.contextBinding.clientInfo();
+    }
+
+    public static Provider<RequestConfig> requestConfigProvider(AppComponent4 component) {
+        return component.requestConfig;
+    }
+
+    public static Provider<DeveloperSettings> developerSettingsProvider(AppComponent4 component) {
+        return component.developerSettings;
+    }
+
+    public static Provider<SharedSignalSource> sharedSignalSourceProvider(AppComponent4 component) {
+        return component.sharedSignalSource;
+    }
+
+    public static Provider<StorageInfo> storageInfoProvider(AppComponent4 component) {
+        return component.storageInfo;
+    }
+
+    public static Provider<RenderPreferences> renderPreferencesProvider(AppComponent4 component) {
+        return component.renderPreferences;
+    }
+
+    public static Provider<DeviceState> deviceStateProvider(AppComponent4 component) {
+        return DeviceState::new;
+    }
+
+    public static Provider<ConnectivityState> connectivityStateProvider(AppComponent4 component) {
+        return () -> new ConnectivityState(component.appContext());
+    }
+
+    public static Provider<DisplayState> displayStateProvider(AppComponent4 component) {
+        return () -> new DisplayState(component.appContext());
+    }
+
+    /** The package of the store that installed the app; null when it was not installed from one. */
+    public static Provider<String> installSourceProvider(AppComponent4 component) {
+        return () -> {
+            Context context = component.appContext();
+            return context.getPackageManager().getInstallerPackageName(context.getPackageName());
+        };
+    }
+
+    public static Provider<SignalSource> extraSignalSourceProvider(AppComponent4 component) {
+        return () -> new ContextSignalSource(component.appContext(), component.executorProvider.get());
+    }
+
+    public static Provider<ConsentStore> consentStoreProvider(AppComponent4 component) {
+        return component.consentStore;
+    }
+
+    public static Provider<AttributionReporter> attributionReporterProvider(AppComponent4 component) {
+        return component.attributionReporter;
+    }
+
+    public static Provider<ViewTracker> viewTrackerProvider(AppComponent4 component) {
+        return component.viewTracker;
+    }
+
+    public static Provider<android.util.DisplayMetrics> displayMetricsProvider(AppComponent4 component) {
+        return () -> component.appContext().getResources().getDisplayMetrics();
+    }
+
+    public static Provider<String> htmlTemplateProvider(AppComponent4 component) {
+        return Providers.of(HTML_TEMPLATE);
+    }
+
+    public static Provider<String> htmlScriptProvider(AppComponent4 component) {
+        return Providers.of(HTML_SCRIPT);
+    }
+
     public static Provider getMjProvider(AppComponent4 component) {
         return component.mjProvider;
     }
 
+    // Accessors of AppServiceGraph2. The version is combinedProvider's ic (its v and the package
+    // name); the view holder registry is a new, empty one for each graph that asks.
+    public static Provider versionProvider(AppComponent4 component) {
+        return component.combinedProvider;
+    }
+
+    public static Lazy<ValueSource> create(AppComponent4 component) {
+        ViewHolderRegistry registry = new ViewHolderRegistry() {
+        };
+        ValueSource<ViewHolderRegistry> source = new ValueSource<ViewHolderRegistry>() {
+            @Override
+            public ViewHolderRegistry getValue() {
+                return registry;
+            }
+
+            @Override
+            public boolean isPresent() {
+                return true;
+            }
+        };
+        return () -> source;
+    }
+
     public static Provider getUrlLoaderProvider(AppComponent4 component) {
         return component.urlLoaderProvider;
+    }
+
+    // Accessors of AdComponent's graph (app open ads). What no field above holds is built once, on
+    // its first get, from the application's context.
+    private final Provider<ClientState> clientState = Providers.singleton(() -> new ClientState(appContext()));
+    private final Provider<CacheStore> cacheStore = Providers.singleton(() -> baseModule(this).cacheStore());
+    private final Provider<InspectorSettings> inspectorSettings = Providers.singleton(InspectorSettings::new);
+    private final Provider<ExternalSignal> externalSignal = Providers.singleton(() -> new ExternalSignal("external"));
+    private final Provider<ExternalSignal> debugSignal = Providers.singleton(() -> new ExternalSignal("debug"));
+    private final Provider<BrowserSettings> browserSettings = Providers.singleton(() -> new BrowserSettings() {
+    });
+    private final Provider<DeviceProperties> deviceProperties = Providers.singleton(DeviceProperties::new);
+    private final Provider<AppProperties> appProperties = Providers.singleton(AppProperties::new);
+    private final Provider<UserProperties> userProperties = Providers.singleton(UserProperties::new);
+    private final Provider<SignalClient> signalClient = Providers.singleton(() -> AdLoaderManager.getInstance("", appContext(), false, false));
+    private final Provider<FormatCache> formatCache = Providers.singleton(FormatCache::new);
+    private final Provider<MeasurementSettings> measurementSettings = Providers.singleton(MeasurementSettings::new);
+
+    public static Provider<ClientState> clientStateProvider(AppComponent4 component) {
+        return component.clientState;
+    }
+
+    public static Provider<CacheStore> cacheStoreProvider(AppComponent4 component) {
+        return component.cacheStore;
+    }
+
+    /** The module that the graph is built with: the application's context and the ad code's version. */
+    public static yj baseModule(AppComponent4 component) {
+        return component.contextBinding;
+    }
+
+    public static Provider<InspectorSettings> inspectorSettingsProvider(AppComponent4 component) {
+        return component.inspectorSettings;
+    }
+
+    /** The pool that signals are gathered on. */
+    public static Provider<CompletableResult> completableResultProvider(AppComponent4 component) {
+        return Providers.of(ConstantsHolder.DEFAULT);
+    }
+
+    public static Provider<ExternalSignal> externalSignalProvider(AppComponent4 component) {
+        return component.externalSignal;
+    }
+
+    public static Provider<ExternalSignal> debugSignalProvider(AppComponent4 component) {
+        return component.debugSignal;
+    }
+
+    public static Provider<BrowserSettings> browserSettingsProvider(AppComponent4 component) {
+        return component.browserSettings;
+    }
+
+    public static Provider<DeviceProperties> devicePropertiesProvider(AppComponent4 component) {
+        return component.deviceProperties;
+    }
+
+    public static Provider<AppProperties> appPropertiesProvider(AppComponent4 component) {
+        return component.appProperties;
+    }
+
+    public static Provider<UserProperties> userPropertiesProvider(AppComponent4 component) {
+        return component.userProperties;
+    }
+
+    /** The app's signal client, which asks no backend. */
+    public static Provider<SignalClient> signalClientProvider(AppComponent4 component) {
+        return component.signalClient;
+    }
+
+    public static Provider<FormatCache> formatCacheProvider(AppComponent4 component) {
+        return component.formatCache;
+    }
+
+    public static Provider<MeasurementSettings> measurementSettingsProvider(AppComponent4 component) {
+        return component.measurementSettings;
+    }
+
+    /** How often a failed ad load is tried again: not at all. */
+    public static Provider<Integer> loadRetryProvider(AppComponent4 component) {
+        return Providers.of(0);
+    }
+
+    /** How many ads one load may bring: one. */
+    public static Provider<Integer> loadLimitProvider(AppComponent4 component) {
+        return Providers.of(1);
+    }
+
+    /** A new timer for each load. */
+    public static Provider<LatencyTimer> latencyTimerProvider(AppComponent4 component) {
+        return LatencyTimer::new;
     }
 
     public static Provider getScheduledExecutorProvider(AppComponent4 component) {
@@ -344,6 +644,151 @@ public final class AppComponent4 extends uj {
 
     public static Provider getStringProvider2(AppComponent4 component) {
         return component.stringProvider2;
+    }
+
+    // Accessors of AppServiceGraph. Where this graph holds no field of the type that the caller
+    // reads, the accessor builds the value (accessModeProvider, bundleProvider,
+    // serviceIdentityProvider) or, with nothing to build it from, gives the binding no value.
+    public static Provider4 accessModeProvider(AppComponent4 component) {
+        return Providers.of(TimeSource.getInstance());
+    }
+
+    public static Provider4 bundleProvider(AppComponent4 component) {
+        return (Provider4) android.os.Bundle::new;
+    }
+
+    public static Provider4 serviceIdentityProvider(AppComponent4 component) {
+        return Providers.of(CompletableResults.DEFAULT);
+    }
+
+    public static Provider4 requestPreparerProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 settingsProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 valueProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 aclEntryValueProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 contextualProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 flagGatedProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 nameProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 networkStatsConfigProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 accessibilityButtonProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 accessibilityEventProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 optionalTaskResultProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 accessibilityEventSourceProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 accessibilityFlagProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 accessibilityGestureProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 accessibilityManagerProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 accessControlContextProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 accountsExceptionProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    // Accessors of RegistryGraph: this graph holds no field of the configs, options and state
+    // that the registry scope reads, so each gives the binding no value.
+    public static Provider4 provideRecordConfig(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 provideEventSource(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 provideDataStore(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 provideSharedState(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 provideListingConfig(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 provideTrackerConfig(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 provideTrackerOptions(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 provideControllerSettings(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 provideControllerExtras(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 provideControllerCallback(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 provideLoaderConfig(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 provideLoaderOptions(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 provideRendererOptions(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 provideViewManagerConfig(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 provideStoreConfig(AppComponent4 component) {
+        return NoOpProvider.create();
     }
 
     public static Provider getAccountProvider(AppComponent4 component) {

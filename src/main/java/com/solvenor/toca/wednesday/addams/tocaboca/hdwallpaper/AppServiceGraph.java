@@ -15,20 +15,20 @@ public final class AppServiceGraph extends ServiceGraphComponent {
     public final Provider<SyncParamsHolder> syncParamsProvider;
     public final Provider<java.lang.String> appIdProvider;
     public final Provider<SignalsHolder> signalsProvider;
-    public final Provider<ReportingSource> signalSourceProvider;
-    public final Provider<ReportingSource> rendererProvider;
-    public final Provider<Map<LogKey, ReportingSource>> signalMapProvider;
+    public final Provider4<RenderEventGroup> signalSourceProvider;
+    public final Provider4<RenderEventGroup> rendererProvider;
+    public final Provider<Map<LogKey, RenderEventGroup>> signalMapProvider;
     public final Provider<SignalsBundle> signalBundleProvider;
     public final Provider<Set<Pair2<FailureSink>>> setProvider;
     public final Provider<AdSessionManager> sessionManagerProvider;
-    public final Provider<ExecutorTask> executorTaskProvider;
+    public final Provider<SessionBoundComponent> executorTaskProvider;
     public final Provider tokenProvider;
     public final Provider<TimingReporter> timingProvider;
     public final Provider listenerProvider;
     public final Provider<Logger3> loggerProvider;
     public final Provider<LabeledLogger> labeledLoggerProvider;
     public final Provider<Pair2<FailureSink>> pairProvider;
-    public final Provider<SettingsValue> settingsProvider;
+    public final Provider<ServiceConfig> settingsProvider;
     public final Provider<Set<Pair2<FailureSink>>> setProvider2;
     public final Provider<DeferredState> deferredStateProvider;
     public final Provider<DeferredStateHolder> deferredStateHolderProvider;
@@ -56,6 +56,7 @@ public final class AppServiceGraph extends ServiceGraphComponent {
     public final Provider<java.util.Set<java.lang.String>> stringSetProvider;
     public final Provider<GestureEvent> gestureEventProvider;
     public final Provider<AccessibilityNodeSource> adapterVersionSignalProvider;
+    public final Provider<BundleProvider3> bundleProvider32;
     public final Provider accessibilityProvider;
     public final Provider<android.os.Bundle> bundleProvider;
     public final Provider<RequestPreparer> requestPreparerProvider;
@@ -68,9 +69,9 @@ public final class AppServiceGraph extends ServiceGraphComponent {
     public final Provider<ResultFuture<java.lang.String>> stringFutureProvider2;
     public final Provider<AccountManagerSource> accountManagerProvider;
     public final Provider<AccountCallbackSource> accountCallbackProvider;
-    public final Provider<NetworkInfoSource> networkInfoProvider;
+    public final Provider<NetworkInfoProvider> networkInfoProvider;
     public final Provider<ValueProvider2> valueProvider;
-    public final Provider<AclProvider> aclProvider;
+    public final Provider<SignalsTaskSupplier> aclProvider;
     public final Provider<AclEntryValue> aclEntryValueProvider;
     public final Provider<ContextualProvider2> contextualProvider;
     public final Provider<FlagGatedBundleProvider> flagGatedProvider;
@@ -82,10 +83,10 @@ public final class AppServiceGraph extends ServiceGraphComponent {
     public final Provider<SourceSignal> sourceSignalProvider;
     public final Provider<java.lang.String> actionStringProvider;
     public final Provider<ActionProviderSource> actionProviderSourceProvider;
-    public final Provider<JsonInfo> jsonInfoProvider;
+    public final Provider<JsonInfoLoader> jsonInfoProvider;
     public final Provider<PlayerInfo> playerInfoProvider;
     public final Provider<Set<AudioStateSource<? extends JsonFieldWriter<android.os.Bundle>>>> bundleProviderSetProvider;
-    public final Provider<SignalExecutor<android.os.Bundle>> executorHolderProvider;
+    public final Provider<ExecutorSetResult<android.os.Bundle>> executorHolderProvider;
     public final Provider<ActivityFinder> activityFinderProvider;
     public final Provider<ResultFuture<ReceiveContentHolder>> receiveContentHolderProvider;
 
@@ -98,12 +99,12 @@ public final class AppServiceGraph extends ServiceGraphComponent {
         this.appComponent = appComponent;
         // Context from appComponent, wrapped together with contextSource. Most context-based
         // bindings below use this field, not the raw appComponent accessor.
-        final Provider contextProvider = AppComponent4.contextProvider(appComponent);
+        final Provider contextProvider = AppComponent4.getContextProvider(appComponent);
         this.contextProvider = new ContextProvider3(contextSource, contextProvider);
         this.packageNameProvider = new PackageNameProvider(this.contextProvider);
         this.syncParamsProvider = Providers.of(new SyncParamsFactory(writerModule));
         this.appIdProvider = Providers.of(RandomIdSupplier.create());
-        final Provider contextProvider2 = AppComponent4.contextProvider(appComponent);
+        final Provider contextProvider2 = AppComponent4.getContextProvider(appComponent);
         final Provider bundleProvider = AppComponent4.bundleProvider(appComponent);
         // Needs packageNameProvider, syncParamsProvider and appIdProvider already assigned, which
         // is why those three come first.
@@ -111,7 +112,7 @@ public final class AppServiceGraph extends ServiceGraphComponent {
         this.signalSourceProvider = Providers.of(ReportingHelper.create());
         this.rendererProvider = Providers.of(RenderRequestFactory.create());
         // The capacity of 2 matches the two puts that follow.
-        final LazyMapProviderBuilder builder = LazyMapProvider.builder(2);
+        final MapProviderBuilder builder = LazyMapProvider.builder(2);
         builder.put(LogKey.SIGNALS, this.signalSourceProvider);
         builder.put(LogKey.RENDERER, this.rendererProvider);
         this.signalMapProvider = builder.build();
@@ -120,7 +121,7 @@ public final class AppServiceGraph extends ServiceGraphComponent {
         this.signalBundleProvider = new SignalBundleProvider(this.signalsProvider, this.signalMapProvider);
         final NoOpProvider provider = NoOpProvider.create();
         this.setProvider = Providers.of(new SetProviderFactory((Provider) provider, this.signalBundleProvider));
-        final Provider packageInfoProvider = AppComponent4.packageInfoProvider(appComponent);
+        final Provider packageInfoProvider = AppComponent4.getRequestTrackerProvider(appComponent);
         this.sessionManagerProvider = new ContextCallProvider(contextSource, packageInfoProvider);
         final Provider requestPreparerProvider = AppComponent4.requestPreparerProvider(appComponent);
         this.executorTaskProvider = Providers.of(new CompositeProvider2(requestPreparerProvider, this.sessionManagerProvider));
@@ -131,7 +132,7 @@ public final class AppServiceGraph extends ServiceGraphComponent {
         final Provider accessModeProvider = AppComponent4.accessModeProvider(appComponent);
         // Depends on executorTaskProvider, which in turn depends on sessionManagerProvider, so
         // both are built above.
-        this.timingProvider = Providers.of(new ComposedProvider(this.executorTaskProvider, this.tokenProvider, accessModeProvider));
+        this.timingProvider = Providers.of(new TimingReporterFactory(this.executorTaskProvider, this.tokenProvider, accessModeProvider));
         final SetProviderBuilder builder3 = SetProvider2.builder(1, 0);
         builder3.add(SetEntryProvider2.create());
         this.listenerProvider = builder3.build();
@@ -142,7 +143,7 @@ public final class AppServiceGraph extends ServiceGraphComponent {
         final NoOpProvider provider2 = NoOpProvider.create();
         this.pairProvider = Providers.of(new TripleProvider(this.timingProvider, (Provider) provider2, this.labeledLoggerProvider));
         final Provider settingsProvider = AppComponent4.settingsProvider(appComponent);
-        final Provider windowInfoProvider = AppComponent4.windowInfoProvider(appComponent);
+        final Provider windowInfoProvider = AppComponent4.getExecutorProvider(appComponent);
         this.settingsProvider = Providers.of(new PairProvider(settingsProvider, windowInfoProvider));
         final NoOpProvider provider3 = NoOpProvider.create();
         this.setProvider2 = new ServiceSetFactory(bindingSetFactory, this.settingsProvider, (Provider) provider3);
@@ -160,19 +161,19 @@ public final class AppServiceGraph extends ServiceGraphComponent {
         this.setProvider3 = builder4.build();
         // The selector sees only what went into builder4. A new FailureSink pair must be added
         // there before build, or it never reaches adExecutorProvider.
-        this.selectorProvider = new SelectorProvider(this.setProvider3);
+        this.selectorProvider = new FailureSinkSelector(this.setProvider3);
         final NoOpProvider provider5 = NoOpProvider.create();
-        final Provider adRequestProvider = AppComponent4.adRequestProvider(appComponent);
+        final Provider adRequestProvider = AppComponent4.getScheduledExecutorProvider(appComponent);
         // This executor is shared by stringFutureProvider, activityFinderProvider and
         // receiveContentHolderProvider, so all three must come after it.
         this.adExecutorProvider = Providers.of(new SequenceProvider(provider5, adRequestProvider, this.selectorProvider));
-        final Provider contextProvider3 = AppComponent4.contextProvider(appComponent);
+        final Provider contextProvider3 = AppComponent4.getContextProvider(appComponent);
         this.remoteSignalsProvider = new ContextBoundFactory3(contextProvider3);
-        final Provider contextProvider4 = AppComponent4.contextProvider(appComponent);
+        final Provider contextProvider4 = AppComponent4.getContextProvider(appComponent);
         // Every argument except contextProvider4, ServiceHolder and ExecutorHolder comes straight
         // from appComponent, not from the same-named fields below.
         this.syncAdapterProvider = new SyncAdapterFactory(contextProvider4, AppComponent4.valueProvider(appComponent), ServiceHolder.create(), AppComponent4.aclEntryValueProvider(appComponent), AppComponent4.contextualProvider(appComponent), AppComponent4.flagGatedProvider(appComponent), ExecutorHolder.create());
-        final Provider adRequestProvider2 = AppComponent4.adRequestProvider(appComponent);
+        final Provider adRequestProvider2 = AppComponent4.getScheduledExecutorProvider(appComponent);
         final NoOpProvider provider6 = NoOpProvider.create();
         this.verifierProvider = new VerifierProvider(adRequestProvider2, provider6, this.remoteSignalsProvider, this.syncAdapterProvider);
         final NoOpProvider provider7 = NoOpProvider.create();
@@ -185,8 +186,8 @@ public final class AppServiceGraph extends ServiceGraphComponent {
         // Needs applicationInfoProvider from the line above as well as contextProvider2.
         this.packageInfoProvider = Providers.of(new PackageInfoSource(this.contextProvider2, this.applicationInfoProvider));
         this.stringFutureProvider = Providers.of(new StringFutureProvider(this.adExecutorProvider, this.contextProvider2));
-        final Provider packageInfoProvider2 = AppComponent4.packageInfoProvider(appComponent);
-        this.networkStatsProvider = new NetworkStatsProvider(contextSource, packageInfoProvider2);
+        final Provider packageInfoProvider2 = AppComponent4.getRequestTrackerProvider(appComponent);
+        this.networkStatsProvider = new NetworkStatsSourceFactory(contextSource, packageInfoProvider2);
         // This is a BridgeProvider over keysetHolder and is distinct from the appComponent
         // adRequestProvider locals. signalLoaderProvider takes both kinds, in separate positions.
         this.adRequestProvider = new BridgeProvider(keysetHolder);
@@ -195,15 +196,15 @@ public final class AppServiceGraph extends ServiceGraphComponent {
         // nameProvider, build on this result.
         this.serviceIdentityProvider = Providers.of(new AccessControlProvider(accessModeProvider2, this.sessionManagerProvider, this.adRequestProvider));
         final Provider accessModeProvider3 = AppComponent4.accessModeProvider(appComponent);
-        this.handlerProvider = Providers.of(new HandlerProvider(accessModeProvider3, this.serviceIdentityProvider));
+        this.handlerProvider = Providers.of(new DelegatingHandlerFactory(accessModeProvider3, this.serviceIdentityProvider));
         this.nameProvider = new StringSupplier(keysetHolder, this.handlerProvider);
         this.accessModeProvider = Providers.of(new AccessModeProvider(this.contextProvider, this.sessionManagerProvider));
-        final Provider handlerProvider = AppComponent4.handlerProvider(appComponent);
+        final Provider handlerProvider = AppComponent4.getStringProvider2(appComponent);
         // Takes two handler providers: the appComponent local in the second position and
         // this.handlerProvider in the third. Swapping them compiles but changes the wiring.
         this.qualitySignalsProvider = new NetworkSignalsProvider(this.nameProvider, handlerProvider, this.handlerProvider, this.accessModeProvider, this.adRequestProvider);
         final Provider nameProvider = AppComponent4.nameProvider(appComponent);
-        final Provider packageInfoProvider3 = AppComponent4.packageInfoProvider(appComponent);
+        final Provider packageInfoProvider3 = AppComponent4.getRequestTrackerProvider(appComponent);
         // The first argument is appComponent's name provider, not this.nameProvider from the line
         // above.
         this.signalCollectorProvider = new SignalCollectorProvider(nameProvider, this.adRequestProvider, this.contextProvider, packageInfoProvider3);
@@ -244,7 +245,7 @@ public final class AppServiceGraph extends ServiceGraphComponent {
         final Provider bundleProvider3 = AppComponent4.bundleProvider(appComponent);
         this.accountCallbackProvider = new AccountCallbackProvider(provider15, this.contextProvider, bundleProvider3);
         final NoOpProvider provider16 = NoOpProvider.create();
-        this.networkInfoProvider = new NetworkInfoProvider(provider16, this.contextProvider);
+        this.networkInfoProvider = new NetworkInfoFactory(provider16, this.contextProvider);
         final NoOpProvider provider17 = NoOpProvider.create();
         this.valueProvider = new AccountExceptionProvider(provider17);
         final Provider accessibilityEventSourceProvider = AppComponent4.accessibilityEventSourceProvider(appComponent);
@@ -256,19 +257,19 @@ public final class AppServiceGraph extends ServiceGraphComponent {
         final Provider accessibilityFlagProvider = AppComponent4.accessibilityFlagProvider(appComponent);
         this.contextualProvider = new ContextualFactory(provider20, accessibilityFlagProvider);
         final NoOpProvider provider21 = NoOpProvider.create();
-        final Provider packageInfoProvider4 = AppComponent4.packageInfoProvider(appComponent);
+        final Provider packageInfoProvider4 = AppComponent4.getRequestTrackerProvider(appComponent);
         this.flagGatedProvider = new FlagGatedProvider((Provider) provider21, packageInfoProvider4);
         this.typeProvider = Providers.of(new WriterStringProvider(writerModule));
         final Provider networkStatsConfigProvider2 = AppComponent4.networkStatsConfigProvider(appComponent);
         this.configSourceProvider = Providers.of(new ConfigSourceProvider(networkStatsConfigProvider2));
         final NoOpProvider provider22 = NoOpProvider.create();
-        final Provider adRequestProvider3 = AppComponent4.adRequestProvider(appComponent);
+        final Provider adRequestProvider3 = AppComponent4.getScheduledExecutorProvider(appComponent);
         final Provider accessibilityGestureProvider = AppComponent4.accessibilityGestureProvider(appComponent);
         // The only binding that takes both contextProvider2 and the two adRequest providers, plus
         // typeProvider and configSourceProvider. All of them must already be assigned.
         this.signalLoaderProvider = new CompositeFactory(provider22, adRequestProvider3, this.typeProvider, accessibilityGestureProvider, this.contextProvider2, this.adRequestProvider, this.configSourceProvider);
         final NoOpProvider provider23 = NoOpProvider.create();
-        this.preferenceBundleProvider = new SessionFactory(provider23, this.contextProvider);
+        this.preferenceBundleProvider = new PreferenceBundleFactory(provider23, this.contextProvider);
         this.sourceProvider = OptionalProviders.of(null);
         this.sourceSignalProvider = new SourceSignalFactory(this.sourceProvider);
         this.actionStringProvider = Providers.of(ActionTask.create());
@@ -276,10 +277,10 @@ public final class AppServiceGraph extends ServiceGraphComponent {
         this.actionProviderSourceProvider = new ActionProviderFactory(this.appIdProvider, this.actionStringProvider);
         final NoOpProvider provider24 = NoOpProvider.create();
         final Provider accessibilityManagerProvider = AppComponent4.accessibilityManagerProvider(appComponent);
-        this.jsonInfoProvider = new JsonInfoLoader(provider24, accessibilityManagerProvider, this.adRequestProvider, this.typeProvider);
+        this.jsonInfoProvider = new JsonInfoLoaderFactory(provider24, accessibilityManagerProvider, this.adRequestProvider, this.typeProvider);
         final Provider serviceIdentityProvider3 = AppComponent4.serviceIdentityProvider(appComponent);
         final Provider accessControlContextProvider = AppComponent4.accessControlContextProvider(appComponent);
-        this.playerInfoProvider = new PlayerInfoProvider(serviceIdentityProvider3, accessControlContextProvider);
+        this.playerInfoProvider = new PlayerInfoFactory(serviceIdentityProvider3, accessControlContextProvider);
         // The arguments (29, 0) count the 29 single adds below, with no addAll. Adding or removing
         // an entry means changing the first argument. Two entries come directly from appComponent
         // accessors rather than from fields.
@@ -317,7 +318,7 @@ public final class AppServiceGraph extends ServiceGraphComponent {
         final NoOpProvider provider25 = NoOpProvider.create();
         // Wraps the complete set, so every entry must be added before builder5.build is called
         // above.
-        this.executorHolderProvider = new ExecutorSetProvider<>((Provider) provider25, this.bundleProviderSetProvider);
+        this.executorHolderProvider = new ExecutorSetProvider<>((Provider4) provider25, (Provider4) this.bundleProviderSetProvider);
         final Provider bundleProvider4 = AppComponent4.bundleProvider(appComponent);
         // A fresh key created here and handed only to activityFinderProvider.
         final CacheKey cacheKey = CacheKey.create();

@@ -1,7 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import android.content.pm.ServiceInfo;
+import android.telephony.ServiceState;
+
 /**
- * Wires the objects behind the BaseServiceGraph getters. Every dependency is a ValueProvider built
+ * Wires the objects behind the BaseServiceGraph getters. Every dependency is a Provider built
  * in the constructor, so nothing is constructed until a getter or another provider calls get().
  * Most providers go through CachedProvider.wrap; those that do not (requestParametersProvider,
  * slotInfoProvider, tokenDataProvider, the presenter listener entries, resultNotifierProvider and
@@ -20,7 +23,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
    * Backs viewProvider, tokenDataProvider and resultRendererProvider. createRenderRequest also
    * reads it directly.
    */
-  public final ResultHolder resultHolder;
+  public final TokenDataHolder resultHolder;
 
   /**
    * Backs jsonObjectProvider, the session suppliers, sessionAttributesListenerProvider,
@@ -32,240 +35,240 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
 
   public final ClientModule clientModule;
 
-  public final ValueProvider<ViewHolderRegistry> viewHolderRegistryProvider;
+  public final Provider<ViewHolderRegistry> viewHolderRegistryProvider;
 
-  public final ValueProvider<AdManager> creationHolderProvider;
+  public final Provider<AdRequest> creationHolderProvider;
 
-  public final ValueProvider<org.json.JSONObject> jsonObjectProvider;
+  public final Provider<org.json.JSONObject> jsonObjectProvider;
 
-  public final ValueProvider<RequestConfig> configProvider;
+  public final Provider<RequestSessionConfig> configProvider;
 
-  public final ValueProvider<SessionSupplier> sessionSupplierProvider;
+  public final Provider<RequestSession> sessionSupplierProvider;
 
-  public final ValueProvider<org.json.JSONObject> sessionJsonProvider;
+  public final Provider<org.json.JSONObject> sessionJsonProvider;
 
-  public final ValueProvider<RequestSignals> requestSignalsProvider;
+  public final Provider<RequestSignals> requestSignalsProvider;
 
-  public final ValueProvider<SignalReporter> signalReporterProvider;
+  public final Provider<SignalReporter> signalReporterProvider;
 
-  public final ValueProvider<SignalCollector> signalCollectorProvider;
+  public final Provider<RequestSignalGatherer> signalCollectorProvider;
 
-  public final ValueProvider<SignalLoader> signalLoaderProvider;
+  public final Provider<SignalLoader> signalLoaderProvider;
 
   /**
    * One of three loader-built collections (with loaderAttributesListenersProvider and
    * loaderConfigurationListenersProvider). All three take the same signalLoaderProvider and
-   * sessionJsonProvider, so a change to the loader reaches PxStore, AttributesHolder and
+   * sessionJsonProvider, so a change to the loader reaches PxStoreNotifier, AttributesListenerNotifier and
    * ConfigurationMonitor listeners alike.
    */
-  public final ValueProvider<java.util.Set<ResultPair2<PxStoreListener>>> loaderPxListenersProvider;
+  public final Provider<java.util.Set<ResultPair2<PxStoreListener>>> loaderPxListenersProvider;
 
-  public final ValueProvider adListenerProvider;
+  public final Provider adListenerProvider;
 
-  public final ValueProvider<ResultPair2<PxStoreListener>> adPxListenerProvider;
+  public final Provider<ResultPair2<PxStoreListener>> adPxListenerProvider;
 
-  public final ValueProvider<java.util.Set<ResultPair2<PxStoreListener>>> pxListenersProvider;
+  public final Provider<java.util.Set<ResultPair2<PxStoreListener>>> pxListenersProvider;
 
-  public final ValueProvider<PxStore> pxStoreProvider;
+  public final Provider<PxStoreNotifier> pxStoreProvider;
 
   /**
    * A single hub that is adapted into a listener entry for account state, pair, attributes,
    * status, sender and result events, and is also passed to LoadSession.
    */
-  public final ValueProvider<ListenerHub> listenerHubProvider;
+  public final Provider<ListenerHub> listenerHubProvider;
 
-  public final ValueProvider<ResultPair2<AccountStateListener>> hubAccountStateListenerProvider;
+  public final Provider<ResultPair2<AccountStateListener>> hubAccountStateListenerProvider;
 
-  public final ValueProvider<RequestParameters> requestParametersProvider;
+  public final Provider<AdRequest> requestParametersProvider;
 
-  public final ValueProvider<SlotInfo> slotInfoProvider;
+  public final Provider<SlotInfo> slotInfoProvider;
 
-  public final ValueProvider<SlotRenderer> slotRendererProvider;
+  public final Provider<SlotRenderer> slotRendererProvider;
 
-  public final ValueProvider<android.view.View> viewProvider;
+  public final Provider<android.view.View> viewProvider;
 
   /**
    * Shared by the presenter listener entries for account state, pair, attributes, state and
    * result, so one presenter instance serves all of those listener sets.
    */
-  public final ValueProvider<AdPresenter> adPresenterProvider;
+  public final Provider<AdPresenter> adPresenterProvider;
 
-  public final ValueProvider<ResultPair2<AccountStateListener>> presenterAccountStateListenerProvider;
+  public final Provider<ResultPair2<AccountStateListener>> presenterAccountStateListenerProvider;
 
-  public final ValueProvider<java.util.Set<ResultPair2<AccountStateListener>>> accountStateListenersProvider;
+  public final Provider<java.util.Set<ResultPair2<AccountStateListener>>> accountStateListenersProvider;
 
-  public final ValueProvider<AccountState> accountStateProvider;
+  public final Provider<AccountStateNotifier> accountStateProvider;
 
-  public final ValueProvider<ContentRenderer> contentRendererProvider;
+  public final Provider<ContentRenderer> contentRendererProvider;
 
-  public final ValueProvider<OverlayRenderer> overlayRendererProvider;
+  public final Provider<OverlayRenderer> overlayRendererProvider;
 
-  public final ValueProvider<ResultPair2<PairListener>> rendererPairListenerProvider;
+  public final Provider<ResultPair2<PairListener>> rendererPairListenerProvider;
 
-  public final ValueProvider<ResultPair2<PairListener>> hubPairListenerProvider;
+  public final Provider<ResultPair2<PairListener>> hubPairListenerProvider;
 
-  public final ValueProvider<ResultPair2<PairListener>> presenterPairListenerProvider;
+  public final Provider<ResultPair2<PairListener>> presenterPairListenerProvider;
 
-  public final ValueProvider<java.util.Set<ResultPair2<PairListener>>> pairListenersProvider;
+  public final Provider<java.util.Set<ResultPair2<PairListener>>> pairListenersProvider;
 
-  public final ValueProvider<PairProvider2> pairProvider;
+  public final Provider<PairListenerNotifier> pairProvider;
 
-  public final ValueProvider<java.util.Set<ResultPair2<AttributesListener>>> loaderAttributesListenersProvider;
+  public final Provider<java.util.Set<ResultPair2<AttributesListener>>> loaderAttributesListenersProvider;
 
-  public final ValueProvider<ResultPair2<AttributesListener>> rendererAttributesListenerProvider;
+  public final Provider<ResultPair2<AttributesListener>> rendererAttributesListenerProvider;
 
-  public final ValueProvider<ResultPair2<AttributesListener>> hubAttributesListenerProvider;
+  public final Provider<ResultPair2<AttributesListener>> hubAttributesListenerProvider;
 
-  public final ValueProvider<ResultPair2<StatusListener>> hubStatusListenerProvider;
+  public final Provider<ResultPair2<StatusListener>> hubStatusListenerProvider;
 
-  public final ValueProvider<StatusTracker> statusTrackerProvider;
+  public final Provider<StatusTracker> statusTrackerProvider;
 
-  public final ValueProvider<ResultPair2<StatusListener>> trackerStatusListenerProvider;
+  public final Provider<ResultPair2<StatusListener>> trackerStatusListenerProvider;
 
-  public final ValueProvider<java.util.Set<ResultPair2<StatusListener>>> statusListenersProvider;
+  public final Provider<java.util.Set<ResultPair2<StatusListener>>> statusListenersProvider;
 
-  public final ValueProvider<StatusNotifier> statusNotifierProvider;
+  public final Provider<StatusListenerNotifier> statusNotifierProvider;
 
-  public final ValueProvider<ResultPair2<AttributesListener>> notifierAttributesListenerProvider;
+  public final Provider<ResultPair2<AttributesListener>> notifierAttributesListenerProvider;
 
-  public final ValueProvider<ResultPair2<AttributesListener>> presenterAttributesListenerProvider;
+  public final Provider<ResultPair2<AttributesListener>> presenterAttributesListenerProvider;
 
-  public final ValueProvider<TokenData> tokenDataProvider;
+  public final Provider<TokenData> tokenDataProvider;
 
-  public final ValueProvider<TokenSession> tokenSessionProvider;
+  public final Provider<TokenSession> tokenSessionProvider;
 
-  public final ValueProvider<ResultPair2<AttributesListener>> sessionAttributesListenerProvider;
+  public final Provider<ResultPair2<AttributesListener>> sessionAttributesListenerProvider;
 
-  public final ValueProvider<java.util.Set<ResultPair2<AttributesListener>>> attributesListenersProvider;
+  public final Provider<java.util.Set<ResultPair2<AttributesListener>>> attributesListenersProvider;
 
-  public final ValueProvider<AttributesHolder> attributesHolderProvider;
+  public final Provider<AttributesListenerNotifier> attributesHolderProvider;
 
-  public final ValueProvider<AuthenticatorListener> authListenerProvider;
+  public final Provider<AuthenticatorListener> authListenerProvider;
 
-  public final ValueProvider<ResultPair2<AuthenticatorListener>> authListenerEntryProvider;
+  public final Provider<ResultPair2<AuthenticatorListener>> authListenerEntryProvider;
 
-  public final ValueProvider<java.util.Set<ResultPair2<AuthenticatorListener>>> authListenersProvider;
+  public final Provider<java.util.Set<ResultPair2<AuthenticatorListener>>> authListenersProvider;
 
-  public final ValueProvider<Authenticator> authenticatorProvider;
+  public final Provider<Authenticator> authenticatorProvider;
 
-  public final ValueProvider<ResultPair2<StateListener>> adStateListenerProvider;
+  public final Provider<ResultPair2<StateListener>> adStateListenerProvider;
 
-  public final ValueProvider<ResultPair2<StateListener>> presenterStateListenerProvider;
+  public final Provider<ResultPair2<StateListener>> presenterStateListenerProvider;
 
-  public final ValueProvider<java.util.Set<ResultPair2<StateListener>>> stateListenersProvider;
+  public final Provider<java.util.Set<ResultPair2<StateListener>>> stateListenersProvider;
 
-  public final ValueProvider<StateDispatcher> stateDispatcherProvider;
+  public final Provider<StateDispatcher> stateDispatcherProvider;
 
-  public final ValueProvider<AccountStateTracker> accountStateTrackerProvider;
+  public final Provider<AccountStateTracker> accountStateTrackerProvider;
 
-  public final ValueProvider<ResultPair2<SenderListener>> trackerSenderListenerProvider;
+  public final Provider<ResultPair2<SenderListener>> trackerSenderListenerProvider;
 
-  public final ValueProvider<ResultPair2<SenderListener>> hubSenderListenerProvider;
+  public final Provider<ResultPair2<SenderListener>> hubSenderListenerProvider;
 
-  public final ValueProvider<java.util.Set<ResultPair2<SenderListener>>> senderListenersProvider;
+  public final Provider<java.util.Set<ResultPair2<SenderListener>>> senderListenersProvider;
 
-  public final ValueProvider<SenderNotifier> senderNotifierProvider;
+  public final Provider<SenderNotifier> senderNotifierProvider;
 
-  public final ValueProvider<java.util.Set<ResultPair2<Outcome.Listener>>> outcomeListenersProvider;
+  public final Provider<java.util.Set<ResultPair2<Outcome.Listener>>> outcomeListenersProvider;
 
-  public final ValueProvider<OutcomeNotifier> outcomeNotifierProvider;
+  public final Provider<OutcomeNotifier> outcomeNotifierProvider;
 
-  public final ValueProvider<ResultPair2<CompletionListener>> rendererCompletionListenerProvider;
+  public final Provider<ResultPair2<CompletionListener>> rendererCompletionListenerProvider;
 
-  public final ValueProvider<java.util.Set<ResultPair2<CompletionListener>>> completionListenersProvider;
+  public final Provider<java.util.Set<ResultPair2<CompletionListener>>> completionListenersProvider;
 
-  public final ValueProvider<CompletionNotifier> completionNotifierProvider;
+  public final Provider<CompletionListenerNotifier> completionNotifierProvider;
 
-  public final ValueProvider<ResultPair2<ResultListener>> hubResultListenerProvider;
+  public final Provider<ResultPair2<ResultListener>> hubResultListenerProvider;
 
-  public final ValueProvider<ResultPair2<ResultListener>> presenterResultListenerProvider;
+  public final Provider<ResultPair2<ResultListener>> presenterResultListenerProvider;
 
-  public final ValueProvider<java.util.Set<ResultPair2<ResultListener>>> resultListenersProvider;
+  public final Provider<java.util.Set<ResultPair2<ResultListener>>> resultListenersProvider;
 
-  public final ValueProvider<ResultNotifier> resultNotifierProvider;
+  public final Provider<ResultNotifier> resultNotifierProvider;
 
-  public final ValueProvider<ResultPair2<CoordinatorListener>> rendererCoordinatorListenerProvider;
+  public final Provider<ResultPair2<CoordinatorListener>> rendererCoordinatorListenerProvider;
 
-  public final ValueProvider<java.util.Set<ResultPair2<CoordinatorListener>>> coordinatorListenersProvider;
+  public final Provider<java.util.Set<ResultPair2<CoordinatorListener>>> coordinatorListenersProvider;
 
-  public final ValueProvider<ResultCoordinator> resultCoordinatorProvider;
+  public final Provider<ResultCoordinator> resultCoordinatorProvider;
 
-  public final ValueProvider<java.lang.String> requestIdProvider;
+  public final Provider<java.lang.String> requestIdProvider;
 
-  public final ValueProvider<RequestDescriptor> requestDescriptorProvider;
+  public final Provider<RequestDescriptor> requestDescriptorProvider;
 
-  public final ValueProvider<java.util.Set<ResultPair2<MetricsListener>>> metricsListenersProvider;
+  public final Provider<java.util.Set<ResultPair2<MetricsListener>>> metricsListenersProvider;
 
-  public final ValueProvider<MetricsNotifier> metricsNotifierProvider;
+  public final Provider<MetricsNotifier> metricsNotifierProvider;
 
-  public final ValueProvider<LoadSession> loadSessionProvider;
+  public final Provider<LoadSession> loadSessionProvider;
 
-  public final ValueProvider<Dispatcher> dispatcherProvider;
+  public final Provider<Dispatcher> dispatcherProvider;
 
-  public final ValueProvider<DispatchQueue> dispatchQueueProvider;
+  public final Provider<DispatchQueue> dispatchQueueProvider;
 
-  public final ValueProvider<java.util.Set<ResultPair2<ConfigurationListener>>> loaderConfigurationListenersProvider;
+  public final Provider<java.util.Set<ResultPair2<ConfigurationListener>>> loaderConfigurationListenersProvider;
 
-  public final ValueProvider<java.util.Set<ResultPair2<ConfigurationListener>>> configurationListenersProvider;
+  public final Provider<java.util.Set<ResultPair2<ConfigurationListener>>> configurationListenersProvider;
 
   /**
    * Two ConfigurationMonitor providers exist. This one carries the merged configuration listeners
    * and feeds the render pipeline and the engine. baseConfigurationMonitorProvider carries none
    * and feeds only the listener set.
    */
-  public final ValueProvider<ConfigurationMonitor> configurationMonitorProvider;
+  public final Provider<ConfigurationMonitor> configurationMonitorProvider;
 
-  public final ValueProvider<RenderPipeline> renderPipelineProvider;
+  public final Provider<RenderPipeline> renderPipelineProvider;
 
-  public final ValueProvider<PipelineHandle> pipelineHandleProvider;
+  public final Provider<PipelineHandle> pipelineHandleProvider;
 
-  public final ValueProvider<RequestSignals> fallbackSignalsProvider;
+  public final Provider<RequestSignals> fallbackSignalsProvider;
 
-  public final ValueProvider<SignalFetcher> signalFetcherProvider;
+  public final Provider<SignalFetcher> signalFetcherProvider;
 
-  public final ValueProvider<FetchTask> fetchTaskProvider;
+  public final Provider<SignalFetchTask> fetchTaskProvider;
 
-  public final ValueProvider<FallbackTask> fallbackTaskProvider;
+  public final Provider<FallbackTask> fallbackTaskProvider;
 
-  public final ValueProvider<TokenParser> tokenParserProvider;
+  public final Provider<TokenParser> tokenParserProvider;
 
-  public final ValueProvider<ParsedTokenCache> parsedTokenCacheProvider;
+  public final Provider<ParsedTokenCache> parsedTokenCacheProvider;
 
-  public final ValueProvider<LoadController> loadControllerProvider;
+  public final Provider<LoadController> loadControllerProvider;
 
   /**
-   * Filled in after construction through DelegatingProvider.setDelegate at the end of the
+   * Filled in after construction through DelegateProvider.setDelegate at the end of the
    * constructor. Until that call it has no factory behind it.
    */
-  public final ValueProvider<ProtoMessage> protoMessageProvider;
+  public final Provider<RequestAssembly> protoMessageProvider;
 
-  public final ValueProvider<StandardFormatHandler> standardFormatHandlerProvider;
+  public final Provider<StandardFormatHandler> standardFormatHandlerProvider;
 
-  public final ValueProvider<CompactFormatHandler> compactFormatHandlerProvider;
+  public final Provider<CompactFormatHandler> compactFormatHandlerProvider;
 
-  public final ValueProvider<ExtendedFormatHandler> extendedFormatHandlerProvider;
+  public final Provider<ExtendedFormatHandler> extendedFormatHandlerProvider;
 
-  public final ValueProvider<MinimalFormatHandler> minimalFormatHandlerProvider;
+  public final Provider<MinimalFormatHandler> minimalFormatHandlerProvider;
 
-  public final ValueProvider<ContextFormatHandler> contextFormatHandlerProvider;
+  public final Provider<ContextFormatHandler> contextFormatHandlerProvider;
 
-  public final ValueProvider<ResultRenderer> resultRendererProvider;
+  public final Provider<ResultRenderer> resultRendererProvider;
 
-  public final ValueProvider<DefaultMostWhiteModelSelector> modelSelectorProvider;
+  public final Provider<DefaultMostWhiteModelSelector> modelSelectorProvider;
 
-  public final ValueProvider<ConfigurationMonitor> baseConfigurationMonitorProvider;
+  public final Provider<ConfigurationMonitor> baseConfigurationMonitorProvider;
 
-  public final ValueProvider<ListenerSetBase> listenerSetProvider;
+  public final Provider<ListenerSetBase> listenerSetProvider;
 
-  public final ValueProvider<ClientInfo> clientInfoProvider;
+  public final Provider<ClientInfo> clientInfoProvider;
 
-  public final ValueProvider<ClientProfile> clientProfileProvider;
+  public final Provider<ClientProfile> clientProfileProvider;
 
-  public final ValueProvider<java.util.Set<ResultPair2<SignalListener>>> signalListenersProvider;
+  public final Provider<java.util.Set<ResultPair2<SignalListener>>> signalListenersProvider;
 
-  public final ValueProvider<SignalNotifier> signalNotifierProvider;
+  public final Provider<SignalNotifier> signalNotifierProvider;
 
-  public final ValueProvider<BaseEngine> engineProvider;
+  public final Provider<BaseEngine> engineProvider;
 
   /**
    * Statements run in dependency order. Java rejects reading a final field by simple name before
@@ -273,8 +276,8 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
    * message is the one cycle, and it is broken with a delegating placeholder.
    */
   public AppServiceGraph2(AppServiceRegistry appServiceRegistryParam,
-      ComponentFactory componentFactoryParam,
-      ResultHolder resultHolderParam, BaseComponent baseComponentParam,
+      DataHolder componentFactoryParam,
+      TokenDataHolder resultHolderParam, BaseComponent baseComponentParam,
       GraphModule graphModuleParam) {
     this.appServiceRegistry = appServiceRegistryParam;
     this.resultHolder = resultHolderParam;
@@ -284,75 +287,75 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
 
     // Shared by the signal collector and the signal loader, so both see the same view holder
     // registry.
-    viewHolderRegistryProvider = CachedProvider.wrap(new LazyValueProvider(
-        AppComponent4.create(appServiceRegistry.sharedModule)));
+    viewHolderRegistryProvider = Providers.scoped(new LazyValueProvider(
+        AppComponent4.create(appServiceRegistry.appComponent)));
     creationHolderProvider = new ComponentProvider2(componentFactoryParam);
     jsonObjectProvider = new BaseJsonProvider(baseComponentParam);
     // Built from the per-request creation holder and the base JSON. It feeds
     // sessionSupplierProvider, which in turn feeds sessionJsonProvider, the token session, the
     // load controller and the proto message.
-    configProvider = CachedProvider.wrap(new RequestConfigFactory(creationHolderProvider, jsonObjectProvider));
+    configProvider = Providers.scoped(new RequestConfigFactory(creationHolderProvider, jsonObjectProvider));
     sessionSupplierProvider = new SessionSupplierFactory(baseComponentParam, configProvider);
-    sessionJsonProvider = CachedProvider.wrap(new SessionJsonFactory(baseComponentParam, sessionSupplierProvider));
+    sessionJsonProvider = Providers.scoped(new SessionJsonFactory(baseComponentParam, sessionSupplierProvider));
     // The clock comes from the shared module, and the same clock provider reaches the render
     // pipeline, the fallback signals, the proto message and the client info.
-    requestSignalsProvider = CachedProvider.wrap(new RequestSignalsFactory(creationHolderProvider,
-        AppComponent4.clockProvider(appServiceRegistry.sharedModule), sessionJsonProvider,
+    requestSignalsProvider = Providers.scoped(new RequestSignalsFactory(creationHolderProvider,
+        AppComponent4.clockProvider(appServiceRegistry.appComponent), sessionJsonProvider,
         DefaultSignalSource.create()));
-    signalReporterProvider = CachedProvider.wrap(new SignalReporterFactory(
-        AppServiceRegistry.contextProvider(appServiceRegistry), requestSignalsProvider));
-    signalCollectorProvider = CachedProvider.wrap(new SignalCollectorFactory(requestSignalsProvider,
+    signalReporterProvider = Providers.scoped(new SignalReporterFactory(
+        AppServiceRegistry.getContextProvider(appServiceRegistry), requestSignalsProvider));
+    signalCollectorProvider = Providers.scoped(new RequestSignalCollectorFactory(requestSignalsProvider,
         viewHolderRegistryProvider, SecondaryExecutorSource.create()));
     // Takes both the shared-module executor and its background executor. Keep the two in these
     // positions, because the factory receives them by position.
-    signalLoaderProvider = CachedProvider.wrap(new SignalLoaderFactory(viewHolderRegistryProvider,
-        signalReporterProvider, AppComponent4.executorProvider(appServiceRegistry.sharedModule),
-        signalCollectorProvider, AppComponent4.backgroundExecutorProvider(appServiceRegistry.sharedModule)));
-    loaderPxListenersProvider = CachedProvider.wrap(new LoaderPxListenersFactory(signalLoaderProvider,
+    signalLoaderProvider = Providers.scoped(new SignalLoaderFactory(viewHolderRegistryProvider,
+        signalReporterProvider, AppComponent4.getExecutorProvider(appServiceRegistry.appComponent),
+        signalCollectorProvider, AppComponent4.getThreadPoolProvider(appServiceRegistry.appComponent)));
+    loaderPxListenersProvider = Providers.scoped(new LoaderPxListenersFactory(signalLoaderProvider,
         DefaultExecutorSource.create(), sessionJsonProvider));
-    adListenerProvider = CachedProvider.wrap(new AdListenerFactory(
+    adListenerProvider = Providers.scoped(new AdListenerFactory(
         AppServiceRegistry.packageInfoProvider(appServiceRegistry), creationHolderProvider,
-        AppComponent4.settingsProvider(appServiceRegistry.sharedModule)));
-    adPxListenerProvider = CachedProvider.wrap(new AdPxListenerFactory(adConfig, adListenerProvider));
+        AppComponent4.getUjProvider(appServiceRegistry.appComponent)));
+    adPxListenerProvider = Providers.scoped(new AdPxListenerFactory(adConfig, adListenerProvider));
 
     // Sizing rule for every set builder below: the first argument equals the number of addProvider
     // calls and the second the number of addCollectionProvider calls. Here that is one single
     // entry (the ad listener) and three collections. Change the counts whenever a contributor is
     // added or removed.
-    ProviderSetBuilder pxListenersBuilder = ProviderSetFactory.builder(1, 3);
+    SetProviderBuilder pxListenersBuilder = SetProviders.builder(1, 3);
     pxListenersBuilder.addCollectionProvider(AppServiceRegistry.primaryPxListenersProvider(appServiceRegistry));
     pxListenersBuilder.addCollectionProvider(AppServiceRegistry.secondaryPxListenersProvider(appServiceRegistry));
     pxListenersBuilder.addCollectionProvider(loaderPxListenersProvider);
     pxListenersBuilder.addProvider(adPxListenerProvider);
     pxListenersProvider = pxListenersBuilder.build();
-    pxStoreProvider = CachedProvider.wrap(new PxStoreFactory(pxListenersProvider));
+    pxStoreProvider = Providers.scoped(new PxStoreFactory(pxListenersProvider));
 
     // Built with no inputs, so the same hub can be referenced by the listener factories that
     // follow it.
-    listenerHubProvider = CachedProvider.wrap(ListenerHubFactory.create());
-    hubAccountStateListenerProvider = CachedProvider.wrap(new HubAccountStateListenerFactory(listenerHubProvider,
-        AppComponent4.executorProvider(appServiceRegistry.sharedModule)));
-    requestParametersProvider = new RequestParametersFactory(componentFactoryParam);
-    slotInfoProvider = new SlotInfoFactory(componentFactoryParam);
-    slotRendererProvider = CachedProvider.wrap(new SlotRendererFactory(
-        AppComponent4.applicationContextProvider(appServiceRegistry.sharedModule),
-        AppComponent4.versionProvider(appServiceRegistry.sharedModule), creationHolderProvider, slotInfoProvider));
+    listenerHubProvider = Providers.scoped(ListenerHubFactory.create());
+    hubAccountStateListenerProvider = Providers.scoped(new HubAccountStateListenerFactory(listenerHubProvider,
+        AppComponent4.getExecutorProvider(appServiceRegistry.appComponent)));
+    requestParametersProvider = new RequestParametersProvider(componentFactoryParam);
+    slotInfoProvider = new SlotInfoProvider(componentFactoryParam);
+    slotRendererProvider = Providers.scoped(new SlotRendererFactory(
+        AppComponent4.getContextProvider(appServiceRegistry.appComponent),
+        AppComponent4.versionProvider(appServiceRegistry.appComponent), creationHolderProvider, slotInfoProvider));
     viewProvider = new ResultViewFactory(resultHolderParam);
-    adPresenterProvider = CachedProvider.wrap(new AdPresenterFactory(
-        AppServiceRegistry.contextProvider(appServiceRegistry), DefaultExecutorSource.create(),
-        AppComponent4.executorProvider(appServiceRegistry.sharedModule),
-        AppComponent4.requestQueueProvider(appServiceRegistry.sharedModule), requestParametersProvider,
+    adPresenterProvider = Providers.scoped(new AdPresenterFactory(
+        AppServiceRegistry.getContextProvider(appServiceRegistry), DefaultExecutorSource.create(),
+        AppComponent4.getExecutorProvider(appServiceRegistry.appComponent),
+        AppComponent4.getTaskQueueProvider(appServiceRegistry.appComponent), requestParametersProvider,
         creationHolderProvider, AppServiceRegistry.presenterLayoutProvider(appServiceRegistry),
-        slotRendererProvider, viewProvider, AppComponent4.storageProvider(appServiceRegistry.sharedModule),
+        slotRendererProvider, viewProvider, AppComponent4.storageProvider(appServiceRegistry.appComponent),
         AppServiceRegistry.presenterStateProvider(appServiceRegistry),
-        AppComponent4.presenterOptionsProvider(appServiceRegistry.sharedModule)));
+        AppComponent4.getConfigHolderProvider(appServiceRegistry.appComponent)));
     // Not cached. Each get asks the factory again, but the presenter it adapts is the cached
     // adPresenterProvider.
     presenterAccountStateListenerProvider = new PresenterAccountStateListenerFactory(adPresenterProvider,
         DefaultExecutorSource.create());
 
     // Three single entries (primary, hub, presenter) and two collections (primary, secondary).
-    ProviderSetBuilder accountStateListenersBuilder = ProviderSetFactory.builder(3, 2);
+    SetProviderBuilder accountStateListenersBuilder = SetProviders.builder(3, 2);
     accountStateListenersBuilder.addProvider(
         AppServiceRegistry.primaryAccountStateListenerProvider(appServiceRegistry));
     accountStateListenersBuilder.addCollectionProvider(
@@ -362,30 +365,30 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     accountStateListenersBuilder.addProvider(hubAccountStateListenerProvider);
     accountStateListenersBuilder.addProvider(presenterAccountStateListenerProvider);
     accountStateListenersProvider = accountStateListenersBuilder.build();
-    accountStateProvider = CachedProvider.wrap(new EnvironmentProvider(accountStateListenersProvider));
+    accountStateProvider = Providers.scoped(new AccountStateNotifierFactory(accountStateListenersProvider));
 
-    contentRendererProvider = CachedProvider.wrap(new ContentRendererFactory(
-        AppServiceRegistry.contextProvider(appServiceRegistry),
-        AppComponent4.rendererOptionsProvider(appServiceRegistry.sharedModule),
-        AppComponent4.contentOptionsProvider(appServiceRegistry.sharedModule), requestParametersProvider,
-        creationHolderProvider, AppComponent4.applicationContextProvider(appServiceRegistry.sharedModule)));
-    overlayRendererProvider = CachedProvider.wrap(new OverlayRendererFactory(
-        AppServiceRegistry.contextProvider(appServiceRegistry),
-        AppComponent4.rendererOptionsProvider(appServiceRegistry.sharedModule), requestParametersProvider,
-        creationHolderProvider, AppComponent4.applicationContextProvider(appServiceRegistry.sharedModule),
-        AppComponent4.overlayOptionsProvider(appServiceRegistry.sharedModule),
+    contentRendererProvider = Providers.scoped(new ContentRendererFactory(
+        AppServiceRegistry.getContextProvider(appServiceRegistry),
+        AppComponent4.getConfigHolderProvider(appServiceRegistry.appComponent),
+        AppComponent4.getConfigHolderProvider(appServiceRegistry.appComponent), requestParametersProvider,
+        creationHolderProvider, AppComponent4.getContextProvider(appServiceRegistry.appComponent)));
+    overlayRendererProvider = Providers.scoped(new OverlayRendererFactory(
+        AppServiceRegistry.getContextProvider(appServiceRegistry),
+        AppComponent4.getConfigHolderProvider(appServiceRegistry.appComponent), requestParametersProvider,
+        creationHolderProvider, AppComponent4.getContextProvider(appServiceRegistry.appComponent),
+        AppComponent4.getConfigHolderProvider(appServiceRegistry.appComponent),
         AppServiceRegistry.overlayStyleProvider(appServiceRegistry)));
     // The content and overlay renderers are passed together here and again to the attributes,
     // completion and coordinator listener factories.
-    rendererPairListenerProvider = CachedProvider.wrap(new RendererPairListenerFactory(contentRendererProvider,
+    rendererPairListenerProvider = Providers.scoped(new RendererPairListenerFactory(contentRendererProvider,
         DefaultExecutorSource.create(), overlayRendererProvider));
-    hubPairListenerProvider = CachedProvider.wrap(new HubPairListenerFactory(listenerHubProvider,
-        AppComponent4.executorProvider(appServiceRegistry.sharedModule)));
+    hubPairListenerProvider = Providers.scoped(new HubPairListenerFactory(listenerHubProvider,
+        AppComponent4.getExecutorProvider(appServiceRegistry.appComponent)));
     presenterPairListenerProvider = new PresenterPairListenerFactory(adPresenterProvider,
         DefaultExecutorSource.create());
 
     // Five single entries (primary, secondary, renderer, hub, presenter) and two collections.
-    ProviderSetBuilder pairListenersBuilder = ProviderSetFactory.builder(5, 2);
+    SetProviderBuilder pairListenersBuilder = SetProviders.builder(5, 2);
     pairListenersBuilder.addProvider(AppServiceRegistry.primaryPairListenerProvider(appServiceRegistry));
     pairListenersBuilder.addProvider(AppServiceRegistry.secondaryPairListenerProvider(appServiceRegistry));
     pairListenersBuilder.addCollectionProvider(AppServiceRegistry.primaryPairListenersProvider(appServiceRegistry));
@@ -394,23 +397,23 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     pairListenersBuilder.addProvider(hubPairListenerProvider);
     pairListenersBuilder.addProvider(presenterPairListenerProvider);
     pairListenersProvider = pairListenersBuilder.build();
-    // PairProvider2 is consumed by the render pipeline, the model selector and the engine.
-    pairProvider = CachedProvider.wrap(new PairProviderFactory(pairListenersProvider));
+    // PairListenerNotifier is consumed by the render pipeline, the model selector and the engine.
+    pairProvider = Providers.scoped(new PairProviderFactory(pairListenersProvider));
 
-    loaderAttributesListenersProvider = CachedProvider.wrap(new LoaderAttributesListenersFactory(
+    loaderAttributesListenersProvider = Providers.scoped(new LoaderAttributesListenersFactory(
         signalLoaderProvider, DefaultExecutorSource.create(), sessionJsonProvider));
-    rendererAttributesListenerProvider = CachedProvider.wrap(new RendererAttributesListenerFactory(
+    rendererAttributesListenerProvider = Providers.scoped(new RendererAttributesListenerFactory(
         contentRendererProvider, DefaultExecutorSource.create(), overlayRendererProvider));
-    hubAttributesListenerProvider = CachedProvider.wrap(new HubAttributesListenerFactory(listenerHubProvider,
-        AppComponent4.executorProvider(appServiceRegistry.sharedModule)));
-    hubStatusListenerProvider = CachedProvider.wrap(new HubStatusListenerFactory(listenerHubProvider,
-        AppComponent4.executorProvider(appServiceRegistry.sharedModule)));
-    statusTrackerProvider = CachedProvider.wrap(StatusTrackerFactory.create());
+    hubAttributesListenerProvider = Providers.scoped(new HubAttributesListenerFactory(listenerHubProvider,
+        AppComponent4.getExecutorProvider(appServiceRegistry.appComponent)));
+    hubStatusListenerProvider = Providers.scoped(new HubStatusListenerFactory(listenerHubProvider,
+        AppComponent4.getExecutorProvider(appServiceRegistry.appComponent)));
+    statusTrackerProvider = Providers.scoped(StatusTrackerFactory.create());
     trackerStatusListenerProvider = new TrackerStatusListenerFactory(statusTrackerProvider,
         DefaultExecutorSource.create());
 
     // Two single entries (hub, tracker) and one collection.
-    ProviderSetBuilder statusListenersBuilder = ProviderSetFactory.builder(2, 1);
+    SetProviderBuilder statusListenersBuilder = SetProviders.builder(2, 1);
     statusListenersBuilder.addCollectionProvider(
         AppServiceRegistry.primaryStatusListenersProvider(appServiceRegistry));
     statusListenersBuilder.addProvider(hubStatusListenerProvider);
@@ -418,7 +421,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     statusListenersProvider = statusListenersBuilder.build();
     // The status notifier is itself turned into an attributes listener entry below. Status
     // listeners therefore have to be wired before the attributes set is built.
-    statusNotifierProvider = CachedProvider.wrap(new StatusNotifierFactory(statusListenersProvider,
+    statusNotifierProvider = Providers.scoped(new StatusNotifierFactory(statusListenersProvider,
         creationHolderProvider));
 
     notifierAttributesListenerProvider = new NotifierAttributesListenerFactory(statusNotifierProvider,
@@ -428,13 +431,13 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     // Reads from the result holder. Token data feeds the token session, the render pipeline, the
     // token parser, the load controller, every format handler and the proto message.
     tokenDataProvider = new ResultTokenDataFactory(resultHolderParam);
-    tokenSessionProvider = CachedProvider.wrap(new TokenSessionFactory(tokenDataProvider, sessionSupplierProvider));
+    tokenSessionProvider = Providers.scoped(new TokenSessionFactory(tokenDataProvider, sessionSupplierProvider));
     sessionAttributesListenerProvider = new SessionAttributesListenerFactory(baseComponentParam,
         tokenSessionProvider);
 
     // Seven single entries (primary, secondary, renderer, hub, notifier, presenter, session) and
     // three collections (primary, secondary, loader).
-    ProviderSetBuilder attributesListenersBuilder = ProviderSetFactory.builder(7, 3);
+    SetProviderBuilder attributesListenersBuilder = SetProviders.builder(7, 3);
     attributesListenersBuilder.addProvider(
         AppServiceRegistry.primaryAttributesListenerProvider(appServiceRegistry));
     attributesListenersBuilder.addProvider(
@@ -450,26 +453,26 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     attributesListenersBuilder.addProvider(presenterAttributesListenerProvider);
     attributesListenersBuilder.addProvider(sessionAttributesListenerProvider);
     attributesListenersProvider = attributesListenersBuilder.build();
-    attributesHolderProvider = CachedProvider.wrap(new AttributesHolderFactory(attributesListenersProvider));
+    attributesHolderProvider = Providers.scoped(new AttributesHolderFactory(attributesListenersProvider));
 
-    authListenerProvider = CachedProvider.wrap(new AuthListenerFactory(creationHolderProvider,
-        AppComponent4.versionProvider(appServiceRegistry.sharedModule)));
+    authListenerProvider = Providers.scoped(new AuthListenerFactory(creationHolderProvider,
+        AppComponent4.versionProvider(appServiceRegistry.appComponent)));
     authListenerEntryProvider = new AuthListenerEntryFactory(authListenerProvider, DefaultExecutorSource.create());
 
     // One single entry (the auth listener entry) and one collection.
-    ProviderSetBuilder authListenersBuilder = ProviderSetFactory.builder(1, 1);
+    SetProviderBuilder authListenersBuilder = SetProviders.builder(1, 1);
     authListenersBuilder.addCollectionProvider(AppServiceRegistry.primaryAuthListenersProvider(appServiceRegistry));
     authListenersBuilder.addProvider(authListenerEntryProvider);
     authListenersProvider = authListenersBuilder.build();
-    authenticatorProvider = CachedProvider.wrap(new AuthenticatorFactory(authListenersProvider));
+    authenticatorProvider = Providers.scoped(new AuthenticatorFactory(authListenersProvider));
 
-    adStateListenerProvider = CachedProvider.wrap(new AdStateListenerFactory(adConfig, adListenerProvider));
+    adStateListenerProvider = Providers.scoped(new AdStateListenerFactory(adConfig, adListenerProvider));
     presenterStateListenerProvider = new PresenterStateListenerFactory(adPresenterProvider,
         DefaultExecutorSource.create());
 
     // Six single entries (primary, secondary, auxiliary, fallback, ad, presenter) and three
     // collections.
-    ProviderSetBuilder stateListenersBuilder = ProviderSetFactory.builder(6, 3);
+    SetProviderBuilder stateListenersBuilder = SetProviders.builder(6, 3);
     stateListenersBuilder.addProvider(AppServiceRegistry.primaryStateListenerProvider(appServiceRegistry));
     stateListenersBuilder.addProvider(AppServiceRegistry.secondaryStateListenerProvider(appServiceRegistry));
     stateListenersBuilder.addProvider(AppServiceRegistry.auxiliaryStateListenerProvider(appServiceRegistry));
@@ -482,47 +485,47 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     stateListenersBuilder.addProvider(adStateListenerProvider);
     stateListenersBuilder.addProvider(presenterStateListenerProvider);
     stateListenersProvider = stateListenersBuilder.build();
-    stateDispatcherProvider = CachedProvider.wrap(new StateDispatcherFactory(stateListenersProvider));
+    stateDispatcherProvider = Providers.scoped(new StateDispatcherFactory(stateListenersProvider));
 
     // Wraps the cached account state, so the sender listener it produces sees the same
     // AccountState the engine and model selector use.
-    accountStateTrackerProvider = CachedProvider.wrap(new AccountStateTrackerFactory(accountStateProvider));
+    accountStateTrackerProvider = Providers.scoped(new AccountStateTrackerFactory(accountStateProvider));
     trackerSenderListenerProvider = new TrackerSenderListenerFactory(adConfig, accountStateTrackerProvider);
-    hubSenderListenerProvider = CachedProvider.wrap(new HubSenderListenerFactory(listenerHubProvider,
-        AppComponent4.executorProvider(appServiceRegistry.sharedModule)));
+    hubSenderListenerProvider = Providers.scoped(new HubSenderListenerFactory(listenerHubProvider,
+        AppComponent4.getExecutorProvider(appServiceRegistry.appComponent)));
 
     // Two single entries (tracker, hub) and one collection.
-    ProviderSetBuilder senderListenersBuilder = ProviderSetFactory.builder(2, 1);
+    SetProviderBuilder senderListenersBuilder = SetProviders.builder(2, 1);
     senderListenersBuilder.addCollectionProvider(
         AppServiceRegistry.primarySenderListenersProvider(appServiceRegistry));
     senderListenersBuilder.addProvider(trackerSenderListenerProvider);
     senderListenersBuilder.addProvider(hubSenderListenerProvider);
     senderListenersProvider = senderListenersBuilder.build();
-    senderNotifierProvider = CachedProvider.wrap(new SenderNotifierFactory(senderListenersProvider));
+    senderNotifierProvider = Providers.scoped(new SenderNotifierFactory(senderListenersProvider));
 
     // Zero single entries and one collection, so the outcome listeners come only from the
     // registry.
-    ProviderSetBuilder outcomeListenersBuilder = ProviderSetFactory.builder(0, 1);
+    SetProviderBuilder outcomeListenersBuilder = SetProviders.builder(0, 1);
     outcomeListenersBuilder.addCollectionProvider(
         AppServiceRegistry.primaryOutcomeListenersProvider(appServiceRegistry));
     outcomeListenersProvider = outcomeListenersBuilder.build();
-    outcomeNotifierProvider = CachedProvider.wrap(new OutcomeNotifierFactory(outcomeListenersProvider));
+    outcomeNotifierProvider = Providers.scoped(new OutcomeNotifierFactory(outcomeListenersProvider));
 
-    rendererCompletionListenerProvider = CachedProvider.wrap(new RendererCompletionListenerFactory(
+    rendererCompletionListenerProvider = Providers.scoped(new RendererCompletionListenerFactory(
         contentRendererProvider, DefaultExecutorSource.create(), overlayRendererProvider));
 
     // A single renderer entry and no collections. The coordinator set below has the same shape.
-    ProviderSetBuilder completionListenersBuilder = ProviderSetFactory.builder(1, 0);
+    SetProviderBuilder completionListenersBuilder = SetProviders.builder(1, 0);
     completionListenersBuilder.addProvider(rendererCompletionListenerProvider);
     completionListenersProvider = completionListenersBuilder.build();
-    completionNotifierProvider = CachedProvider.wrap(new CompletionNotifierFactory(completionListenersProvider));
+    completionNotifierProvider = Providers.scoped(new CompletionNotifierFactory(completionListenersProvider));
 
-    hubResultListenerProvider = CachedProvider.wrap(new HubResultListenerFactory(listenerHubProvider,
-        AppComponent4.executorProvider(appServiceRegistry.sharedModule)));
+    hubResultListenerProvider = Providers.scoped(new HubResultListenerFactory(listenerHubProvider,
+        AppComponent4.getExecutorProvider(appServiceRegistry.appComponent)));
     presenterResultListenerProvider = new PresenterResultListenerFactory(adPresenterProvider,
         DefaultExecutorSource.create());
 
-    ProviderSetBuilder resultListenersBuilder = ProviderSetFactory.builder(2, 1);
+    SetProviderBuilder resultListenersBuilder = SetProviders.builder(2, 1);
     resultListenersBuilder.addCollectionProvider(
         AppServiceRegistry.primaryResultListenersProvider(appServiceRegistry));
     resultListenersBuilder.addProvider(hubResultListenerProvider);
@@ -531,13 +534,13 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     // Not cached, unlike the coordinator that consumes it.
     resultNotifierProvider = new ResultNotifierFactory(resultListenersProvider);
 
-    rendererCoordinatorListenerProvider = CachedProvider.wrap(new RendererCoordinatorListenerFactory(
+    rendererCoordinatorListenerProvider = Providers.scoped(new RendererCoordinatorListenerFactory(
         contentRendererProvider, DefaultExecutorSource.create(), overlayRendererProvider));
 
-    ProviderSetBuilder coordinatorListenersBuilder = ProviderSetFactory.builder(1, 0);
+    SetProviderBuilder coordinatorListenersBuilder = SetProviders.builder(1, 0);
     coordinatorListenersBuilder.addProvider(rendererCoordinatorListenerProvider);
     coordinatorListenersProvider = coordinatorListenersBuilder.build();
-    resultCoordinatorProvider = CachedProvider.wrap(new ResultCoordinatorFactory(resultNotifierProvider,
+    resultCoordinatorProvider = Providers.scoped(new ResultCoordinatorFactory(resultNotifierProvider,
         coordinatorListenersProvider, DefaultExecutorSource.create()));
 
     requestIdProvider = new RequestIdFactory(componentFactoryParam);
@@ -545,56 +548,56 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
         AppServiceRegistry.requestOriginProvider(appServiceRegistry), slotInfoProvider);
 
     // One single entry and one collection, both from the registry.
-    ProviderSetBuilder metricsListenersBuilder = ProviderSetFactory.builder(1, 1);
+    SetProviderBuilder metricsListenersBuilder = SetProviders.builder(1, 1);
     metricsListenersBuilder.addCollectionProvider(
         AppServiceRegistry.primaryMetricsListenersProvider(appServiceRegistry));
     metricsListenersBuilder.addProvider(AppServiceRegistry.primaryMetricsListenerProvider(appServiceRegistry));
     metricsListenersProvider = metricsListenersBuilder.build();
     metricsNotifierProvider = new MetricsNotifierFactory(metricsListenersProvider);
 
-    // Depends on the cached PxStore, state dispatcher and listener hub, so each load session built
+    // Depends on the cached PxStoreNotifier, state dispatcher and listener hub, so each load session built
     // here shares those instances. Only the proto message factory consumes it.
     loadSessionProvider = new LoadSessionFactory(requestParametersProvider, creationHolderProvider, pxStoreProvider,
         stateDispatcherProvider, AppServiceRegistry.sessionLimitsProvider(appServiceRegistry),
         requestDescriptorProvider, listenerHubProvider, metricsNotifierProvider);
-    // Wraps baseComponent directly. createRenderRequest reads the dispatcher from baseComponent
-    // itself rather than through this provider.
+    // Wraps baseComponent directly. createRenderRequest reads the dispatcher through this
+    // provider too.
     dispatcherProvider = new ComponentProvider(baseComponentParam);
-    dispatchQueueProvider = CachedProvider.wrap(new DispatchQueueFactory(dispatcherProvider,
-        AppComponent4.backgroundExecutorProvider(appServiceRegistry.sharedModule)));
-    loaderConfigurationListenersProvider = CachedProvider.wrap(new LoaderConfigurationListenersFactory(
+    dispatchQueueProvider = Providers.scoped(new DispatchQueueFactory(dispatcherProvider,
+        AppComponent4.getThreadPoolProvider(appServiceRegistry.appComponent)));
+    loaderConfigurationListenersProvider = Providers.scoped(new LoaderConfigurationListenersFactory(
         signalLoaderProvider, DefaultExecutorSource.create(), sessionJsonProvider));
 
     // Zero single entries and two collections (the registry's and the loader's).
-    ProviderSetBuilder configurationListenersBuilder = ProviderSetFactory.builder(0, 2);
+    SetProviderBuilder configurationListenersBuilder = SetProviders.builder(0, 2);
     configurationListenersBuilder.addCollectionProvider(
         AppServiceRegistry.primaryConfigurationListenersProvider(appServiceRegistry));
     configurationListenersBuilder.addCollectionProvider(loaderConfigurationListenersProvider);
     configurationListenersProvider = configurationListenersBuilder.build();
-    configurationMonitorProvider = CachedProvider.wrap(new ConfigurationMonitorFactory(
+    configurationMonitorProvider = Providers.scoped(new ConfigurationMonitorFactory(
         AppServiceRegistry.packageInfoProvider(appServiceRegistry), configurationListenersProvider,
         creationHolderProvider));
 
     // Collects most of the graph: attributes, pair, signals, dispatch queue and the listener-aware
     // configuration monitor. Anything it takes must already be assigned above this point.
-    renderPipelineProvider = CachedProvider.wrap(new RenderPipelineFactory(
+    renderPipelineProvider = Providers.scoped(new RenderPipelineFactory(
         AppServiceRegistry.packageInfoProvider(appServiceRegistry),
         AppServiceRegistry.rendererRegistryProvider(appServiceRegistry), jsonObjectProvider, dispatcherProvider,
-        tokenDataProvider, AppComponent4.storageProvider(appServiceRegistry.sharedModule),
+        tokenDataProvider, AppComponent4.storageProvider(appServiceRegistry.appComponent),
         attributesHolderProvider, pairProvider, creationHolderProvider,
-        AppComponent4.clockProvider(appServiceRegistry.sharedModule),
+        AppComponent4.clockProvider(appServiceRegistry.appComponent),
         AppServiceRegistry.displayProvider(appServiceRegistry), signalLoaderProvider, dispatchQueueProvider,
-        AppComponent4.backgroundExecutorProvider(appServiceRegistry.sharedModule), configurationMonitorProvider,
-        AppComponent4.versionProvider(appServiceRegistry.sharedModule)));
+        AppComponent4.getThreadPoolProvider(appServiceRegistry.appComponent), configurationMonitorProvider,
+        AppComponent4.versionProvider(appServiceRegistry.appComponent)));
     // PipelineHandle is consumed by the fetch task and the proto message, both through this
     // provider.
     pipelineHandleProvider = new PipelineHandleFactory(baseComponentParam, renderPipelineProvider);
-    fallbackSignalsProvider = CachedProvider.wrap(new FallbackSignalsFactory(
-        AppComponent4.clockProvider(appServiceRegistry.sharedModule), DefaultSignalSource.create()));
-    signalFetcherProvider = CachedProvider.wrap(new SignalFetcherFactory(fallbackSignalsProvider,
-        AppComponent4.executorProvider(appServiceRegistry.sharedModule),
+    fallbackSignalsProvider = Providers.scoped(new FallbackSignalsFactory(
+        AppComponent4.clockProvider(appServiceRegistry.appComponent), DefaultSignalSource.create()));
+    signalFetcherProvider = Providers.scoped(new SignalFetcherFactory(fallbackSignalsProvider,
+        AppComponent4.getExecutorProvider(appServiceRegistry.appComponent),
         AppServiceRegistry.packageInfoProvider(appServiceRegistry),
-        AppComponent4.backgroundExecutorProvider(appServiceRegistry.sharedModule)));
+        AppComponent4.getThreadPoolProvider(appServiceRegistry.appComponent)));
     // The fetch task and the fallback task share the scheduled executor and the dispatcher. Only
     // the fetch task also gets the signal fetcher and the pipeline handle.
     fetchTaskProvider = new FetchTaskFactory(AppServiceRegistry.scheduledExecutorProvider(appServiceRegistry),
@@ -604,87 +607,87 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     tokenParserProvider = new TokenParserFactory(tokenDataProvider);
     // Cached, so the load controller, the proto message and the context format handler share one
     // parsed token cache.
-    parsedTokenCacheProvider = CachedProvider.wrap(new ParsedTokenCacheFactory(tokenParserProvider));
+    parsedTokenCacheProvider = Providers.scoped(new ParsedTokenCacheFactory(tokenParserProvider));
     // The load controller is a plain factory, but it is fed into the cached context format handler
     // and into the proto message factory.
     loadControllerProvider = new LoadControllerFactory(AppServiceRegistry.timeoutProvider(appServiceRegistry),
         AppServiceRegistry.displayProvider(appServiceRegistry), sessionSupplierProvider, tokenDataProvider,
-        fetchTaskProvider, fallbackTaskProvider, AppComponent4.executorProvider(appServiceRegistry.sharedModule),
+        fetchTaskProvider, fallbackTaskProvider, AppComponent4.getExecutorProvider(appServiceRegistry.appComponent),
         DefaultExecutorSource.create(), parsedTokenCacheProvider);
 
     // Each format handler below takes this placeholder while ProtoMessageFactory takes those
     // handlers, so one of the two has to exist first. No handler may call get on it during
     // construction, because its delegate is assigned only after every handler provider has been
     // created.
-    protoMessageProvider = new DelegatingProvider<>();
-    standardFormatHandlerProvider = CachedProvider.wrap(new StandardFormatHandlerFactory(requestIdProvider,
+    protoMessageProvider = new DelegateProvider<>();
+    standardFormatHandlerProvider = Providers.scoped(new StandardFormatHandlerFactory(requestIdProvider,
         protoMessageProvider, tokenDataProvider));
-    compactFormatHandlerProvider = CachedProvider.wrap(new CompactFormatHandlerFactory(requestIdProvider,
+    compactFormatHandlerProvider = Providers.scoped(new CompactFormatHandlerFactory(requestIdProvider,
         protoMessageProvider, tokenDataProvider));
-    extendedFormatHandlerProvider = CachedProvider.wrap(new ExtendedFormatHandlerFactory(requestIdProvider,
+    extendedFormatHandlerProvider = Providers.scoped(new ExtendedFormatHandlerFactory(requestIdProvider,
         protoMessageProvider, tokenDataProvider));
-    minimalFormatHandlerProvider = CachedProvider.wrap(new MinimalFormatHandlerFactory(protoMessageProvider,
+    minimalFormatHandlerProvider = Providers.scoped(new MinimalFormatHandlerFactory(protoMessageProvider,
         tokenDataProvider));
     // Of the five handlers, this is the only one that also takes the context and the load
     // controller. It is also the handler exposed lazily through createRenderRequest.
-    contextFormatHandlerProvider = CachedProvider.wrap(new ContextFormatHandlerFactory(
-        AppServiceRegistry.contextProvider(appServiceRegistry), tokenDataProvider, loadControllerProvider,
+    contextFormatHandlerProvider = Providers.scoped(new ContextFormatHandlerFactory(
+        AppServiceRegistry.getContextProvider(appServiceRegistry), tokenDataProvider, loadControllerProvider,
         protoMessageProvider));
     resultRendererProvider = new ResultRendererFactory(resultHolderParam,
-        AppServiceRegistry.contextProvider(appServiceRegistry),
+        AppServiceRegistry.getContextProvider(appServiceRegistry),
         AppServiceRegistry.displayProvider(appServiceRegistry));
     // The format handlers depend on the proto message, so its provider is wired up last.
-    DelegatingProvider.setDelegate(protoMessageProvider,
-        CachedProvider.wrap(new ProtoMessageFactory(loadSessionProvider,
-        AppComponent4.executorProvider(appServiceRegistry.sharedModule), tokenDataProvider, pipelineHandleProvider,
+    DelegateProvider.setDelegate(protoMessageProvider,
+        Providers.scoped(new ProtoMessageFactory(loadSessionProvider,
+        AppComponent4.getExecutorProvider(appServiceRegistry.appComponent), tokenDataProvider, pipelineHandleProvider,
         loadControllerProvider, sessionSupplierProvider,
         AppServiceRegistry.rendererRegistryProvider(appServiceRegistry), standardFormatHandlerProvider,
         compactFormatHandlerProvider, extendedFormatHandlerProvider, minimalFormatHandlerProvider,
         contextFormatHandlerProvider, resultRendererProvider,
-        AppComponent4.storageProvider(appServiceRegistry.sharedModule),
-        AppComponent4.clockProvider(appServiceRegistry.sharedModule),
-        AppServiceRegistry.contextProvider(appServiceRegistry), parsedTokenCacheProvider, statusTrackerProvider,
-        AppComponent4.protoOptionsProvider(appServiceRegistry.sharedModule))));
+        AppComponent4.storageProvider(appServiceRegistry.appComponent),
+        AppComponent4.clockProvider(appServiceRegistry.appComponent),
+        AppServiceRegistry.getContextProvider(appServiceRegistry), parsedTokenCacheProvider, statusTrackerProvider,
+        AppComponent4.getConfigHolderProvider(appServiceRegistry.appComponent))));
 
     // Shares its first five inputs with engineProvider (pair provider, account state, selector
     // options, sender notifier, engine options), so both read the same cached instances.
-    modelSelectorProvider = CachedProvider.wrap(new ModelSelectorFactory(pairProvider, accountStateProvider,
+    modelSelectorProvider = Providers.scoped(new ModelSelectorFactory(pairProvider, accountStateProvider,
         AppServiceRegistry.selectorOptionsProvider(appServiceRegistry), senderNotifierProvider,
         AppServiceRegistry.engineOptionsProvider(appServiceRegistry), creationHolderProvider, slotInfoProvider));
-    baseConfigurationMonitorProvider = CachedProvider.wrap(new BaseConfigurationMonitorFactory(
+    baseConfigurationMonitorProvider = Providers.scoped(new BaseConfigurationMonitorFactory(
         AppServiceRegistry.packageInfoProvider(appServiceRegistry), creationHolderProvider));
     // Uses baseConfigurationMonitorProvider, not the listener-aware configurationMonitorProvider
     // used by the engine.
-    listenerSetProvider = CachedProvider.wrap(new ListenerSetFactory(
-        AppComponent4.executorProvider(appServiceRegistry.sharedModule), signalFetcherProvider,
+    listenerSetProvider = Providers.scoped(new MonitorListenerSetFactory(
+        AppComponent4.getExecutorProvider(appServiceRegistry.appComponent), signalFetcherProvider,
         baseConfigurationMonitorProvider));
-    clientInfoProvider = CachedProvider.wrap(new ClientInfoFactory(clientModule,
+    clientInfoProvider = Providers.scoped(new ClientInfoFactory(clientModule,
         AppServiceRegistry.packageInfoProvider(appServiceRegistry),
-        AppComponent4.clockProvider(appServiceRegistry.sharedModule), creationHolderProvider,
-        AppComponent4.clientOptionsProvider(appServiceRegistry.sharedModule)));
+        AppComponent4.clockProvider(appServiceRegistry.appComponent), creationHolderProvider,
+        AppComponent4.getConfigHolderProvider(appServiceRegistry.appComponent)));
     // Takes the cached client info, so the profile and the engine see the same ClientInfo.
-    clientProfileProvider = CachedProvider.wrap(new ClientProfileFactory(providerRegistry,
+    clientProfileProvider = Providers.scoped(new ClientProfileFactory(providerRegistry,
         AppServiceRegistry.packageInfoProvider(appServiceRegistry), clientInfoProvider));
 
     // Zero single entries and one collection.
-    ProviderSetBuilder signalListenersBuilder = ProviderSetFactory.builder(0, 1);
+    SetProviderBuilder signalListenersBuilder = SetProviders.builder(0, 1);
     signalListenersBuilder.addCollectionProvider(
         AppServiceRegistry.primarySignalListenersProvider(appServiceRegistry));
     signalListenersProvider = signalListenersBuilder.build();
-    signalNotifierProvider = CachedProvider.wrap(new SignalNotifierFactory(signalListenersProvider));
+    signalNotifierProvider = Providers.scoped(new SignalNotifierFactory(signalListenersProvider));
 
     // The last provider built, since it depends on the client profile, the signal notifier and the
     // listener-aware configuration monitor above.
-    engineProvider = CachedProvider.wrap(new EngineFactory(pairProvider, accountStateProvider,
+    engineProvider = Providers.scoped(new EngineFactory(pairProvider, accountStateProvider,
         AppServiceRegistry.selectorOptionsProvider(appServiceRegistry), senderNotifierProvider,
         AppServiceRegistry.engineOptionsProvider(appServiceRegistry),
-        AppComponent4.executorProvider(appServiceRegistry.sharedModule), configurationMonitorProvider,
+        AppComponent4.getExecutorProvider(appServiceRegistry.appComponent), configurationMonitorProvider,
         signalLoaderProvider, clientProfileProvider, clientInfoProvider,
-        AppComponent4.storageProvider(appServiceRegistry.sharedModule), signalNotifierProvider,
-        AppComponent4.applicationContextProvider(appServiceRegistry.sharedModule),
-        AppComponent4.versionProvider(appServiceRegistry.sharedModule),
-        AppComponent4.contentOptionsProvider(appServiceRegistry.sharedModule),
-        AppComponent4.overlayOptionsProvider(appServiceRegistry.sharedModule)));
+        AppComponent4.storageProvider(appServiceRegistry.appComponent), signalNotifierProvider,
+        AppComponent4.getContextProvider(appServiceRegistry.appComponent),
+        AppComponent4.versionProvider(appServiceRegistry.appComponent),
+        AppComponent4.getConfigHolderProvider(appServiceRegistry.appComponent),
+        AppComponent4.getConfigHolderProvider(appServiceRegistry.appComponent)));
   }
 
   @Override
@@ -700,7 +703,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
   /**
    * Builds a fresh RenderRequest on each call. The logger, token data and dispatcher are read now
    * and each passes ProvisionChecks.checkForModule before use. The context format handler is
-   * passed as a LazyValue, so it is not resolved while the request is created.
+   * passed as a Lazy, so it is not resolved while the request is created.
    */
   @Override
   public final RenderRequest createRenderRequest() {
@@ -708,11 +711,11 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     ProvisionChecks.checkForModule(loggerParam);
     TokenData tokenDataParam = resultHolder.get();
     ProvisionChecks.checkForModule(tokenDataParam);
-    Dispatcher dispatcherParam = baseComponent.get();
+    Dispatcher dispatcherParam = dispatcherProvider.get();
     ProvisionChecks.checkForModule(dispatcherParam);
     // Passed as a continuation rather than calling get, which defers building the context handler,
     // along with its load controller and proto message, until the request needs it.
-    LazyValue objectProvider = CachedProvider.getContinuationProvider(contextFormatHandlerProvider);
+    Lazy<ContextFormatHandler> objectProvider = Providers.lazy(contextFormatHandlerProvider);
     return new RenderRequest(loggerParam, tokenDataParam, dispatcherParam, objectProvider);
   }
 
@@ -722,29 +725,29 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
   }
 
   @Override
-  public final ProtoMessage getProtoMessage() {
+  public final RequestAssembly getProtoMessage() {
     // Goes through the delegating placeholder. Because the constructor sets its delegate before
     // returning, this always reaches the cached ProtoMessageFactory result.
     return protoMessageProvider.get();
   }
 
   @Override
-  public final PxStore getPxStore() {
+  public final PxStoreNotifier getPxStore() {
     throw null;
   }
 
   @Override
-  public final AccountState getAccountState() {
+  public final AccountStateNotifier getAccountState() {
     throw null;
   }
 
   @Override
-  public final PairProvider2 getPairProvider() {
+  public final PairListenerNotifier getPairProvider() {
     throw null;
   }
 
   @Override
-  public final AttributesHolder getAttributesHolder() {
+  public final AttributesListenerNotifier getAttributesHolder() {
     throw null;
   }
 

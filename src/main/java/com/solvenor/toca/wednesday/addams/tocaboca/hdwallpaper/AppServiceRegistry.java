@@ -30,7 +30,7 @@ public final class AppServiceRegistry extends AppServiceComponent {
     public final Provider<Stage> mapProvider;
     public final Provider<java.util.Map<StageKey, Stage>> methodErrorProvider;
     public final Provider<StageRegistry> ownableSynchronizerProvider;
-    public final Provider<java.util.Set<ExecutorListener<PendingListener>>> preferencesProvider;
+    public final Provider<java.util.Set<ResultPair2<PendingListener>>> preferencesProvider;
     public final Provider<QueueConfig> queueProvider;
     public final Provider<SyncState> queuedLongSynchronizerProvider;
     /**
@@ -42,13 +42,13 @@ public final class AppServiceRegistry extends AppServiceComponent {
     public final Provider selectionKeyProvider;
     public final Provider<SelectorState> selectorProvider;
     public final Provider<SequenceTracker> sequentialListProvider;
-    public final Provider<ExecutorListener<PendingListener>> setProvider;
+    public final Provider<ResultPair2<PendingListener>> setProvider;
     public final Provider<SyncAdapter> threadedSyncAdapterProvider;
-    public final Provider<java.util.Set<ExecutorListener<PendingListener>>> verifierProvider;
+    public final Provider<java.util.Set<ResultPair2<PendingListener>>> verifierProvider;
     public final Provider<CursorState> windowedCursorProvider;
     public final Provider<InterpolatorState> decelerateInterpolatorProvider;
-    public final Provider<ExecutorListener<PendingListener>> interpolatorProvider;
-    public final Provider<java.util.Set<ExecutorListener<PendingListener>>> pendingExceptionProvider;
+    public final Provider<ResultPair2<PendingListener>> interpolatorProvider;
+    public final Provider<java.util.Set<ResultPair2<PendingListener>>> pendingExceptionProvider;
     public final Provider accessControlContextProvider;
     public final Provider<EventDispatcher> accessControlExceptionProvider;
     public final Provider<android.content.Context> accessControlProfileProvider;
@@ -58,18 +58,18 @@ public final class AppServiceRegistry extends AppServiceComponent {
     public final Provider<AccessModeValue> accessModeProvider;
     public final Provider<NetworkConstantsValue> networkConstantsProvider;
     public final Provider<ButtonControllerValue> buttonControllerProvider;
-    public final Provider<ExecutorListener<AliasListener>> accessibilityEventProvider;
+    public final Provider<ResultPair2<AliasListener>> accessibilityEventProvider;
     public final Provider<LayoutConfig> accessibilityEventSourceProvider;
     public final Provider<GestureEventValue> gestureEventProvider;
-    public final Provider<ExecutorListener<AliasListener>> accessibilityManagerProvider;
+    public final Provider<ResultPair2<AliasListener>> accessibilityManagerProvider;
     public final Provider<NodeInfoValue> nodeInfoProvider;
     public final Provider<NodeProviderValue> nodeProviderProvider;
-    public final Provider<ExecutorListener<AliasListener>> recordProvider;
-    public final Provider<java.util.Set<ExecutorListener<AliasListener>>> requestPreparerProvider;
-    public final Provider<java.util.Set<ExecutorListener<AliasListener>>> serviceProvider;
+    public final Provider<ResultPair2<AliasListener>> recordProvider;
+    public final Provider<java.util.Set<ResultPair2<AliasListener>>> requestPreparerProvider;
+    public final Provider<java.util.Set<ResultPair2<AliasListener>>> serviceProvider;
     public final Provider<ClientInfo> serviceInfoProvider;
     public final Provider<WindowInfoValue> windowInfoProvider;
-    public final Provider<ExecutorListener<AliasListener>> objectProvider;
+    public final Provider<ResultPair2<AliasListener>> objectProvider;
     public final Provider<android.content.pm.ApplicationInfo> accountProvider;
     public final Provider<android.content.pm.PackageInfo> accountAuthenticatorActivityProvider;
     public final Provider<PendingResult<java.lang.String>> accountAuthenticatorResponseProvider;
@@ -115,14 +115,14 @@ public final class AppServiceRegistry extends AppServiceComponent {
     public final Provider<AitInfoSignal> aitInfoProvider;
     public final Provider<AlarmClockSignal> alarmClockProvider;
     public final Provider<java.util.Set<SignalSource<? extends Signal<android.os.Bundle>>>> alarmManagerProvider;
-    public final Provider<SignalCollector<android.os.Bundle>> alertDialogProvider;
+    public final Provider<SignalSetCollector<android.os.Bundle>> alertDialogProvider;
     public final Provider<AlgorithmConstraintsValue> algorithmConstraintsProvider;
     public final Provider<AlgorithmGeneratorValue> algorithmParameterGeneratorProvider;
     public final Provider<AlgorithmGeneratorSpiValue> algorithmParameterGeneratorSpiProvider;
     public final Provider<AlgorithmSpecValue> algorithmParameterSpecProvider;
     public final Provider<AlgorithmParametersValue> algorithmParametersProvider;
-    public final Provider<ExecutorListener<AliasListener>> algorithmParametersSpiProvider;
-    public final Provider<java.util.Set<ExecutorListener<AliasListener>>> aliasActivityProvider;
+    public final Provider<ResultPair2<AliasListener>> algorithmParametersSpiProvider;
+    public final Provider<java.util.Set<ResultPair2<AliasListener>>> aliasActivityProvider;
     public final Provider<EventMonitor> alignmentSpanProvider;
     public final Provider<AllPermissionValue> allPermissionProvider;
     public final Provider<AllocationValue> allocationProvider;
@@ -151,57 +151,57 @@ public final class AppServiceRegistry extends AppServiceComponent {
     public final Provider<java.util.Map<java.lang.String, FirstPartyRenderer<RenderInput>>> animatorProvider;
     public final Provider<RendererRegistry<RendererKind>> animatorInflaterProvider;
     public final Provider animatorListenerAdapterProvider;
-    public final Provider<ExecutorListener<AnnotationListener>> animatorSetProvider;
-    public final Provider<ExecutorListener<AnnotationListener>> annotatedElementProvider;
-    public final Provider<java.util.Set<ExecutorListener<AnnotationListener>>> annotationProvider;
+    public final Provider<ResultPair2<AnnotationListener>> animatorSetProvider;
+    public final Provider<ResultPair2<AnnotationListener>> annotatedElementProvider;
+    public final Provider<java.util.Set<ResultPair2<AnnotationListener>>> annotationProvider;
     public final Provider<AnnotationFormatValue> annotationFormatErrorProvider;
     public final Provider<AnnotationTypeValue> annotationTypeMismatchProvider;
     public final Provider<AnticipateValue> anticipateInterpolatorProvider;
     public final Provider<AnticipateOvershootValue> anticipateOvershootInterpolatorProvider;
     public final Provider<ApkChecksumValue> apkChecksumProvider;
-    public final Provider<ExecutorListener<NetworkEventListener>> apnSettingProvider;
+    public final Provider<ResultPair2<NetworkEventListener>> apnSettingProvider;
     public final Provider<AppComponentValue> appComponentFactoryProvider;
-    public final Provider<ExecutorListener<NetworkEventListener>> appLinkInfoProvider;
-    public final Provider<ExecutorListener<NetworkEventListener>> appOpsManagerProvider;
+    public final Provider<ResultPair2<NetworkEventListener>> appLinkInfoProvider;
+    public final Provider<ResultPair2<NetworkEventListener>> appOpsManagerProvider;
     public final Provider appSearchBatchResultProvider;
-    public final Provider<ExecutorListener<NetworkEventListener>> appSearchExceptionProvider;
-    public final Provider<java.util.Set<ExecutorListener<SearchListener>>> appSearchManagerProvider;
-    public final Provider<java.util.Set<ExecutorListener<SearchListener>>> appSearchResultProvider;
-    public final Provider<ExecutorListener<SchemaListener>> appSearchSchemaProvider;
-    public final Provider<java.util.Set<ExecutorListener<SchemaListener>>> appSearchSessionProvider;
-    public final Provider<java.util.Set<ExecutorListener<SchemaListener>>> appUriAuthenticationPolicyProvider;
-    public final Provider<ExecutorListener<WidgetListener>> appWidgetHostProvider;
-    public final Provider<ExecutorListener<WidgetListener>> appWidgetHostViewProvider;
-    public final Provider<java.util.Set<ExecutorListener<WidgetListener>>> appWidgetManagerProvider;
-    public final Provider<java.util.Set<ExecutorListener<WidgetListener>>> appWidgetProviderProvider;
-    public final Provider<ExecutorListener<AppListener>> appWidgetProviderInfoProvider;
-    public final Provider<ExecutorListener<AppListener>> appendableProvider;
-    public final Provider<java.util.Set<ExecutorListener<AppListener>>> applicationProvider;
-    public final Provider<java.util.Set<ExecutorListener<AppListener>>> applicationErrorReportProvider;
-    public final Provider<java.util.Set<ExecutorListener<ExitListener>>> applicationExitInfoProvider;
-    public final Provider<java.util.Set<ExecutorListener<InfoListener>>> applicationInfoProvider;
-    public final Provider<ExecutorListener<MediaListener>> applicationMediaCapabilitiesProvider;
-    public final Provider<ExecutorListener<MediaListener>> arcMotionProvider;
-    public final Provider<ExecutorListener<MediaListener>> arcShapeProvider;
-    public final Provider<java.util.Set<ExecutorListener<MediaListener>>> argbEvaluatorProvider;
-    public final Provider<java.util.Set<ExecutorListener<MediaListener>>> arithmeticExceptionProvider;
-    public final Provider<java.util.Set<ExecutorListener<MediaListener>>> arrayProvider;
-    public final Provider<ExecutorListener<MediaListener>> arrayAdapterProvider;
-    public final Provider<java.util.Set<ExecutorListener<QueueListener>>> arrayBlockingQueueProvider;
-    public final Provider<java.util.Set<ExecutorListener<QueueListener>>> arrayDequeProvider;
-    public final Provider<java.util.Set<ExecutorListener<QueueListener>>> arrayIndexOutOfBoundsProvider;
+    public final Provider<ResultPair2<NetworkEventListener>> appSearchExceptionProvider;
+    public final Provider<java.util.Set<ResultPair2<SearchListener>>> appSearchManagerProvider;
+    public final Provider<java.util.Set<ResultPair2<SearchListener>>> appSearchResultProvider;
+    public final Provider<ResultPair2<SchemaListener>> appSearchSchemaProvider;
+    public final Provider<java.util.Set<ResultPair2<SchemaListener>>> appSearchSessionProvider;
+    public final Provider<java.util.Set<ResultPair2<SchemaListener>>> appUriAuthenticationPolicyProvider;
+    public final Provider<ResultPair2<WidgetListener>> appWidgetHostProvider;
+    public final Provider<ResultPair2<WidgetListener>> appWidgetHostViewProvider;
+    public final Provider<java.util.Set<ResultPair2<WidgetListener>>> appWidgetManagerProvider;
+    public final Provider<java.util.Set<ResultPair2<WidgetListener>>> appWidgetProviderProvider;
+    public final Provider<ResultPair2<AppListener>> appWidgetProviderInfoProvider;
+    public final Provider<ResultPair2<AppListener>> appendableProvider;
+    public final Provider<java.util.Set<ResultPair2<AppListener>>> applicationProvider;
+    public final Provider<java.util.Set<ResultPair2<AppListener>>> applicationErrorReportProvider;
+    public final Provider<java.util.Set<ResultPair2<ExitListener>>> applicationExitInfoProvider;
+    public final Provider<java.util.Set<ResultPair2<InfoListener>>> applicationInfoProvider;
+    public final Provider<ResultPair2<MediaListener>> applicationMediaCapabilitiesProvider;
+    public final Provider<ResultPair2<MediaListener>> arcMotionProvider;
+    public final Provider<ResultPair2<MediaListener>> arcShapeProvider;
+    public final Provider<java.util.Set<ResultPair2<MediaListener>>> argbEvaluatorProvider;
+    public final Provider<java.util.Set<ResultPair2<MediaListener>>> arithmeticExceptionProvider;
+    public final Provider<java.util.Set<ResultPair2<MediaListener>>> arrayProvider;
+    public final Provider<ResultPair2<MediaListener>> arrayAdapterProvider;
+    public final Provider<java.util.Set<ResultPair2<QueueListener>>> arrayBlockingQueueProvider;
+    public final Provider<java.util.Set<ResultPair2<QueueListener>>> arrayDequeProvider;
+    public final Provider<java.util.Set<ResultPair2<QueueListener>>> arrayIndexOutOfBoundsProvider;
     public final Provider<ArrayListValue> arrayListProvider;
-    public final Provider<java.util.Set<ExecutorListener<MapListener>>> arrayMapProvider;
-    public final Provider<java.util.Set<ExecutorListener<ArraySetEvents.Listener>>> arraySetProvider;
-    public final Provider<java.util.Set<ExecutorListener<StoreListener>>> arrayStoreExceptionProvider;
+    public final Provider<java.util.Set<ResultPair2<MapListener>>> arrayMapProvider;
+    public final Provider<java.util.Set<ResultPair2<ArraySetEvents.Listener>>> arraySetProvider;
+    public final Provider<java.util.Set<ResultPair2<StoreListener>>> arrayStoreExceptionProvider;
     public final Provider<ArraysValue> arraysProvider;
-    public final Provider<java.util.Set<ExecutorListener<MovementListener>>> arrowKeyMovementMethodProvider;
-    public final Provider<ExecutorListener<MovementListener>> assertionErrorProvider;
-    public final Provider<java.util.Set<ExecutorListener<AssetListener>>> assetFileDescriptorProvider;
-    public final Provider<java.util.Set<ExecutorListener<AssetManagerListener>>> assetManagerProvider;
-    public final Provider<java.util.Set<ExecutorListener<AssetManagerListener>>> assetsProviderProvider;
+    public final Provider<java.util.Set<ResultPair2<MovementListener>>> arrowKeyMovementMethodProvider;
+    public final Provider<ResultPair2<MovementListener>> assertionErrorProvider;
+    public final Provider<java.util.Set<ResultPair2<AssetListener>>> assetFileDescriptorProvider;
+    public final Provider<java.util.Set<ResultPair2<AssetManagerListener>>> assetManagerProvider;
+    public final Provider<java.util.Set<ResultPair2<AssetManagerListener>>> assetsProviderProvider;
     public final Provider<AssistContentValue> assistContentProvider;
-    public final Provider<java.util.Set<ExecutorListener<AssistListener>>> assistStructureProvider;
+    public final Provider<java.util.Set<ResultPair2<AssistListener>>> assistStructureProvider;
 
     // Wires the whole provider graph from the component's modules.
     public AppServiceRegistry(
@@ -239,13 +239,13 @@ public final class AppServiceRegistry extends AppServiceComponent {
         // read by simple name, so moving an assignment below its first use fails to compile; it
         // cannot silently pass null. contextProvider comes first because many factories below take
         // it.
-        contextProvider = new ContextFactory(wrapperContext, AppComponent4.accessibilityNodeProvider(appComponent));
+        contextProvider = new WrappedContextFactory(wrapperContext, AppComponent4.getContextProvider(appComponent));
         executorServiceProvider = new ExecutorServiceFactory(contextProvider);
         // This cached String provider is shared by the channel, selector, advertising parameters
         // and algorithm constraints factories, and adLoader reads it too.
         inputMethodServiceProvider = ScopedProviders.cached(InputMethodServiceFactory.create());
         interruptibleChannelProvider = ScopedProviders.cached(new InterruptibleChannelFactory(
-                AppComponent4.accessibilityNodeProvider(appComponent), executorServiceProvider,
+                AppComponent4.getContextProvider(appComponent), executorServiceProvider,
                 AppComponent4.accessibilityRecord(appComponent), ChannelElementFactory.create(),
                 inputMethodServiceProvider));
         listProvider = ScopedProviders.cached(SignalsStageFactory.create());
@@ -263,7 +263,7 @@ public final class AppServiceRegistry extends AppServiceComponent {
                 new PreferencesFactory((Provider) SharedExecutorFactory.instance(), ownableSynchronizerProvider));
         queueProvider = new QueueFactory(wrapperContext, AppComponent4.acceptPendingException(appComponent));
         queuedLongSynchronizerProvider = ScopedProviders.cached(new QueuedLongSynchronizerFactory(
-                AppComponent4.accessibilityRequestPreparer(appComponent), queueProvider));
+                AppComponent4.getRequestTrackerProvider(appComponent), queueProvider));
         // (1, 0) matches the one addProvider call and no collection provider.
         ProviderSetBuilder synchronizerSetBuilder = ProviderSets.builder(1, 0);
         synchronizerSetBuilder.addProvider(SynchronizerElementFactory.create());
@@ -278,8 +278,8 @@ public final class AppServiceRegistry extends AppServiceComponent {
         setProvider = ScopedProviders.cached(new SetListenerFactory(selectableChannelProvider,
                 (Provider) SharedExecutorFactory.instance(), sequentialListProvider));
         threadedSyncAdapterProvider = ScopedProviders.cached(new ThreadedSyncAdapterFactory(
-                AppComponent4.accessibilityServiceInfo(appComponent),
-                AppComponent4.accessibilityWindowInfo(appComponent)));
+                AppComponent4.getNetworkConfigProvider(appComponent),
+                AppComponent4.getConfigHolderProvider(appComponent)));
         // Several set providers below are built uncached from the same three inputs:
         // chronologyHolder, threadedSyncAdapterProvider and the shared executor. Each one is a
         // separate Provider object even though the inputs match.
@@ -300,16 +300,16 @@ public final class AppServiceRegistry extends AppServiceComponent {
         accessControlContextProvider = new AccessControlContextFactory(pendingExceptionProvider);
         accessControlExceptionProvider = ScopedProviders.cached(new AccessControlExceptionFactory(
                 SharedExecutorFactory.instance(),
-                AppComponent4.accessControlProfile(appComponent),
+                AppComponent4.getScheduledExecutorProvider(appComponent),
                 accessControlContextProvider));
         accessControlProfileProvider = ScopedProviders.cached(new AccessControlProfileFactory(keysetHolder, contextProvider));
         accessControlProfileIdProvider = new AccessControlProfileIdFactory(wrapperContext,
                 AppComponent4.acceptPendingException(appComponent));
         accessControllerProvider = ScopedProviders.cached(new AccessControllerFactory(accessControlProfileIdProvider));
-        accessDeniedProvider = new AccessDeniedFactory(AppComponent4.accountAuthenticatorActivity(appComponent),
-                AppComponent4.accountAuthenticatorResponse(appComponent),
-                AppComponent4.accountManager(appComponent),
-                AppComponent4.accessibilityService(appComponent));
+        accessDeniedProvider = new AccessDeniedFactory(AppComponent4.getInstanceProvider(appComponent),
+                AppComponent4.getListenerHolderProvider(appComponent),
+                AppComponent4.getUdProvider(appComponent),
+                AppComponent4.getCallbackContextProvider(appComponent));
         accessModeProvider = ScopedProviders.cached(AccessModeFactory.create());
         networkConstantsProvider = ScopedProviders.cached(new NetworkConstantsFactory(contract,
                 AppComponent4.accessMode(appComponent),
@@ -326,15 +326,15 @@ public final class AppServiceRegistry extends AppServiceComponent {
         accessibilityManagerProvider = ScopedProviders.cached(new AccessibilityManagerFactory(gestureEventProvider,
                 (Provider) SharedExecutorFactory.instance()));
         nodeInfoProvider = ScopedProviders.cached(new NodeInfoFactory(queuedLongSynchronizerProvider,
-                AppComponent4.accessibilityRequestPreparer(appComponent)));
+                AppComponent4.getRequestTrackerProvider(appComponent)));
         nodeProviderProvider = ScopedProviders.cached(new NodeProviderFactory(selectorProvider,
-                AppComponent4.accessibilityService(appComponent),
+                AppComponent4.getCallbackContextProvider(appComponent),
                 queueProvider));
         recordProvider = ScopedProviders.cached(new RecordFactory(nodeInfoProvider,
                 (Provider) SharedExecutorFactory.instance(), nodeProviderProvider));
         requestPreparerProvider = new RequestPreparerFactory(chronologyHolder, threadedSyncAdapterProvider,
                 (Provider) SharedExecutorFactory.instance());
-        serviceProvider = new ServiceFactory(contract);
+        serviceProvider = new ServiceListenersFactory(contract);
         serviceInfoProvider = new ServiceInfoFactory(keysetHolder);
         windowInfoProvider = ScopedProviders.cached(new WindowInfoFactory(
                 AppComponent4.accessControlContext(appComponent),
@@ -365,7 +365,7 @@ public final class AppServiceRegistry extends AppServiceComponent {
                 AppComponent4.accessMode(appComponent), aclEntryFlagProvider));
         aclEntryTypeProvider = new AclEntryTypeFactory(keysetHolder, aclEntryPermissionProvider);
         aclFileAttributeViewProvider = new AclFileAttributeViewFactory(aclEntryTypeProvider,
-                AppComponent4.accessController(appComponent),
+                AppComponent4.getStringProvider2(appComponent),
                 aclEntryPermissionProvider, buttonControllerProvider, serviceInfoProvider);
         aclNotFoundProvider = new AclNotFoundFactory(AppComponent4.accessDeniedException(appComponent),
                 serviceInfoProvider, contextProvider,
@@ -391,11 +391,11 @@ public final class AppServiceRegistry extends AppServiceComponent {
                 queueProvider);
         adRequestProvider = new AdRequestFactory(SharedExecutorFactory.instance(), contextProvider);
         adResponseProvider = ScopedProviders.cached(
-                new AdResponseFactory(AppComponent4.accessibleObject(appComponent),
+                new AdResponseFactory(AppComponent4.getCacheProvider(appComponent),
                         contextProvider, SharedExecutorFactory.instance()));
         adServicesVersionProvider = new AdServicesVersionFactory(adResponseProvider,
                 (Provider) SharedExecutorFactory.instance());
-        adapterProvider = new AdapterFactory(SharedExecutorFactory.instance(),
+        adapterProvider = new AdapterSignalFactory(SharedExecutorFactory.instance(),
                 contextProvider, AppComponent4.accessibilityRecord(appComponent));
         adapterViewProvider = new AdapterViewFactory(SharedExecutorFactory.instance(), contextProvider);
         adapterViewAnimatorProvider = new AdapterViewAnimatorFactory(SharedExecutorFactory.instance());
@@ -410,7 +410,7 @@ public final class AppServiceRegistry extends AppServiceComponent {
         advanceableProvider = ScopedProviders.cached(
                 new AdvanceableFactory(AppComponent4.accessNetworkConstants(appComponent)));
         advertiseCallbackProvider = new AdvertiseCallbackFactory(SharedExecutorFactory.instance(),
-                AppComponent4.accessControlProfile(appComponent),
+                AppComponent4.getScheduledExecutorProvider(appComponent),
                 AclElementFactory.create(),
                 AppComponent4.accessibilityGestureEvent(appComponent),
                 accessControlProfileProvider, serviceInfoProvider, advanceableProvider);
@@ -477,7 +477,7 @@ public final class AppServiceRegistry extends AppServiceComponent {
                 inputMethodServiceProvider, alertDialogProvider);
         algorithmParameterGeneratorProvider = new AlgorithmParameterGeneratorFactory(contextProvider);
         algorithmParameterGeneratorSpiProvider = new AlgorithmParameterGeneratorSpiFactory(
-                algorithmParameterGeneratorProvider, AppComponent4.account(appComponent));
+                algorithmParameterGeneratorProvider, AppComponent4.getAccountProvider(appComponent));
         algorithmParameterSpecProvider = new AlgorithmParameterSpecFactory(contextProvider,
                 algorithmConstraintsProvider, windowedCursorProvider,
                 algorithmParameterGeneratorSpiProvider, accessControlProfileIdProvider);
@@ -500,15 +500,15 @@ public final class AppServiceRegistry extends AppServiceComponent {
         allocationProvider = ScopedProviders.cached(new AllocationFactory(networkConstantsProvider,
                 AppComponent4.accessibilityRecord(appComponent),
                 aclEntryTypeProvider,
-                AppComponent4.accessController(appComponent),
+                AppComponent4.getStringProvider2(appComponent),
                 accessControlProfileProvider, allPermissionProvider,
                 AppComponent4.accessMode(appComponent),
-                AppComponent4.accessibleObject(appComponent)));
+                AppComponent4.getCacheProvider(appComponent)));
         allocationAdapterProvider = new AllocationAdapterFactory(spinnerHolder);
         allowAllHostnameVerifierProvider = new AllowAllHostnameVerifierFactory(keysetHolder);
         alphaAnimationProvider = new AlphaAnimationFactory(contract);
         alphabetIndexerProvider = new AlphabetIndexerFactory(
-                AppComponent4.accessibilityWindowInfo(appComponent),
+                AppComponent4.getConfigHolderProvider(appComponent),
                 allocationAdapterProvider, allowAllHostnameVerifierProvider,
                 alphaAnimationProvider);
         // The map size equals the number of put calls, so this map holds one entry. This map, the
@@ -526,10 +526,10 @@ public final class AppServiceRegistry extends AppServiceComponent {
         alreadyBoundProvider = InstanceProviders.of(this);
         alreadyConnectedProvider = new AlreadyConnectedFactory(accessControlProfileProvider,
                 alreadyBoundProvider,
-                AppComponent4.accountsException(appComponent));
+                AppComponent4.getCipherStateProvider(appComponent));
         alreadyPersonalizedProvider = new RendererAdapterFactory<>(accessControlExceptionProvider,
                 AppComponent4.accessControlProfileId(appComponent),
-                AppComponent4.acl(appComponent), alreadyConnectedProvider);
+                AppComponent4.getAclProvider(appComponent), alreadyConnectedProvider);
         alteredCharSequenceProvider = new AlteredCharSequenceFactory(advanceableProvider);
         analogClockProvider = new AnalogClockFactory(accessControlProfileProvider,
                 alreadyBoundProvider, AppComponent4.accessibilityRecord(appComponent));
@@ -544,49 +544,49 @@ public final class AppServiceRegistry extends AppServiceComponent {
         // binding, keep the wrapper it already has, since which providers are wrapped differs line
         // by line.
         androidRuntimeExceptionProvider = OnceProviders.wrap(new AndroidRuntimeExceptionFactory(
-                AppComponent4.accessibilityNodeProvider(appComponent)));
+                AppComponent4.getContextProvider(appComponent)));
         animatableProvider = OnceProviders.wrap(new AnimatableFactory(androidRuntimeExceptionProvider,
                 AppComponent4.accessMode(appComponent),
                 (Provider) SharedExecutorFactory.instance()));
         animatable2Provider = ScopedProviders.cached(new Animatable2Factory(contextProvider,
-                AppComponent4.accessControlProfile(appComponent),
-                AppComponent4.accountManagerCallback(appComponent)));
-        animatedImageDrawableProvider = new AnimatedImageDrawableFactory(AppComponent4.actionBar(appComponent));
+                AppComponent4.getScheduledExecutorProvider(appComponent),
+                AppComponent4.getResultHandlerProvider(appComponent)));
+        animatedImageDrawableProvider = new AnimatedImageDrawableFactory(AppComponent4.getTimeoutProvider(appComponent));
         animatedStateListDrawableProvider = ScopedProviders.cached(new AnimatedStateListDrawableFactory(
                 StateListSourceFactory.create(),
                 accessControlProfileProvider,
-                AppComponent4.accessibleObject(appComponent),
+                AppComponent4.getCacheProvider(appComponent),
                 animatable2Provider,
                 AppComponent4.accessibilityRecord(appComponent),
-                AppComponent4.accountManagerFuture(appComponent), interruptibleChannelProvider,
+                AppComponent4.getExecutorProvider(appComponent), interruptibleChannelProvider,
                 animatedImageDrawableProvider));
         animatedVectorDrawableProvider = ScopedProviders.cached(new AnimatedVectorDrawableFactory(serviceInfoProvider,
-                AppComponent4.accountsException(appComponent),
+                AppComponent4.getCipherStateProvider(appComponent),
                 animatedStateListDrawableProvider));
         animationProvider = new AnimationFactory(accessControlProfileProvider, animatableProvider,
-                AppComponent4.accessibleObject(appComponent),
+                AppComponent4.getCacheProvider(appComponent),
                 AppComponent4.accessibilityRecord(appComponent),
-                AppComponent4.accountManagerFuture(appComponent),
+                AppComponent4.getExecutorProvider(appComponent),
                 interruptibleChannelProvider, (Provider) SharedExecutorFactory.instance(),
                 serviceInfoProvider, animatedVectorDrawableProvider,
                 animatedStateListDrawableProvider,
-                AppComponent4.accessControlProfile(appComponent));
+                AppComponent4.getScheduledExecutorProvider(appComponent));
         animationDrawableProvider = new AnimationDrawableFactory((Provider) SharedExecutorFactory.instance(),
                 animationProvider);
         animationSetProvider = new AnimationSetFactory(SharedExecutorFactory.instance(), animationProvider,
                 animationDrawableProvider);
         animationUtilsProvider = new AnimationUtilsFactory(alreadyBoundProvider, SharedExecutorFactory.instance(),
-                animationSetProvider, AppComponent4.activity(appComponent));
+                animationSetProvider, AppComponent4.getEkProvider(appComponent));
         ProviderMapBuilder firstPartyMapBuilder = ProviderMaps.builder(1);
         firstPartyMapBuilder.put("FirstPartyRenderer", animationUtilsProvider);
         animatorProvider = firstPartyMapBuilder.build();
         // This factory takes the same four inputs as alphabetIndexerProvider plus the action bar
         // provider from appComponent.
         animatorInflaterProvider = ScopedProviders.cached(new AnimatorInflaterFactory(
-                AppComponent4.accessibilityWindowInfo(appComponent),
+                AppComponent4.getConfigHolderProvider(appComponent),
                 allowAllHostnameVerifierProvider, alphaAnimationProvider,
                 allocationAdapterProvider,
-                AppComponent4.actionBar(appComponent)));
+                AppComponent4.getTimeoutProvider(appComponent)));
         // The three renderer maps, the inflater registry and accountManagerFutureProvider meet
         // here. All of them must be assigned before this line.
         animatorListenerAdapterProvider = ScopedProviders.cached(new AnimatorListenerAdapterFactory(alphabeticIndexProvider,
@@ -602,12 +602,12 @@ public final class AppServiceRegistry extends AppServiceComponent {
         annotationProvider = annotationSetBuilder.build();
         annotationFormatErrorProvider = ScopedProviders.cached(new AnnotationFormatErrorFactory(annotationProvider));
         annotationTypeMismatchProvider = new AnnotationTypeMismatchFactory(
-                AppComponent4.accessibilityNodeProvider(appComponent),
-                AppComponent4.accountsException(appComponent),
+                AppComponent4.getContextProvider(appComponent),
+                AppComponent4.getCipherStateProvider(appComponent),
                 MismatchSourceFactory.create(),
-                AppComponent4.aclEntry(appComponent),
-                AppComponent4.aclEntryFlag(appComponent),
-                AppComponent4.aclEntryPermission(appComponent),
+                AppComponent4.getThreadPoolProvider(appComponent),
+                AppComponent4.getThreadPoolProvider2(appComponent),
+                AppComponent4.getStatsLogProvider(appComponent),
                 MismatchOptionFactory.create());
         anticipateInterpolatorProvider = new AnticipateInterpolatorFactory(accessControlProfileProvider);
         anticipateOvershootInterpolatorProvider = new AnticipateOvershootInterpolatorFactory(
@@ -615,7 +615,7 @@ public final class AppServiceRegistry extends AppServiceComponent {
                 anticipateInterpolatorProvider, annotationTypeMismatchProvider);
         apkChecksumProvider = new ApkChecksumFactory(serviceInfoProvider,
                 anticipateOvershootInterpolatorProvider, SharedExecutorFactory.instance(),
-                AppComponent4.accessControlProfile(appComponent),
+                AppComponent4.getScheduledExecutorProvider(appComponent),
                 windowedCursorProvider);
         apnSettingProvider = ScopedProviders.cached(new ApnSettingFactory(gestureEventProvider,
                 (Provider) SharedExecutorFactory.instance()));
@@ -698,7 +698,7 @@ public final class AppServiceRegistry extends AppServiceComponent {
      * context again.
      */
     private final android.content.Context chainContext() {
-        android.content.Context ctx = AppComponent4.abstractWindowedCursor(appComponent).context();
+        android.content.Context ctx = AppComponent4.getContextBinding(appComponent).context();
         Checks.checkNotNull(ctx);
         return ctx;
     }
@@ -747,10 +747,10 @@ public final class AppServiceRegistry extends AppServiceComponent {
      * signal gets.
      */
     @Override
-    public final AdLoader<AdResult> adLoader() {
+    public final AssembledAdLoader<AdResult> adLoader() {
         AppComponent4 ac = appComponent;
         android.content.Context context = chainContext();
-        RuntimeInfo runtimeInfo = AppComponent4.abstractWindowedCursor(appComponent).runtimeInfo();
+        RuntimeInfo runtimeInfo = AppComponent4.getContextBinding(appComponent).runtimeInfo();
         Checks.checkNotNull(runtimeInfo);
         ClientInfo clientInfo = ServiceInfoFactory.provide(keysetHolder);
         // Every read of DEFAULT_EXECUTOR is null-checked where it is used. The first check runs
@@ -765,7 +765,7 @@ public final class AppServiceRegistry extends AppServiceComponent {
         // The NPA setting sits in its own single-entry map. SettingsBundles.of receives it
         // separately from the eight-entry map.
         FixedMap alphaWrapper = FixedMap.of("setAppMeasurementNPA",
-                MeasurementNpaSetting.create(AppComponent4.accelerateDecelerateInterpolator(appComponent)));
+                MeasurementNpaSetting.create(AppComponent4.getPreferencesProvider(appComponent)));
         // Exactly eight puts follow, matching the expected size. The key strings are the names the
         // settings bundle carries to its consumers.
         FixedMapBuilder useAbb = FixedMap.builderWithExpectedSize(8);
@@ -798,7 +798,7 @@ public final class AppServiceRegistry extends AppServiceComponent {
         ListeningExecutor pipelineExecutor = AdExecutors.DEFAULT_EXECUTOR;
         Checks.checkNotNull(pipelineExecutor);
         java.util.concurrent.ScheduledExecutorService scheduler = (java.util.concurrent.ScheduledExecutorService) AppComponent4
-                .accessControlProfile(appComponent).get();
+                .getScheduledExecutorProvider(appComponent).get();
         AccessModeValue accessMode = accessModeProvider.get();
         RequestPipeline nativeCoreConfig = new RequestPipeline<>(pipelineDispatcher, networkConstants, eventMonitor,
                 allocation, timeSource, rendererRegistry, pipelineExecutor, scheduler, accessMode);
@@ -806,15 +806,15 @@ public final class AppServiceRegistry extends AppServiceComponent {
         ChainContext chain = chainContext;
         ListeningExecutor taskExecutor = AdExecutors.DEFAULT_EXECUTOR;
         Checks.checkNotNull(taskExecutor);
-        android.content.Context helperContext = AppComponent4.abstractWindowedCursor(appComponent).context();
+        android.content.Context helperContext = AppComponent4.getContextBinding(appComponent).context();
         Checks.checkNotNull(helperContext);
         ContextHelper geoHelper = new ContextHelper(helperContext);
         // get() is not called on annotationTypeMismatchProvider here. AnnotationTypeTask receives
         // the lazy wrapper instead of a value.
-        LazyValue lazyAnnotationType = ScopedProviders.lazy(annotationTypeMismatchProvider);
+        Lazy lazyAnnotationType = Providers.lazy(annotationTypeMismatchProvider);
         AnnotationTypeTask annotationTask = new AnnotationTypeTask(taskExecutor, geoHelper, lazyAnnotationType);
         EventDispatcher requestDispatcher = accessControlExceptionProvider.get();
-        RuntimeInfo requestRuntimeInfo = AppComponent4.abstractWindowedCursor(appComponent).runtimeInfo();
+        RuntimeInfo requestRuntimeInfo = AppComponent4.getContextBinding(appComponent).runtimeInfo();
         Checks.checkNotNull(requestRuntimeInfo);
         android.content.pm.ApplicationInfo applicationInfo = threadedApplicationInfo();
         java.lang.String packageName = chainContext().getPackageName();
@@ -823,10 +823,10 @@ public final class AppServiceRegistry extends AppServiceComponent {
         android.content.pm.PackageInfo packageInfo = accountAuthenticatorActivityProvider.get();
         // The response provider is likewise passed as a lazy wrapper, so get() is not called on it
         // while the loader is assembled.
-        LazyValue lazyResponse = ScopedProviders.lazy(accountAuthenticatorResponseProvider);
+        Lazy lazyResponse = Providers.lazy(accountAuthenticatorResponseProvider);
         NetworkState requestNetworkState = accessControlProfileIdValue();
         java.lang.String requestString = inputMethodServiceProvider.get();
-        // This executor is fetched now but used only when SignalCollector is built, after all
+        // This executor is fetched now but used only when SignalSetCollector is built, after all
         // sources exist.
         ListeningExecutor collectorExecutor = AdExecutors.DEFAULT_EXECUTOR;
         Checks.checkNotNull(collectorExecutor);
@@ -849,7 +849,7 @@ public final class AppServiceRegistry extends AppServiceComponent {
         // line for the permission value itself.
         java.lang.String permissionId = aclEntryPermissionProvider.get().identifier();
         Checks.checkNotNull(permissionId);
-        java.lang.String controllerString = (java.lang.String) AppComponent4.accessController(appComponent).get();
+        java.lang.String controllerString = (java.lang.String) AppComponent4.getStringProvider2(appComponent).get();
         AclEntryPermissionValue permission = aclEntryPermissionProvider.get();
         ButtonControllerValue buttonController = buttonControllerProvider.get();
         ClientInfo fileClientInfo = ServiceInfoFactory.provide(keysetHolder);
@@ -895,7 +895,7 @@ public final class AppServiceRegistry extends AppServiceComponent {
         ListeningExecutor optionsExecutor = AdExecutors.DEFAULT_EXECUTOR;
         Checks.checkNotNull(optionsExecutor);
         ClientInfo optionsClientInfo = ServiceInfoFactory.provide(keysetHolder);
-        RuntimeInfo optionsRuntimeInfo = AppComponent4.abstractWindowedCursor(appComponent).runtimeInfo();
+        RuntimeInfo optionsRuntimeInfo = AppComponent4.getContextBinding(appComponent).runtimeInfo();
         Checks.checkNotNull(optionsRuntimeInfo);
         // The queue config is read straight from the DeviceConfig, the same source QueueFactory is
         // given in the constructor.
@@ -912,7 +912,7 @@ public final class AppServiceRegistry extends AppServiceComponent {
         ListeningExecutor adapterExecutor = AdExecutors.DEFAULT_EXECUTOR;
         Checks.checkNotNull(adapterExecutor);
         android.content.Context adapterContext = chainContext();
-        RuntimeInfo adapterRuntimeInfo = AppComponent4.abstractWindowedCursor(appComponent).runtimeInfo();
+        RuntimeInfo adapterRuntimeInfo = AppComponent4.getContextBinding(appComponent).runtimeInfo();
         Checks.checkNotNull(adapterRuntimeInfo);
         sources[10] = new AdapterSignal(adapterExecutor, adapterContext, adapterRuntimeInfo);
         // Slots 11 and 13 come straight from appComponent's providers, cast to SignalSource. They
@@ -945,7 +945,7 @@ public final class AppServiceRegistry extends AppServiceComponent {
         ListeningExecutor callbackExecutor = AdExecutors.DEFAULT_EXECUTOR;
         Checks.checkNotNull(callbackExecutor);
         java.util.concurrent.ScheduledExecutorService callbackScheduler = (java.util.concurrent.ScheduledExecutorService) AppComponent4
-                .accessControlProfile(appComponent).get();
+                .getScheduledExecutorProvider(appComponent).get();
         AdvertiseCallbackState callbackState = (AdvertiseCallbackState) AppComponent4
                 .accessibilityGestureEvent(appComponent).get();
         android.content.Context callbackContext = accessControlProfileProvider.get();
@@ -974,7 +974,7 @@ public final class AppServiceRegistry extends AppServiceComponent {
         // filled. A slot left empty would go into the set as null.
         FixedSet signalSources = FixedSet.of(accountSignal, aclEntry, fileAttribute, notFound, acousticEcho, actionBar,
                 sources);
-        SignalCollector collector = new SignalCollector<>(collectorExecutor, signalSources);
+        SignalSetCollector collector = new SignalSetCollector<>(collectorExecutor, signalSources);
         // The ten values line up with the ten inputs AlgorithmConstraintsFactory receives in the
         // constructor, matched by type: dispatcher, runtime info, application info, package name,
         // string list, package info, lazy response, network state, request string, signal
@@ -994,29 +994,29 @@ public final class AppServiceRegistry extends AppServiceComponent {
         // to the builder; the two addAll calls can add more.
         FixedSetBuilder listeners = FixedSet.builderWithExpectedSize(8);
         listeners.add(AuthenticatorModule.listenerFor(aclEntryPermissionProvider.get()));
-        listeners.add((ExecutorListener<NetworkEventListener>) apnSettingProvider.get());
-        listeners.add((ExecutorListener<NetworkEventListener>) appLinkInfoProvider.get());
-        listeners.add((ExecutorListener<NetworkEventListener>) appOpsManagerProvider.get());
+        listeners.add((ResultPair2<NetworkEventListener>) apnSettingProvider.get());
+        listeners.add((ResultPair2<NetworkEventListener>) appLinkInfoProvider.get());
+        listeners.add((ResultPair2<NetworkEventListener>) appOpsManagerProvider.get());
         SyncAdapter syncAdapter = threadedSyncAdapterProvider.get();
         ListeningExecutor syncExecutor = AdExecutors.DEFAULT_EXECUTOR;
         Checks.checkNotNull(syncExecutor);
         // The sync adapter's listeners are bound to DEFAULT_EXECUTOR. The returned set is checked
         // for null before it is merged.
-        java.util.Set<ExecutorListener<NetworkEventListener>> syncListeners = ChronologyModule.listeners(syncAdapter,
+        java.util.Set<ResultPair2<NetworkEventListener>> syncListeners = ChronologyModule.listeners(syncAdapter,
                 syncExecutor);
         Checks.checkNotNull(syncListeners);
         listeners.addAll(syncListeners);
-        listeners.addAll(contract.listeners());
+        listeners.addAll(contract.listeners(NetworkEventListener.class));
         WindowInfoValue windowInfo = windowInfoProvider.get();
         ListeningExecutor windowExecutor = AdExecutors.DEFAULT_EXECUTOR;
         Checks.checkNotNull(windowExecutor);
-        listeners.add(new ExecutorListener<>(windowInfo, windowExecutor));
-        listeners.add((ExecutorListener<NetworkEventListener>) appSearchExceptionProvider.get());
+        listeners.add(new ResultPair2<>(windowInfo, windowExecutor));
+        listeners.add((ResultPair2<NetworkEventListener>) appSearchExceptionProvider.get());
         FixedSet networkListeners = listeners.build();
         NetworkEventBundle eventBundle = new NetworkEventBundle(networkListeners);
         // The final argument is a fresh accessModeProvider.get() call, from the same provider
         // already read for the request pipeline.
-        return Loaders.create(resStrategy, loaderClientInfo, alphaFmt, toWebEvent, nativeCoreConfig, annotationFormat,
+        return AdLoaders.create(resStrategy, loaderClientInfo, alphaFmt, toWebEvent, nativeCoreConfig, annotationFormat,
                 chain, annotationTask, requestInfo, networkExecutor,
                 new NetworkSection(rootNetSection, sectionExecutor, eventBundle),
                 accessModeProvider.get());
@@ -1032,11 +1032,11 @@ public final class AppServiceRegistry extends AppServiceComponent {
     }
 
     @Override
-    public final RequestComponent createRequestComponent(RequestContext requestContext, RequestParams params,
+    public final NativeRequestComponent createRequestComponent(RequestContext requestContext, RequestParams params,
             RequestModule module) {
         // The child component gets this registry so it can reach the providers through the static
         // getters below. This class always passes null as the last argument.
-        return new RequestComponentImpl(this, requestContext, params, module, null);
+        return new NativeRequestComponentImpl(this, requestContext, params, module, null);
     }
 
     @Override

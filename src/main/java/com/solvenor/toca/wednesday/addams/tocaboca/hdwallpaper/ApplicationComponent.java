@@ -39,7 +39,7 @@ public final class ApplicationComponent implements Provider2 {
         callback1SetBuilder.addAll(AppComponent5.firstCallback1SetProvider(this.appComponent));
         callback1SetBuilder.addAll(AppComponent5.secondCallback1SetProvider(this.appComponent));
         this.callback1SetProvider = callback1SetBuilder.build();
-        this.pxStoreProvider = Providers.of(new HandleProviderFactory(this.callback1SetProvider));
+        this.pxStoreProvider = Providers.of(new SessionPxStoreFactory(this.callback1SetProvider));
         // Four single add calls and three addAll calls follow, matching the builder counts.
         SetBuilder actionTaskSetBuilder = SetBuilder.newBuilder(4, 3);
         actionTaskSetBuilder.add(AppComponent5.firstActionTaskProvider(this.appComponent));
@@ -63,21 +63,21 @@ public final class ApplicationComponent implements Provider2 {
         callback4SetBuilder.addAll(AppComponent5.callback4SetProvider(this.appComponent));
         callback4SetBuilder.add(AppComponent5.callback4Provider(this.appComponent));
         this.callback4SetProvider = callback4SetBuilder.build();
-        this.callback3Provider = new SetProvider3(this.callback4SetProvider);
+        this.callback3Provider = new Callback4ForwarderFactory(this.callback4SetProvider);
         Provider localeProvider = AppComponent5.localeProvider(this.appComponent);
         // Must come after all eight of its inputs have been assigned above.
         this.serviceConfigProvider = new ContextProvider2(this.chainContextProvider, this.accountStateProvider, this.pxStoreProvider, this.callback5Provider, localeProvider, this.callback2Provider, this.multiListenerDispatcherProvider, this.callback3Provider);
         this.voiceInteractorProvider = new VoiceInteractorProvider(this.dataStore);
         // This uses the same DataStore as the field read on the previous line, since that field
         // was assigned from this parameter.
-        this.runnableProvider = new RunnableProvider(dataStoreGiven);
+        this.runnableProvider = new RunnableModule(dataStoreGiven);
         // Read from the parent component, not from this component's own module methods.
-        Provider4 usernameMandatoryProvider = AppComponent4.usernameMandatoryProvider(this.appComponent.parentComponent);
+        Provider4 usernameMandatoryProvider = AppComponent4.executorServiceProvider(this.appComponent.parentComponent);
         this.executingTaskProvider = Providers.of(new InteractorFactory(this.serviceConfigProvider, this.voiceInteractorProvider, this.runnableProvider, usernameMandatoryProvider));
     }
 
     @Override
-    public final ItemViewHolder getDelegate() {
+    public final BannerAdBase getDelegate() {
         ExecutingTask executingTask = this.executingTaskProvider.get();
         // Throws at once if the provider yields null, instead of returning null to callers.
         Preconditions.checkNotNull(executingTask);

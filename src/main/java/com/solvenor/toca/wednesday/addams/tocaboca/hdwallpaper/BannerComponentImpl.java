@@ -44,7 +44,7 @@ public final class BannerComponentImpl extends BannerComponent {
     public final InstanceProvider<RequestIdentity> requestIdentityProvider;
     public final InstanceProvider<IdentityReporter> identityReporterProvider;
     public final InstanceProvider<ResultPair2<AdEventListener>> trackingEventListenerProvider;
-    public final InstanceProvider<ListenerRegistry> listenerRegistryProvider;
+    public final InstanceProvider<AdListenerRegistry> listenerRegistryProvider;
     public final InstanceProvider<Set<ResultPair2<AdEventListener>>> registeredEventListenersProvider;
     public final InstanceProvider<Set<ResultPair2<AdEventListener>>> moduleEventListenersProvider;
     public final InstanceProvider<RequestParams> requestParamsProvider;
@@ -65,7 +65,7 @@ public final class BannerComponentImpl extends BannerComponent {
     public final InstanceProvider<IdentityController> identityControllerProvider;
     public final InstanceProvider<ResultPair2<PipelineListener>> trackingPipelineListenerProvider;
     public final InstanceProvider<Set<ResultPair2<PipelineListener>>> registeredPipelineListenersProvider;
-    public final InstanceProvider<EventRecorder> eventRecorderProvider;
+    public final InstanceProvider<PipelineEventRecorder> eventRecorderProvider;
     public final InstanceProvider<RecordingPipelineListener> recordingPipelineListenerProvider;
     public final InstanceProvider<ResultPair2<PipelineListener>> recordingPipelineListenerPairProvider;
     public final InstanceProvider<Set<ResultPair2<PipelineListener>>> pipelineListenersProvider;
@@ -93,7 +93,7 @@ public final class BannerComponentImpl extends BannerComponent {
     public final InstanceProvider<Bundle> requestExtrasProvider;
     public final InstanceProvider<ExtrasSignalSource> extrasSignalSourceProvider;
     public final InstanceProvider<ContextInfoSignalSource> contextInfoSignalSourceProvider;
-    public final InstanceProvider<PackageSignalSource> packageSignalSourceProvider;
+    public final InstanceProvider<AppPackageSignalSource> packageSignalSourceProvider;
     public final InstanceProvider<ViewHolderSignalSource> viewHolderSignalSourceProvider;
     public final InstanceProvider<VersionSignalSource> versionSignalSourceProvider;
     public final InstanceProvider<ScreenSignalSource> screenSignalSourceProvider;
@@ -102,7 +102,7 @@ public final class BannerComponentImpl extends BannerComponent {
     public final InstanceProvider<ClientInfoSignalSource> clientInfoSignalSourceProvider;
     public final InstanceProvider<ApplicationSignalSource> applicationSignalSourceProvider;
     public final InstanceProvider<DefaultSignalSource> defaultSignalSourceProvider;
-    public final InstanceProvider<SessionSignalSource> sessionSignalSourceProvider;
+    public final InstanceProvider<AppSessionSignalSource> sessionSignalSourceProvider;
     public final InstanceProvider<TimeSignalSource> timeSignalSourceProvider;
     public final InstanceProvider<BrowserSignalSource> browserSignalSourceProvider;
     public final InstanceProvider<EnvironmentInfoSignalSource> environmentInfoSignalSourceProvider;
@@ -116,7 +116,7 @@ public final class BannerComponentImpl extends BannerComponent {
     public final InstanceProvider<FormatConfigSignalSource> formatConfigSignalSourceProvider;
     public final InstanceProvider<DebugSignalSource> debugSignalSourceProvider;
     public final InstanceProvider<Set<SignalSource<? extends Signal<Bundle>>>> signalSourcesProvider;
-    public final InstanceProvider<SignalCollector<Bundle>> signalCollectorProvider;
+    public final InstanceProvider<SignalSetCollector<Bundle>> signalCollectorProvider;
     public final InstanceProvider<RequestAssembler> requestAssemblerProvider;
     public final InstanceProvider<LocalStore> localStoreProvider;
     public final InstanceProvider<StoreAccess> storeAccessProvider;
@@ -128,7 +128,7 @@ public final class BannerComponentImpl extends BannerComponent {
     public final InstanceProvider<ContentUrlOptOutSetting> contentUrlOptOutProvider;
     public final InstanceProvider<LoaderConfig> loaderConfigProvider;
     public final InstanceProvider<LoadTimer> loadTimerProvider;
-    public final InstanceProvider<AdLoader> adLoaderProvider;
+    public final InstanceProvider<BannerAdLoader> adLoaderProvider;
     public final InstanceProvider<RequestOptions> requestOptionsProvider;
     public final InstanceProvider<ResponseProcessor> responseProcessorProvider;
     public final InstanceProvider<BannerComponent> componentProvider;
@@ -194,7 +194,7 @@ public final class BannerComponentImpl extends BannerComponent {
     public final InstanceProvider<Set<ResultPair2<ShownListener>>> shownListenersProvider;
     public final InstanceProvider<ShownEventEmitter> shownEventEmitterProvider;
     public final InstanceProvider<Set<ResultPair2<PaidEventListener>>> modulePaidEventListenersProvider;
-    public final InstanceProvider<Set<ResultPair2<AdCallbacks.Listener>>> moduleAdCallbackListenersProvider;
+    public final InstanceProvider<Set<ResultPair2<Listener>>> moduleAdCallbackListenersProvider;
     public final InstanceProvider<Set<ResultPair2<ViewedListener>>> moduleViewedListenersProvider;
     public final InstanceProvider<PublisherEventBridge> publisherEventBridgeProvider;
     public final InstanceProvider<Set<ResultPair2<FailedListener>>> registeredFailedListenersProvider;
@@ -235,9 +235,9 @@ public final class BannerComponentImpl extends BannerComponent {
         this.eventListenerModule = eventListenerModule;
         this.publisherEventModule = publisherEventModule;
         InstanceProvider baseContext = ParentComponent.baseContextProvider(this.parent);
-        contextProvider = new ContextFactory(environmentModule, baseContext);
+        contextProvider = new EnvironmentContextFactory(environmentModule, baseContext);
         InstanceProvider clientEnvironment = ParentComponent.clientEnvironmentProvider(this.parent);
-        versionInfoProvider = new VersionInfoFactory(environmentModule, clientEnvironment);
+        versionInfoProvider = new EnvironmentVersionInfoFactory(environmentModule, clientEnvironment);
         // Built from contextProvider and versionInfoProvider. The client context event listener
         // and the slot signal source both read this cached provider, and so does loadFlow.
         clientContextProvider = Providers.of(new ClientContextFactory(contextProvider, versionInfoProvider));
@@ -328,7 +328,7 @@ public final class BannerComponentImpl extends BannerComponent {
         // One event recorder provider feeds the recording pipeline listener, the request task and
         // the network tracker. Replacing the provider for one consumer breaks that sharing for the
         // others.
-        eventRecorderProvider = Providers.of(EventRecorderFactory.create());
+        eventRecorderProvider = Providers.of(PipelineEventRecorderFactory.create());
         recordingPipelineListenerProvider = new RecordingPipelineListenerFactory(eventRecorderProvider);
         ListenerExecutorFactory recordingExecutor = ListenerExecutorFactory.create();
         recordingPipelineListenerPairProvider = Providers.of(new RecordingPipelineListenerPairFactory(
@@ -406,7 +406,7 @@ public final class BannerComponentImpl extends BannerComponent {
         extrasSignalSourceProvider = new ExtrasSignalSourceFactory(extrasExecutor, requestExtrasProvider);
         ListenerExecutorFactory contextInfoExecutor = ListenerExecutorFactory.create();
         contextInfoSignalSourceProvider = new ContextInfoSignalSourceFactory(contextProvider, contextInfoExecutor);
-        packageSignalSourceProvider = new PackageSignalSourceFactory(applicationInfoProvider, packageInfoProvider);
+        packageSignalSourceProvider = new AppPackageSignalSourceFactory(applicationInfoProvider, packageInfoProvider);
         viewHolderSignalSourceProvider = new ViewHolderSignalSourceFactory(viewHolderProvider);
         ListenerExecutorFactory versionExecutor = ListenerExecutorFactory.create();
         InstanceProvider versionClientInfo = ParentComponent.clientInfoProvider(this.parent);
@@ -431,7 +431,7 @@ public final class BannerComponentImpl extends BannerComponent {
         defaultSignalSourceProvider = new DefaultSignalSourceFactory(defaultExecutor);
         InstanceProvider sessionState = ParentComponent.sessionStateProvider(this.parent);
         ListenerExecutorFactory sessionExecutor = ListenerExecutorFactory.create();
-        sessionSignalSourceProvider = new SessionSignalSourceFactory(sessionState, sessionExecutor, contextProvider);
+        sessionSignalSourceProvider = new AppSessionSignalSourceFactory(sessionState, sessionExecutor, contextProvider);
         ListenerExecutorFactory timeExecutor = ListenerExecutorFactory.create();
         timeSignalSourceProvider = new TimeSignalSourceFactory(timeExecutor);
         ListenerExecutorFactory browserExecutor = ListenerExecutorFactory.create();
@@ -548,7 +548,7 @@ public final class BannerComponentImpl extends BannerComponent {
         // read this one cached provider.
         loadTimerProvider = Providers.of(LoadTimerFactory.create());
         InstanceProvider loaderRuntimeConfig = ParentComponent.runtimeConfigProvider(this.parent);
-        adLoaderProvider = Providers.of(new AdLoaderFactory(eventListenerModule, loaderRuntimeConfig,
+        adLoaderProvider = Providers.of(new BannerAdLoaderFactory(eventListenerModule, loaderRuntimeConfig,
                 loaderConfigProvider, loadTimerProvider));
         requestOptionsProvider = new RequestOptionsFactory(adRequestModule);
         InstanceProvider processorClientInfo = ParentComponent.clientInfoProvider(this.parent);
@@ -563,7 +563,7 @@ public final class BannerComponentImpl extends BannerComponent {
         // factories all receive it. None of them may resolve it during construction: every field
         // assigned after this line is still null at that point.
         componentProvider = InstanceProviders.of(this);
-        rtbLoaderProvider = new RtbLoaderFactory(adContextProvider, componentProvider);
+        rtbLoaderProvider = new BannerRtbLoaderFactory(adContextProvider, componentProvider);
         rtbStatusReporterProvider = new RtbStatusReporterFactory(deviceStatusProvider);
         InstanceProvider rtbExecutor = ParentComponent.executorProvider(this.parent);
         rtbRendererBannerProvider = new RtbRendererBannerFactory(pipelineTrackerProvider, rtbExecutor,
@@ -601,7 +601,7 @@ public final class BannerComponentImpl extends BannerComponent {
                 rendererOptionsProvider, mediationModuleProvider, eventListenerModuleProvider,
                 publisherEventModuleProvider, mediaConfigProvider, containerViewProvider);
         InstanceProvider mediationConfig = ParentComponent.mediationConfigProvider(this.parent);
-        mediationLoaderProvider = new MediationLoaderFactory(adContextProvider, componentProvider, mediationConfig);
+        mediationLoaderProvider = new BannerMediationLoaderFactory(adContextProvider, componentProvider, mediationConfig);
         InstanceProvider thirdPartyExecutor = ParentComponent.executorProvider(this.parent);
         InstanceProvider adapterRegistry = ParentComponent.adapterRegistryProvider(this.parent);
         thirdPartyRendererProvider = new ThirdPartyRendererFactory<>(pipelineTrackerProvider, thirdPartyExecutor,
@@ -674,7 +674,7 @@ public final class BannerComponentImpl extends BannerComponent {
         clickNetworkListenerProvider = Providers.of(
                 new ClickNetworkListenerFactory(clickListenerModule, clickReporterProvider));
         ListenerExecutorFactory trackingNetworkExecutor = ListenerExecutorFactory.create();
-        trackingNetworkListenerProvider = Providers.of(new TrackingNetworkListenerFactory(
+        trackingNetworkListenerProvider = Providers.of(new TrackingSessionNetworkListenerFactory(
                 trackingSessionProvider, (InstanceProvider) trackingNetworkExecutor, identityReporterProvider));
         InstanceProvider networkSessionState = ParentComponent.sessionStateProvider(this.parent);
         sessionNetworkListenerProvider = new SessionNetworkListenerFactory(contextProvider, networkSessionState);
@@ -796,7 +796,7 @@ public final class BannerComponentImpl extends BannerComponent {
      * RegisteredFailedListenersFactory with an executor from ListenerExecutorFactory.
      */
     public static Set createFailedListeners(BannerComponentImpl component) {
-        ListenerRegistry registry = component.listenerRegistryProvider.get();
+        AdListenerRegistry registry = component.listenerRegistryProvider.get();
         Executor executor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(executor);
         Set<ResultPair2<FailedListener>> listeners = ListenerRegistryModule.failedListeners(registry, executor);
@@ -871,7 +871,7 @@ public final class BannerComponentImpl extends BannerComponent {
                 PolicyViolationsSetting.create((DebugSettings) ParentComponent.debugSettingsProvider(parent).get()));
         SettingsDispatcher settingsDispatcher = SettingsDispatcherFactory.create(measurementNpa, settings.build());
         PipelineTracker loadTracker = pipelineTrackerProvider.get();
-        AdLoader adLoader = adLoaderProvider.get();
+        BannerAdLoader adLoader = adLoaderProvider.get();
         AdEventEmitter adEventEmitter = adEventEmitterProvider.get();
         ResponseProcessor responseProcessor = responseProcessorProvider.get();
         ResponseStore responseStore = (ResponseStore) ParentComponent.responseStoreProvider(parent).get();
@@ -895,7 +895,7 @@ public final class BannerComponentImpl extends BannerComponent {
         NetworkReportStore reportStore = new NetworkReportStore(reportContext);
         // The reporter provider is wrapped with Providers.lazy instead of being resolved
         // here. So loadFlow itself never calls get() on networkReporterProvider.
-        LazyValue lazyReporter = Providers.lazy(networkReporterProvider);
+        Lazy lazyReporter = Providers.lazy(networkReporterProvider);
         NetworkReportingSession reportingSession = new NetworkReportingSession(reportExecutor, reportStore,
                 lazyReporter);
         PipelineTracker assemblerTracker = pipelineTrackerProvider.get();
@@ -908,7 +908,7 @@ public final class BannerComponentImpl extends BannerComponent {
         PackageInfo packageInfo = packageInfoProvider.get();
         // The device info future provider is wrapped the same way and handed to the assembler
         // unresolved. loadFlow makes no get() call on deviceInfoFutureProvider.
-        LazyValue lazyDeviceInfo = Providers.lazy(deviceInfoFutureProvider);
+        Lazy lazyDeviceInfo = Providers.lazy(deviceInfoFutureProvider);
         ClientSettings assemblerSettings = clientSettings();
         String requestId = requestIdProvider.get();
         Executor collectorExecutor = BackgroundExecutors.DEFAULT;
@@ -977,7 +977,7 @@ public final class BannerComponentImpl extends BannerComponent {
         Executor contextInfoExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(contextInfoExecutor);
         signalSources[4] = ContextInfoSignalSourceFactory.create(contextInfoContext, contextInfoExecutor);
-        signalSources[5] = PackageSignalSourceFactory.create(applicationInfo(), packageInfoProvider.get());
+        signalSources[5] = AppPackageSignalSourceFactory.create(applicationInfo(), packageInfoProvider.get());
         signalSources[6] = ViewHolderSignalSourceFactory.create(viewHolder);
         Executor versionExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(versionExecutor);
@@ -1020,7 +1020,7 @@ public final class BannerComponentImpl extends BannerComponent {
         Executor sessionExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(sessionExecutor);
         Context sessionContext = context();
-        signalSources[15] = new SessionSignalSource(sessionState, sessionExecutor, sessionContext);
+        signalSources[15] = new AppSessionSignalSource(sessionState, sessionExecutor, sessionContext);
         Executor timeExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(timeExecutor);
         signalSources[16] = new TimeSignalSource(timeExecutor);
@@ -1063,7 +1063,7 @@ public final class BannerComponentImpl extends BannerComponent {
         // order so both paths list the sources alike.
         FixedSet allSignalSources = FixedSet.ofElements(containerSignalSource, viewSignalSource, slotSignalSource,
                 environmentSignalSource, configSignalSource, formatSignalSource, signalSources);
-        SignalCollector signalCollector = new SignalCollector<>(collectorExecutor, allSignalSources);
+        SignalSetCollector signalCollector = new SignalSetCollector<>(collectorExecutor, allSignalSources);
         RequestAssembler requestAssembler = new RequestAssembler(assemblerTracker, assemblerClientInfo,
                 assemblerApplicationInfo, packageName, defaultList, packageInfo, lazyDeviceInfo, assemblerSettings,
                 requestId, signalCollector);
@@ -1082,7 +1082,7 @@ public final class BannerComponentImpl extends BannerComponent {
         networkListeners.add((ResultPair2<NetworkListener>) viewSessionNetworkListenerProvider.get());
         networkListeners.add((ResultPair2<NetworkListener>) clickNetworkListenerProvider.get());
         networkListeners.add((ResultPair2<NetworkListener>) trackingNetworkListenerProvider.get());
-        ListenerRegistry registry = listenerRegistryProvider.get();
+        AdListenerRegistry registry = listenerRegistryProvider.get();
         Executor registryExecutor = BackgroundExecutors.DEFAULT;
         Checks.checkNotNull(registryExecutor);
         Set<ResultPair2<NetworkListener>> registeredNetworkListeners = ListenerRegistryModule.networkListeners(registry,

@@ -47,6 +47,20 @@ public final class BindingSetFactory {
     return wrap(callbackPlacer, executor);
   }
 
+  /** A listener of the graphs' listener sets paired with its executor, while event listeners are on. */
+  public static final <T> Set<Pair2<T>> pairs(T listener, Executor executor) {
+    if (FeatureFlags.EVENT_LISTENERS.get()) {
+      return Collections.singleton(new Pair2<>(listener, executor));
+    } else {
+      return Collections.emptySet();
+    }
+  }
+
+  /** The event dispatcher as a network listener of a request, on the executor. */
+  public static final Set<Pair2<NetworkListener>> networkListeners(EventDispatcher dispatcher, Executor executor) {
+    return (Set) pairs(dispatcher, executor);
+  }
+
   public static final <T> Set<ResultPair2<T>> wrap(T callback, Executor executor) {
     if (FeatureFlags.EVENT_LISTENERS.get()) {
       return Collections.singleton(

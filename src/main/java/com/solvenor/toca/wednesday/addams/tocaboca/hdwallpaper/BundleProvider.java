@@ -5,8 +5,17 @@ import android.os.Bundle;
 public final class BundleProvider implements Provider8 {
    public final ResponseSource2 source;
 
+   public final KeysetHolder keysetHolder;
+
    public BundleProvider(ResponseSource2 source) {
       this.source = source;
+      this.keysetHolder = null;
+   }
+
+   /** Gives the extras that the keyset holder carries. */
+   public BundleProvider(KeysetHolder keysetHolder) {
+      this.source = null;
+      this.keysetHolder = keysetHolder;
    }
 
    /**
@@ -26,6 +35,9 @@ public final class BundleProvider implements Provider8 {
 
    @NullableValue
    public final Bundle getBundle() {
+      if (source == null) {
+         return keysetHolder.extras;
+      }
       return source.getExtras();
    }
 }

@@ -39,6 +39,11 @@ public final class CacheKey extends AbstractSafeParcelable {
         this.intField11 = intField11;
     }
 
+    /** A new empty key: no strings, an empty bundle, false and zeros. */
+    public static CacheKey create() {
+        return new CacheKey(null, 0L, null, null, null, new Bundle(), false, 0L, null, 0);
+    }
+
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         int start = ParcelWriter.beginObject(dest);

@@ -3,8 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.Set;
 
 public final class CombinedProvider implements Provider8 {
-    public final Provider4<Set<TaskSpec>> labelsProvider;
-    public final Provider4<Logger3> loggerProvider;
+    public final Provider<Set<TaskSpec>> labelsProvider;
+    public final Provider<Logger3> loggerProvider;
 
     @Override
     public final java.lang.Object get() {
@@ -12,7 +12,7 @@ public final class CombinedProvider implements Provider8 {
         Logger3 logger = (Logger3)this.loggerProvider.get();     return new LabeledLogger(labels, logger);
     }
 
-    public CombinedProvider(Provider4<Set<TaskSpec>> labelsProvider, Provider4<Logger3> loggerProvider) {
+    public CombinedProvider(Provider<Set<TaskSpec>> labelsProvider, Provider<Logger3> loggerProvider) {
         this.labelsProvider = labelsProvider;
         this.loggerProvider = loggerProvider;
     }

@@ -5,28 +5,28 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class CompositeFactory implements InstanceFactory {
 
-  public final InstanceProvider<ThreadPool> threadPoolProvider;
+  public final Provider<ThreadPool> threadPoolProvider;
 
-  public final InstanceProvider<ScheduledExecutorService> scheduledExecutorProvider;
+  public final Provider<ScheduledExecutorService> scheduledExecutorProvider;
 
-  public final InstanceProvider<String> stringProvider;
+  public final Provider<String> stringProvider;
 
-  public final InstanceProvider<ConfigLoader> configProvider;
+  public final Provider<ConfigLoader> configProvider;
 
-  public final InstanceProvider<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final InstanceProvider<MetaDataHolder> metaDataProvider;
+  public final Provider<MetaDataHolder> metaDataProvider;
 
-  public final InstanceProvider<RtbAdapterCache> adapterCacheProvider;
+  public final Provider<RtbAdapterCache> adapterCacheProvider;
 
   public CompositeFactory(
-      InstanceProvider<ThreadPool> threadPoolProvider,
-      InstanceProvider<ScheduledExecutorService> scheduledExecutorProvider,
-      InstanceProvider<String> stringProvider,
-      InstanceProvider<ConfigLoader> configProvider,
-      InstanceProvider<Context> contextProvider,
-      InstanceProvider<MetaDataHolder> metaDataProvider,
-      InstanceProvider<RtbAdapterCache> adapterCacheProvider) {
+      Provider<ThreadPool> threadPoolProvider,
+      Provider<ScheduledExecutorService> scheduledExecutorProvider,
+      Provider<String> stringProvider,
+      Provider<ConfigLoader> configProvider,
+      Provider<Context> contextProvider,
+      Provider<MetaDataHolder> metaDataProvider,
+      Provider<RtbAdapterCache> adapterCacheProvider) {
     this.threadPoolProvider = threadPoolProvider;
     this.scheduledExecutorProvider = scheduledExecutorProvider;
     this.stringProvider = stringProvider;

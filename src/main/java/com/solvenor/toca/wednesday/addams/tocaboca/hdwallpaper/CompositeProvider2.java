@@ -1,10 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class CompositeProvider2 implements Provider8 {
-    public final Provider4<SessionComponent> componentProvider;
-    public final Provider4<AdSessionManager> sessionManagerProvider;
+    public final Provider<SessionComponent> componentProvider;
+    public final Provider<AdSessionManager> sessionManagerProvider;
 
-    public CompositeProvider2(Provider4<SessionComponent> componentProvider, Provider4<AdSessionManager> sessionManagerProvider) {
+    public CompositeProvider2(Provider<SessionComponent> componentProvider, Provider<AdSessionManager> sessionManagerProvider) {
         this.componentProvider = componentProvider;
         this.sessionManagerProvider = sessionManagerProvider;
     }

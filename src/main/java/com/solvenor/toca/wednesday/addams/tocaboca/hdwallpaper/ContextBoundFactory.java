@@ -4,12 +4,12 @@ import android.content.Context;
 
 public final class ContextBoundFactory implements InstanceFactory {
 
-    public final InstanceProvider<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public final InstanceProvider<ThreadPool> threadPoolProvider;
+    public final Provider<ThreadPool> threadPoolProvider;
 
-    public ContextBoundFactory(InstanceProvider<Context> contextProvider,
-                               InstanceProvider<ThreadPool> threadPoolProvider) {
+    public ContextBoundFactory(Provider<Context> contextProvider,
+                               Provider<ThreadPool> threadPoolProvider) {
         this.contextProvider = contextProvider;
         this.threadPoolProvider = threadPoolProvider;
     }

@@ -3,10 +3,10 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 public final class ContextBoundFactory2 implements Provider8 {
-    public final Provider4<Context> contextProvider;
-    public final Provider4<ThreadPool> threadPoolProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<ThreadPool> threadPoolProvider;
 
-    public ContextBoundFactory2(Provider4<Context> contextProvider, Provider4<ThreadPool> threadPoolProvider) {
+    public ContextBoundFactory2(Provider<Context> contextProvider, Provider<ThreadPool> threadPoolProvider) {
         this.contextProvider = contextProvider;
         this.threadPoolProvider = threadPoolProvider;
     }

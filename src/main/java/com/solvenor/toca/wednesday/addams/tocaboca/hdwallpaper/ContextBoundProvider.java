@@ -3,8 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 public final class ContextBoundProvider implements DependencyFactory {
-    public final DependencyProvider<CompletableResult> completableResultProvider;
-    public final DependencyProvider<Context> contextProvider;
+    public final Provider<CompletableResult> completableResultProvider;
+    public final Provider<Context> contextProvider;
 
     @Override
     public final AudioStateProvider get() {
@@ -17,7 +17,7 @@ public final class ContextBoundProvider implements DependencyFactory {
         return new AudioStateProvider(result, context);
     }
 
-    public ContextBoundProvider(DependencyProvider<CompletableResult> completableResultProvider, DependencyProvider<Context> contextProvider) {
+    public ContextBoundProvider(Provider<CompletableResult> completableResultProvider, Provider<Context> contextProvider) {
         this.completableResultProvider = completableResultProvider;
         this.contextProvider = contextProvider;
     }

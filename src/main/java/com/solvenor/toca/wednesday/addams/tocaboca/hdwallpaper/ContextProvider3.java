@@ -13,6 +13,12 @@ public final class ContextProvider3 implements Provider8, InstanceProvider {
         this.contextProvider = contextProvider;
     }
 
+    /** Wraps the context provider of the app's graph; the context source is not read for the context. */
+    public ContextProvider3(ContextSource contextSource, Provider<android.content.Context> contextProvider) {
+        this.factory = null;
+        this.contextProvider = (Provider4<android.content.Context>) contextProvider;
+    }
+
     @Override
     public final Object get() {
         // contextProvider must also be a ContextHolder or this cast throws ClassCastException.

@@ -25,6 +25,42 @@ public final class Contract {
     public final Set<ResultPair2<MessageSender>> messageSenders;
     public final Set<ResultPair2<ResultCallback>> resultCallbacks;
 
+    /** The listener sets of the other ad events, by listener type; a set is empty until added to. */
+    public final java.util.Map<Class<?>, Set<ResultPair2<?>>> listenersByType = new java.util.concurrent.ConcurrentHashMap<>();
+    public EventAggregator eventAggregator;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final <T> Set<ResultPair2<T>> listeners(Class<T> type) {
+        return (Set) this.listenersByType.computeIfAbsent(type, key -> java.util.concurrent.ConcurrentHashMap.newKeySet());
+    }
+
+    /** The contract's listeners of the given type, each paired with the executor it is told on. */
+    public final <T> Set<Pair2<T>> pairs(Class<T> type) {
+        Set<Pair2<T>> pairs = new java.util.LinkedHashSet<>();
+        for (ResultPair2<T> pair : listeners(type)) {
+            pairs.add(new Pair2<>(pair.listener, pair.executor));
+        }
+        return pairs;
+    }
+
+    /** The processor of the results that this contract's result callbacks hear of. */
+    public final ResultProcessor resultProcessor() {
+        return new ResultProcessor(this);
+    }
+
+    public final Set<ResultPair2<AdNetworkListener>> networkListeners() {
+        return listeners(AdNetworkListener.class);
+    }
+
+    public final EventAggregator eventAggregator() {
+        EventAggregator eventAggregator = this.eventAggregator;
+        if (eventAggregator == null) {
+            eventAggregator = new EventAggregator(this);
+            this.eventAggregator = eventAggregator;
+        }
+        return eventAggregator;
+    }
+
     public final CacheStore2 cacheStore(Set<ResultPair2<TimeAnimatorListener>> set) {
         CacheStore2 cacheStore = this.cacheStore;
         if (cacheStore == null) {

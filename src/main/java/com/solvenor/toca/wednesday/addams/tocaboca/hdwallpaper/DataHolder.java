@@ -39,6 +39,13 @@ public final class DataHolder {
         return this.name;
     }
 
+    /** The recorder of the request's events; null until one is set. */
+    public EventRecorder eventRecorder;
+
+    public final EventRecorder getEventRecorder() {
+        return this.eventRecorder;
+    }
+
     public final DeviceInfo deviceInfo() {
         return getDeviceInfo();
     }

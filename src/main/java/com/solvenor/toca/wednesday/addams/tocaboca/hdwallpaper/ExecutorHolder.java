@@ -11,4 +11,9 @@ public final class ExecutorHolder {
   public static final Executor directExecutor = new DirectExecutor();
   public static final Executor DEFAULT = syncExecutor;
   public static final Executor DIRECT = directExecutor;
+
+  /** A provider of the default executor. */
+  public static Provider4<Executor> create() {
+    return () -> DEFAULT;
+  }
 }

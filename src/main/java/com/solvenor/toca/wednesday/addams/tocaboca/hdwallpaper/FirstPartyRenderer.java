@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Renders ads that the ads service itself serves.
+ * Renders ads that the ads service itself serves (from inputs of type T).
  */
-public interface FirstPartyRenderer {
+public interface FirstPartyRenderer<T> {
 }

@@ -21,7 +21,7 @@ public final class InteractorFactory implements Provider8 {
         // These casts require the concrete provider types. Any other provider throws
         // ClassCastException.
         ServiceConfig serviceConfig = ((ContextProvider2) serviceConfigProvider).get();
-        VoiceInteractor interactor = ((DataStoreProvider) interactorProvider).provideInteractor();
+        VoiceInteractor interactor = ((VoiceInteractorProvider) interactorProvider).provideInteractor();
         java.lang.Runnable runnable = ((RunnableModule) runnableProvider).provideRunnable();
         java.util.concurrent.Executor executor = executorProvider.get();
         return new ExecutingTask(serviceConfig, interactor, runnable, executor);

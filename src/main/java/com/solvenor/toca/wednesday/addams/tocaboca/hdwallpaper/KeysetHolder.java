@@ -5,6 +5,11 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * client info to the factories of the component.
  */
 public class KeysetHolder {
+    /** The ad request that the component serves; null until set. */
+    public AdRequest2 adRequest;
+    /** The extras of that request; null until set. */
+    public android.os.Bundle extras;
+
 
     /** The component's context is the one that it is given. */
     public android.content.Context createContext(android.content.Context context) {

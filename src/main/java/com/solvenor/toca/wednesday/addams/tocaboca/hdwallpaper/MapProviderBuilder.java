@@ -19,6 +19,12 @@ public final class MapProviderBuilder<K, V> extends AbstractMapBuilder<K, V, V> 
         return this;
     }
 
+    /** A provider that is not a Provider4 is stored through a Provider4 that asks it. */
+    public final MapProviderBuilder<K, V> put(K key, Provider<V> provider) {
+        Preconditions.checkNotNull(provider, "provider");
+        return put(key, provider instanceof Provider4 ? (Provider4<V>) provider : (Provider4<V>) provider::get);
+    }
+
     public final LazyMapProvider<K, V> build() {
         return new LazyMapProvider<>(this.map, null);
     }

@@ -1,6 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public interface NoOpProvider {
+/**
+ * A provider of a binding that has no value: get gives null. It serves any provider type that a
+ * graph asks for.
+ */
+public interface NoOpProvider extends Provider4, InstanceProvider, DependencyProvider {
     /**
      * A single shared instance, created when the interface initializes.
      */

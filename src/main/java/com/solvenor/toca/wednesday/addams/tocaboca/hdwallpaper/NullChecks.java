@@ -1,6 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class NullChecks {
+    /** A value that a graph's module provides: null fails as a missing value does. */
+    public static <T> T checkProvided(T t) {
+        return checkNotNull(t, "Cannot return null from a non-@Nullable @Provides method");
+    }
+
     public static <T> T checkNotNull(T t) {
         if (t != null) {
             return t;

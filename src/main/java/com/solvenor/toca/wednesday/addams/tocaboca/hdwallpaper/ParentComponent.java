@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import java.util.Set;
+
 /**
  * The parent graph of the ad components: the root component and the providers and modules that
  * its child components read through it.
@@ -54,6 +56,9 @@ public abstract class ParentComponent {
     public abstract InstanceProvider errorListenersProvider();
 
     public abstract InstanceProvider executorProvider();
+
+    /** The handlers that a child component adds to its content's handler group. */
+    public abstract Set<Object> extraHandlers();
 
     public abstract InstanceProvider extraActionListenerProvider();
 
@@ -142,6 +147,8 @@ public abstract class ParentComponent {
     public abstract InstanceProvider storedSignalSourceProvider();
 
     public abstract InstanceProvider timeoutConfigProvider();
+
+    public abstract TimingModule timingModule();
 
     public abstract InstanceProvider trackingStoreProvider();
 
@@ -237,6 +244,10 @@ public abstract class ParentComponent {
 
     public static InstanceProvider executorProvider(ParentComponent parent) {
         return parent.executorProvider();
+    }
+
+    public static Set<Object> extraHandlers(ParentComponent parent) {
+        return parent.extraHandlers();
     }
 
     public static InstanceProvider extraActionListenerProvider(ParentComponent parent) {
@@ -413,6 +424,10 @@ public abstract class ParentComponent {
 
     public static InstanceProvider timeoutConfigProvider(ParentComponent parent) {
         return parent.timeoutConfigProvider();
+    }
+
+    public static TimingModule timingModule(ParentComponent parent) {
+        return parent.timingModule();
     }
 
     public static InstanceProvider trackingStoreProvider(ParentComponent parent) {

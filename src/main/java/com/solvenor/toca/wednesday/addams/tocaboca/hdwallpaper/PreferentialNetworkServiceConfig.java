@@ -1,4 +1,4 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public interface PreferentialNetworkServiceConfig {
+public interface PreferentialNetworkServiceConfig extends NetworkConfig {
 }

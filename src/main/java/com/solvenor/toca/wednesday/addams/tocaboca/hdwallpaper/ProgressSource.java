@@ -146,5 +146,9 @@ public final class ProgressSource {
         codec.setVideoScalingMode(scalingMode);
     }
 
+    /** Hears the progress of a source; a component registers it with the executor it runs on. */
+    public interface Listener {
+    }
+
 
 }

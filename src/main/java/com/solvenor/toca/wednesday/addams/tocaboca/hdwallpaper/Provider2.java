@@ -1,11 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Exposes the ItemViewHolder that an implementation hands back.
+ * Exposes the banner ad (BannerAdBase) that an implementation hands back.
  */
 public interface Provider2 {
     /**
      * Returns the delegate.
      */
-    ItemViewHolder getDelegate();
+    BannerAdBase getDelegate();
 }

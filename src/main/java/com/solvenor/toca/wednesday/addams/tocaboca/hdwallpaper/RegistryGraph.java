@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Dependency graph that wires the multibound sets of this component into their registries.
  */
-public final class RegistryGraph extends ServiceLocator {
+public final class RegistryGraph extends RegistryComponent {
 
     /**
      * Two sources are read from here: static provide* methods on ServiceContainer, and its
@@ -41,13 +41,13 @@ public final class RegistryGraph extends ServiceLocator {
     public final Provider4<Set<ResultPair2<Item>>> itemSets;
     public final Provider4<MultiListenerDispatcher> listenerDispatchers;
     public final Provider4<ChainContext> chainContexts;
-    public final Provider4<ResultPair2<Callbacks>> chainCallbacks;
+    public final Provider4<ResultPair2<Callback7>> chainCallbacks;
     public final Provider4<EventRecorder> eventRecorders;
     public final Provider4<DeviceInfo> deviceInfos;
     public final Provider4<UsageTracker> usageTrackers;
     public final Provider4<View> views;
     public final Provider4<Controller> controllers;
-    public final Provider4<ResultPair2<Callbacks>> controllerCallbacks;
+    public final Provider4<ResultPair2<Callback7>> controllerCallbacks;
     public final Provider4<ContentLoader> loaders;
     public final Provider4<ContentRenderer> renderers;
     public final Provider4<ResultPair2<StatusSignal>> loaderSignals;
@@ -61,12 +61,12 @@ public final class RegistryGraph extends ServiceLocator {
     public final Provider4<Set<ResultPair2<StatusSignal>>> signalSets;
     public final Provider4<NetworkStatus> networkStatuses;
     public final Provider4<Coordinator> coordinators;
-    public final Provider4<Set<ResultPair2<Callbacks>>> coordinatorCallbackSets;
+    public final Provider4<Set<ResultPair2<Callback7>>> coordinatorCallbackSets;
     public final Provider4<ViewScheduler> viewSchedulers;
     public final Provider4<View> overlayViews;
     public final Provider4<ViewManager> viewManagers;
-    public final Provider4<ResultPair2<Callbacks>> viewManagerCallbacks;
-    public final Provider4<Set<ResultPair2<Callbacks>>> callbackSets;
+    public final Provider4<ResultPair2<Callback7>> viewManagerCallbacks;
+    public final Provider4<Set<ResultPair2<Callback7>>> callbackSets;
     public final Provider4<RuleSet> ruleSets;
     public final Provider4<ResultPair2<Task>> loaderTasks;
     public final Provider4<ResultPair2<Task>> chainTasks;
@@ -79,7 +79,7 @@ public final class RegistryGraph extends ServiceLocator {
     public final Provider4<SessionRegistry> sessionRegistries;
     public final Provider4<ResultPair2<Action>> configActions;
     public final Provider4<ResultPair2<Action>> controllerActions;
-    public final Provider4<Presenter> presenters;
+    public final Provider4<PresenterBinding> presenters;
     public final Provider4<ResultPair2<Action>> presenterActions;
     public final Provider4<ResultPair2<Action>> contextActions;
     public final Provider4<Set<ResultPair2<Action>>> actionSets;
@@ -108,7 +108,7 @@ public final class RegistryGraph extends ServiceLocator {
     public final Provider4<Listener> listeners;
     public final Provider4<Set<ResultPair2<Listener>>> listenerSets;
     public final Provider4<Set<ResultPair2<Listener>>> collectedListenerSets;
-    public final Provider4<ListenerRegistry> listenerRegistries;
+    public final Provider4<EventListenerSet> listenerRegistries;
     public final Provider4<Broadcaster> broadcasters;
     public final Provider4<Link> links;
     public final Provider4<ResultPair2<Peer>> linkPeers;
@@ -140,7 +140,7 @@ public final class RegistryGraph extends ServiceLocator {
         this.emptyHolder = new EmptyHolder9();
         // accountStates is passed into more providers than any other field, so it is assigned
         // first among the providers.
-        this.accountStates = new ComponentFactory(dataHolder);
+        this.accountStates = new AccountStateFactory(dataHolder);
         // The context and record config are fetched here as locals only because accountRecords is
         // their one consumer at this point. Later consumers fetch their own copies.
         final Provider4 recordContext = ServiceContainer.provideContext(this.container);
@@ -152,7 +152,7 @@ public final class RegistryGraph extends ServiceLocator {
         this.jsonObjects = Providers.of(new JsonObjectSupplier(this.accountStates));
         final Provider4 statementDataStore = AppComponent4.provideDataStore(this.container.appComponent);
         final Provider4 statementConfig = ServiceContainer.provideStatementConfig(this.container);
-        this.statements = Providers.of(new DependencyProvider(this.accountStates, statementDataStore, this.jsonObjects, statementConfig));
+        this.statements = Providers.of(new DataStatementFactory(this.accountStates, statementDataStore, this.jsonObjects, statementConfig));
         final Provider4 routerDependency = ServiceContainer.provideCommonDependency(this.container);
         this.inputRouters = Providers.of(new InputRouterProvider(routerDependency, this.statements));
         // This shared NullSource instance fills the third slot of DispatcherProvider. It is the
@@ -172,17 +172,17 @@ public final class RegistryGraph extends ServiceLocator {
         this.activityHolders = new ActivityHolderProvider(requestWrapper);
         this.activityBindings = new ActivityBindingProvider(this.activityHolders);
         this.bindingItems = new BindingItemProvider(this.placeholderHolder, this.activityBindings);
-        // In SetProvider2.builder(a, b), a counts the addAll calls and b counts the add calls on
-        // this builder. addAll takes a provider of one ResultPair2, and add takes a provider of a
-        // whole Set. Here that gives 2 addAll calls (accountItems, bindingItems) and 3 add calls
+        // In SetProvider2.builder(a, b), a counts the add calls and b counts the addAll calls on
+        // this builder. add takes a provider of one ResultPair2, and addAll takes a provider of a
+        // whole Set. Here that gives 2 add calls (accountItems, bindingItems) and 3 addAll calls
         // (two container sets and listingItemSets), hence (2, 3). Adjust both numbers whenever a
         // contribution is added or removed.
         final SetBuilder itemSetBuilder = SetProvider2.builder(2, 3);
-        itemSetBuilder.add(ServiceContainer.provideItemSet(this.container));
-        itemSetBuilder.add(ServiceContainer.provideExtraItemSet(this.container));
-        itemSetBuilder.addAll(this.accountItems);
-        itemSetBuilder.add(this.listingItemSets);
-        itemSetBuilder.addAll(this.bindingItems);
+        itemSetBuilder.addAll(ServiceContainer.provideItemSet(this.container));
+        itemSetBuilder.addAll(ServiceContainer.provideExtraItemSet(this.container));
+        itemSetBuilder.add(this.accountItems);
+        itemSetBuilder.addAll(this.listingItemSets);
+        itemSetBuilder.add(this.bindingItems);
         this.itemSets = itemSetBuilder.build();
         this.listenerDispatchers = Providers.of(new MultiListenerDispatcherProvider(this.itemSets));
         this.chainContexts = Providers.of(ChainContextProvider.instance());
@@ -193,7 +193,7 @@ public final class RegistryGraph extends ServiceLocator {
         final Provider4 trackerConfig = AppComponent4.provideTrackerConfig(this.container.appComponent);
         final Provider4 trackerOptions = AppComponent4.provideTrackerOptions(this.container.appComponent);
         this.usageTrackers = Providers.of(new UsageTrackerProvider(trackerConfig, trackerOptions, this.accountStates, this.deviceInfos));
-        this.views = new ViewProvider(requestWrapper);
+        this.views = new RequestViewProvider(requestWrapper);
         final Provider4 controllerDependency = ServiceContainer.provideCommonDependency(this.container);
         final NullSource2 controllerSource = NullSource2.instance();
         final Provider4 controllerSharedState = AppComponent4.provideSharedState(this.container.appComponent);
@@ -235,11 +235,11 @@ public final class RegistryGraph extends ServiceLocator {
         this.chainSignals = Providers.of(new ChainSignalProvider(this.chainContexts, signalSharedState));
         final Provider4 triggerSharedState = AppComponent4.provideSharedState(this.container.appComponent);
         this.chainTriggers = Providers.of(new ChainTriggerProvider(this.chainContexts, triggerSharedState));
-        // Here there is 1 addAll (chainTriggers) and 1 add (the container's trigger set), hence
+        // Here there is 1 add (chainTriggers) and 1 addAll (the container's trigger set), hence
         // (1, 1).
         final SetBuilder triggerSetBuilder = SetProvider2.builder(1, 1);
-        triggerSetBuilder.add(ServiceContainer.provideTriggerSet(this.container));
-        triggerSetBuilder.addAll(this.chainTriggers);
+        triggerSetBuilder.addAll(ServiceContainer.provideTriggerSet(this.container));
+        triggerSetBuilder.add(this.chainTriggers);
         this.triggerSets = triggerSetBuilder.build();
         this.triggerRegistries = Providers.of(new TriggerRegistryProvider(this.triggerSets, this.accountStates));
         final NullSource2 triggerSignalSource = NullSource2.instance();
@@ -248,19 +248,19 @@ public final class RegistryGraph extends ServiceLocator {
         this.controllerSignals = new ControllerSignalProvider(this.controllers, (Provider4) controllerSignalSource);
         final NullSource2 listingSignalSource = NullSource2.instance();
         this.listingSignalSets = Providers.of(new ListingSignalSetProvider(this.listings, (Provider4) listingSignalSource, this.jsonObjects));
-        // Here there are 6 addAll calls (two from the container, plus loaderSignals, chainSignals,
-        // triggerSignals and controllerSignals) and 3 add calls (two container sets and
+        // Here there are 6 add calls (two from the container, plus loaderSignals, chainSignals,
+        // triggerSignals and controllerSignals) and 3 addAll calls (two container sets and
         // listingSignalSets), hence (6, 3).
         final SetBuilder signalSetBuilder = SetProvider2.builder(6, 3);
-        signalSetBuilder.addAll(ServiceContainer.provideSignal(this.container));
-        signalSetBuilder.addAll(ServiceContainer.provideExtraSignal(this.container));
-        signalSetBuilder.add(ServiceContainer.provideSignalSet(this.container));
-        signalSetBuilder.add(ServiceContainer.provideExtraSignalSet(this.container));
-        signalSetBuilder.addAll(this.loaderSignals);
-        signalSetBuilder.addAll(this.chainSignals);
-        signalSetBuilder.addAll(this.triggerSignals);
-        signalSetBuilder.addAll(this.controllerSignals);
-        signalSetBuilder.add(this.listingSignalSets);
+        signalSetBuilder.add(ServiceContainer.provideSignal(this.container));
+        signalSetBuilder.add(ServiceContainer.provideExtraSignal(this.container));
+        signalSetBuilder.addAll(ServiceContainer.provideSignalSet(this.container));
+        signalSetBuilder.addAll(ServiceContainer.provideExtraSignalSet(this.container));
+        signalSetBuilder.add(this.loaderSignals);
+        signalSetBuilder.add(this.chainSignals);
+        signalSetBuilder.add(this.triggerSignals);
+        signalSetBuilder.add(this.controllerSignals);
+        signalSetBuilder.addAll(this.listingSignalSets);
         this.signalSets = signalSetBuilder.build();
         // networkStatuses reads the finished signalSets, and coordinators depends on
         // networkStatuses. The coordinator callback, step and event sets are therefore only
@@ -282,18 +282,18 @@ public final class RegistryGraph extends ServiceLocator {
                 viewManagerOptions));
         final NullSource2 viewManagerCallbacksSource = NullSource2.instance();
         this.viewManagerCallbacks = new ViewManagerCallbacksProvider(requestWrapper, this.viewManagers, (Provider4) viewManagerCallbacksSource);
-        // Here there are 5 addAll calls (provideCallbacks, provideExtraCallbacks, chainCallbacks,
-        // controllerCallbacks, viewManagerCallbacks) and 3 add calls (two container sets and
+        // Here there are 5 add calls (provideCallbacks, provideExtraCallbacks, chainCallbacks,
+        // controllerCallbacks, viewManagerCallbacks) and 3 addAll calls (two container sets and
         // coordinatorCallbackSets), hence (5, 3).
         final SetBuilder callbacksSetBuilder = SetProvider2.builder(5, 3);
-        callbacksSetBuilder.addAll(ServiceContainer.provideCallbacks(this.container));
-        callbacksSetBuilder.add(ServiceContainer.provideCallbacksSet(this.container));
-        callbacksSetBuilder.add(ServiceContainer.provideExtraCallbacksSet(this.container));
-        callbacksSetBuilder.addAll(ServiceContainer.provideExtraCallbacks(this.container));
-        callbacksSetBuilder.addAll(this.chainCallbacks);
-        callbacksSetBuilder.addAll(this.controllerCallbacks);
-        callbacksSetBuilder.add(this.coordinatorCallbackSets);
-        callbacksSetBuilder.addAll(this.viewManagerCallbacks);
+        callbacksSetBuilder.add(ServiceContainer.provideCallbacks(this.container));
+        callbacksSetBuilder.addAll(ServiceContainer.provideCallbacksSet(this.container));
+        callbacksSetBuilder.addAll(ServiceContainer.provideExtraCallbacksSet(this.container));
+        callbacksSetBuilder.add(ServiceContainer.provideExtraCallbacks(this.container));
+        callbacksSetBuilder.add(this.chainCallbacks);
+        callbacksSetBuilder.add(this.controllerCallbacks);
+        callbacksSetBuilder.addAll(this.coordinatorCallbackSets);
+        callbacksSetBuilder.add(this.viewManagerCallbacks);
         this.callbackSets = callbacksSetBuilder.build();
         // ruleSets is built from callbackSets. viewModelSources, links, engines and featureModules
         // all read it, so it must be assigned before any of them.
@@ -305,27 +305,27 @@ public final class RegistryGraph extends ServiceLocator {
         this.chainTasks = Providers.of(new ChainTaskProvider(this.chainContexts, taskSharedState));
         final NullSource2 controllerTaskSource = NullSource2.instance();
         this.controllerTasks = new ControllerTaskProvider(this.controllers, (Provider4) controllerTaskSource);
-        // Here there are 5 addAll calls (two from the container, plus loaderTasks, chainTasks and
-        // controllerTasks) and 2 add calls (two container sets), hence (5, 2).
+        // Here there are 5 add calls (two from the container, plus loaderTasks, chainTasks and
+        // controllerTasks) and 2 addAll calls (two container sets), hence (5, 2).
         final SetBuilder taskSetBuilder = SetProvider2.builder(5, 2);
-        taskSetBuilder.addAll(ServiceContainer.provideTask(this.container));
-        taskSetBuilder.addAll(ServiceContainer.provideExtraTask(this.container));
-        taskSetBuilder.add(ServiceContainer.provideTaskSet(this.container));
-        taskSetBuilder.add(ServiceContainer.provideExtraTaskSet(this.container));
-        taskSetBuilder.addAll(this.loaderTasks);
-        taskSetBuilder.addAll(this.chainTasks);
-        taskSetBuilder.addAll(this.controllerTasks);
+        taskSetBuilder.add(ServiceContainer.provideTask(this.container));
+        taskSetBuilder.add(ServiceContainer.provideExtraTask(this.container));
+        taskSetBuilder.addAll(ServiceContainer.provideTaskSet(this.container));
+        taskSetBuilder.addAll(ServiceContainer.provideExtraTaskSet(this.container));
+        taskSetBuilder.add(this.loaderTasks);
+        taskSetBuilder.add(this.chainTasks);
+        taskSetBuilder.add(this.controllerTasks);
         this.taskSets = taskSetBuilder.build();
         this.taskRegistries = Providers.of(new TaskRegistryProvider(this.taskSets));
         final Provider4 sessionTrackerOptions = AppComponent4.provideTrackerOptions(this.container.appComponent);
-        this.sessions = Providers.of(new SessionProvider(this.accountStates, sessionTrackerOptions));
+        this.sessions = Providers.of(new AccountSessionProvider(this.accountStates, sessionTrackerOptions));
         final NullSource2 sessionEntrySource = NullSource2.instance();
         this.sessionEntries = new SessionEntryProvider(this.sessions, (Provider4) sessionEntrySource);
-        // Here there is 1 addAll (sessionEntries) and 1 add (the container's session set), hence
+        // Here there is 1 add (sessionEntries) and 1 addAll (the container's session set), hence
         // (1, 1).
         final SetBuilder sessionSetBuilder = SetProvider2.builder(1, 1);
-        sessionSetBuilder.add(ServiceContainer.provideSessionSet(this.container));
-        sessionSetBuilder.addAll(this.sessionEntries);
+        sessionSetBuilder.addAll(ServiceContainer.provideSessionSet(this.container));
+        sessionSetBuilder.add(this.sessionEntries);
         this.sessionSets = sessionSetBuilder.build();
         this.sessionRegistries = Providers.of(new SessionRegistryProvider(this.sessionSets));
         this.configActions = Providers.of(new ConfigActionProvider(this.adConfig, this.accountRecords));
@@ -340,21 +340,21 @@ public final class RegistryGraph extends ServiceLocator {
         final Provider4 actionDataStore = AppComponent4.provideDataStore(this.container.appComponent);
         final Provider4 actionViewConfig = ServiceContainer.provideViewConfig(this.container);
         this.contextActions = new ContextActionProvider(requestWrapper, actionContext, actionDataStore, this.accountStates, actionViewConfig);
-        // Here there are 8 addAll calls (four from the container, plus configActions,
-        // controllerActions, presenterActions and contextActions) and 3 add calls (three container
+        // Here there are 8 add calls (four from the container, plus configActions,
+        // controllerActions, presenterActions and contextActions) and 3 addAll calls (three container
         // sets), hence (8, 3).
         final SetBuilder actionSetBuilder = SetProvider2.builder(8, 3);
-        actionSetBuilder.addAll(ServiceContainer.provideFirstAction(this.container));
-        actionSetBuilder.addAll(ServiceContainer.provideSecondAction(this.container));
-        actionSetBuilder.addAll(ServiceContainer.provideThirdAction(this.container));
-        actionSetBuilder.add(ServiceContainer.provideFirstActionSet(this.container));
-        actionSetBuilder.add(ServiceContainer.provideSecondActionSet(this.container));
-        actionSetBuilder.add(ServiceContainer.provideThirdActionSet(this.container));
-        actionSetBuilder.addAll(ServiceContainer.provideFourthAction(this.container));
-        actionSetBuilder.addAll(this.configActions);
-        actionSetBuilder.addAll(this.controllerActions);
-        actionSetBuilder.addAll(this.presenterActions);
-        actionSetBuilder.addAll(this.contextActions);
+        actionSetBuilder.add(ServiceContainer.provideFirstAction(this.container));
+        actionSetBuilder.add(ServiceContainer.provideSecondAction(this.container));
+        actionSetBuilder.add(ServiceContainer.provideThirdAction(this.container));
+        actionSetBuilder.addAll(ServiceContainer.provideFirstActionSet(this.container));
+        actionSetBuilder.addAll(ServiceContainer.provideSecondActionSet(this.container));
+        actionSetBuilder.addAll(ServiceContainer.provideThirdActionSet(this.container));
+        actionSetBuilder.add(ServiceContainer.provideFourthAction(this.container));
+        actionSetBuilder.add(this.configActions);
+        actionSetBuilder.add(this.controllerActions);
+        actionSetBuilder.add(this.presenterActions);
+        actionSetBuilder.add(this.contextActions);
         this.actionSets = actionSetBuilder.build();
         this.actionRegistries = Providers.of(new ActionRegistryProvider(this.actionSets));
         this.viewModelSources = Providers.of(new ViewModelSourceProvider(this.ruleSets));
@@ -364,28 +364,28 @@ public final class RegistryGraph extends ServiceLocator {
         final NullSource2 listingSenderSource = NullSource2.instance();
         this.listingSenderSets = Providers.of(new ListingSenderSetProvider(this.listings, (Provider4) listingSenderSource, this.jsonObjects));
         this.presenterSenders = new PresenterSenderProvider(requestWrapper, this.presenters);
-        // Here there are 3 addAll calls (viewModelSenders, chainSenders, presenterSenders) and 2
-        // add calls (the container's sender set and listingSenderSets), hence (3, 2).
+        // Here there are 3 add calls (viewModelSenders, chainSenders, presenterSenders) and 2
+        // addAll calls (the container's sender set and listingSenderSets), hence (3, 2).
         final SetBuilder senderSetBuilder = SetProvider2.builder(3, 2);
-        senderSetBuilder.add(ServiceContainer.provideSenderSet(this.container));
-        senderSetBuilder.addAll(this.viewModelSenders);
-        senderSetBuilder.addAll(this.chainSenders);
-        senderSetBuilder.add(this.listingSenderSets);
-        senderSetBuilder.addAll(this.presenterSenders);
+        senderSetBuilder.addAll(ServiceContainer.provideSenderSet(this.container));
+        senderSetBuilder.add(this.viewModelSenders);
+        senderSetBuilder.add(this.chainSenders);
+        senderSetBuilder.addAll(this.listingSenderSets);
+        senderSetBuilder.add(this.presenterSenders);
         this.senderSets = senderSetBuilder.build();
         this.senderRegistries = Providers.of(new SenderRegistryProvider(this.senderSets));
-        // The only contribution is one container set, added with add, hence (0, 1).
+        // The only contribution is one container set, added with addAll, hence (0, 1).
         final SetBuilder projectionSetBuilder = SetProvider2.builder(0, 1);
-        projectionSetBuilder.add(ServiceContainer.provideProjectionEntrySet(this.container));
+        projectionSetBuilder.addAll(ServiceContainer.provideProjectionEntrySet(this.container));
         this.projectionEntrySets = projectionSetBuilder.build();
         this.projectionRegistries = Providers.of(new ProjectionRegistryProvider(this.projectionEntrySets));
         final NullSource2 loaderStepSource = NullSource2.instance();
         this.loaderSteps = Providers.of(new LoaderStepProvider(this.loaders, (Provider4) loaderStepSource, this.renderers));
         this.coordinatorStepSets = new CoordinatorStepSetProvider(requestWrapper, this.coordinators);
-        // Here there is 1 addAll (loaderSteps) and 1 add (coordinatorStepSets), hence (1, 1).
+        // Here there is 1 add (loaderSteps) and 1 addAll (coordinatorStepSets), hence (1, 1).
         final SetBuilder stepSetBuilder = SetProvider2.builder(1, 1);
-        stepSetBuilder.addAll(this.loaderSteps);
-        stepSetBuilder.add(this.coordinatorStepSets);
+        stepSetBuilder.add(this.loaderSteps);
+        stepSetBuilder.addAll(this.coordinatorStepSets);
         this.stepSets = stepSetBuilder.build();
         this.stepRegistries = Providers.of(new StepRegistryProvider(this.stepSets));
         final Provider4 eventSharedState = AppComponent4.provideSharedState(this.container.appComponent);
@@ -393,49 +393,49 @@ public final class RegistryGraph extends ServiceLocator {
         final NullSource2 controllerEventSource = NullSource2.instance();
         this.controllerEvents = new ControllerEventProvider(this.controllers, (Provider4) controllerEventSource);
         this.coordinatorEventSets = new CoordinatorEventSetProvider(requestWrapper, this.coordinators);
-        // Here there are 2 addAll calls (chainEvents, controllerEvents) and 2 add calls (the
+        // Here there are 2 add calls (chainEvents, controllerEvents) and 2 addAll calls (the
         // container's event set and coordinatorEventSets), hence (2, 2).
         final SetBuilder eventSetBuilder = SetProvider2.builder(2, 2);
-        eventSetBuilder.add(ServiceContainer.provideEventSet(this.container));
-        eventSetBuilder.addAll(this.chainEvents);
-        eventSetBuilder.addAll(this.controllerEvents);
-        eventSetBuilder.add(this.coordinatorEventSets);
+        eventSetBuilder.addAll(ServiceContainer.provideEventSet(this.container));
+        eventSetBuilder.add(this.chainEvents);
+        eventSetBuilder.add(this.controllerEvents);
+        eventSetBuilder.addAll(this.coordinatorEventSets);
         this.eventSets = eventSetBuilder.build();
         // eventRegistries is built without Providers.of, and chapterStores (348) reads it together
         // with targetSets.
         this.eventRegistries = new EventRegistryProvider(this.eventSets);
         final NullSource2 loaderTargetSource = NullSource2.instance();
         this.loaderTargets = Providers.of(new LoaderTargetProvider(this.loaders, (Provider4) loaderTargetSource, this.renderers));
-        // The only contribution is loaderTargets, a single-element provider added with addAll,
+        // The only contribution is loaderTargets, a single-element provider added with add,
         // hence (1, 0).
         final SetBuilder targetSetBuilder = SetProvider2.builder(1, 0);
-        targetSetBuilder.addAll(this.loaderTargets);
+        targetSetBuilder.add(this.loaderTargets);
         this.targetSets = targetSetBuilder.build();
         final NullSource2 chapterStoreSource = NullSource2.instance();
         this.chapterStores = Providers.of(new ChapterStoreProvider(this.eventRegistries, this.targetSets, (Provider4) chapterStoreSource));
         this.listeners = Providers.of(new ListenerProvider(this.listenerDispatchers));
-        this.listenerSets = new ListenerSetProvider(this.listeners);
-        // The only contribution is listenerSets, a provider of a whole Set added with add, hence
+        this.listenerSets = new ListenerPairSetProvider(this.listeners);
+        // The only contribution is listenerSets, a provider of a whole Set added with addAll, hence
         // (0, 1).
         final SetBuilder listenerSetBuilder = SetProvider2.builder(0, 1);
-        listenerSetBuilder.add(this.listenerSets);
+        listenerSetBuilder.addAll(this.listenerSets);
         this.collectedListenerSets = listenerSetBuilder.build();
         this.listenerRegistries = Providers.of(new ListenerRegistryProvider(this.collectedListenerSets));
         this.broadcasters = Providers.of(new BroadcasterProvider(this.senderRegistries, this.listenerRegistries));
         this.links = Providers.of(new LinkProvider(this.ruleSets, this.accountStates));
         this.linkPeers = new LinkPeerProvider(requestWrapper, this.links);
-        // The only contribution is linkPeers, added with addAll, hence (1, 0).
+        // The only contribution is linkPeers, added with add, hence (1, 0).
         final SetBuilder peerSetBuilder = SetProvider2.builder(1, 0);
-        peerSetBuilder.addAll(this.linkPeers);
+        peerSetBuilder.add(this.linkPeers);
         this.peerSets = peerSetBuilder.build();
         this.peerRegistries = Providers.of(new PeerRegistryProvider(this.peerSets));
         final NullSource2 listingSettingSource = NullSource2.instance();
         this.listingSettingSets = Providers.of(new ListingSettingSetProvider(this.listings, (Provider4) listingSettingSource, this.jsonObjects));
-        // Here there are 2 add calls (the container's setting set and listingSettingSets) and no
-        // addAll calls, hence (0, 2).
+        // Here there are 2 addAll calls (the container's setting set and listingSettingSets) and no
+        // add calls, hence (0, 2).
         final SetBuilder settingSetBuilder = SetProvider2.builder(0, 2);
-        settingSetBuilder.add(ServiceContainer.provideSettingSet(this.container));
-        settingSetBuilder.add(this.listingSettingSets);
+        settingSetBuilder.addAll(ServiceContainer.provideSettingSet(this.container));
+        settingSetBuilder.addAll(this.listingSettingSets);
         this.settingSets = settingSetBuilder.build();
         final Provider4 settingContext = ServiceContainer.provideContext(this.container);
         this.settingRegistries = Providers.of(new SettingRegistryProvider(settingContext, this.settingSets, this.accountStates));
@@ -448,11 +448,11 @@ public final class RegistryGraph extends ServiceLocator {
         this.storeReaders = Providers.of(new StoreReaderProvider(this.placeholderRegistry, readerContext, this.stores));
         final Provider4 ruleSharedState = AppComponent4.provideSharedState(this.container.appComponent);
         this.requestRules = new RequestRuleProvider(requestWrapper, ruleSharedState);
-        // Here there is 1 addAll (requestRules) and 1 add (the container's rule-entry set), hence
+        // Here there is 1 add (requestRules) and 1 addAll (the container's rule-entry set), hence
         // (1, 1).
         final SetBuilder ruleSetBuilder = SetProvider2.builder(1, 1);
-        ruleSetBuilder.add(ServiceContainer.provideRuleEntrySet(this.container));
-        ruleSetBuilder.addAll(this.requestRules);
+        ruleSetBuilder.addAll(ServiceContainer.provideRuleEntrySet(this.container));
+        ruleSetBuilder.add(this.requestRules);
         this.ruleEntrySets = ruleSetBuilder.build();
         this.ruleRegistries = Providers.of(new RuleRegistryProvider(this.ruleEntrySets));
         final Provider4 engineConfigLoader = ServiceContainer.provideConfigLoader(this.container);
@@ -518,15 +518,15 @@ public final class RegistryGraph extends ServiceLocator {
         final String name = this.dataHolder.getName();
         final WriterConfig writerConfig = (WriterConfig) ServiceContainer.provideWriterConfig(this.container).get();
         final DeviceInfo deviceInfo = this.dataHolder.getDeviceInfo();
-        final KeyStoreWriter keyStoreWriter = new KeyStoreWriter(writerAccountState, name, writerConfig, deviceInfo);
+        final AccountKeyStoreWriter keyStoreWriter = new AccountKeyStoreWriter(writerAccountState, name, writerConfig, deviceInfo);
         final ChainContext chainContext = this.chainContexts.get();
         // The 2 matches the two contributions below: one addAll of the value module's set and one
         // add of the extra value.
-        final ValueSetBuilder valueSetBuilder = ValueSet.builder(2);
+        final FixedSetBuilder valueSetBuilder = FixedSet.builderWithExpectedSize(2);
         valueSetBuilder.addAll(ValueModuleSets.of(ServiceContainer.getValueModule(this.container)));
         valueSetBuilder.add(ServiceContainer.getExtraValue(this.container));
         final ProvidersPair providersPair = SetProvider3.get(valueSetBuilder.build());
-        final ServiceConfig serviceConfig = new ServiceConfig(eventRecorder, accountState, multiListenerDispatcher, actionRegistry, valueHolder,
+        final ServiceConfig serviceConfig = new RegistryServiceConfig(eventRecorder, accountState, multiListenerDispatcher, actionRegistry, valueHolder,
                 keyStoreWriter, chainContext, providersPair);
         final Context context = (Context) ServiceContainer.provideContext(this.container).get();
         final ActivityHolder activityHolder = this.requestWrapper.getActivityHolder();
@@ -534,14 +534,14 @@ public final class RegistryGraph extends ServiceLocator {
         AccountStateChecks.check(adShowable);
         // The 2 matches the two contributions below: the view options from requestWrapper and the
         // view manager's options.
-        final ValueSetBuilder optionSetBuilder = ValueSet.builder(2);
+        final FixedSetBuilder optionSetBuilder = FixedSet.builderWithExpectedSize(2);
         // The coordinator passed in is taken from the coordinators provider at call time, so the
         // options reflect the coordinator that provider yields for this call.
         final Set<ResultPair2<ViewOption>> viewOptions = this.requestWrapper.getViewOptions(this.coordinators.get());
         AccountStateChecks.check(viewOptions);
         optionSetBuilder.addAll(viewOptions);
         optionSetBuilder.add(ViewOptions.of(this.viewManagers.get()));
-        final ValueSet optionSet = optionSetBuilder.build();
+        final FixedSet optionSet = optionSetBuilder.build();
         final ProviderCollection providerCollection = new ProviderCollection(optionSet);
         final ChapterStore chapterStore = this.chapterStores.get();
         final ConfigLoader configLoader = (ConfigLoader) ServiceContainer.provideConfigLoader(this.container).get();
@@ -553,7 +553,7 @@ public final class RegistryGraph extends ServiceLocator {
         // is read only once, right at the call.
         return AdConfigFactory.create(serviceConfig, context, activityHolder, adShowable, providerCollection, chapterStore, configLoader,
                 viewModelSource, trackerAccountState,
-                (RequestTracker) AppComponent4.provideRequestTracker(this.container.appComponent).get());
+                (RequestTracker) AppComponent4.getRequestTrackerProvider(this.container.appComponent).get());
     }
 
     @Override

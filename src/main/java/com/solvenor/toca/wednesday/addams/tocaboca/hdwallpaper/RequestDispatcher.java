@@ -1,4 +1,15 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public interface RequestDispatcher {
+/**
+ * Dispatches the request task of a banner with the client settings; as a listener it keeps the
+ * banner's ad and failure events.
+ */
+public class RequestDispatcher extends AdEventLog implements FailedListener {
+    public final RequestTask requestTask;
+    public final ClientSettings clientSettings;
+
+    public RequestDispatcher(RequestTask requestTask, ClientSettings clientSettings) {
+        this.requestTask = requestTask;
+        this.clientSettings = clientSettings;
+    }
 }

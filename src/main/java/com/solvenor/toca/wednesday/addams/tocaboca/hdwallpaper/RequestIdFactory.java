@@ -8,6 +8,13 @@ import java.util.UUID;
 public final class RequestIdFactory implements InstanceProvider<String>, Provider4<String> {
     private static final RequestIdFactory INSTANCE = new RequestIdFactory();
 
+    public RequestIdFactory() {
+    }
+
+    /** The id source of one request's graph: each id is new, whatever the request. */
+    public RequestIdFactory(DataHolder holder) {
+    }
+
     public static RequestIdFactory create() {
         return INSTANCE;
     }

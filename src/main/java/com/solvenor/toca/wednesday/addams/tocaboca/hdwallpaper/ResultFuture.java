@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 /**
  * A future that its producer completes with set or fails with setException.
  */
-public class ResultFuture<T> extends CompletableFuture<T> implements ExecutableFuture<T> {
+public class ResultFuture<T> extends CompletableFuture<T> implements FutureResult<T> {
 
     public static <T> ResultFuture<T> create() {
         return new ResultFuture<>();

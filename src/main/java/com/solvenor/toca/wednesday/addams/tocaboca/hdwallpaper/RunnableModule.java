@@ -10,6 +10,11 @@ public final class RunnableModule implements Provider4<Runnable> {
         this.runnable = runnable;
     }
 
+    /** The runnable that makes the value of a session's data store (ApplicationComponent). */
+    public RunnableModule(DataStore store) {
+        this.runnable = store::get;
+    }
+
     public final Runnable provideRunnable() {
         return this.runnable;
     }

@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Root dependency graph: wires the providers for request signals, ad renderers and the
  * listener sets they notify.
  */
-public final class ServiceContainer extends Settings {
+public final class ServiceContainer extends AdLoaderComponent {
    /**
     * Every field is final and assigned once in the constructor, so the graph cannot be rewired
     * after construction.
@@ -109,7 +109,7 @@ public final class ServiceContainer extends Settings {
    public final Provider<ConsentSignalSource> consentSignalSourceProvider;
    public final Provider<ConfigSignalSource> configSignalSourceProvider;
    public final Provider<Set<SignalSource<? extends Signal<Bundle>>>> signalSources;
-   public final Provider<SignalCollector<Bundle>> signalCollectorProvider;
+   public final Provider<SignalSetCollector<Bundle>> signalCollectorProvider;
    public final Provider<RequestEnvironment> requestEnvironmentProvider;
    public final Provider<ContextInfo> contextInfoProvider;
    public final Provider<ContextInfoHolder> contextInfoHolderProvider;
@@ -220,7 +220,7 @@ public final class ServiceContainer extends Settings {
       this.timeAnimatorListenerPair = new SessionListenerFactory(configSource, sessionInfoProvider);
       this.stringProvider = new PackageStringFactory(context);
       this.adRequest2Provider = new AdRequestFactory(requestModule);
-      this.requestParamsProvider = new RequestParamsFactory(adRequest2Provider);
+      this.requestParamsProvider = new AdRequestParamsFactory(adRequest2Provider);
       this.labelProvider = Providers.of(LabelFactory.instance());
       Provider contextSource2 = AppComponent4.getContextProvider(appComponent);
       Provider clientInfo = AppComponent4.clientInfoProvider(appComponent);
@@ -238,14 +238,14 @@ public final class ServiceContainer extends Settings {
       Provider installSource2 = AppComponent4.installSourceProvider(appComponent);
       this.installTrackerProvider = Providers.of(new InstallTrackerFactory(installStateProvider, installSource2));
       this.labelHolderProvider = Providers.of(new LabelHolderFactory(labelProvider));
-      Provider reportConfig = AppComponent4.reportConfigProvider(appComponent);
+      Provider reportConfig = AppComponent4.getNetworkConfigProvider(appComponent);
       // This report sender is shared by the three install listener pairs, together with
       // installTrackerProvider.
       this.reportSenderProvider = Providers.of(new ReportSenderFactory(labelHolderProvider, reportConfig, adSessionManager));
       ExecutorProvider executorSource2 = ExecutorProvider.instance();
       this.installListenerPair = Providers.of(new InstallListenerFactory(installTrackerProvider, (Provider) executorSource2, reportSenderProvider));
-      Provider eventClock = AppComponent4.eventClockProvider(appComponent);
-      Provider eventExecutor = AppComponent4.eventExecutorProvider(appComponent);
+      Provider eventClock = AppComponent4.clockProvider(appComponent);
+      Provider eventExecutor = AppComponent4.getExecutorProvider(appComponent);
       // Every bindingSetFactory-based listener set takes this one event dispatcher provider. That
       // covers the time, ad-state, click, open, close, loaded, impression and app-event sets.
       // adLoader also builds its network listeners from it through
@@ -323,7 +323,7 @@ public final class ServiceContainer extends Settings {
       Provider requestConfig3 = AppComponent4.requestConfigProvider(appComponent);
       this.adUnitInfoProvider = Providers.of(new AdUnitInfoFactory(requestConfig3, loadTimerProvider));
       this.adUnitIdProvider = new AdUnitIdFactory(requestModule, adUnitInfoProvider);
-      Provider appId = AppComponent4.appIdProvider(appComponent);
+      Provider appId = AppComponent4.getStringProvider2(appComponent);
       this.adUnitSignalSourceProvider = new AdUnitSignalSourceFactory(adUnitIdProvider, appId, adUnitInfoProvider, sessionInfoProvider,
             adRequest2Provider);
       Provider sharedSignalSource = AppComponent4.sharedSignalSourceProvider(appComponent);
@@ -337,9 +337,9 @@ public final class ServiceContainer extends Settings {
       SetProviderBuilder requestKeyBuilder = SetProviders.builder(1, 0);
       requestKeyBuilder.addProvider(requestKeyProvider);
       this.requestKeys = requestKeyBuilder.build();
-      Provider backgroundExecutor = AppComponent4.backgroundExecutorProvider(appComponent);
+      Provider backgroundExecutor = AppComponent4.getExecutorProvider(appComponent);
       this.packageSignalSourceProvider = new PackageSignalSourceFactory(backgroundExecutor, context, requestKeys);
-      Provider backgroundExecutor2 = AppComponent4.backgroundExecutorProvider(appComponent);
+      Provider backgroundExecutor2 = AppComponent4.getExecutorProvider(appComponent);
       Provider deviceState = AppComponent4.deviceStateProvider(appComponent);
       Provider connectivityState = AppComponent4.connectivityStateProvider(appComponent);
       Provider displayState = AppComponent4.displayStateProvider(appComponent);
@@ -359,7 +359,7 @@ public final class ServiceContainer extends Settings {
       this.sessionStateSignalSourceProvider = new SessionStateSignalSourceFactory(executorSource13, adRequest2Provider, clientInfo2, adSessionManager);
       ExecutorProvider executorSource14 = ExecutorProvider.instance();
       this.displaySignalSourceProvider = new DisplaySignalSourceFactory(executorSource14, context);
-      Provider labelSource = AppComponent4.labelSourceProvider(appComponent);
+      Provider labelSource = AppComponent4.getStringProvider2(appComponent);
       ExecutorProvider executorSource15 = ExecutorProvider.instance();
       this.asyncLabelProvider = Providers.of(new AsyncLabelFactory(labelSource, context, executorSource15));
       ExecutorProvider executorSource16 = ExecutorProvider.instance();
@@ -398,7 +398,7 @@ public final class ServiceContainer extends Settings {
       ExecutorProvider executorSource26 = ExecutorProvider.instance();
       Provider consentStore = AppComponent4.consentStoreProvider(appComponent);
       this.consentSignalSourceProvider = new ConsentSignalSourceFactory(executorSource26, consentStore, adRequest2Provider, requestKeyProvider);
-      Provider backgroundExecutor3 = AppComponent4.backgroundExecutorProvider(appComponent);
+      Provider backgroundExecutor3 = AppComponent4.getExecutorProvider(appComponent);
       Provider developerSettings2 = AppComponent4.developerSettingsProvider(appComponent);
       this.configSignalSourceProvider = new ConfigSignalSourceFactory(backgroundExecutor3, developerSettings2);
       // The count of 29 equals the addProvider calls below. adLoader builds the same 29 sources
@@ -472,10 +472,10 @@ public final class ServiceContainer extends Settings {
       // The content-URL handler is built on content preferences. adLoader places its value in the
       // settings map under "contentUrlOptedOutSetting".
       this.contentUrlOptOutProvider = Providers.of(new ContentUrlOptOutHandlerFactory(contentPreferencesProvider));
-      Provider loaderSettings = AppComponent4.loaderSettingsProvider(appComponent);
-      Provider cacheSettings = AppComponent4.cacheSettingsProvider(appComponent);
-      Provider policySettings = AppComponent4.policySettingsProvider(appComponent);
-      Provider reportConfig2 = AppComponent4.reportConfigProvider(appComponent);
+      Provider loaderSettings = AppComponent4.getConfigHolderProvider(appComponent);
+      Provider cacheSettings = AppComponent4.getCacheProvider(appComponent);
+      Provider policySettings = AppComponent4.getConfigHolderProvider(appComponent);
+      Provider reportConfig2 = AppComponent4.getNetworkConfigProvider(appComponent);
       this.loaderConfigProvider = new LoaderConfigFactory(loaderSettings, cacheSettings, policySettings, reportConfig2);
       this.adResponseStoreProvider = Providers.of(AdResponseStoreFactory.instance());
       Provider requestConfig5 = AppComponent4.requestConfigProvider(appComponent);
@@ -483,9 +483,9 @@ public final class ServiceContainer extends Settings {
             adResponseStoreProvider));
       this.requestOptionsProvider = new RequestOptionsFactory(requestModule);
       Provider clientInfo5 = AppComponent4.clientInfoProvider(appComponent);
-      Provider appId2 = AppComponent4.appIdProvider(appComponent);
+      Provider appId2 = AppComponent4.getStringProvider2(appComponent);
       Provider requestConfig6 = AppComponent4.requestConfigProvider(appComponent);
-      Provider labelSource2 = AppComponent4.labelSourceProvider(appComponent);
+      Provider labelSource2 = AppComponent4.getStringProvider2(appComponent);
       this.requestPipelineProvider = Providers.of(new RequestPipelineFactory(adLoadCoordinatorProvider, clientInfo5, adUnitIdProvider, appId2,
             requestContext, requestOptionsProvider, requestConfig6, labelSource2));
       // This hands the container to the mediation, RTB, bid requester and first-party renderer
@@ -493,41 +493,41 @@ public final class ServiceContainer extends Settings {
       // still null until the constructor returns, so none of those factories may resolve this
       // provider while the container is being built.
       this.componentProvider = InstanceProviders.of(this);
-      Provider mediationConfig = AppComponent4.mediationConfigProvider(appComponent);
+      Provider mediationConfig = AppComponent4.getNetworkConfigProvider(appComponent);
       this.mediationLoaderProvider = new MediationLoaderFactory(requestContext, mediationConfig, componentProvider);
-      Provider backgroundExecutor4 = AppComponent4.backgroundExecutorProvider(appComponent);
-      Provider mediationAdapterSource = AppComponent4.mediationAdapterSourceProvider(appComponent);
+      Provider backgroundExecutor4 = AppComponent4.getExecutorProvider(appComponent);
+      Provider mediationAdapterSource = AppComponent4.getRegistryProvider(appComponent);
       this.mediationBindingProvider = new AdapterBindingFactory<>(adStateNotifierProvider, backgroundExecutor4, mediationAdapterSource, mediationLoaderProvider);
-      Provider mediationConfig2 = AppComponent4.mediationConfigProvider(appComponent);
+      Provider mediationConfig2 = AppComponent4.getNetworkConfigProvider(appComponent);
       this.rtbLoaderProvider = new RtbLoaderFactory(requestContext, mediationConfig2, componentProvider);
-      Provider backgroundExecutor5 = AppComponent4.backgroundExecutorProvider(appComponent);
-      Provider rtbAdapterSource = AppComponent4.rtbAdapterSourceProvider(appComponent);
+      Provider backgroundExecutor5 = AppComponent4.getExecutorProvider(appComponent);
+      Provider rtbAdapterSource = AppComponent4.getRegistryProvider(appComponent);
       this.rtbBindingProvider = new AdapterBindingFactory<>(adStateNotifierProvider, backgroundExecutor5, rtbAdapterSource, rtbLoaderProvider);
       // This renderer combines the mediation binding and the RTB binding with the ad request.
-      this.thirdPartyRendererProvider = new ThirdPartyRendererFactory(mediationBindingProvider, rtbBindingProvider, adRequest2Provider);
+      this.thirdPartyRendererProvider = new BindingRendererFactory(mediationBindingProvider, rtbBindingProvider, adRequest2Provider);
       this.bidRequesterProvider = new BidRequesterFactory(requestContext, componentProvider);
       this.bidResponseParserProvider = new BidResponseParserFactory(attributionStateProvider);
-      Provider backgroundExecutor6 = AppComponent4.backgroundExecutorProvider(appComponent);
+      Provider backgroundExecutor6 = AppComponent4.getExecutorProvider(appComponent);
       this.rtbRendererProvider = new RtbRendererFactory(adStateNotifierProvider, backgroundExecutor6, bidRequesterProvider, bidResponseParserProvider);
       Provider scheduledExecutor3 = AppComponent4.getScheduledExecutorProvider(appComponent);
-      Provider browserSettings = AppComponent4.browserSettingsProvider(appComponent);
+      Provider browserSettings = AppComponent4.getConfigHolderProvider(appComponent);
       this.browserConfigProvider = Providers.of(new BrowserConfigFactory(context, scheduledExecutor3, browserSettings));
-      Provider contentStore = AppComponent4.contentStoreProvider(appComponent);
+      Provider contentStore = AppComponent4.getCacheProvider(appComponent);
       this.contentLoaderProvider = new ContentLoaderFactory(contentStore);
       TimeSource timeSource = TimeSources.instance();
-      Provider labelSource3 = AppComponent4.labelSourceProvider(appComponent);
+      Provider labelSource3 = AppComponent4.getStringProvider2(appComponent);
       Provider clientInfo6 = AppComponent4.clientInfoProvider(appComponent);
-      Provider firstPartyConfig = AppComponent4.firstPartyConfigProvider(appComponent);
+      Provider firstPartyConfig = AppComponent4.getNetworkConfigProvider(appComponent);
       this.firstPartyAdLoaderProvider = Providers.of(new FirstPartyAdLoaderFactory(timeSource, requestContext, labelSource3, browserConfigProvider, clientInfo6,
             firstPartyConfig, adConfigurationProvider, contentLoaderProvider));
       Provider clientInfo7 = AppComponent4.clientInfoProvider(appComponent);
-      Provider mediationConfig3 = AppComponent4.mediationConfigProvider(appComponent);
+      Provider mediationConfig3 = AppComponent4.getNetworkConfigProvider(appComponent);
       ResultOptionsFactory resultOptions = ResultOptionsFactory.instance();
       this.firstPartyRendererProvider = new FirstPartyRendererFactory(requestContext, clientInfo7, adRequest2Provider, mediationConfig3,
             componentProvider, firstPartyAdLoaderProvider, resultOptions);
       this.requestConstraintsProvider = new RequestConstraintsFactory(requestModule);
       this.contractProvider = new ContractFactory(contract);
-      Provider eventExecutor2 = AppComponent4.eventExecutorProvider(appComponent);
+      Provider eventExecutor2 = AppComponent4.getExecutorProvider(appComponent);
       this.recursiveRendererProvider = new RecursiveRendererFactory(eventExecutor2, requestConstraintsProvider, contractProvider);
       // The size of 4 equals the four put calls below. These string keys are the only link between
       // a renderer name and its provider in this map. The RTB renderer sits under
@@ -548,11 +548,11 @@ public final class ServiceContainer extends Settings {
       this.visibilityListeners = visibilityBuilder.build();
       this.visibilityDispatcherProvider = Providers.of(new VisibilityDispatcherFactory(visibilityListeners));
       Provider contextSource3 = AppComponent4.getContextProvider(appComponent);
-      Provider mediationConfig4 = AppComponent4.mediationConfigProvider(appComponent);
+      Provider mediationConfig4 = AppComponent4.getNetworkConfigProvider(appComponent);
       TemplateSource templateSource = TemplateSources.instance();
       Provider htmlTemplate = AppComponent4.htmlTemplateProvider(appComponent);
       Provider htmlScript = AppComponent4.htmlScriptProvider(appComponent);
-      Provider htmlCache = AppComponent4.htmlCacheProvider(appComponent);
+      Provider htmlCache = AppComponent4.getCacheProvider(appComponent);
       TimeoutSource timeoutSource = TimeoutSources.instance();
       // The HTML loader takes the component's application context rather than the request context.
       this.htmlLoaderProvider = new HtmlLoaderFactory(contextSource3, mediationConfig4, templateSource, htmlTemplate, htmlScript, htmlCache, timeoutSource);
@@ -643,7 +643,7 @@ public final class ServiceContainer extends Settings {
     * the context provider that the constructor wires.
     */
    private final Context appContext() {
-      Context value = AppComponent4.contextHolder(appComponent)
+      Context value = AppComponent4.getContextBinding(appComponent)
             .context();
       NullChecks.checkProvided(value);
       return value;
@@ -709,7 +709,7 @@ public final class ServiceContainer extends Settings {
    public final AssembledAdLoader<AdResult> adLoader() {
       AppComponent4 component = appComponent;
       Context scopeContext = appContext();
-      ClientInfo scopeClientInfo = AppComponent4.contextHolder(appComponent).clientInfo();
+      ClientInfo scopeClientInfo = AppComponent4.getContextBinding(appComponent).clientInfo();
       NullChecks.checkProvided(scopeClientInfo);
       AdRequest2 scopeRequest = AdRequestFactory.provide(requestModule);
       TaskExecutor executor = SharedExecutors.DEFAULT;
@@ -719,7 +719,7 @@ public final class ServiceContainer extends Settings {
       AdRequest2 adRequest = AdRequestFactory.provide(requestModule);
       AdStateNotifier notifier = adStateNotifierProvider.get();
       FixedMap npaSetting = FixedMap.of("setAppMeasurementNPA",
-            MeasurementNpaSetting.create(AppComponent4.npaPreferenceProvider(appComponent)));
+            MeasurementNpaSetting.create(AppComponent4.getPreferencesProvider(appComponent)));
       // The size of 8 equals the eight put calls below. The NPA setting is kept out of this map
       // and is passed to SettingsRouters.create as its own single-entry map.
       FixedMapBuilder settings = FixedMap.builder(8);
@@ -757,14 +757,14 @@ public final class ServiceContainer extends Settings {
       ChainContext chain = chainContext;
       TaskExecutor executor3 = SharedExecutors.DEFAULT;
       NullChecks.checkProvided(executor3);
-      Context htmlSourceContext = AppComponent4.contextHolder(appComponent)
+      Context htmlSourceContext = AppComponent4.getContextBinding(appComponent)
             .context();
       NullChecks.checkProvided(htmlSourceContext);
       HtmlContext htmlContext = new HtmlContext(htmlSourceContext);
-      LazyValue htmlLoader = Providers.lazy(htmlLoaderProvider);
+      Lazy htmlLoader = Providers.lazy(htmlLoaderProvider);
       HtmlRenderDelegate htmlDelegate = new HtmlRenderDelegate(executor3, htmlContext, htmlLoader);
       AdStateNotifier notifier3 = adStateNotifierProvider.get();
-      ClientInfo clientInfo = AppComponent4.contextHolder(appComponent).clientInfo();
+      ClientInfo clientInfo = AppComponent4.getContextBinding(appComponent).clientInfo();
       NullChecks.checkProvided(clientInfo);
       ApplicationInfo applicationInfo = applicationInfo();
       java.lang.String packageName = appContext().getPackageName();
@@ -773,14 +773,14 @@ public final class ServiceContainer extends Settings {
       // RequestEnvironmentFactory.
       List<java.lang.String> ids = IdLists.current();
       PackageInfo packageInfo = packageInfoProvider.get();
-      LazyValue asyncString = Providers.lazy(asyncStringProvider);
+      Lazy asyncString = Providers.lazy(asyncStringProvider);
       ContentPreferences preferences2 = contentPreferences();
       java.lang.String label = labelProvider.get();
       TaskExecutor executor4 = SharedExecutors.DEFAULT;
       NullChecks.checkProvided(executor4);
       java.lang.String adUnitId = adUnitInfoProvider.get().adUnitId();
       NullChecks.checkProvided(adUnitId);
-      java.lang.String appId = (java.lang.String) AppComponent4.appIdProvider(appComponent)
+      java.lang.String appId = (java.lang.String) AppComponent4.getStringProvider2(appComponent)
             .get();
       AdUnitInfo adUnitInfo = adUnitInfoProvider.get();
       SessionInfo sessionInfo = sessionInfoProvider.get();
@@ -793,11 +793,11 @@ public final class ServiceContainer extends Settings {
       SessionSignalSource sessionSignalSource = new SessionSignalSource(sharedSignalSource, sessionRequest, sessionContext, sessionRegistry);
       NetworkSignalSource networkSignalSource = NetworkSignalSourceFactory.newInstance((RequestConfig) AppComponent4.requestConfigProvider(appComponent)
             .get(), AdRequestFactory.provide(requestModule));
-      TaskExecutor backgroundExecutor = (TaskExecutor) AppComponent4.backgroundExecutorProvider(appComponent).get();
+      TaskExecutor backgroundExecutor = (TaskExecutor) AppComponent4.getExecutorProvider(appComponent).get();
       Context packageContext = appContext();
       FixedSet keys = FixedSet.single(requestKey());
       PackageSignalSource packageSignalSource = new PackageSignalSource(backgroundExecutor, packageContext, keys);
-      TaskExecutor backgroundExecutor2 = (TaskExecutor) AppComponent4.backgroundExecutorProvider(appComponent).get();
+      TaskExecutor backgroundExecutor2 = (TaskExecutor) AppComponent4.getExecutorProvider(appComponent).get();
       DeviceState deviceState = (DeviceState) AppComponent4.deviceStateProvider(appComponent).get();
       ConnectivityState connectivityState = (ConnectivityState) AppComponent4.connectivityStateProvider(appComponent).get();
       DisplayState displayState = (DisplayState) AppComponent4.displayStateProvider(appComponent).get();
@@ -826,7 +826,7 @@ public final class ServiceContainer extends Settings {
       TaskExecutor executor8 = SharedExecutors.DEFAULT;
       NullChecks.checkProvided(executor8);
       AdRequest2 sessionStateRequest = AdRequestFactory.provide(requestModule);
-      ClientInfo clientInfo2 = AppComponent4.contextHolder(appComponent).clientInfo();
+      ClientInfo clientInfo2 = AppComponent4.getContextBinding(appComponent).clientInfo();
       NullChecks.checkProvided(clientInfo2);
       AdSessionManager sessionManager = ((SessionRegistry) AppComponent4.sessionRegistryProvider(appComponent).get()).sessionManager();
       sources[5] = new SessionStateSignalSource(executor8, sessionStateRequest, clientInfo2, sessionManager);
@@ -841,7 +841,7 @@ public final class ServiceContainer extends Settings {
       TaskExecutor executor11 = SharedExecutors.DEFAULT;
       NullChecks.checkProvided(executor11);
       Context clientContext = appContext();
-      ClientInfo clientInfo3 = AppComponent4.contextHolder(appComponent).clientInfo();
+      ClientInfo clientInfo3 = AppComponent4.getContextBinding(appComponent).clientInfo();
       NullChecks.checkProvided(clientInfo3);
       sources[8] = new ClientSignalSource(executor11, clientContext, clientInfo3);
       sources[9] = (SignalSource) AppComponent4.sharedSignalSourceProvider(appComponent).get();
@@ -890,13 +890,13 @@ public final class ServiceContainer extends Settings {
       AdRequest2 consentRequest = AdRequestFactory.provide(requestModule);
       java.lang.String consentKey = requestKey();
       sources[21] = new ConsentSignalSource(executor20, consentStore, consentRequest, consentKey);
-      sources[22] = ConfigSignalSourceFactory.newInstance((TaskExecutor) AppComponent4.backgroundExecutorProvider(appComponent).get(),
+      sources[22] = ConfigSignalSourceFactory.newInstance((TaskExecutor) AppComponent4.getExecutorProvider(appComponent).get(),
             (DeveloperSettings) AppComponent4.developerSettingsProvider(appComponent).get());
       // The six named sources plus the 23 array entries give 29. That matches the 29 providers in
       // the constructor's signalBuilder, so a signal source added or removed there has to be
       // mirrored here.
       FixedSet allSources = FixedSet.of(adUnitSignalSource, sessionSignalSource, networkSignalSource, packageSignalSource, deviceSignalSource, contextSignalSource, sources);
-      SignalCollector collector = new SignalCollector<>(executor4, allSources);
+      SignalSetCollector collector = new SignalSetCollector<>(executor4, allSources);
       RequestEnvironment environment = new RequestEnvironment(notifier3, clientInfo, applicationInfo, packageName, ids, packageInfo, asyncString, preferences2, label, collector);
       TaskExecutor executor21 = SharedExecutors.DEFAULT;
       NullChecks.checkProvided(executor21);
@@ -961,6 +961,173 @@ public final class ServiceContainer extends Settings {
     * These accessors return the provider itself, not its value, so the caller decides when to
     * resolve it. contractOf below is the exception: it returns the contract directly.
     */
+   // Accessors of RegistryGraph, the registry scope built under this container. The context is
+   // this container's; the registry scope's configs, its single contributions and the value
+   // module have no binding here, so they give no value, and its contributed sets are empty.
+   public static Provider4 provideContext(ServiceContainer container) {
+      return Providers.scoped(container.context);
+   }
+
+   public static Provider4 provideStatementConfig(ServiceContainer container) {
+      return NoOpProvider.create();
+   }
+
+   public static Provider4 provideCommonDependency(ServiceContainer container) {
+      return NoOpProvider.create();
+   }
+
+   public static Provider4 provideControllerConfig(ServiceContainer container) {
+      return NoOpProvider.create();
+   }
+
+   public static Provider4 provideControllerOptions(ServiceContainer container) {
+      return NoOpProvider.create();
+   }
+
+   public static Provider4 provideRendererConfig(ServiceContainer container) {
+      return NoOpProvider.create();
+   }
+
+   public static Provider4 provideViewConfig(ServiceContainer container) {
+      return NoOpProvider.create();
+   }
+
+   public static Provider4 provideViewOptions(ServiceContainer container) {
+      return NoOpProvider.create();
+   }
+
+   public static Provider4 provideModuleConfig(ServiceContainer container) {
+      return NoOpProvider.create();
+   }
+
+   public static Provider4 provideConfigLoader(ServiceContainer container) {
+      return NoOpProvider.create();
+   }
+
+   public static Provider4 provideWriterConfig(ServiceContainer container) {
+      return NoOpProvider.create();
+   }
+
+   public static Provider4 provideSignal(ServiceContainer container) {
+      return NoOpProvider.create();
+   }
+
+   public static Provider4 provideExtraSignal(ServiceContainer container) {
+      return NoOpProvider.create();
+   }
+
+   public static Provider4 provideCallbacks(ServiceContainer container) {
+      return NoOpProvider.create();
+   }
+
+   public static Provider4 provideExtraCallbacks(ServiceContainer container) {
+      return NoOpProvider.create();
+   }
+
+   public static Provider4 provideTask(ServiceContainer container) {
+      return NoOpProvider.create();
+   }
+
+   public static Provider4 provideExtraTask(ServiceContainer container) {
+      return NoOpProvider.create();
+   }
+
+   public static Provider4 provideFirstAction(ServiceContainer container) {
+      return NoOpProvider.create();
+   }
+
+   public static Provider4 provideSecondAction(ServiceContainer container) {
+      return NoOpProvider.create();
+   }
+
+   public static Provider4 provideThirdAction(ServiceContainer container) {
+      return NoOpProvider.create();
+   }
+
+   public static Provider4 provideFourthAction(ServiceContainer container) {
+      return NoOpProvider.create();
+   }
+
+   public static Provider4 provideItemSet(ServiceContainer container) {
+      return Providers.of(java.util.Collections.emptySet());
+   }
+
+   public static Provider4 provideExtraItemSet(ServiceContainer container) {
+      return Providers.of(java.util.Collections.emptySet());
+   }
+
+   public static Provider4 provideTriggerSet(ServiceContainer container) {
+      return Providers.of(java.util.Collections.emptySet());
+   }
+
+   public static Provider4 provideSignalSet(ServiceContainer container) {
+      return Providers.of(java.util.Collections.emptySet());
+   }
+
+   public static Provider4 provideExtraSignalSet(ServiceContainer container) {
+      return Providers.of(java.util.Collections.emptySet());
+   }
+
+   public static Provider4 provideCallbacksSet(ServiceContainer container) {
+      return Providers.of(java.util.Collections.emptySet());
+   }
+
+   public static Provider4 provideExtraCallbacksSet(ServiceContainer container) {
+      return Providers.of(java.util.Collections.emptySet());
+   }
+
+   public static Provider4 provideTaskSet(ServiceContainer container) {
+      return Providers.of(java.util.Collections.emptySet());
+   }
+
+   public static Provider4 provideExtraTaskSet(ServiceContainer container) {
+      return Providers.of(java.util.Collections.emptySet());
+   }
+
+   public static Provider4 provideSessionSet(ServiceContainer container) {
+      return Providers.of(java.util.Collections.emptySet());
+   }
+
+   public static Provider4 provideFirstActionSet(ServiceContainer container) {
+      return Providers.of(java.util.Collections.emptySet());
+   }
+
+   public static Provider4 provideSecondActionSet(ServiceContainer container) {
+      return Providers.of(java.util.Collections.emptySet());
+   }
+
+   public static Provider4 provideThirdActionSet(ServiceContainer container) {
+      return Providers.of(java.util.Collections.emptySet());
+   }
+
+   public static Provider4 provideSenderSet(ServiceContainer container) {
+      return Providers.of(java.util.Collections.emptySet());
+   }
+
+   public static Provider4 provideProjectionEntrySet(ServiceContainer container) {
+      return Providers.of(java.util.Collections.emptySet());
+   }
+
+   public static Provider4 provideEventSet(ServiceContainer container) {
+      return Providers.of(java.util.Collections.emptySet());
+   }
+
+   public static Provider4 provideSettingSet(ServiceContainer container) {
+      return Providers.of(java.util.Collections.emptySet());
+   }
+
+   public static Provider4 provideRuleEntrySet(ServiceContainer container) {
+      return Providers.of(java.util.Collections.emptySet());
+   }
+
+   public static ValueModule getValueModule(ServiceContainer container) {
+      return () -> null;
+   }
+
+   public static Object getExtraValue(ServiceContainer container) {
+      return null;
+   }
+
    public static Provider adOpenListenerPairOf(ServiceContainer container) {
       return container.adOpenListenerPair;
    }

@@ -6,6 +6,11 @@ public final class ServiceHolder {
      */
     public static final Service SERVICE = new Service();
 
+    /** A provider of the one Service. */
+    public static Provider4<Service> create() {
+        return ServiceHolder::getService;
+    }
+
     public static Service getService() {
         return SERVICE;
     }

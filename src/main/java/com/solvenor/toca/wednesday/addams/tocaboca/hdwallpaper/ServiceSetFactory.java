@@ -5,8 +5,8 @@ import java.util.concurrent.Executor;
 
 public final class ServiceSetFactory implements InstanceFactory {
     public final BindingSetFactory factory;
-    public final Provider4<ServiceConfig> configProvider;
-    public final Provider4<Executor> executorProvider;
+    public final Provider<ServiceConfig> configProvider;
+    public final Provider<Executor> executorProvider;
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.InstanceFactory
     public final Object get() {
@@ -18,7 +18,7 @@ public final class ServiceSetFactory implements InstanceFactory {
         return set;
     }
 
-    public ServiceSetFactory(BindingSetFactory bindingSetFactory, Provider4<ServiceConfig> ie, Provider4<Executor> ie2) {
+    public ServiceSetFactory(BindingSetFactory bindingSetFactory, Provider<ServiceConfig> ie, Provider<Executor> ie2) {
         this.factory = bindingSetFactory;
         this.configProvider = ie;
         this.executorProvider = ie2;

@@ -30,7 +30,7 @@ public final class SessionRequestBuilderImpl implements SessionRequestBuilder {
         Preconditions.checkSet(this.fzHolder, FzHolder.class);
         Preconditions.checkSet(this.actionHandler, ActionHandler.class);
         Preconditions.checkSet(this.resultPair, ResultPair.class);
-        return new AppComponent5(this.appComponent, this.actionHandler, this.resultPair, new ResultFactory(), new EmptyHolder2(), new ComponentFactory(), new BindingSetFactory(), this.source3, this.responseSource, new ValidatorFactory(), this.sanitizerHolder, this.fzHolder, this.requestParams, this.listener, this.source2, null);
+        return new AppComponent5(this.appComponent, this.actionHandler, this.resultPair, new ResultFactory(), new EmptyHolder2(), new SessionComponentModule(), new BindingSetFactory(), this.source3, this.responseSource, new ValidatorFactory(), this.sanitizerHolder, this.fzHolder, this.requestParams, this.listener, this.source2, null);
     }
 
     @Override

@@ -3,12 +3,12 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 public final class SignalsFactory implements Supplier {
-  public final Provider4<SignalsConfig> configProvider;
-  public final Provider4<ThreadPool> threadPoolProvider;
-  public final Provider4<Context> contextProvider;
+  public final Provider<SignalsConfig> configProvider;
+  public final Provider<ThreadPool> threadPoolProvider;
+  public final Provider<Context> contextProvider;
 
   public SignalsFactory(
-      Provider4<SignalsConfig> configProvider, Provider4<ThreadPool> threadPoolProvider, Provider4<Context> contextProvider) {
+      Provider<SignalsConfig> configProvider, Provider<ThreadPool> threadPoolProvider, Provider<Context> contextProvider) {
     this.configProvider = configProvider;
     this.threadPoolProvider = threadPoolProvider;
     this.contextProvider = contextProvider;

@@ -9,6 +9,12 @@ public final class StringSupplier implements Provider8<String> {
     this.provider = provider;
   }
 
+  /** Reads the name of the handler that the provider gives; the keyset holder adds nothing to it. */
+  public StringSupplier(KeysetHolder keysetHolder, Provider<DelegatingHandler> provider) {
+    this.responseSource2 = null;
+    this.provider = (Provider4<DelegatingHandler>) provider;
+  }
+
   @Override
   public String get() {
     // The payload must be present; a null throws here instead of reaching the caller.

@@ -1,4 +1,23 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public class TimeSignalSource {
+import android.os.Bundle;
+import java.util.concurrent.Executor;
+
+/**
+ * The signal source for the time of a request. In this app no ad server reads request signals, so
+ * the signal it loads writes nothing into the request.
+ */
+public final class TimeSignalSource implements SignalSource<JsonFieldWriter<Bundle>> {
+    public final Executor executor;
+
+    public TimeSignalSource(Executor executor) {
+        this.executor = executor;
+    }
+
+    @Override
+    public final ExecutableFuture<JsonFieldWriter<Bundle>> load() {
+        JsonFieldWriter<Bundle> signal = target -> {
+        };
+        return Futures.immediateFuture(signal);
+    }
 }

@@ -5,4 +5,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  */
 public interface ValueModule {
     Object provideValue();
+
+    /** Holds the value that the module makes. */
+    default ValueHolder getValueHolder() {
+        return new ValueHolder<>(provideValue());
+    }
 }

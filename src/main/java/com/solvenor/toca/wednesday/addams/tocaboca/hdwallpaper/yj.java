@@ -17,6 +17,27 @@ public final class yj {
         return this.context;
     }
 
+    /** The application's context, as the graph's context holder hands it out. */
+    public final Context context() {
+        return this.context;
+    }
+
+    /** The version of the ad code that the app's requests carry. */
+    public final CacheStore cacheStore() {
+        VersionInfoParcel version = VersionInfoParcel.getDefault();
+        return new CacheStore(version.afmaVersion, version.major, version.enabled);
+    }
+
+    /** The client of the ads service: the app, under its package name. */
+    public final ClientInfo clientInfo() {
+        return new ClientInfo(this.context, this.context.getPackageName(), 0, 0, 0, 0, 0);
+    }
+
+    /** What the app runs on, as AppServiceRegistry's graph reads it. */
+    public final RuntimeInfo runtimeInfo() {
+        return new RuntimeInfo();
+    }
+
     public final String providePackageName() {
         return this.context.getPackageName();
     }

@@ -1,0 +1,17 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Factory of AppServiceRegistry's graph: builds the android.content.pm.ApplicationInfo from its inputs on each get.
+ */
+public final class AccountFactory implements Provider<android.content.pm.ApplicationInfo> {
+    public final Provider<android.content.Context> accessControlProfileProvider;
+
+    public AccountFactory(Provider<android.content.Context> accessControlProfileProvider) {
+        this.accessControlProfileProvider = accessControlProfileProvider;
+    }
+
+    @Override
+    public final android.content.pm.ApplicationInfo get() {
+        return accessControlProfileProvider.get().getApplicationInfo();
+    }
+}

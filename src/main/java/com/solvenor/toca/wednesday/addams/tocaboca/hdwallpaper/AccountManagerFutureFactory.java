@@ -1,0 +1,17 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Factory of AppServiceRegistry's graph: builds the RendererConfig from its inputs on each get.
+ */
+public final class AccountManagerFutureFactory implements Provider<RendererConfig> {
+    public final RendererConfigModule spinnerHolder;
+
+    public AccountManagerFutureFactory(RendererConfigModule spinnerHolder) {
+        this.spinnerHolder = spinnerHolder;
+    }
+
+    @Override
+    public final RendererConfig get() {
+        return spinnerHolder.rendererConfig();
+    }
+}

@@ -1,0 +1,17 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Builds the AccountStateTracker of a request from what its providers hand out.
+ */
+public final class AccountStateTrackerFactory implements Provider<AccountStateTracker> {
+    public final Provider<AccountStateNotifier> accountStateProvider;
+
+    public AccountStateTrackerFactory(Provider<AccountStateNotifier> accountStateProvider) {
+        this.accountStateProvider = accountStateProvider;
+    }
+
+    @Override
+    public final AccountStateTracker get() {
+        return new AccountStateTracker(accountStateProvider.get());
+    }
+}

@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Set;
+
+/**
+ * The action listeners of an ad's content, each with the executor it runs on.
+ */
+public final class ActionEvents {
+    public final Set<ResultPair2<ActionListener>> listeners;
+
+    public ActionEvents(Set<ResultPair2<ActionListener>> listeners) {
+        this.listeners = listeners;
+    }
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Hears the app events that an ad sends.
+ */
+public interface AdAppEventListener {
+}

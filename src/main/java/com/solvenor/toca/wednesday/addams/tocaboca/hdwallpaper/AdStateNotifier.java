@@ -1,0 +1,46 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Tells the ad state listeners of a request, each on its own executor, of a change in the ad state.
+ */
+public final class AdStateNotifier implements AdStateListener {
+    public final Executor executor;
+    public final ScheduledExecutorService scheduler;
+    public final Set<Pair2<AdStateListener>> listeners;
+
+    public AdStateNotifier(Executor executor, ScheduledExecutorService scheduler, Set<Pair2<AdStateListener>> listeners) {
+        this.executor = executor;
+        this.scheduler = scheduler;
+        this.listeners = listeners;
+    }
+
+    private void notifyAll(java.util.function.Consumer<AdStateListener> event) {
+        for (Pair2<AdStateListener> pair : listeners) {
+            pair.executor.execute(() -> event.accept(pair.listener));
+        }
+    }
+
+    @Override
+    public final void onImpressionRecorded() {
+        notifyAll(AdStateListener::onImpressionRecorded);
+    }
+
+    @Override
+    public final void onLoadFailed(int errorCode) {
+        notifyAll(listener -> listener.onLoadFailed(errorCode));
+    }
+
+    @Override
+    public final void onLoadFailedWithMessage(int errorCode, String message) {
+        notifyAll(listener -> listener.onLoadFailedWithMessage(errorCode, message));
+    }
+
+    @Override
+    public final void onPayloadReceived(AdPayload payload) {
+        notifyAll(listener -> listener.onPayloadReceived(payload));
+    }
+}

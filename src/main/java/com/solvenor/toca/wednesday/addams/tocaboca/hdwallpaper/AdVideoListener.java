@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Hears the video events of an ad.
+ */
+public interface AdVideoListener {
+}

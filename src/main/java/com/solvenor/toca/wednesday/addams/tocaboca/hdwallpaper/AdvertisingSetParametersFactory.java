@@ -1,0 +1,24 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Factory of AppServiceRegistry's graph: builds the AdvertisingParametersSignal from its inputs on each get.
+ */
+public final class AdvertisingSetParametersFactory implements Provider<AdvertisingParametersSignal> {
+    public final Provider<String> inputMethodServiceProvider;
+    public final Provider<String> advertisingSetCallbackProvider;
+
+    public AdvertisingSetParametersFactory(Provider<String> inputMethodServiceProvider, Provider<String> advertisingSetCallbackProvider) {
+        this.inputMethodServiceProvider = inputMethodServiceProvider;
+        this.advertisingSetCallbackProvider = advertisingSetCallbackProvider;
+    }
+
+    /** The AdvertisingParametersSignal of the given inputs. */
+    public static AdvertisingParametersSignal provide(String inputMethodService, String advertisingSetCallback) {
+        return new AdvertisingParametersSignal(inputMethodService, advertisingSetCallback);
+    }
+
+    @Override
+    public final AdvertisingParametersSignal get() {
+        return provide(inputMethodServiceProvider.get(), advertisingSetCallbackProvider.get());
+    }
+}

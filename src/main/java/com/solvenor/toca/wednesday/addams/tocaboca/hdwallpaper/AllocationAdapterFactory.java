@@ -1,0 +1,17 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Factory of AppServiceRegistry's graph: builds the RendererConfigModule from its inputs on each get.
+ */
+public final class AllocationAdapterFactory implements Provider<RendererConfigModule> {
+    public final RendererConfigModule spinnerHolder;
+
+    public AllocationAdapterFactory(RendererConfigModule spinnerHolder) {
+        this.spinnerHolder = spinnerHolder;
+    }
+
+    @Override
+    public final RendererConfigModule get() {
+        return spinnerHolder;
+    }
+}

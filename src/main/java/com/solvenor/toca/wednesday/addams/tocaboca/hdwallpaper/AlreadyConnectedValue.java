@@ -1,0 +1,16 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * What AlreadyConnectedFactory builds for AppServiceRegistry's graph: it holds its inputs.
+ */
+public final class AlreadyConnectedValue {
+    public final android.content.Context context;
+    public final AppServiceComponent registry;
+    public final ne0 cipherState;
+
+    public AlreadyConnectedValue(android.content.Context context, AppServiceComponent registry, ne0 cipherState) {
+        this.context = context;
+        this.registry = registry;
+        this.cipherState = cipherState;
+    }
+}

@@ -1,0 +1,129 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Locale;
+
+/**
+ * The session graph that SessionRequestBuilderImpl builds: the parent graph, the modules it was
+ * given, and the providers that its subgraph (ApplicationComponent) reads through the static
+ * accessors below. No module of this graph contributes listeners, so its listener sets are empty
+ * and its single action tasks and Callback4 listener have nothing to run; they run on the parent's
+ * executor.
+ */
+public final class AppComponent5 implements SessionStore {
+    public final AppComponent4 parentComponent;
+    public final ActionHandler actionHandler;
+    public final ResultPair resultPair;
+    public final ResultFactory resultFactory;
+    public final EmptyHolder2 emptyHolder;
+    public final SessionComponentModule sessionModule;
+    public final BindingSetFactory bindingSetFactory;
+    public final Source3 source3;
+    public final ResponseSource2 responseSource;
+    public final ValidatorFactory validatorFactory;
+    public final SanitizerHolder sanitizerHolder;
+    public final FzHolder fzHolder;
+    public final RequestParams requestParams;
+    public final Listener listener;
+    public final Source2 source2;
+
+    public final Provider emptySetProvider;
+    public final Provider firstActionTaskProvider;
+    public final Provider secondActionTaskProvider;
+    public final Provider thirdActionTaskProvider;
+    public final Provider fourthActionTaskProvider;
+    public final Provider callback4Provider;
+    public final Provider4<Session> sessionProvider;
+    public final Provider<Locale> localeProvider;
+
+    public AppComponent5(AppComponent4 parentComponent, ActionHandler actionHandler, ResultPair resultPair, ResultFactory resultFactory,
+                         EmptyHolder2 emptyHolder, SessionComponentModule sessionModule, BindingSetFactory bindingSetFactory, Source3 source3,
+                         ResponseSource2 responseSource, ValidatorFactory validatorFactory, SanitizerHolder sanitizerHolder, FzHolder fzHolder,
+                         RequestParams requestParams, Listener listener, Source2 source2, Placeholder11 marker) {
+        this.parentComponent = parentComponent;
+        this.actionHandler = actionHandler;
+        this.resultPair = resultPair;
+        this.resultFactory = resultFactory;
+        this.emptyHolder = emptyHolder;
+        this.sessionModule = sessionModule;
+        this.bindingSetFactory = bindingSetFactory;
+        this.source3 = source3;
+        this.responseSource = responseSource;
+        this.validatorFactory = validatorFactory;
+        this.sanitizerHolder = sanitizerHolder;
+        this.fzHolder = fzHolder;
+        this.requestParams = requestParams;
+        this.listener = listener;
+        this.source2 = source2;
+        this.emptySetProvider = EmptySetProvider.instance();
+        this.firstActionTaskProvider = Providers.scoped(() -> new Pair2<ActionTask>(new ActionTask() { }, parentExecutor()));
+        this.secondActionTaskProvider = Providers.scoped(() -> new Pair2<ActionTask>(new ActionTask() { }, parentExecutor()));
+        this.thirdActionTaskProvider = Providers.scoped(() -> new Pair2<ActionTask>(new ActionTask() { }, parentExecutor()));
+        this.fourthActionTaskProvider = Providers.scoped(() -> new Pair2<ActionTask>(new ActionTask() { }, parentExecutor()));
+        this.callback4Provider = Providers.scoped(() -> new Pair2<Callback4>(holder -> { }, parentExecutor()));
+        this.sessionProvider = Providers.scoped(ServiceLocator::getSession);
+        this.localeProvider = Providers.scoped(Locale::getDefault);
+    }
+
+    private java.util.concurrent.Executor parentExecutor() {
+        return this.parentComponent.executorProvider.get();
+    }
+
+    /** A session of this graph: the delegate that its ad is later set on; it renders no item itself. */
+    @Override
+    public final SessionResult execute(DataHolder holder, ViewRequest viewRequest) {
+        return new SessionResult(new SwappableDelegate(), null);
+    }
+
+    public static Provider firstCallback1SetProvider(AppComponent5 component) {
+        return component.emptySetProvider;
+    }
+
+    public static Provider secondCallback1SetProvider(AppComponent5 component) {
+        return component.emptySetProvider;
+    }
+
+    public static Provider firstActionTaskProvider(AppComponent5 component) {
+        return component.firstActionTaskProvider;
+    }
+
+    public static Provider secondActionTaskProvider(AppComponent5 component) {
+        return component.secondActionTaskProvider;
+    }
+
+    public static Provider thirdActionTaskProvider(AppComponent5 component) {
+        return component.thirdActionTaskProvider;
+    }
+
+    public static Provider fourthActionTaskProvider(AppComponent5 component) {
+        return component.fourthActionTaskProvider;
+    }
+
+    public static Provider firstActionTaskSetProvider(AppComponent5 component) {
+        return component.emptySetProvider;
+    }
+
+    public static Provider secondActionTaskSetProvider(AppComponent5 component) {
+        return component.emptySetProvider;
+    }
+
+    public static Provider thirdActionTaskSetProvider(AppComponent5 component) {
+        return component.emptySetProvider;
+    }
+
+    /** The session that an AppState is made with (CompositeProvider's session input). */
+    public static Provider4 contentResolverProvider(AppComponent5 component) {
+        return component.sessionProvider;
+    }
+
+    public static Provider callback4SetProvider(AppComponent5 component) {
+        return component.emptySetProvider;
+    }
+
+    public static Provider callback4Provider(AppComponent5 component) {
+        return component.callback4Provider;
+    }
+
+    public static Provider localeProvider(AppComponent5 component) {
+        return component.localeProvider;
+    }
+}

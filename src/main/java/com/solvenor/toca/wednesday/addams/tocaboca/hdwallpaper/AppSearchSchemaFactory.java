@@ -1,0 +1,19 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Factory of AppServiceRegistry's graph: builds the ResultPair2 from its inputs on each get.
+ */
+public final class AppSearchSchemaFactory implements Provider<ResultPair2<SchemaListener>> {
+    public final AuthenticatorModule accountAuthenticatorHolder;
+    public final Provider<AclEntryPermissionValue> aclEntryPermissionProvider;
+
+    public AppSearchSchemaFactory(AuthenticatorModule accountAuthenticatorHolder, Provider<AclEntryPermissionValue> aclEntryPermissionProvider) {
+        this.accountAuthenticatorHolder = accountAuthenticatorHolder;
+        this.aclEntryPermissionProvider = aclEntryPermissionProvider;
+    }
+
+    @Override
+    public final ResultPair2<SchemaListener> get() {
+        return AuthenticatorModule.listenerFor(aclEntryPermissionProvider.get());
+    }
+}

@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+
+/**
+ * Reports the attribution of the requests of the app from its context.
+ */
+public final class AttributionReporter {
+    public final Context context;
+
+    public AttributionReporter(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * The module of a banner's options.
+ */
+public final class BannerOptionsModule {
+}

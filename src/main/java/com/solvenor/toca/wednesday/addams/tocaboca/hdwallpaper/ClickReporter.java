@@ -1,0 +1,23 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+
+/**
+ * Reports the clicks of a banner; as a network listener it keeps the banner's events.
+ */
+public final class ClickReporter extends AdEventLog implements NetworkListener {
+    public final Context context;
+    public final RequestParams requestParams;
+    public final ClientInfo clientInfo;
+    public final ClientSettings clientSettings;
+    public final UsageMonitor usageMonitor;
+
+    public ClickReporter(Context context, RequestParams requestParams, ClientInfo clientInfo, ClientSettings clientSettings,
+            UsageMonitor usageMonitor) {
+        this.context = context;
+        this.requestParams = requestParams;
+        this.clientInfo = clientInfo;
+        this.clientSettings = clientSettings;
+        this.usageMonitor = usageMonitor;
+    }
+}

@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+
+/**
+ * The connectivity of the device, read from its context.
+ */
+public final class ConnectivityState {
+    public final Context context;
+
+    public ConnectivityState(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,28 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Controls the overlay of an ad's content; it hears the content's lifecycle and errors, and keeps the last error.
+ */
+public final class ContentOverlayController implements LifecycleListener, ErrorListener {
+    public final Object service;
+    public final Overlay overlay;
+    public final DataConfig config;
+    public final Object clock;
+    public final Executor executor;
+
+    public ContentOverlayController(Object service, Overlay overlay, DataConfig config, Object clock, Executor executor) {
+        this.service = service;
+        this.overlay = overlay;
+        this.config = config;
+        this.clock = clock;
+        this.executor = executor;
+    }
+    public volatile ErrorInfo lastError;
+
+    @Override
+    public final void onError(ErrorInfo error) {
+        lastError = error;
+    }
+}

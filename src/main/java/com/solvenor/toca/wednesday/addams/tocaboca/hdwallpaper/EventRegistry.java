@@ -1,0 +1,12 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Set;
+
+/**
+ * The events of a component. Each call reaches every registered Event on its own executor.
+ */
+public final class EventRegistry extends ListenerSetBase<Event> {
+    public EventRegistry(Set<ResultPair2<Event>> set) {
+        super(set);
+    }
+}

@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * The task that falls back when a request times out.
+ */
+public final class FallbackTask {
+    public final Object scheduledExecutor;
+    public final Dispatcher dispatcher;
+
+    public FallbackTask(Object scheduledExecutor, Dispatcher dispatcher) {
+        this.scheduledExecutor = scheduledExecutor;
+        this.dispatcher = dispatcher;
+    }
+}

@@ -1,0 +1,24 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+
+/**
+ * Loads a first-party banner into a view that the ad view builder builds, at the banner's size.
+ */
+public final class FirstPartyBannerLoader {
+    public final BannerComponent component;
+    public final Context context;
+    public final Object mediationConfig;
+    public final AdViewBuilder adViewBuilder;
+    public final RequestParams requestParams;
+    public final TypedPair<AdSize, AdSizeOptions> adSize;
+
+    public FirstPartyBannerLoader(BannerComponent component, Context context, Object mediationConfig, AdViewBuilder adViewBuilder, RequestParams requestParams, TypedPair<AdSize, AdSizeOptions> adSize) {
+        this.component = component;
+        this.context = context;
+        this.mediationConfig = mediationConfig;
+        this.adViewBuilder = adViewBuilder;
+        this.requestParams = requestParams;
+        this.adSize = adSize;
+    }
+}

@@ -1,0 +1,18 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Loads the icons of an ad's content: its context, clock, data config and icon cache.
+ */
+public final class IconLoader {
+    public final Object context;
+    public final Object clock;
+    public final DataConfig config;
+    public final Object cache;
+
+    public IconLoader(Object context, Object clock, DataConfig config, Object cache) {
+        this.context = context;
+        this.clock = clock;
+        this.config = config;
+        this.cache = cache;
+    }
+}

@@ -1,0 +1,19 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Factory of AppServiceRegistry's graph: builds the ResultPair2 from its inputs on each get.
+ */
+public final class InterpolatorFactory implements Provider<ResultPair2<PendingListener>> {
+    public final Provider<InterpolatorState> decelerateInterpolatorProvider;
+    public final Provider<ListeningExecutor> executorProvider;
+
+    public InterpolatorFactory(Provider<InterpolatorState> decelerateInterpolatorProvider, Provider<ListeningExecutor> executorProvider) {
+        this.decelerateInterpolatorProvider = decelerateInterpolatorProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    @Override
+    public final ResultPair2<PendingListener> get() {
+        return new ResultPair2<>(decelerateInterpolatorProvider.get(), executorProvider.get());
+    }
+}

@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Set;
+
+/**
+ * The lifecycle listeners of an ad's content, each with the executor it runs on.
+ */
+public final class LifecycleEvents {
+    public final Set<ResultPair2<LifecycleListener>> listeners;
+
+    public LifecycleEvents(Set<ResultPair2<LifecycleListener>> listeners) {
+        this.listeners = listeners;
+    }
+}

@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Set;
+
+/**
+ * The network listeners of a request, each with the executor that it is told on.
+ */
+public final class NetworkListenerGroup {
+    public final Set<Pair2<NetworkListener>> listeners;
+
+    public NetworkListenerGroup(Set<Pair2<NetworkListener>> listeners) {
+        this.listeners = listeners;
+    }
+}

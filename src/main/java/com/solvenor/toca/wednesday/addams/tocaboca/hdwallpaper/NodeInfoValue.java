@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * What NodeInfoFactory builds for AppServiceRegistry's graph: it holds its inputs.
+ */
+public final class NodeInfoValue implements AliasListener, NetworkEventListener, MediaListener {
+    public final SyncState syncState;
+    public final RequestTracker requestTracker;
+
+    public NodeInfoValue(SyncState syncState, RequestTracker requestTracker) {
+        this.syncState = syncState;
+        this.requestTracker = requestTracker;
+    }
+}

@@ -1,0 +1,24 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Renders the overlay of an ad.
+ */
+public final class OverlayRenderer {
+    public final Object context;
+    public final Object rendererOptions;
+    public final AdRequest requestParameters;
+    public final AdRequest creationHolder;
+    public final Object applicationContext;
+    public final Object overlayOptions;
+    public final Object overlayStyle;
+
+    public OverlayRenderer(Object context, Object rendererOptions, AdRequest requestParameters, AdRequest creationHolder, Object applicationContext, Object overlayOptions, Object overlayStyle) {
+        this.context = context;
+        this.rendererOptions = rendererOptions;
+        this.requestParameters = requestParameters;
+        this.creationHolder = creationHolder;
+        this.applicationContext = applicationContext;
+        this.overlayOptions = overlayOptions;
+        this.overlayStyle = overlayStyle;
+    }
+}

@@ -1,0 +1,17 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Builds the ParsedTokenCache of a request from what its providers hand out.
+ */
+public final class ParsedTokenCacheFactory implements Provider<ParsedTokenCache> {
+    public final Provider<TokenParser> tokenParserProvider;
+
+    public ParsedTokenCacheFactory(Provider<TokenParser> tokenParserProvider) {
+        this.tokenParserProvider = tokenParserProvider;
+    }
+
+    @Override
+    public final ParsedTokenCache get() {
+        return new ParsedTokenCache(tokenParserProvider.get());
+    }
+}

@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Set;
+
+/**
+ * The payload listeners of an ad's content, each with the executor it runs on.
+ */
+public final class PayloadEvents {
+    public final Set<ResultPair2<PayloadHandler>> listeners;
+
+    public PayloadEvents(Set<ResultPair2<PayloadHandler>> listeners) {
+        this.listeners = listeners;
+    }
+}

@@ -1,0 +1,22 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+
+/**
+ * Loads the next ad ahead of time with the request parameters, when the gate lets it.
+ */
+public final class PreloadLoader {
+    public final Context context;
+    public final RequestParameters requestParameters;
+    public final PreloadState preloadState;
+    public final PreloadGate preloadGate;
+    public final ClientInfo clientInfo;
+
+    public PreloadLoader(Context context, RequestParameters requestParameters, PreloadState preloadState, PreloadGate preloadGate, ClientInfo clientInfo) {
+        this.context = context;
+        this.requestParameters = requestParameters;
+        this.preloadState = preloadState;
+        this.preloadGate = preloadGate;
+        this.clientInfo = clientInfo;
+    }
+}

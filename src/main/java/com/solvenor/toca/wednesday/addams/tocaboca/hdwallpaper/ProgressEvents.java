@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Set;
+
+/**
+ * The progress listeners of an ad's content, each with the executor it runs on.
+ */
+public final class ProgressEvents {
+    public final Set<ResultPair2<ProgressSource.Listener>> listeners;
+
+    public ProgressEvents(Set<ResultPair2<ProgressSource.Listener>> listeners) {
+        this.listeners = listeners;
+    }
+}

@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Set;
+
+/**
+ * The render listeners of an ad's content, each with the executor it runs on.
+ */
+public final class RenderEvents {
+    public final Set<ResultPair2<RenderHandler>> listeners;
+
+    public RenderEvents(Set<ResultPair2<RenderHandler>> listeners) {
+        this.listeners = listeners;
+    }
+}

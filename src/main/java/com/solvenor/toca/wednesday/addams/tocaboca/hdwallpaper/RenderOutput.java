@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * What a renderer of AppServiceRegistry's graph renders.
+ */
+public interface RenderOutput {
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * A renderer that AppServiceRegistry's graph registers under its name.
+ */
+public interface RendererEntry<T> {
+}

@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+
+/**
+ * Uploads the batched network reports of banners from the context that it is given.
+ */
+public final class ReportUploader {
+    public final Context context;
+
+    public ReportUploader(Context context) {
+        this.context = context;
+    }
+}

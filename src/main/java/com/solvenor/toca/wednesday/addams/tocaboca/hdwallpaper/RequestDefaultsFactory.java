@@ -1,0 +1,19 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The executor that a component's entries run on by default: the thread that reports the event.
+ */
+public final class RequestDefaultsFactory implements Provider<Executor> {
+    private static final RequestDefaultsFactory INSTANCE = new RequestDefaultsFactory();
+
+    public static RequestDefaultsFactory instance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final Executor get() {
+        return BackgroundExecutors.direct;
+    }
+}

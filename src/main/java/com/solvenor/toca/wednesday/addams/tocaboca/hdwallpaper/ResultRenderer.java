@@ -1,0 +1,16 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Renders a request's token data in its context and display.
+ */
+public final class ResultRenderer {
+    public final TokenDataHolder resultHolder;
+    public final Object context;
+    public final Object display;
+
+    public ResultRenderer(TokenDataHolder resultHolder, Object context, Object display) {
+        this.resultHolder = resultHolder;
+        this.context = context;
+        this.display = display;
+    }
+}

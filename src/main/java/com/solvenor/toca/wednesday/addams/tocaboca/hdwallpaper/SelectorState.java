@@ -1,0 +1,12 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * What SelectorFactory builds for AppServiceRegistry's graph: it holds its inputs.
+ */
+public final class SelectorState {
+    public final String inputMethodService;
+
+    public SelectorState(String inputMethodService) {
+        this.inputMethodService = inputMethodService;
+    }
+}

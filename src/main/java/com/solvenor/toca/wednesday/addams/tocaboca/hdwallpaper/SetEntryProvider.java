@@ -1,0 +1,21 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * The timing task of the signals stage, which the timing reporter logs.
+ */
+public final class SetEntryProvider implements Provider4 {
+    public static final SetEntryProvider INSTANCE = new SetEntryProvider();
+
+    public static SetEntryProvider create() {
+        return INSTANCE;
+    }
+
+    public static SetEntryProvider instance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final Object get() {
+        return new TaskSpec(LogKey.SIGNALS, LogKey.SIGNALS, "signals");
+    }
+}

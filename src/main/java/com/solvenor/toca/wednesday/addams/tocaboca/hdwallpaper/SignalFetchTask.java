@@ -1,0 +1,18 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * The task that fetches a request's signals and hands them to the render pipeline.
+ */
+public final class SignalFetchTask {
+    public final Object scheduledExecutor;
+    public final Dispatcher dispatcher;
+    public final SignalFetcher signalFetcher;
+    public final PipelineHandle pipelineHandle;
+
+    public SignalFetchTask(Object scheduledExecutor, Dispatcher dispatcher, SignalFetcher signalFetcher, PipelineHandle pipelineHandle) {
+        this.scheduledExecutor = scheduledExecutor;
+        this.dispatcher = dispatcher;
+        this.signalFetcher = signalFetcher;
+        this.pipelineHandle = pipelineHandle;
+    }
+}

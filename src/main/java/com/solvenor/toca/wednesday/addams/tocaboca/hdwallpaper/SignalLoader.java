@@ -1,0 +1,20 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Loads a request's signals: the reporter and collector that it uses, and the executors that it runs on.
+ */
+public final class SignalLoader {
+    public final ViewHolderRegistry viewHolderRegistry;
+    public final SignalReporter signalReporter;
+    public final Object executor;
+    public final RequestSignalGatherer signalCollector;
+    public final Object backgroundExecutor;
+
+    public SignalLoader(ViewHolderRegistry viewHolderRegistry, SignalReporter signalReporter, Object executor, RequestSignalGatherer signalCollector, Object backgroundExecutor) {
+        this.viewHolderRegistry = viewHolderRegistry;
+        this.signalReporter = signalReporter;
+        this.executor = executor;
+        this.signalCollector = signalCollector;
+        this.backgroundExecutor = backgroundExecutor;
+    }
+}

@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Set;
+
+/**
+ * The stage listeners of an ad's content, each with the executor it runs on.
+ */
+public final class StageEvents {
+    public final Set<ResultPair2<StageListener>> listeners;
+
+    public StageEvents(Set<ResultPair2<StageListener>> listeners) {
+        this.listeners = listeners;
+    }
+}

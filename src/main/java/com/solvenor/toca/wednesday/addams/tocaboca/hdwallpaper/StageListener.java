@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Hears the stages of an ad's content; a component registers it with the executor it runs on.
+ */
+public interface StageListener {
+}

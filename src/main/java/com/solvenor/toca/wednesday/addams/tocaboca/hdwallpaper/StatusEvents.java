@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Set;
+
+/**
+ * The status listeners of an ad's content, each with the executor it runs on.
+ */
+public final class StatusEvents {
+    public final Set<ResultPair2<StatusListener>> listeners;
+
+    public StatusEvents(Set<ResultPair2<StatusListener>> listeners) {
+        this.listeners = listeners;
+    }
+}

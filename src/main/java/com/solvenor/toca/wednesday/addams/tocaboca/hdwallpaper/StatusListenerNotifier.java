@@ -1,0 +1,13 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Notifies the status listeners of one request on their executors.
+ */
+public final class StatusListenerNotifier extends ListenerSetBase<StatusListener> {
+    public final AdRequest request;
+
+    public StatusListenerNotifier(java.util.Set<ResultPair2<StatusListener>> listeners, AdRequest request) {
+        super(listeners);
+        this.request = request;
+    }
+}

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * A kind of listener that AppServiceRegistry's graph registers, each with the executor that its calls run on.
+ */
+public interface StoreListener {
+}

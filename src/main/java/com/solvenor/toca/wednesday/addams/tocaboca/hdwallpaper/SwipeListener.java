@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Told when a banner ad is swiped. The banner graph pairs it with the executor that it is called on.
+ */
+public interface SwipeListener {
+}

@@ -1,0 +1,17 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Builds the TokenParser of a request from what its providers hand out.
+ */
+public final class TokenParserFactory implements Provider<TokenParser> {
+    public final Provider<TokenData> tokenDataProvider;
+
+    public TokenParserFactory(Provider<TokenData> tokenDataProvider) {
+        this.tokenDataProvider = tokenDataProvider;
+    }
+
+    @Override
+    public final TokenParser get() {
+        return new TokenParser(tokenDataProvider.get());
+    }
+}

@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * The session of a request's token data.
+ */
+public final class TokenSession {
+    public final TokenData tokenData;
+    public final RequestSession sessionSupplier;
+
+    public TokenSession(TokenData tokenData, RequestSession sessionSupplier) {
+        this.tokenData = tokenData;
+        this.sessionSupplier = sessionSupplier;
+    }
+}

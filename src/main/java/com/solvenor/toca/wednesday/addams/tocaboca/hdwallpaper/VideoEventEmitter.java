@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Set;
+
+/**
+ * Emits the video events of a banner to its video listeners, each on its executor.
+ */
+public final class VideoEventEmitter {
+    public final Set<ResultPair2<VideoListener>> listeners;
+
+    public VideoEventEmitter(Set<ResultPair2<VideoListener>> listeners) {
+        this.listeners = listeners;
+    }
+}

@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+
+/**
+ * Builds the views of the ads of a request in its context.
+ */
+public final class ViewBuilder {
+    public final Context context;
+
+    public ViewBuilder(Context context) {
+        this.context = context;
+    }
+}

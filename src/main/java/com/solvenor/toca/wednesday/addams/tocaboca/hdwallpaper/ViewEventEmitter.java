@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Set;
+
+/**
+ * Emits the view events of a banner to its view event listeners, each on its executor.
+ */
+public final class ViewEventEmitter {
+    public final Set<ResultPair2<ViewEventListener>> listeners;
+
+    public ViewEventEmitter(Set<ResultPair2<ViewEventListener>> listeners) {
+        this.listeners = listeners;
+    }
+}

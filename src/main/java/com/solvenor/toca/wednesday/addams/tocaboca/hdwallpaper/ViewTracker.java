@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import android.content.Context;
+
+/**
+ * Tracks the views of the ads that the app shows, in its context.
+ */
+public final class ViewTracker {
+    public final Context context;
+
+    public ViewTracker(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,24 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Set;
+
+/**
+ * Tells the visibility listeners of a request, each on its own executor, of a change in visibility.
+ */
+public final class VisibilityDispatcher implements VisibilityListener {
+    public final Set<Pair2<VisibilityListener>> listeners;
+
+    public VisibilityDispatcher(Set<Pair2<VisibilityListener>> listeners) {
+        this.listeners = listeners;
+    }
+
+    @Override
+    public final void onVisibilityChanged(VisibilityState state) {
+        for (Pair2<?> pair : listeners) {
+            Object listener = pair.listener;
+            if (listener instanceof VisibilityListener) {
+                pair.executor.execute(() -> ((VisibilityListener) listener).onVisibilityChanged(state));
+            }
+        }
+    }
+}

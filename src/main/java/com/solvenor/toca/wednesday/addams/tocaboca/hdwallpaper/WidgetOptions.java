@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * The options of an ad's widget.
+ */
+public final class WidgetOptions {
+}

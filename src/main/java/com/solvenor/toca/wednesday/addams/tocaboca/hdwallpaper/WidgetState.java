@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * The state of an ad's widget.
+ */
+public final class WidgetState {
+}
