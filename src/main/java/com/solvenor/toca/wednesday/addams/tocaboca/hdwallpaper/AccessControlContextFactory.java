@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the java.util.Set from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: the pending listeners, which the event dispatcher is
+ * built with.
  */
 public final class AccessControlContextFactory implements Provider<java.util.Set<ResultPair2<PendingListener>>> {
     public final Provider<java.util.Set<ResultPair2<PendingListener>>> pendingExceptionProvider;

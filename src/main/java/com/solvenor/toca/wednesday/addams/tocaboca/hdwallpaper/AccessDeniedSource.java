@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A signal source of the native ad request. No ad server reads request signals in this app, so
- * the signal it loads writes nothing into the request (as ContextSignalSource's).
+ * A signal source of the native ad request. No ad server reads request signals in this app, so the
+ * signal it loads writes nothing into the request (as ContextSignalSource's).
  */
 public final class AccessDeniedSource implements SignalSource<JsonFieldWriter<android.os.Bundle>> {
     @Override

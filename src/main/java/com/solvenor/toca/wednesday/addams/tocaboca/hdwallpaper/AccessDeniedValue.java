@@ -4,15 +4,15 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * What AccessDeniedFactory builds for AppServiceRegistry's graph: it holds its inputs.
  */
 public final class AccessDeniedValue {
-    public final gc1 instance;
-    public final bd1 listenerHolder;
-    public final ud1 ud;
-    public final CallbackContext callbackContext;
+    public final Object accountAuthenticatorActivity;
+    public final Object accountAuthenticatorResponse;
+    public final Object accountManager;
+    public final Object accessibilityService;
 
-    public AccessDeniedValue(gc1 instance, bd1 listenerHolder, ud1 ud, CallbackContext callbackContext) {
-        this.instance = instance;
-        this.listenerHolder = listenerHolder;
-        this.ud = ud;
-        this.callbackContext = callbackContext;
+    public AccessDeniedValue(Object accountAuthenticatorActivity, Object accountAuthenticatorResponse, Object accountManager, Object accessibilityService) {
+        this.accountAuthenticatorActivity = accountAuthenticatorActivity;
+        this.accountAuthenticatorResponse = accountAuthenticatorResponse;
+        this.accountManager = accountManager;
+        this.accessibilityService = accessibilityService;
     }
 }

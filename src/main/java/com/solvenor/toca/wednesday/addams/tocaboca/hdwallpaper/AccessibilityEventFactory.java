@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the ResultPair2 from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: what its module registers as a listener of type
+ * AliasListener.
  */
 public final class AccessibilityEventFactory implements Provider<ResultPair2<AliasListener>> {
     public final EventSourceModule eventSourceModule;

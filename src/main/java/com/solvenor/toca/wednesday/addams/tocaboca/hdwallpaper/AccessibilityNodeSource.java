@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The accessibility node signal of a request: the service identity, the network stats config, and the accessibility button and event values.
+ * The accessibility node signal of a request: the service identity, the network stats config, and
+ * the accessibility button and event values.
  */
 public final class AccessibilityNodeSource {
     public final Object serviceIdentity;

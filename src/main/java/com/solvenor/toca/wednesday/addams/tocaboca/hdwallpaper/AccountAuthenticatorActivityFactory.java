@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the android.content.pm.PackageInfo from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: looks up the PackageInfo of the application on each get
+ * (null when the package manager does not know it).
  */
 public final class AccountAuthenticatorActivityFactory implements Provider<android.content.pm.PackageInfo> {
     public final Provider<android.content.Context> accessControlProfileProvider;

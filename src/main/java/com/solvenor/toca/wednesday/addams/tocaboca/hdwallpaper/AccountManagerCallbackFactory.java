@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the android.view.ViewGroup from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: builds the android.view.ViewGroup from its inputs on each
+ * get.
  */
 public final class AccountManagerCallbackFactory implements Provider<android.view.ViewGroup> {
     public final ViewGroupModule seekBarHolder;

@@ -8,7 +8,7 @@ public final class AccountProvider implements Provider4 {
     public final Provider builder;
 
     public AccountProvider(AdConfig module, Provider4 listenerProvider) {
-        this.builder = () -> new Pair2<>(listenerProvider.get(), ConstantsHolder.DEFAULT);
+        this.builder = () -> new ResultPair2<>(listenerProvider.get(), ConstantsHolder.DEFAULT);
     }
 
     public AccountProvider(NoOpProvider noOpProvider, Provider<AdRequest2> adRequestProvider, Provider bundleProvider, Provider<AdSessionManager> sessionManagerProvider) {

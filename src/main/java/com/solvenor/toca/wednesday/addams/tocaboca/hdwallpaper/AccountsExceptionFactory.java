@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the java.util.Set from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: the names of the renderers that the renderer config
+ * holds.
  */
 public final class AccountsExceptionFactory implements Provider<java.util.Set<String>> {
     public final Provider<RendererConfig> accountManagerFutureProvider;

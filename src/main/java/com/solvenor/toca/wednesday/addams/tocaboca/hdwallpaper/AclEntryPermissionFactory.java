@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the AclEntryPermissionValue from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: builds the AclEntryPermissionValue from its inputs on
+ * each get.
  */
 public final class AclEntryPermissionFactory implements Provider<AclEntryPermissionValue> {
     public final Provider<AcousticConfig> acousticConfigProvider;

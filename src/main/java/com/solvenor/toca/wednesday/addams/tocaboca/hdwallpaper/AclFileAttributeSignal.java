@@ -5,15 +5,15 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * the signal it loads writes nothing into the request (as ContextSignalSource's).
  */
 public final class AclFileAttributeSignal implements SignalSource<JsonFieldWriter<android.os.Bundle>> {
-    public final String aclEntryType;
-    public final String packageName;
+    public final String permissionId;
+    public final String appPackageName;
     public final AclEntryPermissionValue aclEntryPermission;
     public final ButtonControllerValue buttonController;
     public final ClientInfo clientInfo;
 
-    public AclFileAttributeSignal(String aclEntryType, String packageName, AclEntryPermissionValue aclEntryPermission, ButtonControllerValue buttonController, ClientInfo clientInfo) {
-        this.aclEntryType = aclEntryType;
-        this.packageName = packageName;
+    public AclFileAttributeSignal(String permissionId, String appPackageName, AclEntryPermissionValue aclEntryPermission, ButtonControllerValue buttonController, ClientInfo clientInfo) {
+        this.permissionId = permissionId;
+        this.appPackageName = appPackageName;
         this.aclEntryPermission = aclEntryPermission;
         this.buttonController = buttonController;
         this.clientInfo = clientInfo;

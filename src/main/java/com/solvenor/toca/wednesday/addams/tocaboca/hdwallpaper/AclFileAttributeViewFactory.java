@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the AclFileAttributeSignal from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: builds the AclFileAttributeSignal from its inputs on each
+ * get.
  */
 public final class AclFileAttributeViewFactory implements Provider<AclFileAttributeSignal> {
     public final Provider<String> aclEntryTypeProvider;

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the ActivityManagerSignal from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: builds the ActivityManagerSignal from its inputs on each
+ * get.
  */
 public final class ActivityManagerFactory implements Provider<ActivityManagerSignal> {
     public final Provider<android.content.pm.ApplicationInfo> accountProvider;

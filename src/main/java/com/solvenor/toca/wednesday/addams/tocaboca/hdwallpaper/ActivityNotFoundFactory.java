@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the ActivityNotFoundSignal from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: builds the ActivityNotFoundSignal from its inputs on each
+ * get.
  */
 public final class ActivityNotFoundFactory implements Provider<ActivityNotFoundSignal> {
     public final Provider<LayoutConfig> accessibilityEventSourceProvider;

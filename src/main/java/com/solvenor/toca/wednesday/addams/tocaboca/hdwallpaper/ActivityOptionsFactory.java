@@ -2,8 +2,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
  * Builds the activity options signal from its executor, client info, runtime info and queue
- * config; built from an ad executor, an NMEA listener and an activity finder, it builds the
- * receive-content holder that they make.
+ * config; built from an ad executor, an NMEA listener and an activity finder, it gives a future
+ * that holds the receive-content holder that they make.
  */
 public final class ActivityOptionsFactory implements InstanceProvider {
     public final Provider builder;
@@ -13,7 +13,11 @@ public final class ActivityOptionsFactory implements InstanceProvider {
     }
 
     public ActivityOptionsFactory(Provider adExecutorProvider, Provider nmeaListenerProvider, Provider activityFinderProvider) {
-        this.builder = () -> new ReceiveContentHolder((AdExecutor) adExecutorProvider.get(), (NmeaListener) nmeaListenerProvider.get(), (ActivityFinder) activityFinderProvider.get());
+        this.builder = () -> {
+            ResultFuture<ReceiveContentHolder> future = ResultFuture.create();
+            future.set(new ReceiveContentHolder((AdExecutor) adExecutorProvider.get(), (NmeaListener) nmeaListenerProvider.get(), (ActivityFinder) activityFinderProvider.get()));
+            return future;
+        };
     }
 
     @Override

@@ -1,16 +1,16 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: a result, worked out on the executor, that holds the platform
- * version which the ad services version signal reports.
+ * Factory of AppServiceRegistry's graph: a result, worked out on the executor, that holds the
+ * platform version which the ad services version signal reports.
  */
 public final class AdResponseFactory implements Provider<PendingResult<String>> {
-    public final Provider<jc> cacheProvider;
+    public final Provider<?> accessibleObjectProvider;
     public final Provider<android.content.Context> contextProvider;
     public final Provider<ListeningExecutor> executorProvider;
 
-    public AdResponseFactory(Provider<jc> cacheProvider, Provider<android.content.Context> contextProvider, Provider<ListeningExecutor> executorProvider) {
-        this.cacheProvider = cacheProvider;
+    public AdResponseFactory(Provider<?> accessibleObjectProvider, Provider<android.content.Context> contextProvider, Provider<ListeningExecutor> executorProvider) {
+        this.accessibleObjectProvider = accessibleObjectProvider;
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
     }

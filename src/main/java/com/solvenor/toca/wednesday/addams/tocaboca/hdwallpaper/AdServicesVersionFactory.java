@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the AdServicesVersionSignal from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: builds the AdServicesVersionSignal from its inputs on
+ * each get.
  */
 public final class AdServicesVersionFactory implements Provider<AdServicesVersionSignal> {
     public final Provider<PendingResult<String>> adResponseProvider;

@@ -18,9 +18,13 @@ public final class AdStateNotifier implements AdStateListener {
         this.listeners = listeners;
     }
 
+    /** Tells each listener of the set that hears ad states, on its executor. */
     private void notifyAll(java.util.function.Consumer<AdStateListener> event) {
-        for (Pair2<AdStateListener> pair : listeners) {
-            pair.executor.execute(() -> event.accept(pair.listener));
+        for (Pair2<?> pair : listeners) {
+            Object listener = pair.listener;
+            if (listener instanceof AdStateListener) {
+                pair.executor.execute(() -> event.accept((AdStateListener) listener));
+            }
         }
     }
 

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the AdapterViewAnimatorSignal from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: builds the AdapterViewAnimatorSignal from its inputs on
+ * each get.
  */
 public final class AdapterViewAnimatorFactory implements Provider<AdapterViewAnimatorSignal> {
     public final Provider<ListeningExecutor> executorProvider;

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the AdapterViewFlipperSignal from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: builds the AdapterViewFlipperSignal from its inputs on
+ * each get.
  */
 public final class AdapterViewFlipperFactory implements Provider<AdapterViewFlipperSignal> {
     public final Provider<FlipperMonitor> flipperMonitorProvider;

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the AdvertiseCallbackSignal from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: builds the AdvertiseCallbackSignal from its inputs on
+ * each get.
  */
 public final class AdvertiseCallbackFactory implements Provider<AdvertiseCallbackSignal> {
     public final Provider<ListeningExecutor> executorProvider;

@@ -5,12 +5,12 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * the signal it loads writes nothing into the request (as ContextSignalSource's).
  */
 public final class AdvertisingParametersSignal implements SignalSource<JsonFieldWriter<android.os.Bundle>> {
-    public final String inputMethodService;
-    public final String advertisingSetCallback;
+    public final String requestId;
+    public final String advertisingSetId;
 
-    public AdvertisingParametersSignal(String inputMethodService, String advertisingSetCallback) {
-        this.inputMethodService = inputMethodService;
-        this.advertisingSetCallback = advertisingSetCallback;
+    public AdvertisingParametersSignal(String requestId, String advertisingSetId) {
+        this.requestId = requestId;
+        this.advertisingSetId = advertisingSetId;
     }
 
     @Override

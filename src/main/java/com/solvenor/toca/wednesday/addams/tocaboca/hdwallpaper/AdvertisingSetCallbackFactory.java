@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: a new random id on each get (the registry caches one, the id of its advertising set).
+ * Factory of AppServiceRegistry's graph: a new random id on each get (the registry caches one, the
+ * id of its advertising set).
  */
 public final class AdvertisingSetCallbackFactory implements Provider<String> {
     private static final AdvertisingSetCallbackFactory INSTANCE = new AdvertisingSetCallbackFactory();

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the AdvertisingSetSignal from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: builds the AdvertisingSetSignal from its inputs on each
+ * get.
  */
 public final class AdvertisingSetFactory implements Provider<AdvertisingSetSignal> {
     public final Provider<SizeConfig> advertiseSettingsProvider;

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the AdvertisingParametersSignal from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: builds the AdvertisingParametersSignal from its inputs on
+ * each get.
  */
 public final class AdvertisingSetParametersFactory implements Provider<AdvertisingParametersSignal> {
     public final Provider<String> inputMethodServiceProvider;
@@ -13,8 +14,8 @@ public final class AdvertisingSetParametersFactory implements Provider<Advertisi
     }
 
     /** The AdvertisingParametersSignal of the given inputs. */
-    public static AdvertisingParametersSignal provide(String inputMethodService, String advertisingSetCallback) {
-        return new AdvertisingParametersSignal(inputMethodService, advertisingSetCallback);
+    public static AdvertisingParametersSignal provide(String requestId, String advertisingSetId) {
+        return new AdvertisingParametersSignal(requestId, advertisingSetId);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the AlgorithmConstraintsValue from its inputs on each get; the
- * response is handed on lazily, unread.
+ * Factory of AppServiceRegistry's graph: builds the AlgorithmConstraintsValue from its inputs on
+ * each get; the response is handed on lazily, unread.
  */
 public final class AlgorithmConstraintsFactory implements Provider<AlgorithmConstraintsValue> {
     public final Provider<EventDispatcher> accessControlExceptionProvider;

@@ -1,14 +1,15 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * What AlgorithmParameterGeneratorSpiFactory builds for AppServiceRegistry's graph: it holds its inputs.
+ * What AlgorithmParameterGeneratorSpiFactory builds for AppServiceRegistry's graph: it holds its
+ * inputs.
  */
 public final class AlgorithmGeneratorSpiValue {
     public final AlgorithmGeneratorValue algorithmGenerator;
-    public final wz0<j31> accountState;
+    public final Object account;
 
-    public AlgorithmGeneratorSpiValue(AlgorithmGeneratorValue algorithmGenerator, wz0<j31> accountState) {
+    public AlgorithmGeneratorSpiValue(AlgorithmGeneratorValue algorithmGenerator, Object account) {
         this.algorithmGenerator = algorithmGenerator;
-        this.accountState = accountState;
+        this.account = account;
     }
 }

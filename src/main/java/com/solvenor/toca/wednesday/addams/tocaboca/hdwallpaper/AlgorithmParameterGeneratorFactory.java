@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the AlgorithmGeneratorValue from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: builds the AlgorithmGeneratorValue from its inputs on
+ * each get.
  */
 public final class AlgorithmParameterGeneratorFactory implements Provider<AlgorithmGeneratorValue> {
     public final Provider<android.content.Context> contextProvider;

@@ -1,19 +1,20 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the AlgorithmGeneratorSpiValue from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: builds the AlgorithmGeneratorSpiValue from its inputs on
+ * each get.
  */
 public final class AlgorithmParameterGeneratorSpiFactory implements Provider<AlgorithmGeneratorSpiValue> {
     public final Provider<AlgorithmGeneratorValue> algorithmParameterGeneratorProvider;
-    public final Provider<wz0<j31>> accountStateProvider;
+    public final Provider<?> accountProvider;
 
-    public AlgorithmParameterGeneratorSpiFactory(Provider<AlgorithmGeneratorValue> algorithmParameterGeneratorProvider, Provider<wz0<j31>> accountStateProvider) {
+    public AlgorithmParameterGeneratorSpiFactory(Provider<AlgorithmGeneratorValue> algorithmParameterGeneratorProvider, Provider<?> accountProvider) {
         this.algorithmParameterGeneratorProvider = algorithmParameterGeneratorProvider;
-        this.accountStateProvider = accountStateProvider;
+        this.accountProvider = accountProvider;
     }
 
     @Override
     public final AlgorithmGeneratorSpiValue get() {
-        return new AlgorithmGeneratorSpiValue(algorithmParameterGeneratorProvider.get(), accountStateProvider.get());
+        return new AlgorithmGeneratorSpiValue(algorithmParameterGeneratorProvider.get(), accountProvider.get());
     }
 }

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the AlgorithmParametersValue from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: builds the AlgorithmParametersValue from its inputs on
+ * each get.
  */
 public final class AlgorithmParametersFactory implements Provider<AlgorithmParametersValue> {
     public final Provider<AlgorithmSpecValue> algorithmParameterSpecProvider;

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the ResultPair2 from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: the AlgorithmParametersValue as a listener of type
+ * AliasListener, on the executor.
  */
 public final class AlgorithmParametersSpiFactory implements Provider<ResultPair2<AliasListener>> {
     public final Provider<AlgorithmParametersValue> algorithmParametersProvider;

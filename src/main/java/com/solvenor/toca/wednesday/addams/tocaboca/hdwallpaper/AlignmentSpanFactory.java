@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the EventMonitor from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: the event monitor of the graph's alias listeners and the
+ * contract's.
  */
 public final class AlignmentSpanFactory implements Provider<EventMonitor> {
     public final Contract contract;
@@ -14,6 +15,8 @@ public final class AlignmentSpanFactory implements Provider<EventMonitor> {
 
     @Override
     public final EventMonitor get() {
-        return new EventMonitor(aliasActivityProvider.get());
+        java.util.Set<ResultPair2<AliasListener>> listeners = new java.util.LinkedHashSet<>(aliasActivityProvider.get());
+        listeners.addAll(contract.listeners(AliasListener.class));
+        return new EventMonitor(listeners);
     }
 }

@@ -11,9 +11,9 @@ public final class AllocationFactory implements Provider<AllocationValue> {
     public final Provider<android.content.Context> accessControlProfileProvider;
     public final Provider<AllPermissionValue> allPermissionProvider;
     public final Provider<AcousticConfig> acousticConfigProvider;
-    public final Provider<jc> cacheProvider;
+    public final Provider<?> accessibleObjectProvider;
 
-    public AllocationFactory(Provider<NetworkConstantsValue> networkConstantsProvider, Provider<RuntimeInfo> runtimeInfoProvider, Provider<String> aclEntryTypeProvider, Provider<String> packageNameProvider, Provider<android.content.Context> accessControlProfileProvider, Provider<AllPermissionValue> allPermissionProvider, Provider<AcousticConfig> acousticConfigProvider, Provider<jc> cacheProvider) {
+    public AllocationFactory(Provider<NetworkConstantsValue> networkConstantsProvider, Provider<RuntimeInfo> runtimeInfoProvider, Provider<String> aclEntryTypeProvider, Provider<String> packageNameProvider, Provider<android.content.Context> accessControlProfileProvider, Provider<AllPermissionValue> allPermissionProvider, Provider<AcousticConfig> acousticConfigProvider, Provider<?> accessibleObjectProvider) {
         this.networkConstantsProvider = networkConstantsProvider;
         this.runtimeInfoProvider = runtimeInfoProvider;
         this.aclEntryTypeProvider = aclEntryTypeProvider;
@@ -21,11 +21,11 @@ public final class AllocationFactory implements Provider<AllocationValue> {
         this.accessControlProfileProvider = accessControlProfileProvider;
         this.allPermissionProvider = allPermissionProvider;
         this.acousticConfigProvider = acousticConfigProvider;
-        this.cacheProvider = cacheProvider;
+        this.accessibleObjectProvider = accessibleObjectProvider;
     }
 
     @Override
     public final AllocationValue get() {
-        return new AllocationValue(networkConstantsProvider.get(), runtimeInfoProvider.get(), aclEntryTypeProvider.get(), packageNameProvider.get(), accessControlProfileProvider.get(), allPermissionProvider.get(), acousticConfigProvider.get(), cacheProvider.get());
+        return new AllocationValue(networkConstantsProvider.get(), runtimeInfoProvider.get(), aclEntryTypeProvider.get(), packageNameProvider.get(), accessControlProfileProvider.get(), allPermissionProvider.get(), acousticConfigProvider.get(), accessibleObjectProvider.get());
     }
 }

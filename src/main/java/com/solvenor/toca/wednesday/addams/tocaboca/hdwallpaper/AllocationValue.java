@@ -6,21 +6,21 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class AllocationValue {
     public final NetworkConstantsValue networkConstants;
     public final RuntimeInfo runtimeInfo;
-    public final String aclEntryType;
-    public final String packageName;
+    public final String permissionId;
+    public final String appPackageName;
     public final android.content.Context context;
     public final AllPermissionValue allPermission;
     public final AcousticConfig acousticConfig;
-    public final jc cache;
+    public final Object accessibleObject;
 
-    public AllocationValue(NetworkConstantsValue networkConstants, RuntimeInfo runtimeInfo, String aclEntryType, String packageName, android.content.Context context, AllPermissionValue allPermission, AcousticConfig acousticConfig, jc cache) {
+    public AllocationValue(NetworkConstantsValue networkConstants, RuntimeInfo runtimeInfo, String permissionId, String appPackageName, android.content.Context context, AllPermissionValue allPermission, AcousticConfig acousticConfig, Object accessibleObject) {
         this.networkConstants = networkConstants;
         this.runtimeInfo = runtimeInfo;
-        this.aclEntryType = aclEntryType;
-        this.packageName = packageName;
+        this.permissionId = permissionId;
+        this.appPackageName = appPackageName;
         this.context = context;
         this.allPermission = allPermission;
         this.acousticConfig = acousticConfig;
-        this.cache = cache;
+        this.accessibleObject = accessibleObject;
     }
 }

@@ -1,16 +1,17 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the AlphabetIndexerValue from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: builds the AlphabetIndexerValue from its inputs on each
+ * get.
  */
 public final class AlphabetIndexerFactory implements Provider<AlphabetIndexerValue> {
-    public final Provider<za1> configHolderProvider;
+    public final Provider<?> accessibilityWindowInfoProvider;
     public final Provider<RendererConfigModule> allocationAdapterProvider;
     public final Provider<AllowAllValue> allowAllHostnameVerifierProvider;
     public final Provider<Contract> alphaAnimationProvider;
 
-    public AlphabetIndexerFactory(Provider<za1> configHolderProvider, Provider<RendererConfigModule> allocationAdapterProvider, Provider<AllowAllValue> allowAllHostnameVerifierProvider, Provider<Contract> alphaAnimationProvider) {
-        this.configHolderProvider = configHolderProvider;
+    public AlphabetIndexerFactory(Provider<?> accessibilityWindowInfoProvider, Provider<RendererConfigModule> allocationAdapterProvider, Provider<AllowAllValue> allowAllHostnameVerifierProvider, Provider<Contract> alphaAnimationProvider) {
+        this.accessibilityWindowInfoProvider = accessibilityWindowInfoProvider;
         this.allocationAdapterProvider = allocationAdapterProvider;
         this.allowAllHostnameVerifierProvider = allowAllHostnameVerifierProvider;
         this.alphaAnimationProvider = alphaAnimationProvider;
@@ -18,6 +19,6 @@ public final class AlphabetIndexerFactory implements Provider<AlphabetIndexerVal
 
     @Override
     public final AlphabetIndexerValue get() {
-        return new AlphabetIndexerValue(configHolderProvider.get(), allocationAdapterProvider.get(), allowAllHostnameVerifierProvider.get(), alphaAnimationProvider.get());
+        return new AlphabetIndexerValue(accessibilityWindowInfoProvider.get(), allocationAdapterProvider.get(), allowAllHostnameVerifierProvider.get(), alphaAnimationProvider.get());
     }
 }

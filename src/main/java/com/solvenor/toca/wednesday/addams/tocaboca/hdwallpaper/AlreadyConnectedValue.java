@@ -6,11 +6,11 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class AlreadyConnectedValue {
     public final android.content.Context context;
     public final AppServiceComponent registry;
-    public final ne0 cipherState;
+    public final Object accountsException;
 
-    public AlreadyConnectedValue(android.content.Context context, AppServiceComponent registry, ne0 cipherState) {
+    public AlreadyConnectedValue(android.content.Context context, AppServiceComponent registry, Object accountsException) {
         this.context = context;
         this.registry = registry;
-        this.cipherState = cipherState;
+        this.accountsException = accountsException;
     }
 }

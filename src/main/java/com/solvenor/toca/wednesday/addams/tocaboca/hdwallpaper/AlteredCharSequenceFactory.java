@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the AlteredCharSequenceValue from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: builds the AlteredCharSequenceValue from its inputs on
+ * each get.
  */
 public final class AlteredCharSequenceFactory implements Provider<AlteredCharSequenceValue> {
     public final Provider<AdvanceableValue> advanceableProvider;

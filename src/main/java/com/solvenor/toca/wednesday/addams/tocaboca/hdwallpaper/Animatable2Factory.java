@@ -6,16 +6,16 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class Animatable2Factory implements Provider<Animatable2Value> {
     public final Provider<android.content.Context> contextProvider;
     public final Provider<java.util.concurrent.ScheduledExecutorService> scheduledExecutorProvider;
-    public final Provider<ig1> resultHandlerProvider;
+    public final Provider<?> accountManagerCallbackProvider;
 
-    public Animatable2Factory(Provider<android.content.Context> contextProvider, Provider<java.util.concurrent.ScheduledExecutorService> scheduledExecutorProvider, Provider<ig1> resultHandlerProvider) {
+    public Animatable2Factory(Provider<android.content.Context> contextProvider, Provider<java.util.concurrent.ScheduledExecutorService> scheduledExecutorProvider, Provider<?> accountManagerCallbackProvider) {
         this.contextProvider = contextProvider;
         this.scheduledExecutorProvider = scheduledExecutorProvider;
-        this.resultHandlerProvider = resultHandlerProvider;
+        this.accountManagerCallbackProvider = accountManagerCallbackProvider;
     }
 
     @Override
     public final Animatable2Value get() {
-        return new Animatable2Value(contextProvider.get(), scheduledExecutorProvider.get(), resultHandlerProvider.get());
+        return new Animatable2Value(contextProvider.get(), scheduledExecutorProvider.get(), accountManagerCallbackProvider.get());
     }
 }

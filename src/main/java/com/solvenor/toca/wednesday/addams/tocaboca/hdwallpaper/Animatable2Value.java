@@ -6,11 +6,11 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class Animatable2Value {
     public final android.content.Context context;
     public final java.util.concurrent.ScheduledExecutorService scheduler;
-    public final ig1 resultHandler;
+    public final Object accountManagerCallback;
 
-    public Animatable2Value(android.content.Context context, java.util.concurrent.ScheduledExecutorService scheduler, ig1 resultHandler) {
+    public Animatable2Value(android.content.Context context, java.util.concurrent.ScheduledExecutorService scheduler, Object accountManagerCallback) {
         this.context = context;
         this.scheduler = scheduler;
-        this.resultHandler = resultHandler;
+        this.accountManagerCallback = accountManagerCallback;
     }
 }

@@ -4,14 +4,14 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * Factory of AppServiceRegistry's graph: builds the AnimatedImageValue from its inputs on each get.
  */
 public final class AnimatedImageDrawableFactory implements Provider<AnimatedImageValue> {
-    public final Provider<fz> timeoutProvider;
+    public final Provider<?> actionBarProvider;
 
-    public AnimatedImageDrawableFactory(Provider<fz> timeoutProvider) {
-        this.timeoutProvider = timeoutProvider;
+    public AnimatedImageDrawableFactory(Provider<?> actionBarProvider) {
+        this.actionBarProvider = actionBarProvider;
     }
 
     @Override
     public final AnimatedImageValue get() {
-        return new AnimatedImageValue(timeoutProvider.get());
+        return new AnimatedImageValue(actionBarProvider.get());
     }
 }

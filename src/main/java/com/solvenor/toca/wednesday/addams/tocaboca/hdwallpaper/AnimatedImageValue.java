@@ -4,9 +4,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * What AnimatedImageDrawableFactory builds for AppServiceRegistry's graph: it holds its inputs.
  */
 public final class AnimatedImageValue {
-    public final fz timeout;
+    public final Object actionBar;
 
-    public AnimatedImageValue(fz timeout) {
-        this.timeout = timeout;
+    public AnimatedImageValue(Object actionBar) {
+        this.actionBar = actionBar;
     }
 }

@@ -5,12 +5,12 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  */
 public final class AnimatedVectorValue {
     public final ClientInfo clientInfo;
-    public final ne0 cipherState;
+    public final Object accountsException;
     public final AnimatedStateListValue animatedStateList;
 
-    public AnimatedVectorValue(ClientInfo clientInfo, ne0 cipherState, AnimatedStateListValue animatedStateList) {
+    public AnimatedVectorValue(ClientInfo clientInfo, Object accountsException, AnimatedStateListValue animatedStateList) {
         this.clientInfo = clientInfo;
-        this.cipherState = cipherState;
+        this.accountsException = accountsException;
         this.animatedStateList = animatedStateList;
     }
 }

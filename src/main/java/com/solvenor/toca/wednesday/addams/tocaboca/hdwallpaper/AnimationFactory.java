@@ -6,9 +6,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class AnimationFactory implements Provider<AnimationValue> {
     public final Provider<android.content.Context> accessControlProfileProvider;
     public final Provider<AnimatableValue> animatableProvider;
-    public final Provider<jc> cacheProvider;
+    public final Provider<?> accessibleObjectProvider;
     public final Provider<RuntimeInfo> runtimeInfoProvider;
-    public final Provider<java.util.concurrent.Executor> graphExecutorProvider;
+    public final Provider<?> accountManagerFutureProvider;
     public final Provider<ChannelMonitor> interruptibleChannelProvider;
     public final Provider<ListeningExecutor> executorProvider;
     public final Provider<ClientInfo> serviceInfoProvider;
@@ -16,12 +16,12 @@ public final class AnimationFactory implements Provider<AnimationValue> {
     public final Provider<AnimatedStateListValue> animatedStateListDrawableProvider;
     public final Provider<java.util.concurrent.ScheduledExecutorService> scheduledExecutorProvider;
 
-    public AnimationFactory(Provider<android.content.Context> accessControlProfileProvider, Provider<AnimatableValue> animatableProvider, Provider<jc> cacheProvider, Provider<RuntimeInfo> runtimeInfoProvider, Provider<java.util.concurrent.Executor> graphExecutorProvider, Provider<ChannelMonitor> interruptibleChannelProvider, Provider<ListeningExecutor> executorProvider, Provider<ClientInfo> serviceInfoProvider, Provider<AnimatedVectorValue> animatedVectorDrawableProvider, Provider<AnimatedStateListValue> animatedStateListDrawableProvider, Provider<java.util.concurrent.ScheduledExecutorService> scheduledExecutorProvider) {
+    public AnimationFactory(Provider<android.content.Context> accessControlProfileProvider, Provider<AnimatableValue> animatableProvider, Provider<?> accessibleObjectProvider, Provider<RuntimeInfo> runtimeInfoProvider, Provider<?> accountManagerFutureProvider, Provider<ChannelMonitor> interruptibleChannelProvider, Provider<ListeningExecutor> executorProvider, Provider<ClientInfo> serviceInfoProvider, Provider<AnimatedVectorValue> animatedVectorDrawableProvider, Provider<AnimatedStateListValue> animatedStateListDrawableProvider, Provider<java.util.concurrent.ScheduledExecutorService> scheduledExecutorProvider) {
         this.accessControlProfileProvider = accessControlProfileProvider;
         this.animatableProvider = animatableProvider;
-        this.cacheProvider = cacheProvider;
+        this.accessibleObjectProvider = accessibleObjectProvider;
         this.runtimeInfoProvider = runtimeInfoProvider;
-        this.graphExecutorProvider = graphExecutorProvider;
+        this.accountManagerFutureProvider = accountManagerFutureProvider;
         this.interruptibleChannelProvider = interruptibleChannelProvider;
         this.executorProvider = executorProvider;
         this.serviceInfoProvider = serviceInfoProvider;
@@ -32,6 +32,6 @@ public final class AnimationFactory implements Provider<AnimationValue> {
 
     @Override
     public final AnimationValue get() {
-        return new AnimationValue(accessControlProfileProvider.get(), animatableProvider.get(), cacheProvider.get(), runtimeInfoProvider.get(), graphExecutorProvider.get(), interruptibleChannelProvider.get(), executorProvider.get(), serviceInfoProvider.get(), animatedVectorDrawableProvider.get(), animatedStateListDrawableProvider.get(), scheduledExecutorProvider.get());
+        return new AnimationValue(accessControlProfileProvider.get(), animatableProvider.get(), accessibleObjectProvider.get(), runtimeInfoProvider.get(), accountManagerFutureProvider.get(), interruptibleChannelProvider.get(), executorProvider.get(), serviceInfoProvider.get(), animatedVectorDrawableProvider.get(), animatedStateListDrawableProvider.get(), scheduledExecutorProvider.get());
     }
 }

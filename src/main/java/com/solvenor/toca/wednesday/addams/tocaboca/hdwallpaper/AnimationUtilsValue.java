@@ -7,12 +7,12 @@ public final class AnimationUtilsValue {
     public final AppServiceComponent registry;
     public final ListeningExecutor executor;
     public final AnimationSetValue animationSet;
-    public final ek1 ek;
+    public final Object activity;
 
-    public AnimationUtilsValue(AppServiceComponent registry, ListeningExecutor executor, AnimationSetValue animationSet, ek1 ek) {
+    public AnimationUtilsValue(AppServiceComponent registry, ListeningExecutor executor, AnimationSetValue animationSet, Object activity) {
         this.registry = registry;
         this.executor = executor;
         this.animationSet = animationSet;
-        this.ek = ek;
+        this.activity = activity;
     }
 }

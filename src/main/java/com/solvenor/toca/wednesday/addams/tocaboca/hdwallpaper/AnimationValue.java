@@ -6,9 +6,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class AnimationValue {
     public final android.content.Context context;
     public final AnimatableValue animatable;
-    public final jc cache;
+    public final Object accessibleObject;
     public final RuntimeInfo runtimeInfo;
-    public final java.util.concurrent.Executor graphExecutor;
+    public final Object accountManagerFuture;
     public final ChannelMonitor channelMonitor;
     public final ListeningExecutor executor;
     public final ClientInfo clientInfo;
@@ -16,12 +16,12 @@ public final class AnimationValue {
     public final AnimatedStateListValue animatedStateList;
     public final java.util.concurrent.ScheduledExecutorService scheduler;
 
-    public AnimationValue(android.content.Context context, AnimatableValue animatable, jc cache, RuntimeInfo runtimeInfo, java.util.concurrent.Executor graphExecutor, ChannelMonitor channelMonitor, ListeningExecutor executor, ClientInfo clientInfo, AnimatedVectorValue animatedVector, AnimatedStateListValue animatedStateList, java.util.concurrent.ScheduledExecutorService scheduler) {
+    public AnimationValue(android.content.Context context, AnimatableValue animatable, Object accessibleObject, RuntimeInfo runtimeInfo, Object accountManagerFuture, ChannelMonitor channelMonitor, ListeningExecutor executor, ClientInfo clientInfo, AnimatedVectorValue animatedVector, AnimatedStateListValue animatedStateList, java.util.concurrent.ScheduledExecutorService scheduler) {
         this.context = context;
         this.animatable = animatable;
-        this.cache = cache;
+        this.accessibleObject = accessibleObject;
         this.runtimeInfo = runtimeInfo;
-        this.graphExecutor = graphExecutor;
+        this.accountManagerFuture = accountManagerFuture;
         this.channelMonitor = channelMonitor;
         this.executor = executor;
         this.clientInfo = clientInfo;

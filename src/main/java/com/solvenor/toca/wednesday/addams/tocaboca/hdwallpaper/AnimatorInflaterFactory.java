@@ -4,22 +4,22 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * Factory of AppServiceRegistry's graph: builds the RendererRegistry from its inputs on each get.
  */
 public final class AnimatorInflaterFactory implements Provider<RendererRegistry<RendererKind>> {
-    public final Provider<za1> configHolderProvider;
+    public final Provider<?> accessibilityWindowInfoProvider;
     public final Provider<AllowAllValue> allowAllHostnameVerifierProvider;
     public final Provider<Contract> alphaAnimationProvider;
     public final Provider<RendererConfigModule> allocationAdapterProvider;
-    public final Provider<fz> timeoutProvider;
+    public final Provider<?> actionBarProvider;
 
-    public AnimatorInflaterFactory(Provider<za1> configHolderProvider, Provider<AllowAllValue> allowAllHostnameVerifierProvider, Provider<Contract> alphaAnimationProvider, Provider<RendererConfigModule> allocationAdapterProvider, Provider<fz> timeoutProvider) {
-        this.configHolderProvider = configHolderProvider;
+    public AnimatorInflaterFactory(Provider<?> accessibilityWindowInfoProvider, Provider<AllowAllValue> allowAllHostnameVerifierProvider, Provider<Contract> alphaAnimationProvider, Provider<RendererConfigModule> allocationAdapterProvider, Provider<?> actionBarProvider) {
+        this.accessibilityWindowInfoProvider = accessibilityWindowInfoProvider;
         this.allowAllHostnameVerifierProvider = allowAllHostnameVerifierProvider;
         this.alphaAnimationProvider = alphaAnimationProvider;
         this.allocationAdapterProvider = allocationAdapterProvider;
-        this.timeoutProvider = timeoutProvider;
+        this.actionBarProvider = actionBarProvider;
     }
 
     @Override
     public final RendererRegistry<RendererKind> get() {
-        return new AssembledRendererRegistry<>(configHolderProvider.get(), allowAllHostnameVerifierProvider.get(), alphaAnimationProvider.get(), allocationAdapterProvider.get(), timeoutProvider.get());
+        return new AssembledRendererRegistry<>(accessibilityWindowInfoProvider.get(), allowAllHostnameVerifierProvider.get(), alphaAnimationProvider.get(), allocationAdapterProvider.get(), actionBarProvider.get());
     }
 }

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the ResultPair2 from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: the GestureEventValue as a listener of type
+ * AnnotationListener, on the executor.
  */
 public final class AnnotatedElementFactory implements Provider<ResultPair2<AnnotationListener>> {
     public final Provider<GestureEventValue> gestureEventProvider;

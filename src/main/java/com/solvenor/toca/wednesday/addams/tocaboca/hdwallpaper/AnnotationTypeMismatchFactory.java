@@ -1,29 +1,30 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the AnnotationTypeValue from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: builds the AnnotationTypeValue from its inputs on each
+ * get.
  */
 public final class AnnotationTypeMismatchFactory implements Provider<AnnotationTypeValue> {
     public final Provider<android.content.Context> appContextProvider;
-    public final Provider<ne0> cipherStateProvider;
+    public final Provider<?> accountsExceptionProvider;
     public final Provider<String> mismatchSourceProvider;
-    public final Provider<ou1> threadPoolProvider;
-    public final Provider<ou1> threadPoolProvider2;
-    public final Provider<StatsLog> statsLogProvider;
+    public final Provider<?> aclEntryProvider;
+    public final Provider<?> aclEntryFlagProvider;
+    public final Provider<?> aclEntryPermissionProvider;
     public final Provider<String> mismatchOptionProvider;
 
-    public AnnotationTypeMismatchFactory(Provider<android.content.Context> appContextProvider, Provider<ne0> cipherStateProvider, Provider<String> mismatchSourceProvider, Provider<ou1> threadPoolProvider, Provider<ou1> threadPoolProvider2, Provider<StatsLog> statsLogProvider, Provider<String> mismatchOptionProvider) {
+    public AnnotationTypeMismatchFactory(Provider<android.content.Context> appContextProvider, Provider<?> accountsExceptionProvider, Provider<String> mismatchSourceProvider, Provider<?> aclEntryProvider, Provider<?> aclEntryFlagProvider, Provider<?> aclEntryPermissionProvider, Provider<String> mismatchOptionProvider) {
         this.appContextProvider = appContextProvider;
-        this.cipherStateProvider = cipherStateProvider;
+        this.accountsExceptionProvider = accountsExceptionProvider;
         this.mismatchSourceProvider = mismatchSourceProvider;
-        this.threadPoolProvider = threadPoolProvider;
-        this.threadPoolProvider2 = threadPoolProvider2;
-        this.statsLogProvider = statsLogProvider;
+        this.aclEntryProvider = aclEntryProvider;
+        this.aclEntryFlagProvider = aclEntryFlagProvider;
+        this.aclEntryPermissionProvider = aclEntryPermissionProvider;
         this.mismatchOptionProvider = mismatchOptionProvider;
     }
 
     @Override
     public final AnnotationTypeValue get() {
-        return new AnnotationTypeValue(appContextProvider.get(), cipherStateProvider.get(), mismatchSourceProvider.get(), threadPoolProvider.get(), threadPoolProvider2.get(), statsLogProvider.get(), mismatchOptionProvider.get());
+        return new AnnotationTypeValue(appContextProvider.get(), accountsExceptionProvider.get(), mismatchSourceProvider.get(), aclEntryProvider.get(), aclEntryFlagProvider.get(), aclEntryPermissionProvider.get(), mismatchOptionProvider.get());
     }
 }

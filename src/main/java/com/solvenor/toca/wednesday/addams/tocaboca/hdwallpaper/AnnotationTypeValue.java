@@ -5,20 +5,20 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  */
 public final class AnnotationTypeValue {
     public final android.content.Context context;
-    public final ne0 cipherState;
+    public final Object accountsException;
     public final String mismatchSource;
-    public final ou1 threadPool;
-    public final ou1 threadPoolProvider2;
-    public final StatsLog statsLog;
+    public final Object aclEntry;
+    public final Object aclEntryFlag;
+    public final Object aclEntryPermission;
     public final String mismatchOption;
 
-    public AnnotationTypeValue(android.content.Context context, ne0 cipherState, String mismatchSource, ou1 threadPool, ou1 threadPoolProvider2, StatsLog statsLog, String mismatchOption) {
+    public AnnotationTypeValue(android.content.Context context, Object accountsException, String mismatchSource, Object aclEntry, Object aclEntryFlag, Object aclEntryPermission, String mismatchOption) {
         this.context = context;
-        this.cipherState = cipherState;
+        this.accountsException = accountsException;
         this.mismatchSource = mismatchSource;
-        this.threadPool = threadPool;
-        this.threadPoolProvider2 = threadPoolProvider2;
-        this.statsLog = statsLog;
+        this.aclEntry = aclEntry;
+        this.aclEntryFlag = aclEntryFlag;
+        this.aclEntryPermission = aclEntryPermission;
         this.mismatchOption = mismatchOption;
     }
 }

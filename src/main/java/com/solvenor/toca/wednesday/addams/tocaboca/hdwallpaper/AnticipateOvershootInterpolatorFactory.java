@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the AnticipateOvershootValue from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: builds the AnticipateOvershootValue from its inputs on
+ * each get.
  */
 public final class AnticipateOvershootInterpolatorFactory implements Provider<AnticipateOvershootValue> {
     public final Provider<String> overshootProvider;

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * What AnticipateOvershootInterpolatorFactory builds for AppServiceRegistry's graph: it holds its inputs.
+ * What AnticipateOvershootInterpolatorFactory builds for AppServiceRegistry's graph: it holds its
+ * inputs.
  */
 public final class AnticipateOvershootValue {
     public final String overshoot;

@@ -177,7 +177,7 @@ public final class AppComponent extends ContentComponentBase {
         stageListeners.addCollectionProvider(coordinatorStageListenersProvider);
         stageListenerSetProvider = stageListeners.build();
         stageEventsProvider = Providers.of(new StageEventsFactory(stageListenerSetProvider));
-        // One EventTracker backs the tracker listeners for display, action, state, media, error
+        // One ContentEventTracker backs the tracker listeners for display, action, state, media, error
         // and visibility events, and is also passed to ContentEvents in contentHandle().
         eventTrackerProvider = Providers.of(EventTrackerFactory.instance());
         Provider trackerDisplayDispatcherProvider = RootComponent.dispatcherProvider(parent.rootComponent);

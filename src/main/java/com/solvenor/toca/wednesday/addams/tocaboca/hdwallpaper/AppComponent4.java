@@ -320,7 +320,7 @@ public final class AppComponent4 extends uj {
 
     // Accessors of AppServiceRegistry's graph. Where no field above holds the value, it is built once,
     // on its first get (from the application's context where it needs one), as the singletons above are.
-    private final Provider<DeviceConfig> registryDeviceConfig = Providers.singleton(() -> new DeviceConfig(contextProvider.get()));
+    private final Provider<DeviceConfig> registryDeviceConfig = Providers.singleton(() -> new DeviceConfig((android.content.Context) getContextProvider(this).get()));
     private final Provider<DebugConfig> registryDebugConfig = Providers.singleton(DebugConfig::new);
     private final Provider<AcousticConfig> registryAcousticConfig = Providers.singleton(AcousticConfig::new);
     private final Provider<ActionMenuLinks> registryMenuLinks = Providers.singleton(ActionMenuLinks::new);
@@ -331,8 +331,8 @@ public final class AppComponent4 extends uj {
     private final Provider<AitInfoSource> registryAitInfoSource = Providers.singleton(AitInfoSource::new);
     private final Provider<AccessDeniedSource> registryAccessDeniedSource = Providers.singleton(AccessDeniedSource::new);
     private final Provider<SignalSource> registryContextSignalSource = Providers.singleton(
-            () -> new ContextSignalSource(contextProvider.get(), AdExecutors.DEFAULT_EXECUTOR));
-    private final Provider<RuntimeInfo> registryRuntimeInfo = Providers.singleton(() -> contextBinding.runtimeInfo());
+            () -> new ContextSignalSource((android.content.Context) getContextProvider(this).get(), AdExecutors.DEFAULT_EXECUTOR));
+    private final Provider<RuntimeInfo> registryRuntimeInfo = Providers.singleton(() -> getContextBinding(this).runtimeInfo());
     private final Provider<BrowserConfig> registryBrowserConfig = Providers.singleton(() -> new BrowserConfig() {
     });
     private final Provider<TimeSource> registryTimeSource = Providers.singleton(TimeSource::getInstance);
@@ -396,6 +396,84 @@ public final class AppComponent4 extends uj {
 
     public static Provider accelerateInterpolator(AppComponent4 component) {
         return component.registryBrowserConfig;
+    }
+
+    // AppServiceRegistry's graph also reads these; nothing shows what they hold and no field above has
+    // their role, so each gives the binding no value (as AppServiceGraph's do).
+    public static Provider accessibilityRequestPreparer(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider accessibilityService(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider accessibilityServiceInfo(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider accessibilityWindowInfo(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider accessibleObject(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider account(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider accountAuthenticatorActivity(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider accountAuthenticatorResponse(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider accountManager(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider accountManagerCallback(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider accountManagerFuture(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider accountsException(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider acl(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider aclEntry(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider aclEntryFlag(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider aclEntryPermission(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider actionBar(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider activity(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider accelerateDecelerateInterpolator(AppComponent4 component) {
+        return NoOpProvider.create();
     }
 
     public static Provider getConfigHolderProvider(AppComponent4 component) {
@@ -640,6 +718,60 @@ public final class AppComponent4 extends uj {
 
     public static Provider getThreadPoolProvider2(AppComponent4 component) {
         return component.threadPoolProvider2;
+    }
+
+    // Accessors of AppComponent2: the rule extras are this graph's callback context; it holds no
+    // field of the other inputs that the view session reads, so each gives the binding no value.
+    public static Provider4 ruleExtrasProvider(AppComponent4 component) {
+        return Providers.scoped(component.callbackContextProvider);
+    }
+
+    public static Provider4 adRequestInputProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 cursorInputProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 environmentProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 gestureInputProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 recorderInputProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 requestConfig2Provider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 requestOptionsProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 ruleCallbackProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 ruleInputProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 syncInputProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 trackerInputProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider4 zipInputProvider(AppComponent4 component) {
+        return NoOpProvider.create();
     }
 
     public static Provider getStringProvider2(AppComponent4 component) {

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the BatchResultListener from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: builds the BatchResultListener from its inputs on each
+ * get.
  */
 public final class AppSearchBatchResultFactory implements Provider<BatchResultListener> {
     public final Provider<android.content.Context> contextProvider;

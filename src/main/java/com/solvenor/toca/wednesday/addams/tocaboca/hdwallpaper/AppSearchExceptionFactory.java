@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the ResultPair2 from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: the BatchResultListener as a listener of type
+ * NetworkEventListener, on the executor.
  */
 public final class AppSearchExceptionFactory implements Provider<ResultPair2<NetworkEventListener>> {
     public final Provider<BatchResultListener> appSearchBatchResultProvider;

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the java.util.Set from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: the sync adapter as a listener of type SearchListener, on
+ * the executor.
  */
 public final class AppSearchManagerFactory implements Provider<java.util.Set<ResultPair2<SearchListener>>> {
     public final ChronologyModule chronologyHolder;

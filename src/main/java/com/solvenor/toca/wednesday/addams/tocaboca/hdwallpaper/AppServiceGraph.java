@@ -76,7 +76,7 @@ public final class AppServiceGraph extends ServiceGraphComponent {
     public final Provider<ContextualProvider2> contextualProvider;
     public final Provider<FlagGatedBundleProvider> flagGatedProvider;
     public final Provider<java.lang.String> typeProvider;
-    public final Provider<ConfigSource2> configSourceProvider;
+    public final Provider<RtbAdapterCache> configSourceProvider;
     public final Provider<BundleSignalLoader> signalLoaderProvider;
     public final Provider<PreferenceBundleProvider> preferenceBundleProvider;
     public final Provider<Source2> sourceProvider;
@@ -267,7 +267,7 @@ public final class AppServiceGraph extends ServiceGraphComponent {
         final Provider accessibilityGestureProvider = AppComponent4.accessibilityGestureProvider(appComponent);
         // The only binding that takes both contextProvider2 and the two adRequest providers, plus
         // typeProvider and configSourceProvider. All of them must already be assigned.
-        this.signalLoaderProvider = new CompositeFactory(provider22, adRequestProvider3, this.typeProvider, accessibilityGestureProvider, this.contextProvider2, this.adRequestProvider, this.configSourceProvider);
+        this.signalLoaderProvider = new CompositeFactory(provider22, adRequestProvider3, this.typeProvider, accessibilityGestureProvider, this.contextProvider2, (Provider) this.adRequestProvider, this.configSourceProvider);
         final NoOpProvider provider23 = NoOpProvider.create();
         this.preferenceBundleProvider = new PreferenceBundleFactory(provider23, this.contextProvider);
         this.sourceProvider = OptionalProviders.of(null);

@@ -314,7 +314,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     loaderPxListenersProvider = Providers.scoped(new LoaderPxListenersFactory(signalLoaderProvider,
         DefaultExecutorSource.create(), sessionJsonProvider));
     adListenerProvider = Providers.scoped(new AdListenerFactory(
-        AppServiceRegistry.packageInfoProvider(appServiceRegistry), creationHolderProvider,
+        AppServiceRegistry.getInputMethodServiceProvider(appServiceRegistry), creationHolderProvider,
         AppComponent4.getUjProvider(appServiceRegistry.appComponent)));
     adPxListenerProvider = Providers.scoped(new AdPxListenerFactory(adConfig, adListenerProvider));
 
@@ -323,8 +323,8 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     // entry (the ad listener) and three collections. Change the counts whenever a contributor is
     // added or removed.
     SetProviderBuilder pxListenersBuilder = SetProviders.builder(1, 3);
-    pxListenersBuilder.addCollectionProvider(AppServiceRegistry.primaryPxListenersProvider(appServiceRegistry));
-    pxListenersBuilder.addCollectionProvider(AppServiceRegistry.secondaryPxListenersProvider(appServiceRegistry));
+    pxListenersBuilder.addCollectionProvider(AppServiceRegistry.getAppSearchResultProvider(appServiceRegistry));
+    pxListenersBuilder.addCollectionProvider(AppServiceRegistry.getAppSearchManagerProvider(appServiceRegistry));
     pxListenersBuilder.addCollectionProvider(loaderPxListenersProvider);
     pxListenersBuilder.addProvider(adPxListenerProvider);
     pxListenersProvider = pxListenersBuilder.build();
@@ -345,9 +345,9 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
         AppServiceRegistry.getContextProvider(appServiceRegistry), DefaultExecutorSource.create(),
         AppComponent4.getExecutorProvider(appServiceRegistry.appComponent),
         AppComponent4.getTaskQueueProvider(appServiceRegistry.appComponent), requestParametersProvider,
-        creationHolderProvider, AppServiceRegistry.presenterLayoutProvider(appServiceRegistry),
+        creationHolderProvider, AppServiceRegistry.getAccessModeProvider(appServiceRegistry),
         slotRendererProvider, viewProvider, AppComponent4.storageProvider(appServiceRegistry.appComponent),
-        AppServiceRegistry.presenterStateProvider(appServiceRegistry),
+        AppServiceRegistry.getArraysProvider(appServiceRegistry),
         AppComponent4.getConfigHolderProvider(appServiceRegistry.appComponent)));
     // Not cached. Each get asks the factory again, but the presenter it adapts is the cached
     // adPresenterProvider.
@@ -357,11 +357,11 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     // Three single entries (primary, hub, presenter) and two collections (primary, secondary).
     SetProviderBuilder accountStateListenersBuilder = SetProviders.builder(3, 2);
     accountStateListenersBuilder.addProvider(
-        AppServiceRegistry.primaryAccountStateListenerProvider(appServiceRegistry));
+        AppServiceRegistry.getAppSearchSchemaProvider(appServiceRegistry));
     accountStateListenersBuilder.addCollectionProvider(
-        AppServiceRegistry.primaryAccountStateListenersProvider(appServiceRegistry));
+        AppServiceRegistry.getAppUriAuthenticationPolicyProvider(appServiceRegistry));
     accountStateListenersBuilder.addCollectionProvider(
-        AppServiceRegistry.secondaryAccountStateListenersProvider(appServiceRegistry));
+        AppServiceRegistry.getAppSearchSessionProvider(appServiceRegistry));
     accountStateListenersBuilder.addProvider(hubAccountStateListenerProvider);
     accountStateListenersBuilder.addProvider(presenterAccountStateListenerProvider);
     accountStateListenersProvider = accountStateListenersBuilder.build();
@@ -377,7 +377,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
         AppComponent4.getConfigHolderProvider(appServiceRegistry.appComponent), requestParametersProvider,
         creationHolderProvider, AppComponent4.getContextProvider(appServiceRegistry.appComponent),
         AppComponent4.getConfigHolderProvider(appServiceRegistry.appComponent),
-        AppServiceRegistry.overlayStyleProvider(appServiceRegistry)));
+        AppServiceRegistry.getAnimatedStateListDrawableProvider(appServiceRegistry)));
     // The content and overlay renderers are passed together here and again to the attributes,
     // completion and coordinator listener factories.
     rendererPairListenerProvider = Providers.scoped(new RendererPairListenerFactory(contentRendererProvider,
@@ -389,10 +389,10 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
 
     // Five single entries (primary, secondary, renderer, hub, presenter) and two collections.
     SetProviderBuilder pairListenersBuilder = SetProviders.builder(5, 2);
-    pairListenersBuilder.addProvider(AppServiceRegistry.primaryPairListenerProvider(appServiceRegistry));
-    pairListenersBuilder.addProvider(AppServiceRegistry.secondaryPairListenerProvider(appServiceRegistry));
-    pairListenersBuilder.addCollectionProvider(AppServiceRegistry.primaryPairListenersProvider(appServiceRegistry));
-    pairListenersBuilder.addCollectionProvider(AppServiceRegistry.secondaryPairListenersProvider(appServiceRegistry));
+    pairListenersBuilder.addProvider(AppServiceRegistry.getAppWidgetHostViewProvider(appServiceRegistry));
+    pairListenersBuilder.addProvider(AppServiceRegistry.getAppWidgetHostProvider(appServiceRegistry));
+    pairListenersBuilder.addCollectionProvider(AppServiceRegistry.getAppWidgetProviderProvider(appServiceRegistry));
+    pairListenersBuilder.addCollectionProvider(AppServiceRegistry.getAppWidgetManagerProvider(appServiceRegistry));
     pairListenersBuilder.addProvider(rendererPairListenerProvider);
     pairListenersBuilder.addProvider(hubPairListenerProvider);
     pairListenersBuilder.addProvider(presenterPairListenerProvider);
@@ -415,7 +415,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     // Two single entries (hub, tracker) and one collection.
     SetProviderBuilder statusListenersBuilder = SetProviders.builder(2, 1);
     statusListenersBuilder.addCollectionProvider(
-        AppServiceRegistry.primaryStatusListenersProvider(appServiceRegistry));
+        AppServiceRegistry.getArrayMapProvider(appServiceRegistry));
     statusListenersBuilder.addProvider(hubStatusListenerProvider);
     statusListenersBuilder.addProvider(trackerStatusListenerProvider);
     statusListenersProvider = statusListenersBuilder.build();
@@ -439,13 +439,13 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     // three collections (primary, secondary, loader).
     SetProviderBuilder attributesListenersBuilder = SetProviders.builder(7, 3);
     attributesListenersBuilder.addProvider(
-        AppServiceRegistry.primaryAttributesListenerProvider(appServiceRegistry));
+        AppServiceRegistry.getAppendableProvider(appServiceRegistry));
     attributesListenersBuilder.addProvider(
-        AppServiceRegistry.secondaryAttributesListenerProvider(appServiceRegistry));
+        AppServiceRegistry.getAppWidgetProviderInfoProvider(appServiceRegistry));
     attributesListenersBuilder.addCollectionProvider(
-        AppServiceRegistry.primaryAttributesListenersProvider(appServiceRegistry));
+        AppServiceRegistry.getApplicationErrorReportProvider(appServiceRegistry));
     attributesListenersBuilder.addCollectionProvider(
-        AppServiceRegistry.secondaryAttributesListenersProvider(appServiceRegistry));
+        AppServiceRegistry.getApplicationProvider(appServiceRegistry));
     attributesListenersBuilder.addCollectionProvider(loaderAttributesListenersProvider);
     attributesListenersBuilder.addProvider(rendererAttributesListenerProvider);
     attributesListenersBuilder.addProvider(hubAttributesListenerProvider);
@@ -461,7 +461,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
 
     // One single entry (the auth listener entry) and one collection.
     SetProviderBuilder authListenersBuilder = SetProviders.builder(1, 1);
-    authListenersBuilder.addCollectionProvider(AppServiceRegistry.primaryAuthListenersProvider(appServiceRegistry));
+    authListenersBuilder.addCollectionProvider(AppServiceRegistry.getArraySetProvider(appServiceRegistry));
     authListenersBuilder.addProvider(authListenerEntryProvider);
     authListenersProvider = authListenersBuilder.build();
     authenticatorProvider = Providers.scoped(new AuthenticatorFactory(authListenersProvider));
@@ -473,15 +473,15 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     // Six single entries (primary, secondary, auxiliary, fallback, ad, presenter) and three
     // collections.
     SetProviderBuilder stateListenersBuilder = SetProviders.builder(6, 3);
-    stateListenersBuilder.addProvider(AppServiceRegistry.primaryStateListenerProvider(appServiceRegistry));
-    stateListenersBuilder.addProvider(AppServiceRegistry.secondaryStateListenerProvider(appServiceRegistry));
-    stateListenersBuilder.addProvider(AppServiceRegistry.auxiliaryStateListenerProvider(appServiceRegistry));
-    stateListenersBuilder.addCollectionProvider(AppServiceRegistry.primaryStateListenersProvider(appServiceRegistry));
+    stateListenersBuilder.addProvider(AppServiceRegistry.getArcShapeProvider(appServiceRegistry));
+    stateListenersBuilder.addProvider(AppServiceRegistry.getArcMotionProvider(appServiceRegistry));
+    stateListenersBuilder.addProvider(AppServiceRegistry.getApplicationMediaCapabilitiesProvider(appServiceRegistry));
+    stateListenersBuilder.addCollectionProvider(AppServiceRegistry.getArithmeticExceptionProvider(appServiceRegistry));
     stateListenersBuilder.addCollectionProvider(
-        AppServiceRegistry.secondaryStateListenersProvider(appServiceRegistry));
+        AppServiceRegistry.getArgbEvaluatorProvider(appServiceRegistry));
     stateListenersBuilder.addCollectionProvider(
-        AppServiceRegistry.auxiliaryStateListenersProvider(appServiceRegistry));
-    stateListenersBuilder.addProvider(AppServiceRegistry.fallbackStateListenerProvider(appServiceRegistry));
+        AppServiceRegistry.getArrayProvider(appServiceRegistry));
+    stateListenersBuilder.addProvider(AppServiceRegistry.getArrayAdapterProvider(appServiceRegistry));
     stateListenersBuilder.addProvider(adStateListenerProvider);
     stateListenersBuilder.addProvider(presenterStateListenerProvider);
     stateListenersProvider = stateListenersBuilder.build();
@@ -497,7 +497,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     // Two single entries (tracker, hub) and one collection.
     SetProviderBuilder senderListenersBuilder = SetProviders.builder(2, 1);
     senderListenersBuilder.addCollectionProvider(
-        AppServiceRegistry.primarySenderListenersProvider(appServiceRegistry));
+        AppServiceRegistry.getArrayStoreExceptionProvider(appServiceRegistry));
     senderListenersBuilder.addProvider(trackerSenderListenerProvider);
     senderListenersBuilder.addProvider(hubSenderListenerProvider);
     senderListenersProvider = senderListenersBuilder.build();
@@ -507,7 +507,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     // registry.
     SetProviderBuilder outcomeListenersBuilder = SetProviders.builder(0, 1);
     outcomeListenersBuilder.addCollectionProvider(
-        AppServiceRegistry.primaryOutcomeListenersProvider(appServiceRegistry));
+        AppServiceRegistry.getAssetFileDescriptorProvider(appServiceRegistry));
     outcomeListenersProvider = outcomeListenersBuilder.build();
     outcomeNotifierProvider = Providers.scoped(new OutcomeNotifierFactory(outcomeListenersProvider));
 
@@ -527,7 +527,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
 
     SetProviderBuilder resultListenersBuilder = SetProviders.builder(2, 1);
     resultListenersBuilder.addCollectionProvider(
-        AppServiceRegistry.primaryResultListenersProvider(appServiceRegistry));
+        AppServiceRegistry.getAssistStructureProvider(appServiceRegistry));
     resultListenersBuilder.addProvider(hubResultListenerProvider);
     resultListenersBuilder.addProvider(presenterResultListenerProvider);
     resultListenersProvider = resultListenersBuilder.build();
@@ -545,20 +545,20 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
 
     requestIdProvider = new RequestIdFactory(componentFactoryParam);
     requestDescriptorProvider = new RequestDescriptorFactory(creationHolderProvider, requestIdProvider,
-        AppServiceRegistry.requestOriginProvider(appServiceRegistry), slotInfoProvider);
+        AppServiceRegistry.getAccessControlProfileIdProvider(appServiceRegistry), slotInfoProvider);
 
     // One single entry and one collection, both from the registry.
     SetProviderBuilder metricsListenersBuilder = SetProviders.builder(1, 1);
     metricsListenersBuilder.addCollectionProvider(
-        AppServiceRegistry.primaryMetricsListenersProvider(appServiceRegistry));
-    metricsListenersBuilder.addProvider(AppServiceRegistry.primaryMetricsListenerProvider(appServiceRegistry));
+        AppServiceRegistry.getArrowKeyMovementMethodProvider(appServiceRegistry));
+    metricsListenersBuilder.addProvider(AppServiceRegistry.getAssertionErrorProvider(appServiceRegistry));
     metricsListenersProvider = metricsListenersBuilder.build();
     metricsNotifierProvider = new MetricsNotifierFactory(metricsListenersProvider);
 
     // Depends on the cached PxStoreNotifier, state dispatcher and listener hub, so each load session built
     // here shares those instances. Only the proto message factory consumes it.
     loadSessionProvider = new LoadSessionFactory(requestParametersProvider, creationHolderProvider, pxStoreProvider,
-        stateDispatcherProvider, AppServiceRegistry.sessionLimitsProvider(appServiceRegistry),
+        stateDispatcherProvider, AppServiceRegistry.getAssistContentProvider(appServiceRegistry),
         requestDescriptorProvider, listenerHubProvider, metricsNotifierProvider);
     // Wraps baseComponent directly. createRenderRequest reads the dispatcher through this
     // provider too.
@@ -571,22 +571,22 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     // Zero single entries and two collections (the registry's and the loader's).
     SetProviderBuilder configurationListenersBuilder = SetProviders.builder(0, 2);
     configurationListenersBuilder.addCollectionProvider(
-        AppServiceRegistry.primaryConfigurationListenersProvider(appServiceRegistry));
+        AppServiceRegistry.getApplicationExitInfoProvider(appServiceRegistry));
     configurationListenersBuilder.addCollectionProvider(loaderConfigurationListenersProvider);
     configurationListenersProvider = configurationListenersBuilder.build();
     configurationMonitorProvider = Providers.scoped(new ConfigurationMonitorFactory(
-        AppServiceRegistry.packageInfoProvider(appServiceRegistry), configurationListenersProvider,
+        AppServiceRegistry.getInputMethodServiceProvider(appServiceRegistry), configurationListenersProvider,
         creationHolderProvider));
 
     // Collects most of the graph: attributes, pair, signals, dispatch queue and the listener-aware
     // configuration monitor. Anything it takes must already be assigned above this point.
     renderPipelineProvider = Providers.scoped(new RenderPipelineFactory(
-        AppServiceRegistry.packageInfoProvider(appServiceRegistry),
-        AppServiceRegistry.rendererRegistryProvider(appServiceRegistry), jsonObjectProvider, dispatcherProvider,
+        AppServiceRegistry.getInputMethodServiceProvider(appServiceRegistry),
+        AppServiceRegistry.getAccountManagerFutureProvider(appServiceRegistry), jsonObjectProvider, dispatcherProvider,
         tokenDataProvider, AppComponent4.storageProvider(appServiceRegistry.appComponent),
         attributesHolderProvider, pairProvider, creationHolderProvider,
         AppComponent4.clockProvider(appServiceRegistry.appComponent),
-        AppServiceRegistry.displayProvider(appServiceRegistry), signalLoaderProvider, dispatchQueueProvider,
+        AppServiceRegistry.getAccessControlProfileProvider(appServiceRegistry), signalLoaderProvider, dispatchQueueProvider,
         AppComponent4.getThreadPoolProvider(appServiceRegistry.appComponent), configurationMonitorProvider,
         AppComponent4.versionProvider(appServiceRegistry.appComponent)));
     // PipelineHandle is consumed by the fetch task and the proto message, both through this
@@ -596,13 +596,13 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
         AppComponent4.clockProvider(appServiceRegistry.appComponent), DefaultSignalSource.create()));
     signalFetcherProvider = Providers.scoped(new SignalFetcherFactory(fallbackSignalsProvider,
         AppComponent4.getExecutorProvider(appServiceRegistry.appComponent),
-        AppServiceRegistry.packageInfoProvider(appServiceRegistry),
+        AppServiceRegistry.getInputMethodServiceProvider(appServiceRegistry),
         AppComponent4.getThreadPoolProvider(appServiceRegistry.appComponent)));
     // The fetch task and the fallback task share the scheduled executor and the dispatcher. Only
     // the fetch task also gets the signal fetcher and the pipeline handle.
-    fetchTaskProvider = new FetchTaskFactory(AppServiceRegistry.scheduledExecutorProvider(appServiceRegistry),
+    fetchTaskProvider = new FetchTaskFactory(AppComponent4.getScheduledExecutorProvider(appServiceRegistry.appComponent),
         dispatcherProvider, signalFetcherProvider, pipelineHandleProvider);
-    fallbackTaskProvider = new FallbackTaskFactory(AppServiceRegistry.scheduledExecutorProvider(appServiceRegistry),
+    fallbackTaskProvider = new FallbackTaskFactory(AppComponent4.getScheduledExecutorProvider(appServiceRegistry.appComponent),
         dispatcherProvider);
     tokenParserProvider = new TokenParserFactory(tokenDataProvider);
     // Cached, so the load controller, the proto message and the context format handler share one
@@ -610,8 +610,8 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     parsedTokenCacheProvider = Providers.scoped(new ParsedTokenCacheFactory(tokenParserProvider));
     // The load controller is a plain factory, but it is fed into the cached context format handler
     // and into the proto message factory.
-    loadControllerProvider = new LoadControllerFactory(AppServiceRegistry.timeoutProvider(appServiceRegistry),
-        AppServiceRegistry.displayProvider(appServiceRegistry), sessionSupplierProvider, tokenDataProvider,
+    loadControllerProvider = new LoadControllerFactory(AppComponent4.getTimeoutProvider(appServiceRegistry.appComponent),
+        AppServiceRegistry.getAccessControlProfileProvider(appServiceRegistry), sessionSupplierProvider, tokenDataProvider,
         fetchTaskProvider, fallbackTaskProvider, AppComponent4.getExecutorProvider(appServiceRegistry.appComponent),
         DefaultExecutorSource.create(), parsedTokenCacheProvider);
 
@@ -635,13 +635,13 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
         protoMessageProvider));
     resultRendererProvider = new ResultRendererFactory(resultHolderParam,
         AppServiceRegistry.getContextProvider(appServiceRegistry),
-        AppServiceRegistry.displayProvider(appServiceRegistry));
+        AppServiceRegistry.getAccessControlProfileProvider(appServiceRegistry));
     // The format handlers depend on the proto message, so its provider is wired up last.
     DelegateProvider.setDelegate(protoMessageProvider,
         Providers.scoped(new ProtoMessageFactory(loadSessionProvider,
         AppComponent4.getExecutorProvider(appServiceRegistry.appComponent), tokenDataProvider, pipelineHandleProvider,
         loadControllerProvider, sessionSupplierProvider,
-        AppServiceRegistry.rendererRegistryProvider(appServiceRegistry), standardFormatHandlerProvider,
+        AppServiceRegistry.getAccountManagerFutureProvider(appServiceRegistry), standardFormatHandlerProvider,
         compactFormatHandlerProvider, extendedFormatHandlerProvider, minimalFormatHandlerProvider,
         contextFormatHandlerProvider, resultRendererProvider,
         AppComponent4.storageProvider(appServiceRegistry.appComponent),
@@ -652,35 +652,35 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     // Shares its first five inputs with engineProvider (pair provider, account state, selector
     // options, sender notifier, engine options), so both read the same cached instances.
     modelSelectorProvider = Providers.scoped(new ModelSelectorFactory(pairProvider, accountStateProvider,
-        AppServiceRegistry.selectorOptionsProvider(appServiceRegistry), senderNotifierProvider,
-        AppServiceRegistry.engineOptionsProvider(appServiceRegistry), creationHolderProvider, slotInfoProvider));
+        AppServiceRegistry.getArrayListProvider(appServiceRegistry), senderNotifierProvider,
+        AppServiceRegistry.getAllocationProvider(appServiceRegistry), creationHolderProvider, slotInfoProvider));
     baseConfigurationMonitorProvider = Providers.scoped(new BaseConfigurationMonitorFactory(
-        AppServiceRegistry.packageInfoProvider(appServiceRegistry), creationHolderProvider));
+        AppServiceRegistry.getInputMethodServiceProvider(appServiceRegistry), creationHolderProvider));
     // Uses baseConfigurationMonitorProvider, not the listener-aware configurationMonitorProvider
     // used by the engine.
     listenerSetProvider = Providers.scoped(new MonitorListenerSetFactory(
         AppComponent4.getExecutorProvider(appServiceRegistry.appComponent), signalFetcherProvider,
         baseConfigurationMonitorProvider));
     clientInfoProvider = Providers.scoped(new ClientInfoFactory(clientModule,
-        AppServiceRegistry.packageInfoProvider(appServiceRegistry),
+        AppServiceRegistry.getInputMethodServiceProvider(appServiceRegistry),
         AppComponent4.clockProvider(appServiceRegistry.appComponent), creationHolderProvider,
         AppComponent4.getConfigHolderProvider(appServiceRegistry.appComponent)));
     // Takes the cached client info, so the profile and the engine see the same ClientInfo.
     clientProfileProvider = Providers.scoped(new ClientProfileFactory(providerRegistry,
-        AppServiceRegistry.packageInfoProvider(appServiceRegistry), clientInfoProvider));
+        AppServiceRegistry.getInputMethodServiceProvider(appServiceRegistry), clientInfoProvider));
 
     // Zero single entries and one collection.
     SetProviderBuilder signalListenersBuilder = SetProviders.builder(0, 1);
     signalListenersBuilder.addCollectionProvider(
-        AppServiceRegistry.primarySignalListenersProvider(appServiceRegistry));
+        AppServiceRegistry.getApplicationInfoProvider(appServiceRegistry));
     signalListenersProvider = signalListenersBuilder.build();
     signalNotifierProvider = Providers.scoped(new SignalNotifierFactory(signalListenersProvider));
 
     // The last provider built, since it depends on the client profile, the signal notifier and the
     // listener-aware configuration monitor above.
     engineProvider = Providers.scoped(new EngineFactory(pairProvider, accountStateProvider,
-        AppServiceRegistry.selectorOptionsProvider(appServiceRegistry), senderNotifierProvider,
-        AppServiceRegistry.engineOptionsProvider(appServiceRegistry),
+        AppServiceRegistry.getArrayListProvider(appServiceRegistry), senderNotifierProvider,
+        AppServiceRegistry.getAllocationProvider(appServiceRegistry),
         AppComponent4.getExecutorProvider(appServiceRegistry.appComponent), configurationMonitorProvider,
         signalLoaderProvider, clientProfileProvider, clientInfoProvider,
         AppComponent4.storageProvider(appServiceRegistry.appComponent), signalNotifierProvider,
@@ -707,7 +707,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
    */
   @Override
   public final RenderRequest createRenderRequest() {
-    Logger2 loggerParam = AppServiceRegistry.loggerProvider(appServiceRegistry).get();
+    Logger2 loggerParam = (Logger2) AppServiceRegistry.getAnimatable2Provider(appServiceRegistry).get();
     ProvisionChecks.checkForModule(loggerParam);
     TokenData tokenDataParam = resultHolder.get();
     ProvisionChecks.checkForModule(tokenDataParam);

@@ -263,7 +263,7 @@ public final class AppServiceRegistry extends AppServiceComponent {
                 new PreferencesFactory((Provider) SharedExecutorFactory.instance(), ownableSynchronizerProvider));
         queueProvider = new QueueFactory(wrapperContext, AppComponent4.acceptPendingException(appComponent));
         queuedLongSynchronizerProvider = ScopedProviders.cached(new QueuedLongSynchronizerFactory(
-                AppComponent4.getRequestTrackerProvider(appComponent), queueProvider));
+                AppComponent4.accessibilityRequestPreparer(appComponent), queueProvider));
         // (1, 0) matches the one addProvider call and no collection provider.
         ProviderSetBuilder synchronizerSetBuilder = ProviderSets.builder(1, 0);
         synchronizerSetBuilder.addProvider(SynchronizerElementFactory.create());
@@ -278,8 +278,8 @@ public final class AppServiceRegistry extends AppServiceComponent {
         setProvider = ScopedProviders.cached(new SetListenerFactory(selectableChannelProvider,
                 (Provider) SharedExecutorFactory.instance(), sequentialListProvider));
         threadedSyncAdapterProvider = ScopedProviders.cached(new ThreadedSyncAdapterFactory(
-                AppComponent4.getNetworkConfigProvider(appComponent),
-                AppComponent4.getConfigHolderProvider(appComponent)));
+                AppComponent4.accessibilityServiceInfo(appComponent),
+                AppComponent4.accessibilityWindowInfo(appComponent)));
         // Several set providers below are built uncached from the same three inputs:
         // chronologyHolder, threadedSyncAdapterProvider and the shared executor. Each one is a
         // separate Provider object even though the inputs match.
@@ -306,10 +306,10 @@ public final class AppServiceRegistry extends AppServiceComponent {
         accessControlProfileIdProvider = new AccessControlProfileIdFactory(wrapperContext,
                 AppComponent4.acceptPendingException(appComponent));
         accessControllerProvider = ScopedProviders.cached(new AccessControllerFactory(accessControlProfileIdProvider));
-        accessDeniedProvider = new AccessDeniedFactory(AppComponent4.getInstanceProvider(appComponent),
-                AppComponent4.getListenerHolderProvider(appComponent),
-                AppComponent4.getUdProvider(appComponent),
-                AppComponent4.getCallbackContextProvider(appComponent));
+        accessDeniedProvider = new AccessDeniedFactory(AppComponent4.accountAuthenticatorActivity(appComponent),
+                AppComponent4.accountAuthenticatorResponse(appComponent),
+                AppComponent4.accountManager(appComponent),
+                AppComponent4.accessibilityService(appComponent));
         accessModeProvider = ScopedProviders.cached(AccessModeFactory.create());
         networkConstantsProvider = ScopedProviders.cached(new NetworkConstantsFactory(contract,
                 AppComponent4.accessMode(appComponent),
@@ -326,9 +326,9 @@ public final class AppServiceRegistry extends AppServiceComponent {
         accessibilityManagerProvider = ScopedProviders.cached(new AccessibilityManagerFactory(gestureEventProvider,
                 (Provider) SharedExecutorFactory.instance()));
         nodeInfoProvider = ScopedProviders.cached(new NodeInfoFactory(queuedLongSynchronizerProvider,
-                AppComponent4.getRequestTrackerProvider(appComponent)));
+                AppComponent4.accessibilityRequestPreparer(appComponent)));
         nodeProviderProvider = ScopedProviders.cached(new NodeProviderFactory(selectorProvider,
-                AppComponent4.getCallbackContextProvider(appComponent),
+                AppComponent4.accessibilityService(appComponent),
                 queueProvider));
         recordProvider = ScopedProviders.cached(new RecordFactory(nodeInfoProvider,
                 (Provider) SharedExecutorFactory.instance(), nodeProviderProvider));
@@ -391,7 +391,7 @@ public final class AppServiceRegistry extends AppServiceComponent {
                 queueProvider);
         adRequestProvider = new AdRequestFactory(SharedExecutorFactory.instance(), contextProvider);
         adResponseProvider = ScopedProviders.cached(
-                new AdResponseFactory(AppComponent4.getCacheProvider(appComponent),
+                new AdResponseFactory(AppComponent4.accessibleObject(appComponent),
                         contextProvider, SharedExecutorFactory.instance()));
         adServicesVersionProvider = new AdServicesVersionFactory(adResponseProvider,
                 (Provider) SharedExecutorFactory.instance());
@@ -477,7 +477,7 @@ public final class AppServiceRegistry extends AppServiceComponent {
                 inputMethodServiceProvider, alertDialogProvider);
         algorithmParameterGeneratorProvider = new AlgorithmParameterGeneratorFactory(contextProvider);
         algorithmParameterGeneratorSpiProvider = new AlgorithmParameterGeneratorSpiFactory(
-                algorithmParameterGeneratorProvider, AppComponent4.getAccountProvider(appComponent));
+                algorithmParameterGeneratorProvider, AppComponent4.account(appComponent));
         algorithmParameterSpecProvider = new AlgorithmParameterSpecFactory(contextProvider,
                 algorithmConstraintsProvider, windowedCursorProvider,
                 algorithmParameterGeneratorSpiProvider, accessControlProfileIdProvider);
@@ -503,12 +503,12 @@ public final class AppServiceRegistry extends AppServiceComponent {
                 AppComponent4.getStringProvider2(appComponent),
                 accessControlProfileProvider, allPermissionProvider,
                 AppComponent4.accessMode(appComponent),
-                AppComponent4.getCacheProvider(appComponent)));
+                AppComponent4.accessibleObject(appComponent)));
         allocationAdapterProvider = new AllocationAdapterFactory(spinnerHolder);
         allowAllHostnameVerifierProvider = new AllowAllHostnameVerifierFactory(keysetHolder);
         alphaAnimationProvider = new AlphaAnimationFactory(contract);
         alphabetIndexerProvider = new AlphabetIndexerFactory(
-                AppComponent4.getConfigHolderProvider(appComponent),
+                AppComponent4.accessibilityWindowInfo(appComponent),
                 allocationAdapterProvider, allowAllHostnameVerifierProvider,
                 alphaAnimationProvider);
         // The map size equals the number of put calls, so this map holds one entry. This map, the
@@ -526,10 +526,10 @@ public final class AppServiceRegistry extends AppServiceComponent {
         alreadyBoundProvider = InstanceProviders.of(this);
         alreadyConnectedProvider = new AlreadyConnectedFactory(accessControlProfileProvider,
                 alreadyBoundProvider,
-                AppComponent4.getCipherStateProvider(appComponent));
+                AppComponent4.accountsException(appComponent));
         alreadyPersonalizedProvider = new RendererAdapterFactory<>(accessControlExceptionProvider,
                 AppComponent4.accessControlProfileId(appComponent),
-                AppComponent4.getAclProvider(appComponent), alreadyConnectedProvider);
+                AppComponent4.acl(appComponent), alreadyConnectedProvider);
         alteredCharSequenceProvider = new AlteredCharSequenceFactory(advanceableProvider);
         analogClockProvider = new AnalogClockFactory(accessControlProfileProvider,
                 alreadyBoundProvider, AppComponent4.accessibilityRecord(appComponent));
@@ -550,23 +550,23 @@ public final class AppServiceRegistry extends AppServiceComponent {
                 (Provider) SharedExecutorFactory.instance()));
         animatable2Provider = ScopedProviders.cached(new Animatable2Factory(contextProvider,
                 AppComponent4.getScheduledExecutorProvider(appComponent),
-                AppComponent4.getResultHandlerProvider(appComponent)));
-        animatedImageDrawableProvider = new AnimatedImageDrawableFactory(AppComponent4.getTimeoutProvider(appComponent));
+                AppComponent4.accountManagerCallback(appComponent)));
+        animatedImageDrawableProvider = new AnimatedImageDrawableFactory(AppComponent4.actionBar(appComponent));
         animatedStateListDrawableProvider = ScopedProviders.cached(new AnimatedStateListDrawableFactory(
                 StateListSourceFactory.create(),
                 accessControlProfileProvider,
-                AppComponent4.getCacheProvider(appComponent),
+                AppComponent4.accessibleObject(appComponent),
                 animatable2Provider,
                 AppComponent4.accessibilityRecord(appComponent),
-                AppComponent4.getExecutorProvider(appComponent), interruptibleChannelProvider,
+                AppComponent4.accountManagerFuture(appComponent), interruptibleChannelProvider,
                 animatedImageDrawableProvider));
         animatedVectorDrawableProvider = ScopedProviders.cached(new AnimatedVectorDrawableFactory(serviceInfoProvider,
-                AppComponent4.getCipherStateProvider(appComponent),
+                AppComponent4.accountsException(appComponent),
                 animatedStateListDrawableProvider));
         animationProvider = new AnimationFactory(accessControlProfileProvider, animatableProvider,
-                AppComponent4.getCacheProvider(appComponent),
+                AppComponent4.accessibleObject(appComponent),
                 AppComponent4.accessibilityRecord(appComponent),
-                AppComponent4.getExecutorProvider(appComponent),
+                AppComponent4.accountManagerFuture(appComponent),
                 interruptibleChannelProvider, (Provider) SharedExecutorFactory.instance(),
                 serviceInfoProvider, animatedVectorDrawableProvider,
                 animatedStateListDrawableProvider,
@@ -576,17 +576,17 @@ public final class AppServiceRegistry extends AppServiceComponent {
         animationSetProvider = new AnimationSetFactory(SharedExecutorFactory.instance(), animationProvider,
                 animationDrawableProvider);
         animationUtilsProvider = new AnimationUtilsFactory(alreadyBoundProvider, SharedExecutorFactory.instance(),
-                animationSetProvider, AppComponent4.getEkProvider(appComponent));
+                animationSetProvider, AppComponent4.activity(appComponent));
         ProviderMapBuilder firstPartyMapBuilder = ProviderMaps.builder(1);
         firstPartyMapBuilder.put("FirstPartyRenderer", animationUtilsProvider);
         animatorProvider = firstPartyMapBuilder.build();
         // This factory takes the same four inputs as alphabetIndexerProvider plus the action bar
         // provider from appComponent.
         animatorInflaterProvider = ScopedProviders.cached(new AnimatorInflaterFactory(
-                AppComponent4.getConfigHolderProvider(appComponent),
+                AppComponent4.accessibilityWindowInfo(appComponent),
                 allowAllHostnameVerifierProvider, alphaAnimationProvider,
                 allocationAdapterProvider,
-                AppComponent4.getTimeoutProvider(appComponent)));
+                AppComponent4.actionBar(appComponent)));
         // The three renderer maps, the inflater registry and accountManagerFutureProvider meet
         // here. All of them must be assigned before this line.
         animatorListenerAdapterProvider = ScopedProviders.cached(new AnimatorListenerAdapterFactory(alphabeticIndexProvider,
@@ -603,11 +603,11 @@ public final class AppServiceRegistry extends AppServiceComponent {
         annotationFormatErrorProvider = ScopedProviders.cached(new AnnotationFormatErrorFactory(annotationProvider));
         annotationTypeMismatchProvider = new AnnotationTypeMismatchFactory(
                 AppComponent4.getContextProvider(appComponent),
-                AppComponent4.getCipherStateProvider(appComponent),
+                AppComponent4.accountsException(appComponent),
                 MismatchSourceFactory.create(),
-                AppComponent4.getThreadPoolProvider(appComponent),
-                AppComponent4.getThreadPoolProvider2(appComponent),
-                AppComponent4.getStatsLogProvider(appComponent),
+                AppComponent4.aclEntry(appComponent),
+                AppComponent4.aclEntryFlag(appComponent),
+                AppComponent4.aclEntryPermission(appComponent),
                 MismatchOptionFactory.create());
         anticipateInterpolatorProvider = new AnticipateInterpolatorFactory(accessControlProfileProvider);
         anticipateOvershootInterpolatorProvider = new AnticipateOvershootInterpolatorFactory(
@@ -765,7 +765,7 @@ public final class AppServiceRegistry extends AppServiceComponent {
         // The NPA setting sits in its own single-entry map. SettingsBundles.of receives it
         // separately from the eight-entry map.
         FixedMap alphaWrapper = FixedMap.of("setAppMeasurementNPA",
-                MeasurementNpaSetting.create(AppComponent4.getPreferencesProvider(appComponent)));
+                MeasurementNpaSetting.create(AppComponent4.accelerateDecelerateInterpolator(appComponent)));
         // Exactly eight puts follow, matching the expected size. The key strings are the names the
         // settings bundle carries to its consumers.
         FixedMapBuilder useAbb = FixedMap.builderWithExpectedSize(8);

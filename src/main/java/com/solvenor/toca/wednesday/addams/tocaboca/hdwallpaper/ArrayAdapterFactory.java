@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the ResultPair2 from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: the AlgorithmParametersValue as a listener of type
+ * MediaListener, on the executor.
  */
 public final class ArrayAdapterFactory implements Provider<ResultPair2<MediaListener>> {
     public final Provider<AlgorithmParametersValue> algorithmParametersProvider;

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the java.util.Set from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: the contract's listeners of type QueueListener.
  */
 public final class ArrayDequeFactory implements Provider<java.util.Set<ResultPair2<QueueListener>>> {
     public final Contract contract;

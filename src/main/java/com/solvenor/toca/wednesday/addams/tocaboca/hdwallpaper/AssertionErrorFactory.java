@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the ResultPair2 from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: the WindowInfoValue as a listener of type
+ * MovementListener, on the executor.
  */
 public final class AssertionErrorFactory implements Provider<ResultPair2<MovementListener>> {
     public final Provider<WindowInfoValue> windowInfoProvider;

@@ -10,7 +10,8 @@ public final class BinderActionListenerFactory implements Provider<ResultPair2<A
     public final Provider<Executor> executorProvider;
     public final Provider<AssetLoader> assetLoaderProvider;
 
-    public BinderActionListenerFactory(Provider<ContentViewBinder> binderProvider, Provider<Executor> executorProvider, Provider<AssetLoader> assetLoaderProvider) {
+    public BinderActionListenerFactory(Provider<ContentViewBinder> binderProvider,
+            Provider<Executor> executorProvider, Provider<AssetLoader> assetLoaderProvider) {
         this.binderProvider = binderProvider;
         this.executorProvider = executorProvider;
         this.assetLoaderProvider = assetLoaderProvider;

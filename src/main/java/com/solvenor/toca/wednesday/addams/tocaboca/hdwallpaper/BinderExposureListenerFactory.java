@@ -10,7 +10,8 @@ public final class BinderExposureListenerFactory implements Provider<ResultPair2
     public final Provider<Executor> executorProvider;
     public final Provider<AssetLoader> assetLoaderProvider;
 
-    public BinderExposureListenerFactory(Provider<ContentViewBinder> binderProvider, Provider<Executor> executorProvider, Provider<AssetLoader> assetLoaderProvider) {
+    public BinderExposureListenerFactory(Provider<ContentViewBinder> binderProvider,
+            Provider<Executor> executorProvider, Provider<AssetLoader> assetLoaderProvider) {
         this.binderProvider = binderProvider;
         this.executorProvider = executorProvider;
         this.assetLoaderProvider = assetLoaderProvider;

@@ -10,7 +10,8 @@ public final class BinderMediaListenerFactory implements Provider<ResultPair2<Me
     public final Provider<Executor> executorProvider;
     public final Provider<AssetLoader> assetLoaderProvider;
 
-    public BinderMediaListenerFactory(Provider<ContentViewBinder> binderProvider, Provider<Executor> executorProvider, Provider<AssetLoader> assetLoaderProvider) {
+    public BinderMediaListenerFactory(Provider<ContentViewBinder> binderProvider,
+            Provider<Executor> executorProvider, Provider<AssetLoader> assetLoaderProvider) {
         this.binderProvider = binderProvider;
         this.executorProvider = executorProvider;
         this.assetLoaderProvider = assetLoaderProvider;

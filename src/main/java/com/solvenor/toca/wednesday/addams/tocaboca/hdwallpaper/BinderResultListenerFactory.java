@@ -10,7 +10,8 @@ public final class BinderResultListenerFactory implements Provider<ResultPair2<C
     public final Provider<Executor> executorProvider;
     public final Provider<AssetLoader> assetLoaderProvider;
 
-    public BinderResultListenerFactory(Provider<ContentViewBinder> binderProvider, Provider<Executor> executorProvider, Provider<AssetLoader> assetLoaderProvider) {
+    public BinderResultListenerFactory(Provider<ContentViewBinder> binderProvider,
+            Provider<Executor> executorProvider, Provider<AssetLoader> assetLoaderProvider) {
         this.binderProvider = binderProvider;
         this.executorProvider = executorProvider;
         this.assetLoaderProvider = assetLoaderProvider;

@@ -25,6 +25,12 @@ public final class BundleProvider implements Provider8 {
    public static Bundle provideBundle(ResponseSource2 source) {
       return source.getExtras();
    }
+
+   /** The extras of a view session's storage; null when it carries none. */
+   @NullableValue
+   public static Bundle getBundle(SessionStorage storage) {
+      return storage.getExtras();
+   }
   
    @Override
    @NullableValue

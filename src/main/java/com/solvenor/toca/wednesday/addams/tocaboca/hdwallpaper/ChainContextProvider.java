@@ -6,10 +6,6 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class ChainContextProvider implements Provider4 {
     public static final ChainContextProvider INSTANCE = new ChainContextProvider();
 
-    public static ChainContextProvider create() {
-        return INSTANCE;
-    }
-
     public static ChainContextProvider instance() {
         return INSTANCE;
     }

@@ -5,16 +5,16 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  */
 public final class ChannelMonitor {
     public final android.content.Context context;
-    public final String executorService;
+    public final String packageName;
     public final RuntimeInfo runtimeInfo;
     public final String channelName;
-    public final String inputMethodService;
+    public final String requestId;
 
-    public ChannelMonitor(android.content.Context context, String executorService, RuntimeInfo runtimeInfo, String channelName, String inputMethodService) {
+    public ChannelMonitor(android.content.Context context, String packageName, RuntimeInfo runtimeInfo, String channelName, String requestId) {
         this.context = context;
-        this.executorService = executorService;
+        this.packageName = packageName;
         this.runtimeInfo = runtimeInfo;
         this.channelName = channelName;
-        this.inputMethodService = inputMethodService;
+        this.requestId = requestId;
     }
 }

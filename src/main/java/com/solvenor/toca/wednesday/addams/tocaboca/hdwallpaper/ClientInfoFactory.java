@@ -11,7 +11,7 @@ public final class ClientInfoFactory implements InstanceProvider<ClientInfo> {
         this.builder = contextModule::clientInfo;
     }
 
-    public ClientInfoFactory(ClientModule clientModule, Provider packageInfoProvider, Provider clockProvider, Provider<AdManager> adManagerProvider, Provider clientOptionsProvider) {
+    public ClientInfoFactory(ClientModule clientModule, Provider packageInfoProvider, Provider clockProvider, Provider adManagerProvider, Provider clientOptionsProvider) {
         this.builder = () -> (ClientInfo) clientOptionsProvider.get();
     }
 

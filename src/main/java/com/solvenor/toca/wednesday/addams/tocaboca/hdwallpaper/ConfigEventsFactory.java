@@ -10,7 +10,9 @@ public final class ConfigEventsFactory implements Provider<ConfigEvents> {
     public final Provider<Set<ResultPair2<ConfigListener>>> listenersProvider;
     public final Provider<DataConfig> configProvider;
 
-    public ConfigEventsFactory(Provider contextProvider, Provider<Set<ResultPair2<ConfigListener>>> listenersProvider, Provider<DataConfig> configProvider) {
+    public ConfigEventsFactory(Provider contextProvider,
+            Provider<Set<ResultPair2<ConfigListener>>> listenersProvider,
+            Provider<DataConfig> configProvider) {
         this.contextProvider = contextProvider;
         this.listenersProvider = listenersProvider;
         this.configProvider = configProvider;

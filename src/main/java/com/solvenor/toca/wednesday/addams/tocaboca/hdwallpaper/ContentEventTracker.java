@@ -4,7 +4,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * Tracks the events of an ad's content: it keeps the last state, error and visibility that it
  * was told of.
  */
-public final class ContentEventTracker implements DisplayListener, ActionListener, StateListener, MediaListener,
+public final class ContentEventTracker implements DisplayListener, ActionListener, StateListener,
+        MediaListener,
         ErrorListener, VisibilityListener {
     public volatile int lastState;
     public volatile ErrorDetail lastErrorDetail;

@@ -13,7 +13,9 @@ public final class ContentEvents {
     public final ContentEventTracker tracker;
     public final HandlerGroup handlerGroup;
 
-    public ContentEvents(DataSettings settings, DataConfig config, StageEvents stageEvents, LifecycleEvents lifecycleEvents, TimeSource timeSource, ContentSettings contentSettings, ContentEventTracker tracker, HandlerGroup handlerGroup) {
+    public ContentEvents(DataSettings settings, DataConfig config, StageEvents stageEvents,
+            LifecycleEvents lifecycleEvents, TimeSource timeSource, ContentSettings contentSettings,
+            ContentEventTracker tracker, HandlerGroup handlerGroup) {
         this.settings = settings;
         this.config = config;
         this.stageEvents = stageEvents;

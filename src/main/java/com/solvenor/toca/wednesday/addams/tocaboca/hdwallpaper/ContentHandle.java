@@ -13,7 +13,8 @@ public final class ContentHandle {
     public final ContentStorage storage;
     public final ViewOptions viewOptions;
 
-    public ContentHandle(ContentEvents events, Context context, Overlay overlay, int index, ContentStorage storage, ViewOptions viewOptions) {
+    public ContentHandle(ContentEvents events, Context context, Overlay overlay, int index,
+            ContentStorage storage, ViewOptions viewOptions) {
         this.events = events;
         this.context = context;
         this.overlay = overlay;

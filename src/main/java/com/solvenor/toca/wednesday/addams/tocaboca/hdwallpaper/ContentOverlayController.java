@@ -3,7 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.Executor;
 
 /**
- * Controls the overlay of an ad's content; it hears the content's lifecycle and errors, and keeps the last error.
+ * Controls the overlay of an ad's content; it hears the content's lifecycle and errors, and keeps
+ * the last error.
  */
 public final class ContentOverlayController implements LifecycleListener, ErrorListener {
     public final Object service;
@@ -12,7 +13,8 @@ public final class ContentOverlayController implements LifecycleListener, ErrorL
     public final Object clock;
     public final Executor executor;
 
-    public ContentOverlayController(Object service, Overlay overlay, DataConfig config, Object clock, Executor executor) {
+    public ContentOverlayController(Object service, Overlay overlay, DataConfig config, Object clock,
+            Executor executor) {
         this.service = service;
         this.overlay = overlay;
         this.config = config;

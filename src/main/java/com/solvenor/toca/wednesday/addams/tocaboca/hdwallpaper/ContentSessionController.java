@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Controls the session of an ad's content: the events, request coordinator, lookup and icons it runs on.
+ * Controls the session of an ad's content: the events, request coordinator, lookup and icons it
+ * runs on.
  */
 public final class ContentSessionController implements SessionController {
     public final MediaEvents mediaEvents;
@@ -21,7 +22,11 @@ public final class ContentSessionController implements SessionController {
     public final Object connection;
     public final Object storage;
 
-    public ContentSessionController(MediaEvents mediaEvents, DisplayEvents displayEvents, Object settings, ErrorEvents errorEvents, Object state, Object dispatcher, ConfigEvents configEvents, RequestCoordinator requestCoordinator, LookupResult lookupResult, IconLoader iconLoader, Object metrics, StatusEvents statusEvents, Object identity, Object privacy, Object connection, Object storage) {
+    public ContentSessionController(MediaEvents mediaEvents, DisplayEvents displayEvents, Object settings,
+            ErrorEvents errorEvents, Object state, Object dispatcher, ConfigEvents configEvents,
+            RequestCoordinator requestCoordinator, LookupResult lookupResult, IconLoader iconLoader,
+            Object metrics, StatusEvents statusEvents, Object identity, Object privacy, Object connection,
+            Object storage) {
         this.mediaEvents = mediaEvents;
         this.displayEvents = displayEvents;
         this.settings = settings;

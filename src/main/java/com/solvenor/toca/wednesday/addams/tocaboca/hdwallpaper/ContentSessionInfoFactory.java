@@ -9,7 +9,8 @@ public final class ContentSessionInfoFactory implements Provider<SessionInfo> {
     public final Provider<DataConfig> configProvider;
     public final Provider<DataState> stateProvider;
 
-    public ContentSessionInfoFactory(Provider identityProvider, Provider privacyProvider, Provider<DataConfig> configProvider, Provider<DataState> stateProvider) {
+    public ContentSessionInfoFactory(Provider identityProvider, Provider privacyProvider,
+            Provider<DataConfig> configProvider, Provider<DataState> stateProvider) {
         this.identityProvider = identityProvider;
         this.privacyProvider = privacyProvider;
         this.configProvider = configProvider;
@@ -18,6 +19,7 @@ public final class ContentSessionInfoFactory implements Provider<SessionInfo> {
 
     @Override
     public final SessionInfo get() {
-        return new ContentSessionInfo(identityProvider.get(), privacyProvider.get(), configProvider.get(), stateProvider.get());
+        return new ContentSessionInfo(identityProvider.get(), privacyProvider.get(), configProvider.get(),
+                stateProvider.get());
     }
 }

@@ -3,7 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Binds an ad's content to its views; it hears the content's actions, media, results and exposure.
  */
-public final class ContentViewBinder implements ActionListener, MediaListener, ContentResultListener, ExposureListener {
+public final class ContentViewBinder implements ActionListener, MediaListener, ContentResultListener,
+        ExposureListener {
     public final Object service;
     public final Object network;
     public final Object connection;
@@ -11,7 +12,8 @@ public final class ContentViewBinder implements ActionListener, MediaListener, C
     public final DataConfig config;
     public final Object identity;
 
-    public ContentViewBinder(Object service, Object network, Object connection, DataSettings settings, DataConfig config, Object identity) {
+    public ContentViewBinder(Object service, Object network, Object connection, DataSettings settings,
+            DataConfig config, Object identity) {
         this.service = service;
         this.network = network;
         this.connection = connection;

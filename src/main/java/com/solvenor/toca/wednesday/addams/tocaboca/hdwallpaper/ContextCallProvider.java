@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds a new session manager of the tracked requests from the request tracker that its provider gives.
+ * Builds a new session manager of the tracked requests from the request tracker that its provider
+ * gives.
  */
 public final class ContextCallProvider implements Provider4 {
     public final ContextSource contextSource;

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the contextual signal source over the config holder that its provider gives, on the shared thread pool.
+ * Builds the contextual signal source over the config holder that its provider gives, on the shared
+ * thread pool.
  */
 public final class ContextualFactory implements Provider4 {
     public final Provider threadPoolProvider;

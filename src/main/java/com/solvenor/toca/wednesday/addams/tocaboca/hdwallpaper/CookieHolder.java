@@ -3,7 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 /**
- * What a component's ad config is made of: its service config, context, activity, ad showable, view options, chapter store, config loader, view model source, account state and request tracker.
+ * What a component's ad config is made of: its service config, context, activity, ad showable, view
+ * options, chapter store, config loader, view model source, account state and request tracker.
  */
 public final class CookieHolder {
     public final ServiceConfig serviceConfig;

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The coordinator of a component: the network status, the account state and the settings that it works with.
+ * The coordinator of a component: the network status, the account state and the settings that it
+ * works with.
  */
 public final class Coordinator {
     public final NetworkStatus networkStatus;

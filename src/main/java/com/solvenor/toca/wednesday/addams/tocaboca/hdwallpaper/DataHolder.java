@@ -15,6 +15,13 @@ public final class DataHolder {
         this.name = name;
     }
 
+    /** The chain context of the request's view session; null until one is set. */
+    public ChainContext chainContext;
+
+    public final ChainContext getChainContext() {
+        return this.chainContext;
+    }
+
     public final AdRequest adRequest() {
         return this.request;
     }

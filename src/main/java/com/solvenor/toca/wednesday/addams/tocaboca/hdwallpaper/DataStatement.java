@@ -3,7 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import org.json.JSONObject;
 
 /**
- * A statement over the account's data: the account state, the data store, the account's JSON and the statement config.
+ * A statement over the account's data: the account state, the data store, the account's JSON and
+ * the statement config.
  */
 public final class DataStatement {
     public final AccountState accountState;

@@ -3,7 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import org.json.JSONObject;
 
 /**
- * Builds the data statement from the account state, the data store, the account's JSON and the statement config.
+ * Builds the data statement from the account state, the data store, the account's JSON and the
+ * statement config.
  */
 public final class DataStatementFactory implements Provider4 {
     public final Provider accountStateProvider;

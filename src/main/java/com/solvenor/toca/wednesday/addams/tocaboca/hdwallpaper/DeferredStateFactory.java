@@ -10,10 +10,6 @@ public final class DeferredStateFactory implements Provider4 {
         return INSTANCE;
     }
 
-    public static DeferredStateFactory instance() {
-        return INSTANCE;
-    }
-
     @Override
     public final Object get() {
         return new DeferredState();

@@ -3,7 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.Executor;
 
 /**
- * Coordinates the display of an ad's content; it hears the display, results and visibility of its views.
+ * Coordinates the display of an ad's content; it hears the display, results and visibility of its
+ * views.
  */
 public final class DisplayCoordinator implements DisplayListener, ContentResultListener, VisibilityListener {
     public final ActionEvents actionEvents;
@@ -11,7 +12,8 @@ public final class DisplayCoordinator implements DisplayListener, ContentResultL
     public final Object layout;
     public final Executor executor;
 
-    public DisplayCoordinator(ActionEvents actionEvents, DataConfig config, Object layout, Executor executor) {
+    public DisplayCoordinator(ActionEvents actionEvents, DataConfig config, Object layout,
+            Executor executor) {
         this.actionEvents = actionEvents;
         this.config = config;
         this.layout = layout;

@@ -11,7 +11,9 @@ public final class DisplayCoordinatorFactory implements Provider<DisplayCoordina
     public final Provider layoutProvider;
     public final Provider<Executor> executorProvider;
 
-    public DisplayCoordinatorFactory(Provider<ActionEvents> actionEventsProvider, Provider<DataConfig> configProvider, Provider layoutProvider, Provider<Executor> executorProvider) {
+    public DisplayCoordinatorFactory(Provider<ActionEvents> actionEventsProvider,
+            Provider<DataConfig> configProvider, Provider layoutProvider,
+            Provider<Executor> executorProvider) {
         this.actionEventsProvider = actionEventsProvider;
         this.configProvider = configProvider;
         this.layoutProvider = layoutProvider;
@@ -20,6 +22,7 @@ public final class DisplayCoordinatorFactory implements Provider<DisplayCoordina
 
     @Override
     public final DisplayCoordinator get() {
-        return new DisplayCoordinator(actionEventsProvider.get(), configProvider.get(), layoutProvider.get(), executorProvider.get());
+        return new DisplayCoordinator(actionEventsProvider.get(), configProvider.get(), layoutProvider.get(),
+                executorProvider.get());
     }
 }

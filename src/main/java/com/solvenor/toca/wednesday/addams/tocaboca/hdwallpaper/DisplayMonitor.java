@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Monitors the display of an ad's content through its display events; it hears its errors and keeps the last one.
+ * Monitors the display of an ad's content through its display events; it hears its errors and keeps
+ * the last one.
  */
 public final class DisplayMonitor implements ErrorListener {
     public final DisplayEvents displayEvents;

@@ -11,7 +11,8 @@ public final class ExposureTracker {
     public final Set<ResultPair2<ExposureListener>> listeners;
     public final Executor executor;
 
-    public ExposureTracker(VisibilityEvents visibilityEvents, Set<ResultPair2<ExposureListener>> listeners, Executor executor) {
+    public ExposureTracker(VisibilityEvents visibilityEvents, Set<ResultPair2<ExposureListener>> listeners,
+            Executor executor) {
         this.visibilityEvents = visibilityEvents;
         this.listeners = listeners;
         this.executor = executor;

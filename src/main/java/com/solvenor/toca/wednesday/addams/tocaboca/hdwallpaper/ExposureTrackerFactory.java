@@ -11,7 +11,9 @@ public final class ExposureTrackerFactory implements Provider<ExposureTracker> {
     public final Provider<Set<ResultPair2<ExposureListener>>> listenersProvider;
     public final Provider<Executor> executorProvider;
 
-    public ExposureTrackerFactory(Provider<VisibilityEvents> visibilityEventsProvider, Provider<Set<ResultPair2<ExposureListener>>> listenersProvider, Provider<Executor> executorProvider) {
+    public ExposureTrackerFactory(Provider<VisibilityEvents> visibilityEventsProvider,
+            Provider<Set<ResultPair2<ExposureListener>>> listenersProvider,
+            Provider<Executor> executorProvider) {
         this.visibilityEventsProvider = visibilityEventsProvider;
         this.listenersProvider = listenersProvider;
         this.executorProvider = executorProvider;
@@ -19,6 +21,7 @@ public final class ExposureTrackerFactory implements Provider<ExposureTracker> {
 
     @Override
     public final ExposureTracker get() {
-        return new ExposureTracker(visibilityEventsProvider.get(), listenersProvider.get(), executorProvider.get());
+        return new ExposureTracker(visibilityEventsProvider.get(), listenersProvider.get(),
+                executorProvider.get());
     }
 }

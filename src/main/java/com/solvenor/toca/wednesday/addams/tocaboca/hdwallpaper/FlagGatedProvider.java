@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the flag-gated bundle signal source over the request tracker that its provider gives, on the default executor.
+ * Builds the flag-gated bundle signal source over the request tracker that its provider gives, on
+ * the default executor.
  */
 public final class FlagGatedProvider implements Provider4 {
     public final Provider executorProvider;

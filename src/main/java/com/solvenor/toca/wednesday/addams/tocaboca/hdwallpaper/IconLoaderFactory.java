@@ -10,7 +10,8 @@ public final class IconLoaderFactory implements Provider<IconLoader> {
     public final Provider<DataConfig> configProvider;
     public final Provider cacheProvider;
 
-    public IconLoaderFactory(IconModule module, Provider contextProvider, Provider clockProvider, Provider<DataConfig> configProvider, Provider cacheProvider) {
+    public IconLoaderFactory(IconModule module, Provider contextProvider, Provider clockProvider,
+            Provider<DataConfig> configProvider, Provider cacheProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.clockProvider = clockProvider;
@@ -20,6 +21,7 @@ public final class IconLoaderFactory implements Provider<IconLoader> {
 
     @Override
     public final IconLoader get() {
-        return new IconLoader(contextProvider.get(), clockProvider.get(), configProvider.get(), cacheProvider.get());
+        return new IconLoader(contextProvider.get(), clockProvider.get(), configProvider.get(),
+                cacheProvider.get());
     }
 }

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: a new random id on each get (the registry caches one, the id of its requests).
+ * Factory of AppServiceRegistry's graph: a new random id on each get (the registry caches one, the
+ * id of its requests).
  */
 public final class InputMethodServiceFactory implements Provider<String> {
     private static final InputMethodServiceFactory INSTANCE = new InputMethodServiceFactory();

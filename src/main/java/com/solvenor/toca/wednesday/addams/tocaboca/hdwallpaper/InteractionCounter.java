@@ -6,14 +6,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Counts the interactions with the ads of a request.
  */
 public final class InteractionCounter {
-
     private final AtomicInteger count = new AtomicInteger();
 
     public final int increment() {
         return count.incrementAndGet();
-    }
-
-    public final int count() {
-        return count.get();
     }
 }

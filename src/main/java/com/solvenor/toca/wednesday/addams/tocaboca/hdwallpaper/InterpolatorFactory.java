@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the ResultPair2 from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: the InterpolatorState as a listener of type
+ * PendingListener, on the executor.
  */
 public final class InterpolatorFactory implements Provider<ResultPair2<PendingListener>> {
     public final Provider<InterpolatorState> decelerateInterpolatorProvider;

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the JSON info loader over the JSON provider, metadata and key that its providers give, on the shared thread pool.
+ * Builds the JSON info loader over the JSON provider, metadata and key that its providers give, on
+ * the shared thread pool.
  */
 public final class JsonInfoLoaderFactory implements Provider4 {
     public final Provider threadPoolProvider;

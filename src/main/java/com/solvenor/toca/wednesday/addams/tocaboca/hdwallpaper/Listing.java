@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The listing of a component: its view registry, input router, shared state, dispatcher and listing config.
+ * The listing of a component: its view registry, input router, shared state, dispatcher and listing
+ * config.
  */
 public final class Listing {
     public final ViewHolderRegistry viewRegistry;

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the listing from the view registry, the input router, the shared state, the dispatcher and the listing config.
+ * Builds the listing from the view registry, the input router, the shared state, the dispatcher and
+ * the listing config.
  */
 public final class ListingProvider implements Provider4 {
     public final Provider viewRegistryProvider;

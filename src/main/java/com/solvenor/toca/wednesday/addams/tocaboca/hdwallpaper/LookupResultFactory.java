@@ -8,7 +8,8 @@ public final class LookupResultFactory implements Provider<LookupResult> {
     public final Provider contextProvider;
     public final Provider<IconLoader> iconLoaderProvider;
 
-    public LookupResultFactory(LookupModule module, Provider contextProvider, Provider<IconLoader> iconLoaderProvider) {
+    public LookupResultFactory(LookupModule module, Provider contextProvider,
+            Provider<IconLoader> iconLoaderProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.iconLoaderProvider = iconLoaderProvider;

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the logger whose timings are logged under the app id that its provider gives.
+ * Builds a new logger of task timings; the app id that it is built with is not read.
  */
 public final class MapEntryProvider implements Provider4 {
     public final Provider appIdProvider;

@@ -7,21 +7,21 @@ import java.lang.reflect.InvocationTargetException;
  * full helpers by message type.
  */
 public final class MessageInfoFactoryChain implements SchemaFactory {
-  public static final MessageInfoFactory THROWING_FACTORY = new ThrowingMessageInfoFactory();
+  public static final MessageInfoSource THROWING_FACTORY = new ThrowingMessageInfoFactory();
 
-  public final MessageInfoFactory factory;
+  public final MessageInfoSource factory;
 
   public MessageInfoFactoryChain() throws ClassNotFoundException, IllegalAccessException,
       NoSuchMethodException, InvocationTargetException {
     // The generated factory comes first, and the descriptor factory loaded by reflection comes
     // second.
-    MessageInfoFactory[] factories = new MessageInfoFactory[2];
-    factories[0] = GeneratedInfoFactory.getInstance();
-    MessageInfoFactory descriptorFactory;
+    MessageInfoSource[] factories = new MessageInfoSource[2];
+    factories[0] = MessageInfoFactory.getInstance();
+    MessageInfoSource descriptorFactory;
     try {
       // Loaded by name so this class still works when that protobuf class is absent; any failure
       // puts the throwing factory in its place.
-      descriptorFactory = (MessageInfoFactory) Class.forName("com.google.protobuf.DescriptorMessageInfoFactory")
+      descriptorFactory = (MessageInfoSource) Class.forName("com.google.protobuf.DescriptorMessageInfoFactory")
           .getDeclaredMethod("getInstance").invoke(null);
     } catch (Exception e) {
       // The descriptor-based factory is optional; fall back when it cannot be loaded.
@@ -29,36 +29,36 @@ public final class MessageInfoFactoryChain implements SchemaFactory {
     }
     factories[1] = descriptorFactory;
     CompositeMessageInfoFactory composite = new CompositeMessageInfoFactory(factories);
-    byte[] emptyBytes = ProtoInternal.EMPTY_BYTE_ARRAY;
+    byte[] emptyBytes = Constants2.EMPTY;
     factory = composite;
   }
 
   /**
    * True only when getSyntax() returns 1; every other value counts as not proto2.
    */
-  public static boolean isProto2(MessageDescriptor desc) {
-    return desc.getSyntax() == 1;
+  public static boolean isProto2(MessageInfo desc) {
+    return desc.getKeyId() == 1;
   }
 
   @Override
-  public final Schema createSchema(Class<?> msgType) {
+  public final MessageSchema2 createSchema(Class<?> msgType) {
     SchemaFieldKinds.requireGeneratedMessage(msgType);
-    MessageDescriptor descriptor = factory.messageInfoFor(msgType);
+    MessageInfo descriptor = factory.messageInfoFor(msgType);
 
     // Message-set wire format uses only the unknown-field schema, the field flags and the default
     // instance.
-    if (descriptor.isMessageSetWireFormat()) {
+    if (descriptor.isSet()) {
       // Subclasses of GeneratedMessage get the lite helpers; every other type gets the full ones.
       if (GeneratedMessage.class.isAssignableFrom(msgType)) {
         return MessageInfoBuilder.newSchema(
             SchemaFieldKinds.liteUnknownFieldSchema(),
-            ProtoFieldFlags.liteSchema(),
-            descriptor.getDefaultInstance());
+            ExtensionSchemaLoader.lite(),
+            descriptor.getKeyFormat());
       } else {
         return MessageInfoBuilder.newSchema(
             SchemaFieldKinds.proto2UnknownFieldSchema(),
-            ProtoFieldFlags.fullSchema(),
-            descriptor.getDefaultInstance());
+            ExtensionSchemaLoader.full(),
+            descriptor.getKeyFormat());
       }
     } else {
       if (GeneratedMessage.class.isAssignableFrom(msgType)) {
@@ -67,21 +67,21 @@ public final class MessageInfoFactoryChain implements SchemaFactory {
           return MessageSchemaFactory.newSchema(
               msgType,
               descriptor,
-              ProtoLayouts.liteSchema(),
+              SchemaLoader.getLiteSchema(),
               ProtoCheckers.liteSchema(),
               SchemaFieldKinds.liteUnknownFieldSchema(),
-              ProtoFieldFlags.liteSchema(),
-              ProtoExtensions.liteSchema());
+              ExtensionSchemaLoader.lite(),
+              FieldSchemaProvider.getLite());
         } else {
           // Non-proto2 messages pass null in place of the field flags.
           return MessageSchemaFactory.newSchema(
               msgType,
               descriptor,
-              ProtoLayouts.liteSchema(),
+              SchemaLoader.getLiteSchema(),
               ProtoCheckers.liteSchema(),
               SchemaFieldKinds.liteUnknownFieldSchema(),
               null,
-              ProtoExtensions.liteSchema());
+              FieldSchemaProvider.getLite());
         }
       } else {
         boolean isProto2 = isProto2(descriptor);
@@ -89,21 +89,21 @@ public final class MessageInfoFactoryChain implements SchemaFactory {
           return MessageSchemaFactory.newSchema(
               msgType,
               descriptor,
-              ProtoLayouts.fullSchema(),
+              SchemaLoader.getFullSchema(),
               ProtoCheckers.fullSchema(),
               SchemaFieldKinds.proto2UnknownFieldSchema(),
-              ProtoFieldFlags.fullSchema(),
-              ProtoExtensions.fullSchema());
+              ExtensionSchemaLoader.full(),
+              FieldSchemaProvider.getFull());
         } else {
           // Non-proto2 full messages use the proto3 unknown-field schema.
           return MessageSchemaFactory.newSchema(
               msgType,
               descriptor,
-              ProtoLayouts.fullSchema(),
+              SchemaLoader.getFullSchema(),
               ProtoCheckers.fullSchema(),
               SchemaFieldKinds.proto3UnknownFieldSchema(),
               null,
-              ProtoExtensions.fullSchema());
+              FieldSchemaProvider.getFull());
         }
       }
     }

@@ -5,6 +5,12 @@ import javax.annotation.Nullable;
 public final class MultiListenerDispatcher extends LegacyStub
     implements
     Callback7,
+    ThumbnailListener,
+    HubListener,
+    AccessListener,
+    RecordListener,
+    SenderListener,
+    ActionListener,
     ClickListener,
     LifecycleListener,
     AppEventCallback,

@@ -3,7 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 /**
- * Builds the network info signal source over the context that its provider gives, on the shared thread pool.
+ * Builds the network info signal source over the context that its provider gives, on the shared
+ * thread pool.
  */
 public final class NetworkInfoFactory implements Provider4 {
     public final Provider threadPoolProvider;

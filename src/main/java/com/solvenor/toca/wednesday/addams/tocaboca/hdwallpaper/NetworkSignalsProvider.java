@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the quality signals bundler of a request from its sequence number, session id, handler and request, with a new signal collector.
+ * Builds the quality signals bundler of a request from its sequence number, session id, handler and
+ * request, with a new signal collector.
  */
 public final class NetworkSignalsProvider implements Provider4 {
     public final Provider sequenceNumberProvider;

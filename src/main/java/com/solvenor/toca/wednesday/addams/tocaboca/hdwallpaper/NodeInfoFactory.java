@@ -5,15 +5,15 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  */
 public final class NodeInfoFactory implements Provider<NodeInfoValue> {
     public final Provider<SyncState> queuedLongSynchronizerProvider;
-    public final Provider<RequestTracker> requestTrackerProvider;
+    public final Provider<?> accessibilityRequestPreparerProvider;
 
-    public NodeInfoFactory(Provider<SyncState> queuedLongSynchronizerProvider, Provider<RequestTracker> requestTrackerProvider) {
+    public NodeInfoFactory(Provider<SyncState> queuedLongSynchronizerProvider, Provider<?> accessibilityRequestPreparerProvider) {
         this.queuedLongSynchronizerProvider = queuedLongSynchronizerProvider;
-        this.requestTrackerProvider = requestTrackerProvider;
+        this.accessibilityRequestPreparerProvider = accessibilityRequestPreparerProvider;
     }
 
     @Override
     public final NodeInfoValue get() {
-        return new NodeInfoValue(queuedLongSynchronizerProvider.get(), requestTrackerProvider.get());
+        return new NodeInfoValue(queuedLongSynchronizerProvider.get(), accessibilityRequestPreparerProvider.get());
     }
 }

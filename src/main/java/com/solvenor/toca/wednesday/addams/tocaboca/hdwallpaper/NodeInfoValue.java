@@ -5,10 +5,10 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  */
 public final class NodeInfoValue implements AliasListener, NetworkEventListener, MediaListener {
     public final SyncState syncState;
-    public final RequestTracker requestTracker;
+    public final Object accessibilityRequestPreparer;
 
-    public NodeInfoValue(SyncState syncState, RequestTracker requestTracker) {
+    public NodeInfoValue(SyncState syncState, Object accessibilityRequestPreparer) {
         this.syncState = syncState;
-        this.requestTracker = requestTracker;
+        this.accessibilityRequestPreparer = accessibilityRequestPreparer;
     }
 }

@@ -5,17 +5,17 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  */
 public final class NodeProviderFactory implements Provider<NodeProviderValue> {
     public final Provider<SelectorState> selectorProvider;
-    public final Provider<CallbackContext> callbackContextProvider;
+    public final Provider<?> accessibilityServiceProvider;
     public final Provider<QueueConfig> queueProvider;
 
-    public NodeProviderFactory(Provider<SelectorState> selectorProvider, Provider<CallbackContext> callbackContextProvider, Provider<QueueConfig> queueProvider) {
+    public NodeProviderFactory(Provider<SelectorState> selectorProvider, Provider<?> accessibilityServiceProvider, Provider<QueueConfig> queueProvider) {
         this.selectorProvider = selectorProvider;
-        this.callbackContextProvider = callbackContextProvider;
+        this.accessibilityServiceProvider = accessibilityServiceProvider;
         this.queueProvider = queueProvider;
     }
 
     @Override
     public final NodeProviderValue get() {
-        return new NodeProviderValue(selectorProvider.get(), callbackContextProvider.get(), queueProvider.get());
+        return new NodeProviderValue(selectorProvider.get(), accessibilityServiceProvider.get(), queueProvider.get());
     }
 }

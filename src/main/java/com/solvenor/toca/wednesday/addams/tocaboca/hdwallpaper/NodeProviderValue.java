@@ -5,12 +5,12 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  */
 public final class NodeProviderValue {
     public final SelectorState selectorState;
-    public final CallbackContext callbackContext;
+    public final Object accessibilityService;
     public final QueueConfig queueConfig;
 
-    public NodeProviderValue(SelectorState selectorState, CallbackContext callbackContext, QueueConfig queueConfig) {
+    public NodeProviderValue(SelectorState selectorState, Object accessibilityService, QueueConfig queueConfig) {
         this.selectorState = selectorState;
-        this.callbackContext = callbackContext;
+        this.accessibilityService = accessibilityService;
         this.queueConfig = queueConfig;
     }
 }

@@ -12,7 +12,9 @@ public final class OverlayControllerFactory implements Provider<ContentOverlayCo
     public final Provider clockProvider;
     public final Provider<Executor> executorProvider;
 
-    public OverlayControllerFactory(Provider serviceProvider, Provider<Overlay> overlayProvider, Provider<DataConfig> configProvider, Provider clockProvider, Provider<Executor> executorProvider) {
+    public OverlayControllerFactory(Provider serviceProvider, Provider<Overlay> overlayProvider,
+            Provider<DataConfig> configProvider, Provider clockProvider,
+            Provider<Executor> executorProvider) {
         this.serviceProvider = serviceProvider;
         this.overlayProvider = overlayProvider;
         this.configProvider = configProvider;
@@ -22,7 +24,8 @@ public final class OverlayControllerFactory implements Provider<ContentOverlayCo
 
     @Override
     public final ContentOverlayController get() {
-        return new ContentOverlayController(serviceProvider.get(), overlayProvider.get(), configProvider.get(),
+        return new ContentOverlayController(serviceProvider.get(), overlayProvider.get(),
+                configProvider.get(),
                 clockProvider.get(), executorProvider.get());
     }
 }

@@ -7,7 +7,8 @@ public final class OverlayErrorListenerFactory implements Provider<ResultPair2<E
     public final ViewModule module;
     public final Provider<ContentOverlayController> controllerProvider;
 
-    public OverlayErrorListenerFactory(ViewModule module, Provider<ContentOverlayController> controllerProvider) {
+    public OverlayErrorListenerFactory(ViewModule module,
+            Provider<ContentOverlayController> controllerProvider) {
         this.module = module;
         this.controllerProvider = controllerProvider;
     }

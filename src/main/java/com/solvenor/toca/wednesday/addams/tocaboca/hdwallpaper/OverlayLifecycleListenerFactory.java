@@ -7,7 +7,8 @@ public final class OverlayLifecycleListenerFactory implements Provider<ResultPai
     public final ViewModule module;
     public final Provider<ContentOverlayController> controllerProvider;
 
-    public OverlayLifecycleListenerFactory(ViewModule module, Provider<ContentOverlayController> controllerProvider) {
+    public OverlayLifecycleListenerFactory(ViewModule module,
+            Provider<ContentOverlayController> controllerProvider) {
         this.module = module;
         this.controllerProvider = controllerProvider;
     }

@@ -1,10 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 public final class PairProvider implements Provider8 {
-    public final Provider4<AdEventForwarder> adEventForwarderProvider;
-    public final Provider4<java.util.concurrent.Executor> executorProvider;
+    public final Provider<AdEventForwarder> adEventForwarderProvider;
+    public final Provider<java.util.concurrent.Executor> executorProvider;
 
-    public PairProvider(Provider4<AdEventForwarder> provider, Provider4<java.util.concurrent.Executor> provider2) {
+    public PairProvider(Provider<AdEventForwarder> provider, Provider<java.util.concurrent.Executor> provider2) {
         this.adEventForwarderProvider = provider;
         this.executorProvider = provider2;
     }

@@ -9,7 +9,8 @@ public final class PayloadHandlerEntryFactory implements Provider<ResultPair2<Pa
     public final Provider<PayloadHandler> handlerProvider;
     public final Provider<Executor> executorProvider;
 
-    public PayloadHandlerEntryFactory(Provider<PayloadHandler> handlerProvider, Provider<Executor> executorProvider) {
+    public PayloadHandlerEntryFactory(Provider<PayloadHandler> handlerProvider,
+            Provider<Executor> executorProvider) {
         this.handlerProvider = handlerProvider;
         this.executorProvider = executorProvider;
     }

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the player info signal source from the completable result and the player settings that its providers give.
+ * Builds the player info signal source from the completable result and the player settings that its
+ * providers give.
  */
 public final class PlayerInfoFactory implements Provider4 {
     public final Provider completableResultProvider;

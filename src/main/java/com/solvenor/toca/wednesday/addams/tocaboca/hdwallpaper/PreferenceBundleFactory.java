@@ -3,7 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 /**
- * Builds the preference bundle signal source over the context that its provider gives, on the shared thread pool.
+ * Builds the preference bundle signal source over the context that its provider gives, on the
+ * shared thread pool.
  */
 public final class PreferenceBundleFactory implements Provider4 {
     public final Provider threadPoolProvider;

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the java.util.Set from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: the stage registry as a listener of type PendingListener,
+ * on the executor.
  */
 public final class PreferencesFactory implements Provider<java.util.Set<ResultPair2<PendingListener>>> {
     public final Provider<ListeningExecutor> executorProvider;

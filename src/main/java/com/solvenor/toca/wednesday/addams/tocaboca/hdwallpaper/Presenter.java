@@ -24,8 +24,10 @@ public final class Presenter implements DisplayListener, ActionListener, MediaLi
     public final Object analytics;
     public volatile VisibilityState visibility;
 
-    public Presenter(Object service, Executor executor, Object dispatcher, Object layout, DataSettings settings,
-            DataConfig config, Object host, SessionInfo sessionInfo, View view, Object metrics, Object sessionStore,
+    public Presenter(Object service, Executor executor, Object dispatcher, Object layout,
+            DataSettings settings,
+            DataConfig config, Object host, SessionInfo sessionInfo, View view, Object metrics,
+                    Object sessionStore,
             Object analytics) {
         this.service = service;
         this.executor = executor;

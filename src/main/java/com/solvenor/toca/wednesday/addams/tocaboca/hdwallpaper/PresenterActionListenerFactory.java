@@ -9,7 +9,8 @@ public final class PresenterActionListenerFactory implements Provider<ResultPair
     public final Provider<Presenter> presenterProvider;
     public final Provider<Executor> executorProvider;
 
-    public PresenterActionListenerFactory(Provider<Presenter> presenterProvider, Provider<Executor> executorProvider) {
+    public PresenterActionListenerFactory(Provider<Presenter> presenterProvider,
+            Provider<Executor> executorProvider) {
         this.presenterProvider = presenterProvider;
         this.executorProvider = executorProvider;
     }

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * What a component's presenter is bound to: the shared dependency, the activity, the account state, the data store and the view options.
+ * What a component's presenter is bound to: the shared dependency, the activity, the account state,
+ * the data store and the view options.
  */
 public final class PresenterBinding {
     public final Object dependency;

@@ -9,7 +9,8 @@ public final class PresenterDisplayListenerFactory implements Provider<ResultPai
     public final Provider<Presenter> presenterProvider;
     public final Provider<Executor> executorProvider;
 
-    public PresenterDisplayListenerFactory(Provider<Presenter> presenterProvider, Provider<Executor> executorProvider) {
+    public PresenterDisplayListenerFactory(Provider<Presenter> presenterProvider,
+            Provider<Executor> executorProvider) {
         this.presenterProvider = presenterProvider;
         this.executorProvider = executorProvider;
     }

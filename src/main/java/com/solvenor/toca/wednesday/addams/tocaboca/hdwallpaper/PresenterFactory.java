@@ -21,7 +21,11 @@ public final class PresenterFactory implements Provider<Presenter> {
     public final Provider sessionStoreProvider;
     public final Provider analyticsProvider;
 
-    public PresenterFactory(Provider serviceProvider, Provider<Executor> executorProvider, Provider dispatcherProvider, Provider layoutProvider, Provider<DataSettings> settingsProvider, Provider<DataConfig> configProvider, Provider hostProvider, Provider<SessionInfo> sessionInfoProvider, Provider<View> viewProvider, Provider metricsProvider, Provider sessionStoreProvider, Provider analyticsProvider) {
+    public PresenterFactory(Provider serviceProvider, Provider<Executor> executorProvider,
+            Provider dispatcherProvider, Provider layoutProvider, Provider<DataSettings> settingsProvider,
+            Provider<DataConfig> configProvider, Provider hostProvider,
+            Provider<SessionInfo> sessionInfoProvider, Provider<View> viewProvider, Provider metricsProvider,
+            Provider sessionStoreProvider, Provider analyticsProvider) {
         this.serviceProvider = serviceProvider;
         this.executorProvider = executorProvider;
         this.dispatcherProvider = dispatcherProvider;
@@ -38,8 +42,10 @@ public final class PresenterFactory implements Provider<Presenter> {
 
     @Override
     public final Presenter get() {
-        return new Presenter(serviceProvider.get(), executorProvider.get(), dispatcherProvider.get(), layoutProvider.get(),
+        return new Presenter(serviceProvider.get(), executorProvider.get(), dispatcherProvider.get(),
+                layoutProvider.get(),
                 settingsProvider.get(), configProvider.get(), hostProvider.get(), sessionInfoProvider.get(),
-                viewProvider.get(), metricsProvider.get(), sessionStoreProvider.get(), analyticsProvider.get());
+                viewProvider.get(), metricsProvider.get(), sessionStoreProvider.get(),
+                        analyticsProvider.get());
     }
 }

@@ -9,7 +9,8 @@ public final class PresenterLifecycleListenerFactory implements Provider<ResultP
     public final Provider<Presenter> presenterProvider;
     public final Provider<Executor> executorProvider;
 
-    public PresenterLifecycleListenerFactory(Provider<Presenter> presenterProvider, Provider<Executor> executorProvider) {
+    public PresenterLifecycleListenerFactory(Provider<Presenter> presenterProvider,
+            Provider<Executor> executorProvider) {
         this.presenterProvider = presenterProvider;
         this.executorProvider = executorProvider;
     }

@@ -9,7 +9,8 @@ public final class PresenterMediaListenerFactory implements Provider<ResultPair2
     public final Provider<Presenter> presenterProvider;
     public final Provider<Executor> executorProvider;
 
-    public PresenterMediaListenerFactory(Provider<Presenter> presenterProvider, Provider<Executor> executorProvider) {
+    public PresenterMediaListenerFactory(Provider<Presenter> presenterProvider,
+            Provider<Executor> executorProvider) {
         this.presenterProvider = presenterProvider;
         this.executorProvider = executorProvider;
     }

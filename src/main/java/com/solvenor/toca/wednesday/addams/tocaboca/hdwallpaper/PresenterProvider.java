@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the presenter binding from the shared dependency, the activity, the account state, the data store and the view options.
+ * Builds the presenter binding from the shared dependency, the activity, the account state, the
+ * data store and the view options.
  */
 public final class PresenterProvider implements Provider4 {
     public final Provider dependencyProvider;

@@ -9,7 +9,8 @@ public final class PresenterVisibilityListenerFactory implements Provider<Result
     public final Provider<Presenter> presenterProvider;
     public final Provider<Executor> executorProvider;
 
-    public PresenterVisibilityListenerFactory(Provider<Presenter> presenterProvider, Provider<Executor> executorProvider) {
+    public PresenterVisibilityListenerFactory(Provider<Presenter> presenterProvider,
+            Provider<Executor> executorProvider) {
         this.presenterProvider = presenterProvider;
         this.executorProvider = executorProvider;
     }

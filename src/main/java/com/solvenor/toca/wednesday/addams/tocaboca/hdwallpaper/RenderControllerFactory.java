@@ -7,7 +7,8 @@ public final class RenderControllerFactory implements Provider<RenderController>
     public final Provider<ErrorEvents> errorEventsProvider;
     public final Provider<RenderEvents> renderEventsProvider;
 
-    public RenderControllerFactory(Provider<ErrorEvents> errorEventsProvider, Provider<RenderEvents> renderEventsProvider) {
+    public RenderControllerFactory(Provider<ErrorEvents> errorEventsProvider,
+            Provider<RenderEvents> renderEventsProvider) {
         this.errorEventsProvider = errorEventsProvider;
         this.renderEventsProvider = renderEventsProvider;
     }

@@ -15,6 +15,7 @@ public final class RenderHandlerEntriesFactory implements Provider<Set<ResultPai
 
     @Override
     public final Set<ResultPair2<RenderHandler>> get() {
-        return Collections.singleton(new ResultPair2<RenderHandler>(handlerProvider.get(), BackgroundExecutors.direct));
+        return Collections.singleton(new ResultPair2<RenderHandler>(handlerProvider.get(),
+                BackgroundExecutors.direct));
     }
 }

@@ -1,9 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Whether ads render in the browser; off until set.
+ * The preferences of how the ads of the app render (such as in the browser), which the render
+ * settings and flag signals read.
  */
 public final class RenderPreferences {
-
-    public volatile boolean renderInBrowser;
 }

@@ -10,7 +10,8 @@ public final class RendererDisplayListenerFactory implements Provider<ResultPair
     public final Provider<ViewRenderer> rendererProvider;
     public final Provider<Executor> executorProvider;
 
-    public RendererDisplayListenerFactory(ViewModule module, Provider<ViewRenderer> rendererProvider, Provider<Executor> executorProvider) {
+    public RendererDisplayListenerFactory(ViewModule module, Provider<ViewRenderer> rendererProvider,
+            Provider<Executor> executorProvider) {
         this.module = module;
         this.rendererProvider = rendererProvider;
         this.executorProvider = executorProvider;

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Coordinates an ad content's request: source, handler, loader and policy. It hears the content's stages, actions and config changes.
+ * Coordinates an ad content's request: source, handler, loader and policy. It hears the content's
+ * stages, actions and config changes.
  */
 public final class RequestCoordinator implements StageListener, ActionListener, ConfigListener {
     public final RemoteSource remoteSource;
@@ -10,7 +11,8 @@ public final class RequestCoordinator implements StageListener, ActionListener, 
     public final RequestLoader loader;
     public final Object policy;
 
-    public RequestCoordinator(RemoteSource remoteSource, ContentRequestHandler handler, Object dispatcher, RequestLoader loader, Object policy) {
+    public RequestCoordinator(RemoteSource remoteSource, ContentRequestHandler handler, Object dispatcher,
+            RequestLoader loader, Object policy) {
         this.remoteSource = remoteSource;
         this.handler = handler;
         this.dispatcher = dispatcher;

@@ -10,7 +10,9 @@ public final class RequestCoordinatorFactory implements Provider<RequestCoordina
     public final Provider<RequestLoader> loaderProvider;
     public final Provider policyProvider;
 
-    public RequestCoordinatorFactory(Provider<RemoteSource> remoteSourceProvider, Provider<ContentRequestHandler> handlerProvider, Provider dispatcherProvider, Provider<RequestLoader> loaderProvider, Provider policyProvider) {
+    public RequestCoordinatorFactory(Provider<RemoteSource> remoteSourceProvider,
+            Provider<ContentRequestHandler> handlerProvider, Provider dispatcherProvider,
+            Provider<RequestLoader> loaderProvider, Provider policyProvider) {
         this.remoteSourceProvider = remoteSourceProvider;
         this.handlerProvider = handlerProvider;
         this.dispatcherProvider = dispatcherProvider;
@@ -20,7 +22,8 @@ public final class RequestCoordinatorFactory implements Provider<RequestCoordina
 
     @Override
     public final RequestCoordinator get() {
-        return new RequestCoordinator(remoteSourceProvider.get(), handlerProvider.get(), dispatcherProvider.get(),
+        return new RequestCoordinator(remoteSourceProvider.get(), handlerProvider.get(),
+                dispatcherProvider.get(),
                 loaderProvider.get(), policyProvider.get());
     }
 }

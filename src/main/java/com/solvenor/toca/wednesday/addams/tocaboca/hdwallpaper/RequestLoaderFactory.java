@@ -10,7 +10,8 @@ public final class RequestLoaderFactory implements Provider<RequestLoader> {
     public final Provider<RemoteSource> remoteSourceProvider;
     public final Provider<Executor> executorProvider;
 
-    public RequestLoaderFactory(Provider<ContentRequestState> stateProvider, Provider<RemoteSource> remoteSourceProvider, Provider<Executor> executorProvider) {
+    public RequestLoaderFactory(Provider<ContentRequestState> stateProvider,
+            Provider<RemoteSource> remoteSourceProvider, Provider<Executor> executorProvider) {
         this.stateProvider = stateProvider;
         this.remoteSourceProvider = remoteSourceProvider;
         this.executorProvider = executorProvider;

@@ -13,7 +13,8 @@ public final class RequestStateFactory implements Provider<ContentRequestState> 
     public final Provider<JSONObject> jsonProvider;
     public final Provider<Executor> executorProvider;
 
-    public RequestStateFactory(Provider<DataConfig> configProvider, Provider clockProvider, Provider<JSONObject> jsonProvider, Provider<Executor> executorProvider) {
+    public RequestStateFactory(Provider<DataConfig> configProvider, Provider clockProvider,
+            Provider<JSONObject> jsonProvider, Provider<Executor> executorProvider) {
         this.configProvider = configProvider;
         this.clockProvider = clockProvider;
         this.jsonProvider = jsonProvider;
@@ -22,6 +23,7 @@ public final class RequestStateFactory implements Provider<ContentRequestState> 
 
     @Override
     public final ContentRequestState get() {
-        return new ContentRequestState(configProvider.get(), clockProvider.get(), jsonProvider.get(), executorProvider.get());
+        return new ContentRequestState(configProvider.get(), clockProvider.get(), jsonProvider.get(),
+                executorProvider.get());
     }
 }

@@ -3,7 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Builds the ad executor of a request: the scheduled executor and the failure sink that its failures go to.
+ * Builds the ad executor of a request: the scheduled executor and the failure sink that its
+ * failures go to.
  */
 public final class SequenceProvider implements Provider4 {
     public final Provider executorProvider;

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the java.util.Set from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: the contract's listeners of type AliasListener.
  */
 public final class ServiceListenersFactory implements Provider<java.util.Set<ResultPair2<AliasListener>>> {
     public final Contract contract;

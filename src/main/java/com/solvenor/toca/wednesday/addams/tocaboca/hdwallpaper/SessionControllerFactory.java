@@ -21,7 +21,14 @@ public final class SessionControllerFactory implements Provider<SessionControlle
     public final Provider connectionProvider;
     public final Provider storageProvider;
 
-    public SessionControllerFactory(Provider<MediaEvents> mediaEventsProvider, Provider<DisplayEvents> displayEventsProvider, Provider settingsProvider, Provider<ErrorEvents> errorEventsProvider, Provider stateProvider, Provider dispatcherProvider, Provider<ConfigEvents> configEventsProvider, Provider<RequestCoordinator> requestCoordinatorProvider, Provider<LookupResult> lookupResultProvider, Provider<IconLoader> iconLoaderProvider, Provider metricsProvider, Provider<StatusEvents> statusEventsProvider, Provider identityProvider, Provider privacyProvider, Provider connectionProvider, Provider storageProvider) {
+    public SessionControllerFactory(Provider<MediaEvents> mediaEventsProvider,
+            Provider<DisplayEvents> displayEventsProvider, Provider settingsProvider,
+            Provider<ErrorEvents> errorEventsProvider, Provider stateProvider, Provider dispatcherProvider,
+            Provider<ConfigEvents> configEventsProvider,
+            Provider<RequestCoordinator> requestCoordinatorProvider,
+            Provider<LookupResult> lookupResultProvider, Provider<IconLoader> iconLoaderProvider,
+            Provider metricsProvider, Provider<StatusEvents> statusEventsProvider, Provider identityProvider,
+            Provider privacyProvider, Provider connectionProvider, Provider storageProvider) {
         this.mediaEventsProvider = mediaEventsProvider;
         this.displayEventsProvider = displayEventsProvider;
         this.settingsProvider = settingsProvider;
@@ -42,21 +49,11 @@ public final class SessionControllerFactory implements Provider<SessionControlle
 
     @Override
     public final SessionController get() {
-        return new ContentSessionController(mediaEventsProvider.get(),
-                displayEventsProvider.get(),
-                settingsProvider.get(),
-                errorEventsProvider.get(),
-                stateProvider.get(),
-                dispatcherProvider.get(),
-                configEventsProvider.get(),
-                requestCoordinatorProvider.get(),
-                lookupResultProvider.get(),
-                iconLoaderProvider.get(),
-                metricsProvider.get(),
-                statusEventsProvider.get(),
-                identityProvider.get(),
-                privacyProvider.get(),
-                connectionProvider.get(),
-                storageProvider.get());
+        return new ContentSessionController(mediaEventsProvider.get(), displayEventsProvider.get(),
+                settingsProvider.get(), errorEventsProvider.get(), stateProvider.get(),
+                dispatcherProvider.get(), configEventsProvider.get(), requestCoordinatorProvider.get(),
+                lookupResultProvider.get(), iconLoaderProvider.get(), metricsProvider.get(),
+                statusEventsProvider.get(), identityProvider.get(), privacyProvider.get(),
+                connectionProvider.get(), storageProvider.get());
     }
 }

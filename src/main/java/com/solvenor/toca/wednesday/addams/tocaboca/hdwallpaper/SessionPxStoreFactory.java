@@ -3,8 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.Set;
 
 /**
- * Builds the PxStore of a session graph (ApplicationComponent); it holds the provider of the
- * session's Callback1 listeners that the graph hands it.
+ * Builds the PxStore of a session graph (ApplicationComponent), holding the session's set of
+ * Callback1 listeners, on each get().
  */
 public final class SessionPxStoreFactory implements Provider<PxStore> {
     public final Provider<Set<Pair2<Callback1>>> listenersProvider;
@@ -15,6 +15,8 @@ public final class SessionPxStoreFactory implements Provider<PxStore> {
 
     @Override
     public final PxStore get() {
-        return new PxStore();
+        PxStore store = new PxStore();
+        store.set(this.listenersProvider.get());
+        return store;
     }
 }

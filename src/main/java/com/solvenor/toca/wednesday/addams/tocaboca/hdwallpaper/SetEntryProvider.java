@@ -1,16 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The timing task of the signals stage, which the timing reporter logs.
+ * Gives the task of the signals stage, which the timing reporter times.
  */
 public final class SetEntryProvider implements Provider4 {
     public static final SetEntryProvider INSTANCE = new SetEntryProvider();
 
     public static SetEntryProvider create() {
-        return INSTANCE;
-    }
-
-    public static SetEntryProvider instance() {
         return INSTANCE;
     }
 

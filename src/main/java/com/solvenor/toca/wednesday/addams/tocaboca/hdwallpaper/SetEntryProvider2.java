@@ -1,16 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The logged task of the renderer stage, which the labeled logger names.
+ * Gives the task of the renderer stage, which the labeled logger names.
  */
 public final class SetEntryProvider2 implements Provider4 {
     public static final SetEntryProvider2 INSTANCE = new SetEntryProvider2();
 
     public static SetEntryProvider2 create() {
-        return INSTANCE;
-    }
-
-    public static SetEntryProvider2 instance() {
         return INSTANCE;
     }
 

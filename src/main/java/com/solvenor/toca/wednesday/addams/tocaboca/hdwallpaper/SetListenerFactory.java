@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the ResultPair2 from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: the ChannelSelector as a listener of type
+ * PendingListener, on the executor.
  */
 public final class SetListenerFactory implements Provider<ResultPair2<PendingListener>> {
     public final Provider<ChannelSelector> selectableChannelProvider;

@@ -4,7 +4,8 @@ import android.content.Context;
 import java.util.Set;
 
 /**
- * Builds a new setting registry over the context, the setting set and the account state that its providers give.
+ * Builds a new setting registry over the context, the setting set and the account state that its
+ * providers give.
  */
 public final class SettingRegistryProvider implements Provider4 {
     public final Provider contextProvider;

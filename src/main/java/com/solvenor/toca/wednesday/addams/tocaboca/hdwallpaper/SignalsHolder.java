@@ -4,7 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 
 /**
- * What a signal request is made from: the context, the package name, the request bundle, the sync parameters and the app id.
+ * What a signal request is made from: the context, the package name, the request bundle, the sync
+ * parameters and the app id.
  */
 public final class SignalsHolder {
     public final Context context;

@@ -5,10 +5,10 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  */
 public final class StageRegistry implements PendingListener {
     public final ChannelMonitor channelMonitor;
-    public final java.util.Map<StageKey, Stage> methodError;
+    public final java.util.Map<StageKey, Stage> stages;
 
-    public StageRegistry(ChannelMonitor channelMonitor, java.util.Map<StageKey, Stage> methodError) {
+    public StageRegistry(ChannelMonitor channelMonitor, java.util.Map<StageKey, Stage> stages) {
         this.channelMonitor = channelMonitor;
-        this.methodError = methodError;
+        this.stages = stages;
     }
 }

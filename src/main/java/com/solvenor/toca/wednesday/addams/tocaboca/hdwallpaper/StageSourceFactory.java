@@ -8,7 +8,8 @@ public final class StageSourceFactory implements Provider<StageSource> {
     public final Provider<DataConfig> configProvider;
     public final Provider stageConfigProvider;
 
-    public StageSourceFactory(Provider contextProvider, Provider<DataConfig> configProvider, Provider stageConfigProvider) {
+    public StageSourceFactory(Provider contextProvider, Provider<DataConfig> configProvider,
+            Provider stageConfigProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
         this.stageConfigProvider = stageConfigProvider;

@@ -9,7 +9,8 @@ public final class StateActionListenerFactory implements Provider<ResultPair2<Ac
     public final Provider<StateEvents> stateEventsProvider;
     public final Provider<Executor> executorProvider;
 
-    public StateActionListenerFactory(Provider<StateEvents> stateEventsProvider, Provider<Executor> executorProvider) {
+    public StateActionListenerFactory(Provider<StateEvents> stateEventsProvider,
+            Provider<Executor> executorProvider) {
         this.stateEventsProvider = stateEventsProvider;
         this.executorProvider = executorProvider;
     }

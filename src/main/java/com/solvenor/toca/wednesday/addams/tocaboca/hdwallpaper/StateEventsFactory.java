@@ -9,7 +9,8 @@ public final class StateEventsFactory implements Provider<StateEvents> {
     public final Provider<Set<ResultPair2<StateListener>>> listenersProvider;
     public final Provider<DataConfig> configProvider;
 
-    public StateEventsFactory(Provider<Set<ResultPair2<StateListener>>> listenersProvider, Provider<DataConfig> configProvider) {
+    public StateEventsFactory(Provider<Set<ResultPair2<StateListener>>> listenersProvider,
+            Provider<DataConfig> configProvider) {
         this.listenersProvider = listenersProvider;
         this.configProvider = configProvider;
     }

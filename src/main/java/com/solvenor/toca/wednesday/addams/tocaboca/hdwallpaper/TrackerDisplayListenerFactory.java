@@ -9,7 +9,8 @@ public final class TrackerDisplayListenerFactory implements Provider<ResultPair2
     public final Provider<ContentEventTracker> trackerProvider;
     public final Provider<Executor> dispatcherProvider;
 
-    public TrackerDisplayListenerFactory(Provider<ContentEventTracker> trackerProvider, Provider<Executor> dispatcherProvider) {
+    public TrackerDisplayListenerFactory(Provider<ContentEventTracker> trackerProvider,
+            Provider<Executor> dispatcherProvider) {
         this.trackerProvider = trackerProvider;
         this.dispatcherProvider = dispatcherProvider;
     }

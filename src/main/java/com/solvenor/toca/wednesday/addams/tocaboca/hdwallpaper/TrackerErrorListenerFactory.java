@@ -9,7 +9,8 @@ public final class TrackerErrorListenerFactory implements Provider<ResultPair2<E
     public final Provider<ContentEventTracker> trackerProvider;
     public final Provider<Executor> dispatcherProvider;
 
-    public TrackerErrorListenerFactory(Provider<ContentEventTracker> trackerProvider, Provider<Executor> dispatcherProvider) {
+    public TrackerErrorListenerFactory(Provider<ContentEventTracker> trackerProvider,
+            Provider<Executor> dispatcherProvider) {
         this.trackerProvider = trackerProvider;
         this.dispatcherProvider = dispatcherProvider;
     }

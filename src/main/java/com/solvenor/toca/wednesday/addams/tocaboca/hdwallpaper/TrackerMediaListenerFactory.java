@@ -9,7 +9,8 @@ public final class TrackerMediaListenerFactory implements Provider<ResultPair2<M
     public final Provider<ContentEventTracker> trackerProvider;
     public final Provider<Executor> dispatcherProvider;
 
-    public TrackerMediaListenerFactory(Provider<ContentEventTracker> trackerProvider, Provider<Executor> dispatcherProvider) {
+    public TrackerMediaListenerFactory(Provider<ContentEventTracker> trackerProvider,
+            Provider<Executor> dispatcherProvider) {
         this.trackerProvider = trackerProvider;
         this.dispatcherProvider = dispatcherProvider;
     }

@@ -9,7 +9,8 @@ public final class TrackerStateListenerFactory implements Provider<ResultPair2<S
     public final Provider<ContentEventTracker> trackerProvider;
     public final Provider<Executor> dispatcherProvider;
 
-    public TrackerStateListenerFactory(Provider<ContentEventTracker> trackerProvider, Provider<Executor> dispatcherProvider) {
+    public TrackerStateListenerFactory(Provider<ContentEventTracker> trackerProvider,
+            Provider<Executor> dispatcherProvider) {
         this.trackerProvider = trackerProvider;
         this.dispatcherProvider = dispatcherProvider;
     }

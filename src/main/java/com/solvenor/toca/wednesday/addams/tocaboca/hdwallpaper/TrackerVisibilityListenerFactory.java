@@ -9,7 +9,8 @@ public final class TrackerVisibilityListenerFactory implements Provider<ResultPa
     public final Provider<ContentEventTracker> trackerProvider;
     public final Provider<Executor> dispatcherProvider;
 
-    public TrackerVisibilityListenerFactory(Provider<ContentEventTracker> trackerProvider, Provider<Executor> dispatcherProvider) {
+    public TrackerVisibilityListenerFactory(Provider<ContentEventTracker> trackerProvider,
+            Provider<Executor> dispatcherProvider) {
         this.trackerProvider = trackerProvider;
         this.dispatcherProvider = dispatcherProvider;
     }

@@ -3,7 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.Executor;
 
 /**
- * Pairs the timing reporter and the labeled logger, as one listener, with the executor that its provider gives (the default one when it gives none).
+ * Pairs the timing reporter and the labeled logger, as one listener, with the executor that its
+ * provider gives (the default one when it gives none).
  */
 public final class TripleProvider implements Provider4 {
     public final Provider timingProvider;

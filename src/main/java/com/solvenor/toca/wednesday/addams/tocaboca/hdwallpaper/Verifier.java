@@ -3,7 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Verifies a request's signals: the scheduled executor, the remote signals client and the sync adapter that it uses.
+ * Verifies a request's signals: the scheduled executor, the remote signals client and the sync
+ * adapter that it uses.
  */
 public final class Verifier {
     public final ScheduledExecutorService scheduler;

@@ -11,7 +11,9 @@ public final class ViewBinderFactory implements Provider<ContentViewBinder> {
     public final Provider<DataConfig> configProvider;
     public final Provider identityProvider;
 
-    public ViewBinderFactory(Provider serviceProvider, Provider networkProvider, Provider connectionProvider, Provider<DataSettings> settingsProvider, Provider<DataConfig> configProvider, Provider identityProvider) {
+    public ViewBinderFactory(Provider serviceProvider, Provider networkProvider, Provider connectionProvider,
+            Provider<DataSettings> settingsProvider, Provider<DataConfig> configProvider,
+            Provider identityProvider) {
         this.serviceProvider = serviceProvider;
         this.networkProvider = networkProvider;
         this.connectionProvider = connectionProvider;

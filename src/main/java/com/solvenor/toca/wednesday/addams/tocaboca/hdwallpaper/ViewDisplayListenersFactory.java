@@ -4,7 +4,8 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * The view module's display listeners: the display coordinator, on the thread that reports the event.
+ * The view module's display listeners: the display coordinator, on the thread that reports the
+ * event.
  */
 public final class ViewDisplayListenersFactory implements Provider<Set<ResultPair2<DisplayListener>>> {
     public final ViewModule module;
@@ -17,6 +18,7 @@ public final class ViewDisplayListenersFactory implements Provider<Set<ResultPai
 
     @Override
     public final Set<ResultPair2<DisplayListener>> get() {
-        return Collections.singleton(new ResultPair2<DisplayListener>(coordinatorProvider.get(), BackgroundExecutors.direct));
+        return Collections.singleton(new ResultPair2<DisplayListener>(coordinatorProvider.get(),
+                BackgroundExecutors.direct));
     }
 }

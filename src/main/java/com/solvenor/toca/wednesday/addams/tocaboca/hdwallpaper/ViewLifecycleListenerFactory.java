@@ -10,7 +10,8 @@ public final class ViewLifecycleListenerFactory implements Provider<ResultPair2<
     public final Provider<DataConfig> configProvider;
     public final Provider settingsProvider;
 
-    public ViewLifecycleListenerFactory(ViewModule module, Provider contextProvider, Provider clockProvider, Provider<DataConfig> configProvider, Provider settingsProvider) {
+    public ViewLifecycleListenerFactory(ViewModule module, Provider contextProvider, Provider clockProvider,
+            Provider<DataConfig> configProvider, Provider settingsProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.clockProvider = clockProvider;
@@ -20,7 +21,8 @@ public final class ViewLifecycleListenerFactory implements Provider<ResultPair2<
 
     @Override
     public final ResultPair2<LifecycleListener> get() {
-        return new ResultPair2<LifecycleListener>(new ViewLifecycleMonitor(contextProvider.get(), clockProvider.get(),
+        return new ResultPair2<LifecycleListener>(new ViewLifecycleMonitor(contextProvider.get(),
+                clockProvider.get(),
                 configProvider.get(), settingsProvider.get()), BackgroundExecutors.direct);
     }
 }

@@ -14,7 +14,8 @@ public final class ViewRendererFactory implements Provider<ViewRenderer> {
     public final Provider<View> viewProvider;
     public final Provider<Executor> executorProvider;
 
-    public ViewRendererFactory(Provider<ViewSettings> settingsProvider, Provider serviceProvider, Provider metricsProvider, Provider<View> viewProvider, Provider<Executor> executorProvider) {
+    public ViewRendererFactory(Provider<ViewSettings> settingsProvider, Provider serviceProvider,
+            Provider metricsProvider, Provider<View> viewProvider, Provider<Executor> executorProvider) {
         this.settingsProvider = settingsProvider;
         this.serviceProvider = serviceProvider;
         this.metricsProvider = metricsProvider;
@@ -24,7 +25,8 @@ public final class ViewRendererFactory implements Provider<ViewRenderer> {
 
     @Override
     public final ViewRenderer get() {
-        return new ViewRenderer(settingsProvider.get(), serviceProvider.get(), metricsProvider.get(), viewProvider.get(),
+        return new ViewRenderer(settingsProvider.get(), serviceProvider.get(), metricsProvider.get(),
+                viewProvider.get(),
                 executorProvider.get());
     }
 }

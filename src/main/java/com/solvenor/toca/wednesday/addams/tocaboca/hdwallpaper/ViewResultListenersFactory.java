@@ -4,7 +4,8 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * The view module's result listeners: the display coordinator, on the thread that reports the event.
+ * The view module's result listeners: the display coordinator, on the thread that reports the
+ * event.
  */
 public final class ViewResultListenersFactory implements Provider<Set<ResultPair2<ContentResultListener>>> {
     public final ViewModule module;
@@ -17,6 +18,7 @@ public final class ViewResultListenersFactory implements Provider<Set<ResultPair
 
     @Override
     public final Set<ResultPair2<ContentResultListener>> get() {
-        return Collections.singleton(new ResultPair2<ContentResultListener>(coordinatorProvider.get(), BackgroundExecutors.direct));
+        return Collections.singleton(new ResultPair2<ContentResultListener>(coordinatorProvider.get(),
+                BackgroundExecutors.direct));
     }
 }

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the android.content.Context from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: builds the android.content.Context from its inputs on
+ * each get.
  */
 public final class WrappedContextFactory implements Provider<android.content.Context> {
     public final WrapperContextModule wrapperContext;

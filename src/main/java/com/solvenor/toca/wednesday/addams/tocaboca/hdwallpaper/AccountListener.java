@@ -1,0 +1,8 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Hears the account events of a view session; a component registers it with the executor it runs
+ * on.
+ */
+public interface AccountListener {
+}

@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Set;
+
+/**
+ * The action listeners of a view session, each with the executor it runs on.
+ */
+public final class ActionStore {
+    public final Set<ResultPair2<ActionListener>> listeners;
+
+    public ActionStore(Set<ResultPair2<ActionListener>> listeners) {
+        this.listeners = listeners;
+    }
+}

@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Set;
+
+/**
+ * The gesture listeners of a view session, each with the executor it runs on.
+ */
+public final class GestureStore {
+    public final Set<ResultPair2<GestureListener>> listeners;
+
+    public GestureStore(Set<ResultPair2<GestureListener>> listeners) {
+        this.listeners = listeners;
+    }
+}

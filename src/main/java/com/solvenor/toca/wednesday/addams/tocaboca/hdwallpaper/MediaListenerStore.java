@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Set;
+
+/**
+ * The media listeners of a view session, each with the executor it runs on.
+ */
+public final class MediaListenerStore {
+    public final Set<ResultPair2<MediaListener>> listeners;
+
+    public MediaListenerStore(Set<ResultPair2<MediaListener>> listeners) {
+        this.listeners = listeners;
+    }
+}

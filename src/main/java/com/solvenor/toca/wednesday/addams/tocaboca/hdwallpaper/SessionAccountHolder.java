@@ -1,0 +1,14 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+import java.util.Set;
+
+/**
+ * The account listeners of a view session, each with the executor it runs on.
+ */
+public final class SessionAccountHolder implements AccountHolder {
+    public final Set<ResultPair2<AccountListener>> listeners;
+
+    public SessionAccountHolder(Set<ResultPair2<AccountListener>> listeners) {
+        this.listeners = listeners;
+    }
+}
