@@ -1,6 +1,6 @@
-// Stand-in for Google Play services' advertising ID client in the form AppInfoProvider calls it
-// (start, then getInfo). It asks AdIdState, the project's stand-in for the same service, so here
-// getInfo always fails and AppInfoProvider keeps its fallback id.
+// Stand-in for Google Play services' advertising ID client in the forms AppInfoProvider (start,
+// then getInfo) and UmpAdIdProvider (getInfo(context)) call it. It asks AdIdState, the project's
+// stand-in for the same service, so here getInfo always fails and the callers keep their fallback.
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
@@ -31,6 +31,19 @@ public final class AdIdClient {
         }
     }
 
+    /** Starts a client for the context and fetches its info, as the service's one-call form does. */
+    public static Info getInfo(Context context)
+            throws IOException, ServiceUnavailableException, ServiceFailureException {
+        AdIdClient client = new AdIdClient(context);
+        client.start();
+        try {
+            return client.getInfo();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IOException(e);
+        }
+    }
+
     /** The ad id and whether limit ad tracking is on. */
     public static final class Info {
         private final String id;
@@ -46,6 +59,11 @@ public final class AdIdClient {
         }
 
         public boolean isLimitAdTrackingEnabled() {
+            return limitAdTrackingEnabled;
+        }
+
+        /** The limit-ad-tracking flag, under the name that UmpAdIdProvider reads. */
+        public boolean getFlag() {
             return limitAdTrackingEnabled;
         }
     }

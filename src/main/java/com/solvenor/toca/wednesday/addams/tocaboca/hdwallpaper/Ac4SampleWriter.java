@@ -41,7 +41,7 @@ public final class Ac4SampleWriter implements ResultCallback7 {
     }
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ResultCallback7
-    public final void onTimestamp(long j, int i) {
+    public final void setTimestamp(long j, int i) {
         this.timeUs = j;
     }
 

@@ -9,7 +9,7 @@ public final class AccountStateChecks {
 
     public static <T> T check(T value) {
         if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+            throw new NullPointerException("A value that the graph takes from its request is null");
         }
         return value;
     }

@@ -6,7 +6,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class AccountStateNotifierFactory implements Provider<AccountStateNotifier> {
     public final Provider<java.util.Set<ResultPair2<AccountStateListener>>> accountStateListenersProvider;
 
-    public AccountStateNotifierFactory(Provider<java.util.Set<ResultPair2<AccountStateListener>>> accountStateListenersProvider) {
+    public AccountStateNotifierFactory(
+            Provider<java.util.Set<ResultPair2<AccountStateListener>>> accountStateListenersProvider) {
         this.accountStateListenersProvider = accountStateListenersProvider;
     }
 

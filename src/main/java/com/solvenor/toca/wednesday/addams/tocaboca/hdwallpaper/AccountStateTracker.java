@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Tracks the account state of a request.
+ * The tracker of a request's account state. It holds what it is built from.
  */
 public final class AccountStateTracker {
     public final AccountStateNotifier accountState;

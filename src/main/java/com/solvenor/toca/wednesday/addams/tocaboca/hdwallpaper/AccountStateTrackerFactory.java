@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the AccountStateTracker of a request from what its providers hand out.
+ * Builds a new AccountStateTracker from what its providers hand out.
  */
 public final class AccountStateTrackerFactory implements Provider<AccountStateTracker> {
     public final Provider<AccountStateNotifier> accountStateProvider;

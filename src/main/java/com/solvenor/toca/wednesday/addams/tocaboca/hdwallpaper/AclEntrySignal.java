@@ -1,26 +1,15 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A signal source of the native ad request. No ad server reads request signals in this app, so
- * the signal it loads writes nothing into the request (as ContextSignalSource's).
+ * A signal source of the native ad request.
  */
-public final class AclEntrySignal implements SignalSource<JsonFieldWriter<android.os.Bundle>> {
-    public final ListeningExecutor executor;
+public final class AclEntrySignal extends ExecutorContextSignalSource<ListeningExecutor> {
     public final android.view.ViewGroup viewGroup;
-    public final android.content.Context context;
     public final java.util.Set<String> acl;
 
     public AclEntrySignal(ListeningExecutor executor, android.view.ViewGroup viewGroup, android.content.Context context, java.util.Set<String> acl) {
-        this.executor = executor;
+        super(executor, context);
         this.viewGroup = viewGroup;
-        this.context = context;
         this.acl = acl;
-    }
-
-    @Override
-    public final ExecutableFuture<JsonFieldWriter<android.os.Bundle>> load() {
-        JsonFieldWriter<android.os.Bundle> signal = target -> {
-        };
-        return Futures.immediateFuture(signal);
     }
 }

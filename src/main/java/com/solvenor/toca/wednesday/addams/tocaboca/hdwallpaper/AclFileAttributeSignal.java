@@ -1,10 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A signal source of the native ad request. No ad server reads request signals in this app, so
- * the signal it loads writes nothing into the request (as ContextSignalSource's).
+ * A signal source of the native ad request.
  */
-public final class AclFileAttributeSignal implements SignalSource<JsonFieldWriter<android.os.Bundle>> {
+public final class AclFileAttributeSignal extends EmptySignalSource {
     public final String permissionId;
     public final String appPackageName;
     public final AclEntryPermissionValue aclEntryPermission;
@@ -17,12 +16,5 @@ public final class AclFileAttributeSignal implements SignalSource<JsonFieldWrite
         this.aclEntryPermission = aclEntryPermission;
         this.buttonController = buttonController;
         this.clientInfo = clientInfo;
-    }
-
-    @Override
-    public final ExecutableFuture<JsonFieldWriter<android.os.Bundle>> load() {
-        JsonFieldWriter<android.os.Bundle> signal = target -> {
-        };
-        return Futures.immediateFuture(signal);
     }
 }

@@ -1,10 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A signal source of the native ad request. No ad server reads request signals in this app, so
- * the signal it loads writes nothing into the request (as ContextSignalSource's).
+ * A signal source of the native ad request.
  */
-public final class AclNotFoundSignal implements SignalSource<JsonFieldWriter<android.os.Bundle>> {
+public final class AclNotFoundSignal extends EmptySignalSource {
     public final AccessDeniedSource accessDeniedSource;
     public final ClientInfo clientInfo;
     public final android.content.Context context;
@@ -15,12 +14,5 @@ public final class AclNotFoundSignal implements SignalSource<JsonFieldWriter<and
         this.clientInfo = clientInfo;
         this.context = context;
         this.deviceConfig = deviceConfig;
-    }
-
-    @Override
-    public final ExecutableFuture<JsonFieldWriter<android.os.Bundle>> load() {
-        JsonFieldWriter<android.os.Bundle> signal = target -> {
-        };
-        return Futures.immediateFuture(signal);
     }
 }

@@ -1,22 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A signal source of the native ad request. No ad server reads request signals in this app, so
- * the signal it loads writes nothing into the request (as ContextSignalSource's).
+ * A signal source of the native ad request.
  */
-public final class AcousticEchoSignal implements SignalSource<JsonFieldWriter<android.os.Bundle>> {
+public final class AcousticEchoSignal extends EmptySignalSource {
     public final AcousticConfig acousticConfig;
     public final ClientInfo clientInfo;
 
     public AcousticEchoSignal(AcousticConfig acousticConfig, ClientInfo clientInfo) {
         this.acousticConfig = acousticConfig;
         this.clientInfo = clientInfo;
-    }
-
-    @Override
-    public final ExecutableFuture<JsonFieldWriter<android.os.Bundle>> load() {
-        JsonFieldWriter<android.os.Bundle> signal = target -> {
-        };
-        return Futures.immediateFuture(signal);
     }
 }

@@ -5,10 +5,8 @@ import java.util.Set;
 /**
  * The action listeners of an ad's content, each with the executor it runs on.
  */
-public final class ActionEvents {
-    public final Set<ResultPair2<ActionListener>> listeners;
-
+public final class ActionEvents extends ListenerSet<ResultPair2<ActionListener>> {
     public ActionEvents(Set<ResultPair2<ActionListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -5,10 +5,8 @@ import java.util.Set;
 /**
  * The action listeners of a view session, each with the executor it runs on.
  */
-public final class ActionStore {
-    public final Set<ResultPair2<ActionListener>> listeners;
-
+public final class ActionStore extends ListenerSet<ResultPair2<ActionListener>> {
     public ActionStore(Set<ResultPair2<ActionListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -1,22 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A signal source of the native ad request. No ad server reads request signals in this app, so
- * the signal it loads writes nothing into the request (as ContextSignalSource's).
+ * A signal source of the native ad request.
  */
-public final class ActivityGroupSignal implements SignalSource<JsonFieldWriter<android.os.Bundle>> {
-    public final ListeningExecutor executor;
+public final class ActivityGroupSignal extends ExecutorSignalSource<ListeningExecutor> {
     public final android.os.Bundle extras;
 
     public ActivityGroupSignal(ListeningExecutor executor, android.os.Bundle extras) {
-        this.executor = executor;
+        super(executor);
         this.extras = extras;
-    }
-
-    @Override
-    public final ExecutableFuture<JsonFieldWriter<android.os.Bundle>> load() {
-        JsonFieldWriter<android.os.Bundle> signal = target -> {
-        };
-        return Futures.immediateFuture(signal);
     }
 }

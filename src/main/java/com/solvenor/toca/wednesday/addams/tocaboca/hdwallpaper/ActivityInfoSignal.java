@@ -1,22 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A signal source of the native ad request. No ad server reads request signals in this app, so
- * the signal it loads writes nothing into the request (as ContextSignalSource's).
+ * A signal source of the native ad request.
  */
-public final class ActivityInfoSignal implements SignalSource<JsonFieldWriter<android.os.Bundle>> {
-    public final android.content.Context context;
-    public final ListeningExecutor executor;
-
+public final class ActivityInfoSignal extends ExecutorContextSignalSource<ListeningExecutor> {
     public ActivityInfoSignal(android.content.Context context, ListeningExecutor executor) {
-        this.context = context;
-        this.executor = executor;
-    }
-
-    @Override
-    public final ExecutableFuture<JsonFieldWriter<android.os.Bundle>> load() {
-        JsonFieldWriter<android.os.Bundle> signal = target -> {
-        };
-        return Futures.immediateFuture(signal);
+        super(executor, context);
     }
 }

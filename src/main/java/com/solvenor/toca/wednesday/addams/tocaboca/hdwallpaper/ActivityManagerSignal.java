@@ -1,22 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A signal source of the native ad request. No ad server reads request signals in this app, so
- * the signal it loads writes nothing into the request (as ContextSignalSource's).
+ * A signal source of the native ad request.
  */
-public final class ActivityManagerSignal implements SignalSource<JsonFieldWriter<android.os.Bundle>> {
+public final class ActivityManagerSignal extends EmptySignalSource {
     public final android.content.pm.ApplicationInfo applicationInfo;
     public final android.content.pm.PackageInfo packageInfo;
 
     public ActivityManagerSignal(android.content.pm.ApplicationInfo applicationInfo, android.content.pm.PackageInfo packageInfo) {
         this.applicationInfo = applicationInfo;
         this.packageInfo = packageInfo;
-    }
-
-    @Override
-    public final ExecutableFuture<JsonFieldWriter<android.os.Bundle>> load() {
-        JsonFieldWriter<android.os.Bundle> signal = target -> {
-        };
-        return Futures.immediateFuture(signal);
     }
 }

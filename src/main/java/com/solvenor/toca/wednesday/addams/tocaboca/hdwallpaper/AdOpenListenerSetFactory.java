@@ -1,25 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Set;
-import java.util.concurrent.Executor;
-
 /**
  * The open listeners of the event dispatcher: the dispatcher paired with its executor, while event
  * listeners are on.
  */
-public final class AdOpenListenerSetFactory implements InstanceProvider, Provider4 {
-    public final BindingSetFactory bindingSetFactory;
-    public final Provider eventDispatcherProvider;
-    public final Provider executorProvider;
-
-    public AdOpenListenerSetFactory(BindingSetFactory bindingSetFactory, Provider eventDispatcherProvider, Provider executorProvider) {
-        this.bindingSetFactory = bindingSetFactory;
-        this.eventDispatcherProvider = eventDispatcherProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public final Set get() {
-        return BindingSetFactory.pairs(eventDispatcherProvider.get(), (Executor) executorProvider.get());
+public final class AdOpenListenerSetFactory extends BindingPairSetFactory {
+    public AdOpenListenerSetFactory(BindingSetFactory bindingSetFactory,
+            Provider eventDispatcherProvider, Provider executorProvider) {
+        super(bindingSetFactory, eventDispatcherProvider, executorProvider);
     }
 }

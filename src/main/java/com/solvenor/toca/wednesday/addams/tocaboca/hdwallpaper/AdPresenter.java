@@ -3,7 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.Executor;
 
 /**
- * Presents a loaded ad in its slot: the renderer, view, layout and state that it uses.
+ * The presenter of a loaded ad in its slot, with the renderer, view, layout and state that it uses.
+ * It holds what it is built from.
  */
 public final class AdPresenter {
     public final Object context;
@@ -19,7 +20,10 @@ public final class AdPresenter {
     public final Object presenterState;
     public final Object presenterOptions;
 
-    public AdPresenter(Object context, Executor callbackExecutor, Object executor, Object requestQueue, AdRequest requestParameters, AdRequest creationHolder, Object presenterLayout, SlotRenderer slotRenderer, android.view.View view, Object storage, Object presenterState, Object presenterOptions) {
+    public AdPresenter(Object context, Executor callbackExecutor, Object executor,
+            Object requestQueue, AdRequest requestParameters, AdRequest creationHolder,
+            Object presenterLayout, SlotRenderer slotRenderer, android.view.View view,
+            Object storage, Object presenterState, Object presenterOptions) {
         this.context = context;
         this.callbackExecutor = callbackExecutor;
         this.executor = executor;

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.Executor;
 
 /**
- * Builds the AdPresenter of a request from what its providers hand out.
+ * Builds a new AdPresenter from what its providers hand out.
  */
 public final class AdPresenterFactory implements Provider<AdPresenter> {
     public final Provider contextProvider;
@@ -19,7 +19,13 @@ public final class AdPresenterFactory implements Provider<AdPresenter> {
     public final Provider presenterStateProvider;
     public final Provider presenterOptionsProvider;
 
-    public AdPresenterFactory(Provider contextProvider, Provider<Executor> callbackExecutorProvider, Provider executorProvider, Provider requestQueueProvider, Provider<AdRequest> requestParametersProvider, Provider<AdRequest> creationHolderProvider, Provider presenterLayoutProvider, Provider<SlotRenderer> slotRendererProvider, Provider<android.view.View> viewProvider, Provider storageProvider, Provider presenterStateProvider, Provider presenterOptionsProvider) {
+    public AdPresenterFactory(Provider contextProvider, Provider<Executor> callbackExecutorProvider,
+            Provider executorProvider, Provider requestQueueProvider,
+            Provider<AdRequest> requestParametersProvider,
+            Provider<AdRequest> creationHolderProvider, Provider presenterLayoutProvider,
+            Provider<SlotRenderer> slotRendererProvider, Provider<android.view.View> viewProvider,
+            Provider storageProvider, Provider presenterStateProvider,
+            Provider presenterOptionsProvider) {
         this.contextProvider = contextProvider;
         this.callbackExecutorProvider = callbackExecutorProvider;
         this.executorProvider = executorProvider;
@@ -36,6 +42,10 @@ public final class AdPresenterFactory implements Provider<AdPresenter> {
 
     @Override
     public final AdPresenter get() {
-        return new AdPresenter(contextProvider.get(), callbackExecutorProvider.get(), executorProvider.get(), requestQueueProvider.get(), requestParametersProvider.get(), creationHolderProvider.get(), presenterLayoutProvider.get(), slotRendererProvider.get(), viewProvider.get(), storageProvider.get(), presenterStateProvider.get(), presenterOptionsProvider.get());
+        return new AdPresenter(contextProvider.get(), callbackExecutorProvider.get(),
+                executorProvider.get(), requestQueueProvider.get(), requestParametersProvider.get(),
+                creationHolderProvider.get(), presenterLayoutProvider.get(),
+                slotRendererProvider.get(), viewProvider.get(), storageProvider.get(),
+                presenterStateProvider.get(), presenterOptionsProvider.get());
     }
 }

@@ -1,20 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Hands out the listener entry that runs the adListener on its executor.
+ * Pairs the ad listener with the executor that its calls run on.
  */
-public final class AdPxListenerFactory implements Provider<ResultPair2<PxStoreListener>> {
+public final class AdPxListenerFactory extends DirectPairFactory<PxStoreListener> {
     public final AdConfig adConfig;
-    public final Provider adListenerProvider;
 
     public AdPxListenerFactory(AdConfig adConfig, Provider adListenerProvider) {
+        super(adListenerProvider);
         this.adConfig = adConfig;
-        this.adListenerProvider = adListenerProvider;
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final ResultPair2<PxStoreListener> get() {
-        return new ResultPair2(adListenerProvider.get(), BackgroundExecutors.direct);
     }
 }

@@ -1,22 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A signal source of the native ad request. No ad server reads request signals in this app, so
- * the signal it loads writes nothing into the request (as ContextSignalSource's).
+ * A signal source of the native ad request.
  */
-public final class AdServicesVersionSignal implements SignalSource<JsonFieldWriter<android.os.Bundle>> {
+public final class AdServicesVersionSignal extends ExecutorSignalSource<ListeningExecutor> {
     public final PendingResult<String> adResponse;
-    public final ListeningExecutor executor;
 
     public AdServicesVersionSignal(PendingResult<String> adResponse, ListeningExecutor executor) {
+        super(executor);
         this.adResponse = adResponse;
-        this.executor = executor;
-    }
-
-    @Override
-    public final ExecutableFuture<JsonFieldWriter<android.os.Bundle>> load() {
-        JsonFieldWriter<android.os.Bundle> signal = target -> {
-        };
-        return Futures.immediateFuture(signal);
     }
 }

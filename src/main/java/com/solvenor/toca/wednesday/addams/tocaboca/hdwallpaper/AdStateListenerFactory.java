@@ -1,20 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Hands out the listener entry that runs the adListener on its executor.
+ * Pairs the ad listener with the executor that its calls run on.
  */
-public final class AdStateListenerFactory implements Provider<ResultPair2<StateListener>> {
+public final class AdStateListenerFactory extends DirectPairFactory<StateListener> {
     public final AdConfig adConfig;
-    public final Provider adListenerProvider;
 
     public AdStateListenerFactory(AdConfig adConfig, Provider adListenerProvider) {
+        super(adListenerProvider);
         this.adConfig = adConfig;
-        this.adListenerProvider = adListenerProvider;
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final ResultPair2<StateListener> get() {
-        return new ResultPair2(adListenerProvider.get(), BackgroundExecutors.direct);
     }
 }

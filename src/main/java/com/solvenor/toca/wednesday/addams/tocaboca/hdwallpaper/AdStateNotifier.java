@@ -7,15 +7,14 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Tells the ad state listeners of a request, each on its own executor, of a change in the ad state.
  */
-public final class AdStateNotifier implements AdStateListener {
+public final class AdStateNotifier extends ListenerSet<Pair2<AdStateListener>> implements AdStateListener {
     public final Executor executor;
     public final ScheduledExecutorService scheduler;
-    public final Set<Pair2<AdStateListener>> listeners;
 
     public AdStateNotifier(Executor executor, ScheduledExecutorService scheduler, Set<Pair2<AdStateListener>> listeners) {
+        super(listeners);
         this.executor = executor;
         this.scheduler = scheduler;
-        this.listeners = listeners;
     }
 
     /** Tells each listener of the set that hears ad states, on its executor. */

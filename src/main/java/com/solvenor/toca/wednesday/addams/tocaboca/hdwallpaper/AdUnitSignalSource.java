@@ -1,12 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import android.os.Bundle;
-
 /**
  * The signal source for the ad unit of a request. In this app no ad server reads request signals,
  * so the signal it loads writes nothing into the request.
  */
-public final class AdUnitSignalSource implements SignalSource<JsonFieldWriter<Bundle>> {
+public final class AdUnitSignalSource extends EmptySignalSource {
     public final String adUnitId;
     public final String appId;
     public final AdUnitInfo adUnitInfo;
@@ -19,12 +17,5 @@ public final class AdUnitSignalSource implements SignalSource<JsonFieldWriter<Bu
         this.adUnitInfo = adUnitInfo;
         this.sessionInfo = sessionInfo;
         this.adRequest = adRequest;
-    }
-
-    @Override
-    public final ExecutableFuture<JsonFieldWriter<Bundle>> load() {
-        JsonFieldWriter<Bundle> signal = target -> {
-        };
-        return Futures.immediateFuture(signal);
     }
 }

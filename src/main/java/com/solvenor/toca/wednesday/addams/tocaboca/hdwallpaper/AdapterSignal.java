@@ -1,24 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A signal source of the native ad request. No ad server reads request signals in this app, so
- * the signal it loads writes nothing into the request (as ContextSignalSource's).
+ * A signal source of the native ad request.
  */
-public final class AdapterSignal implements SignalSource<JsonFieldWriter<android.os.Bundle>> {
-    public final ListeningExecutor executor;
-    public final android.content.Context context;
+public final class AdapterSignal extends ExecutorContextSignalSource<ListeningExecutor> {
     public final RuntimeInfo runtimeInfo;
 
     public AdapterSignal(ListeningExecutor executor, android.content.Context context, RuntimeInfo runtimeInfo) {
-        this.executor = executor;
-        this.context = context;
+        super(executor, context);
         this.runtimeInfo = runtimeInfo;
-    }
-
-    @Override
-    public final ExecutableFuture<JsonFieldWriter<android.os.Bundle>> load() {
-        JsonFieldWriter<android.os.Bundle> signal = target -> {
-        };
-        return Futures.immediateFuture(signal);
     }
 }

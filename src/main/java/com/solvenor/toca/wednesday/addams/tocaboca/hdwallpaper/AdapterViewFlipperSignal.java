@@ -1,24 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A signal source of the native ad request. No ad server reads request signals in this app, so
- * the signal it loads writes nothing into the request (as ContextSignalSource's).
+ * A signal source of the native ad request.
  */
-public final class AdapterViewFlipperSignal implements SignalSource<JsonFieldWriter<android.os.Bundle>> {
+public final class AdapterViewFlipperSignal extends ExecutorContextSignalSource<ListeningExecutor> {
     public final FlipperMonitor flipperMonitor;
-    public final ListeningExecutor executor;
-    public final android.content.Context context;
 
     public AdapterViewFlipperSignal(FlipperMonitor flipperMonitor, ListeningExecutor executor, android.content.Context context) {
+        super(executor, context);
         this.flipperMonitor = flipperMonitor;
-        this.executor = executor;
-        this.context = context;
-    }
-
-    @Override
-    public final ExecutableFuture<JsonFieldWriter<android.os.Bundle>> load() {
-        JsonFieldWriter<android.os.Bundle> signal = target -> {
-        };
-        return Futures.immediateFuture(signal);
     }
 }

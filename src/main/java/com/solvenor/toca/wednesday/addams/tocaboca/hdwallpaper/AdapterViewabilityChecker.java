@@ -5,10 +5,8 @@ import java.util.Set;
 /**
  * Checks the viewability of a view session's ad for its adapter listeners.
  */
-public final class AdapterViewabilityChecker implements ViewabilityChecker {
-    public final Set<ResultPair2<AdapterListener>> listeners;
-
+public final class AdapterViewabilityChecker extends ListenerSet<ResultPair2<AdapterListener>> implements ViewabilityChecker {
     public AdapterViewabilityChecker(Set<ResultPair2<AdapterListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

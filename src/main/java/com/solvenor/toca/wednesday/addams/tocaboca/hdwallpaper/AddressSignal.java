@@ -1,22 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A signal source of the native ad request. No ad server reads request signals in this app, so
- * the signal it loads writes nothing into the request (as ContextSignalSource's).
+ * A signal source of the native ad request.
  */
-public final class AddressSignal implements SignalSource<JsonFieldWriter<android.os.Bundle>> {
-    public final ListeningExecutor executor;
+public final class AddressSignal extends ExecutorSignalSource<ListeningExecutor> {
     public final BrowserConfig browserConfig;
 
     public AddressSignal(ListeningExecutor executor, BrowserConfig browserConfig) {
-        this.executor = executor;
+        super(executor);
         this.browserConfig = browserConfig;
-    }
-
-    @Override
-    public final ExecutableFuture<JsonFieldWriter<android.os.Bundle>> load() {
-        JsonFieldWriter<android.os.Bundle> signal = target -> {
-        };
-        return Futures.immediateFuture(signal);
     }
 }

@@ -1,22 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A signal source of the native ad request. No ad server reads request signals in this app, so
- * the signal it loads writes nothing into the request (as ContextSignalSource's).
+ * A signal source of the native ad request.
  */
-public final class Adler32Signal implements SignalSource<JsonFieldWriter<android.os.Bundle>> {
-    public final ListeningExecutor executor;
+public final class Adler32Signal extends ExecutorSignalSource<ListeningExecutor> {
     public final DeviceConfig deviceConfig;
 
     public Adler32Signal(ListeningExecutor executor, DeviceConfig deviceConfig) {
-        this.executor = executor;
+        super(executor);
         this.deviceConfig = deviceConfig;
-    }
-
-    @Override
-    public final ExecutableFuture<JsonFieldWriter<android.os.Bundle>> load() {
-        JsonFieldWriter<android.os.Bundle> signal = target -> {
-        };
-        return Futures.immediateFuture(signal);
     }
 }

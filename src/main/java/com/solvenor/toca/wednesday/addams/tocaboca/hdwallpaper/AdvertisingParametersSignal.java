@@ -1,22 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A signal source of the native ad request. No ad server reads request signals in this app, so
- * the signal it loads writes nothing into the request (as ContextSignalSource's).
+ * A signal source of the native ad request.
  */
-public final class AdvertisingParametersSignal implements SignalSource<JsonFieldWriter<android.os.Bundle>> {
+public final class AdvertisingParametersSignal extends EmptySignalSource {
     public final String requestId;
     public final String advertisingSetId;
 
     public AdvertisingParametersSignal(String requestId, String advertisingSetId) {
         this.requestId = requestId;
         this.advertisingSetId = advertisingSetId;
-    }
-
-    @Override
-    public final ExecutableFuture<JsonFieldWriter<android.os.Bundle>> load() {
-        JsonFieldWriter<android.os.Bundle> signal = target -> {
-        };
-        return Futures.immediateFuture(signal);
     }
 }

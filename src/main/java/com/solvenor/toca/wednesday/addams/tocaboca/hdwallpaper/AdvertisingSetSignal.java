@@ -1,20 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A signal source of the native ad request. No ad server reads request signals in this app, so
- * the signal it loads writes nothing into the request (as ContextSignalSource's).
+ * A signal source of the native ad request.
  */
-public final class AdvertisingSetSignal implements SignalSource<JsonFieldWriter<android.os.Bundle>> {
+public final class AdvertisingSetSignal extends EmptySignalSource {
     public final SizeConfig sizeConfig;
 
     public AdvertisingSetSignal(SizeConfig sizeConfig) {
         this.sizeConfig = sizeConfig;
-    }
-
-    @Override
-    public final ExecutableFuture<JsonFieldWriter<android.os.Bundle>> load() {
-        JsonFieldWriter<android.os.Bundle> signal = target -> {
-        };
-        return Futures.immediateFuture(signal);
     }
 }

@@ -14,7 +14,7 @@ public final class AesCtrHmacKeyChecker extends KeyTypeManager2<HmacKey> {
     public AesCtrHmacKeyChecker() {
         super(HmacKey.class, new PrimitiveWrapper4<AdapterType, HmacKey>(AdapterType.class) {
             @Override
-            public AdapterType getPrimitive(HmacKey key) throws GeneralSecurityException {
+            public AdapterType createPrimitive(HmacKey key) throws GeneralSecurityException {
                 return new HmacMac(key.getKeyValue().toByteArray(), key.getParams().getTagSize());
             }
         });

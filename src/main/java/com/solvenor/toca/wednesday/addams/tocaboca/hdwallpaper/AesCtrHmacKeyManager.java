@@ -27,7 +27,7 @@ public final class AesCtrHmacKeyManager extends KeyTypeManager {
     }
 
     @Override
-    public final Key createKey(ByteString byteString) throws InvalidProtocolBufferException {
+    public final Key parseKey(ByteString byteString) throws InvalidProtocolBufferException {
         // The empty registry means extensions in the bytes are not recognised while parsing.
         return DefaultSettings.newBuilder(byteString, ExtensionRegistry.getEmptyRegistry());
     }

@@ -9,7 +9,7 @@ public final class AesCtrHmacKeyValidator extends KeyTypeManager2<AesCtrKey> {
     public AesCtrHmacKeyValidator() {
         super(AesCtrKey.class, new PrimitiveWrapper4<ModelType, AesCtrKey>(ModelType.class) {
             @Override
-            public ModelType getPrimitive(AesCtrKey key) throws GeneralSecurityException {
+            public ModelType createPrimitive(AesCtrKey key) throws GeneralSecurityException {
                 return new AesCtrCipher(key.getKeyValue().toByteArray());
             }
         });

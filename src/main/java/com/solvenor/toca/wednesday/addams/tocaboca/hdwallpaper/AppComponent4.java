@@ -931,6 +931,38 @@ public final class AppComponent4 extends uj {
         return component.networkConfigProvider;
     }
 
+    // Accessors of ContentPresenterComponent: this graph holds no field of the configs, stores and
+    // session inputs that the presenter scope reads, so each gives the binding no value.
+    public static Provider4 configInputProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+    public static Provider4 processorConfigProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+    public static Provider4 renderConfigProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+    public static Provider4 sessionIdProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+    public static Provider4 sessionSettingsProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+    public static Provider4 sessionHandlerProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+    public static Provider4 trackerConfigProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+    public static Provider4 trackerStoreProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+    public static Provider4 reporterStoreProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
+    public static Provider4 mediaConfigProvider(AppComponent4 component) {
+        return NoOpProvider.create();
+    }
     public static Provider getCipherStateProvider(AppComponent4 component) {
         return component.cipherStateProvider;
     }

@@ -126,4 +126,116 @@ public final class AppComponent5 implements SessionStore {
     public static Provider localeProvider(AppComponent5 component) {
         return component.localeProvider;
     }
+
+    // Accessors of ContentPresenterComponent (whose listener sets read emptySetProvider). Its single
+    // listeners, like the action tasks, have nothing to run and run on the parent's executor; where
+    // this graph holds nothing of the type read, the binding has no value.
+    public static Provider appImpressionListener(AppComponent5 component) {
+        return Providers.scoped(() -> new Pair2<ImpressionListener>(() -> { }, component.parentExecutor()));
+    }
+
+    public static Provider appLoadListener(AppComponent5 component) {
+        return Providers.scoped(() -> new Pair2<LoadListener>(new LoadListener() {
+            @Override
+            public void onLoaded(AdBase ad) {
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        }, component.parentExecutor()));
+    }
+
+    public static Provider appExtraLoadListener(AppComponent5 component) {
+        return appLoadListener(component);
+    }
+
+    public static Provider appLifecycleListener(AppComponent5 component) {
+        return Providers.scoped(() -> new Pair2<LifecycleListener>(new LifecycleListener() { }, component.parentExecutor()));
+    }
+
+    public static Provider appExtraLifecycleListener(AppComponent5 component) {
+        return appLifecycleListener(component);
+    }
+
+    public static Provider appAdapterListener(AppComponent5 component) {
+        return Providers.scoped(() -> new Pair2<AdapterListener>(new ForwardingAdapterListener(), component.parentExecutor()));
+    }
+
+    public static Provider appAuxAdapterListener(AppComponent5 component) {
+        return appAdapterListener(component);
+    }
+
+    public static Provider appExtraAdapterListener(AppComponent5 component) {
+        return appAdapterListener(component);
+    }
+
+    public static Provider appTrailingAdapterListener(AppComponent5 component) {
+        return appAdapterListener(component);
+    }
+
+    public static Provider appGestureListener(AppComponent5 component) {
+        return Providers.scoped(() -> appGestureListenerPair(component));
+    }
+
+    public static Pair2<GestureListener> appGestureListenerPair(AppComponent5 component) {
+        return new Pair2<GestureListener>(new GestureListener() { }, component.parentExecutor());
+    }
+
+    /** This graph is the session store of its subgraphs. */
+    public static Provider appSessionStore(AppComponent5 component) {
+        return Providers.of((SessionStore) component);
+    }
+
+    public static Provider appRequestTimer(AppComponent5 component) {
+        return Providers.scoped(component.sessionModule::requestTimer);
+    }
+
+    public static Provider<Logger2> appLogger(AppComponent5 component) {
+        return (Provider<Logger2>) (Provider) NoOpProvider.create();
+    }
+
+    public static Provider<Logger2> appScopedLogger(AppComponent5 component) {
+        return appLogger(component);
+    }
+
+    public static Provider appState(AppComponent5 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider appConfig(AppComponent5 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider appSessionConfig(AppComponent5 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider appReporterConfig(AppComponent5 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider appRendererConfig(AppComponent5 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider appControllerConfig(AppComponent5 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider appContentSource(AppComponent5 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider appReportSource(AppComponent5 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider appBridgeSource(AppComponent5 component) {
+        return NoOpProvider.create();
+    }
+
+    public static Provider appScreenInfo(AppComponent5 component) {
+        return NoOpProvider.create();
+    }
 }

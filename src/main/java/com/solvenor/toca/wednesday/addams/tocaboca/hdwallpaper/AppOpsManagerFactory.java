@@ -4,19 +4,13 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * Factory of AppServiceRegistry's graph: the NodeInfoValue as a listener of type
  * NetworkEventListener, on the executor.
  */
-public final class AppOpsManagerFactory implements Provider<ResultPair2<NetworkEventListener>> {
-    public final Provider<NodeInfoValue> nodeInfoProvider;
-    public final Provider<ListeningExecutor> executorProvider;
+public final class AppOpsManagerFactory extends ExecutorPairFactory<NetworkEventListener> {
     public final Provider<NodeProviderValue> nodeProviderProvider;
 
-    public AppOpsManagerFactory(Provider<NodeInfoValue> nodeInfoProvider, Provider<ListeningExecutor> executorProvider, Provider<NodeProviderValue> nodeProviderProvider) {
-        this.nodeInfoProvider = nodeInfoProvider;
-        this.executorProvider = executorProvider;
+    public AppOpsManagerFactory(Provider<NodeInfoValue> nodeInfoProvider,
+            Provider<ListeningExecutor> executorProvider,
+            Provider<NodeProviderValue> nodeProviderProvider) {
+        super(nodeInfoProvider, executorProvider);
         this.nodeProviderProvider = nodeProviderProvider;
-    }
-
-    @Override
-    public final ResultPair2<NetworkEventListener> get() {
-        return new ResultPair2<>(nodeInfoProvider.get(), executorProvider.get());
     }
 }

@@ -2,26 +2,17 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Bundle;
 
 /**
  * The signal source for the app's application and package info. PackageSignalSource is the source of the app
- * package and the request keys. In this app no ad server reads request signals, so the signal it loads writes nothing
- * into the request.
+ * package and the request keys.
  */
-public final class AppPackageSignalSource implements SignalSource<JsonFieldWriter<Bundle>> {
+public final class AppPackageSignalSource extends EmptySignalSource {
     public final ApplicationInfo applicationInfo;
     public final PackageInfo packageInfo;
 
     public AppPackageSignalSource(ApplicationInfo applicationInfo, PackageInfo packageInfo) {
         this.applicationInfo = applicationInfo;
         this.packageInfo = packageInfo;
-    }
-
-    @Override
-    public final ExecutableFuture<JsonFieldWriter<Bundle>> load() {
-        JsonFieldWriter<Bundle> signal = target -> {
-        };
-        return Futures.immediateFuture(signal);
     }
 }

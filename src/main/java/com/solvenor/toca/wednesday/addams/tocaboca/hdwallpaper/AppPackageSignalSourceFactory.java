@@ -6,18 +6,9 @@ import android.content.pm.PackageInfo;
 /**
  * Builds the app package signal source of a request.
  */
-public final class AppPackageSignalSourceFactory implements InstanceProvider<AppPackageSignalSource> {
-    public final Provider applicationInfoProvider;
-    public final Provider packageInfoProvider;
-
+public final class AppPackageSignalSourceFactory extends TwoInputSignalFactory<AppPackageSignalSource, ApplicationInfo, PackageInfo> {
     public AppPackageSignalSourceFactory(Provider applicationInfoProvider, Provider packageInfoProvider) {
-        this.applicationInfoProvider = applicationInfoProvider;
-        this.packageInfoProvider = packageInfoProvider;
-    }
-
-    @Override
-    public final AppPackageSignalSource get() {
-        return create((ApplicationInfo) this.applicationInfoProvider.get(), (PackageInfo) this.packageInfoProvider.get());
+        super(applicationInfoProvider, packageInfoProvider, AppPackageSignalSourceFactory::create);
     }
 
     public static AppPackageSignalSource create(ApplicationInfo applicationInfo, PackageInfo packageInfo) {

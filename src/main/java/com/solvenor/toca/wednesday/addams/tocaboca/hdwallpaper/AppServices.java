@@ -16,6 +16,28 @@ public final class AppServices {
         return appStateStore;
     }
 
+    public final ContextManager contextManager = new ContextManager();
+
+    public final ServiceDefaults defaults = new ServiceDefaults();
+
+    public final ContextManager getContextManager() {
+        return contextManager;
+    }
+
+    /** The holder of the shared context manager: the shared services themselves. */
+    public static AppServices getManagerProvider() {
+        return getInstance();
+    }
+
+    /** The shared utilities: the shared services themselves, as AdsRuntime.utilities() gives them. */
+    public static AppServices getUtilities() {
+        return getInstance();
+    }
+
+    public static ServiceDefaults getDefaults() {
+        return getInstance().defaults;
+    }
+
     public static AppServices getInstance() {
         prepare();
         return instance;

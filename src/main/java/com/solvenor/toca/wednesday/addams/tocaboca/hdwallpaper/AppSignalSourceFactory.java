@@ -6,18 +6,9 @@ import java.util.concurrent.Executor;
 /**
  * Builds the AppSignalSource from what its providers hand out, anew on each get().
  */
-public final class AppSignalSourceFactory implements InstanceProvider<AppSignalSource>, Provider4<AppSignalSource> {
-    public final Provider contextProvider;
-    public final Provider executorProvider;
-
+public final class AppSignalSourceFactory extends TwoInputSignalFactory<AppSignalSource, Context, Executor> implements Provider4<AppSignalSource> {
     public AppSignalSourceFactory(Provider contextProvider, Provider executorProvider) {
-        this.contextProvider = contextProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public final AppSignalSource get() {
-        return new AppSignalSource((Context) contextProvider.get(), (Executor) executorProvider.get());
+        super(contextProvider, executorProvider, AppSignalSource::new);
     }
 
     public static AppSignalSource newInstance(Context v0, Executor v1) {

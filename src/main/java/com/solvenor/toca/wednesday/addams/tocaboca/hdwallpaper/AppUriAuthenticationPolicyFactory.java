@@ -3,15 +3,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Factory of AppServiceRegistry's graph: the contract's listeners of type SchemaListener.
  */
-public final class AppUriAuthenticationPolicyFactory implements Provider<java.util.Set<ResultPair2<SchemaListener>>> {
-    public final Contract contract;
-
+public final class AppUriAuthenticationPolicyFactory
+        extends ContractListenerLookup<SchemaListener> {
     public AppUriAuthenticationPolicyFactory(Contract contract) {
-        this.contract = contract;
-    }
-
-    @Override
-    public final java.util.Set<ResultPair2<SchemaListener>> get() {
-        return contract.listeners(SchemaListener.class);
+        super(contract, SchemaListener.class);
     }
 }

@@ -4,19 +4,13 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * Factory of AppServiceRegistry's graph: the NodeInfoValue as a listener of type MediaListener, on
  * the executor.
  */
-public final class ArcShapeFactory implements Provider<ResultPair2<MediaListener>> {
-    public final Provider<NodeInfoValue> nodeInfoProvider;
-    public final Provider<ListeningExecutor> executorProvider;
+public final class ArcShapeFactory extends ExecutorPairFactory<MediaListener> {
     public final Provider<NodeProviderValue> nodeProviderProvider;
 
-    public ArcShapeFactory(Provider<NodeInfoValue> nodeInfoProvider, Provider<ListeningExecutor> executorProvider, Provider<NodeProviderValue> nodeProviderProvider) {
-        this.nodeInfoProvider = nodeInfoProvider;
-        this.executorProvider = executorProvider;
+    public ArcShapeFactory(Provider<NodeInfoValue> nodeInfoProvider,
+            Provider<ListeningExecutor> executorProvider,
+            Provider<NodeProviderValue> nodeProviderProvider) {
+        super(nodeInfoProvider, executorProvider);
         this.nodeProviderProvider = nodeProviderProvider;
-    }
-
-    @Override
-    public final ResultPair2<MediaListener> get() {
-        return new ResultPair2<>(nodeInfoProvider.get(), executorProvider.get());
     }
 }

@@ -4,19 +4,10 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * Factory of AppServiceRegistry's graph: the sync adapter as a listener of type QueueListener, on
  * the executor.
  */
-public final class ArrayBlockingQueueFactory implements Provider<java.util.Set<ResultPair2<QueueListener>>> {
-    public final ChronologyModule chronologyHolder;
-    public final Provider<SyncAdapter> threadedSyncAdapterProvider;
-    public final Provider<ListeningExecutor> executorProvider;
-
-    public ArrayBlockingQueueFactory(ChronologyModule chronologyHolder, Provider<SyncAdapter> threadedSyncAdapterProvider, Provider<ListeningExecutor> executorProvider) {
-        this.chronologyHolder = chronologyHolder;
-        this.threadedSyncAdapterProvider = threadedSyncAdapterProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public final java.util.Set<ResultPair2<QueueListener>> get() {
-        return ChronologyModule.listeners(threadedSyncAdapterProvider.get(), executorProvider.get());
+public final class ArrayBlockingQueueFactory extends ChronologyListenersFactory<QueueListener> {
+    public ArrayBlockingQueueFactory(ChronologyModule chronologyHolder,
+            Provider<SyncAdapter> threadedSyncAdapterProvider,
+            Provider<ListeningExecutor> executorProvider) {
+        super(chronologyHolder, threadedSyncAdapterProvider, executorProvider);
     }
 }

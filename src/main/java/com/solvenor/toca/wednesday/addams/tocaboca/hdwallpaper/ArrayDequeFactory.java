@@ -3,15 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Factory of AppServiceRegistry's graph: the contract's listeners of type QueueListener.
  */
-public final class ArrayDequeFactory implements Provider<java.util.Set<ResultPair2<QueueListener>>> {
-    public final Contract contract;
-
+public final class ArrayDequeFactory extends ContractListenerLookup<QueueListener> {
     public ArrayDequeFactory(Contract contract) {
-        this.contract = contract;
-    }
-
-    @Override
-    public final java.util.Set<ResultPair2<QueueListener>> get() {
-        return contract.listeners(QueueListener.class);
+        super(contract, QueueListener.class);
     }
 }

@@ -3,15 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Factory of AppServiceRegistry's graph: the contract's listeners of type ArraySetEvents.Listener.
  */
-public final class ArraySetFactory implements Provider<java.util.Set<ResultPair2<ArraySetEvents.Listener>>> {
-    public final Contract contract;
-
+public final class ArraySetFactory extends ContractListenerLookup<ArraySetEvents.Listener> {
     public ArraySetFactory(Contract contract) {
-        this.contract = contract;
-    }
-
-    @Override
-    public final java.util.Set<ResultPair2<ArraySetEvents.Listener>> get() {
-        return contract.listeners(ArraySetEvents.Listener.class);
+        super(contract, ArraySetEvents.Listener.class);
     }
 }

@@ -3,15 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Factory of AppServiceRegistry's graph: the contract's listeners of type StoreListener.
  */
-public final class ArrayStoreExceptionFactory implements Provider<java.util.Set<ResultPair2<StoreListener>>> {
-    public final Contract contract;
-
+public final class ArrayStoreExceptionFactory extends ContractListenerLookup<StoreListener> {
     public ArrayStoreExceptionFactory(Contract contract) {
-        this.contract = contract;
-    }
-
-    @Override
-    public final java.util.Set<ResultPair2<StoreListener>> get() {
-        return contract.listeners(StoreListener.class);
+        super(contract, StoreListener.class);
     }
 }

@@ -6,7 +6,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class AttributesHolderFactory implements Provider<AttributesListenerNotifier> {
     public final Provider<java.util.Set<ResultPair2<AttributesListener>>> attributesListenersProvider;
 
-    public AttributesHolderFactory(Provider<java.util.Set<ResultPair2<AttributesListener>>> attributesListenersProvider) {
+    public AttributesHolderFactory(
+            Provider<java.util.Set<ResultPair2<AttributesListener>>> attributesListenersProvider) {
         this.attributesListenersProvider = attributesListenersProvider;
     }
 

@@ -5,10 +5,8 @@ import android.content.Context;
 /**
  * Reports the attribution of the requests of the app from its context.
  */
-public final class AttributionReporter {
-    public final Context context;
-
+public final class AttributionReporter extends ContextValue {
     public AttributionReporter(Context context) {
-        this.context = context;
+        super(context);
     }
 }

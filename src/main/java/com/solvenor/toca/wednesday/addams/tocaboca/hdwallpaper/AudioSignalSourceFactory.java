@@ -6,18 +6,9 @@ import java.util.concurrent.Executor;
 /**
  * Builds the AudioSignalSource from what its providers hand out, anew on each get().
  */
-public final class AudioSignalSourceFactory implements InstanceProvider<AudioSignalSource>, Provider4<AudioSignalSource> {
-    public final Provider executorProvider;
-    public final Provider contextProvider;
-
+public final class AudioSignalSourceFactory extends TwoInputSignalFactory<AudioSignalSource, Executor, Context> implements Provider4<AudioSignalSource> {
     public AudioSignalSourceFactory(Provider executorProvider, Provider contextProvider) {
-        this.executorProvider = executorProvider;
-        this.contextProvider = contextProvider;
-    }
-
-    @Override
-    public final AudioSignalSource get() {
-        return new AudioSignalSource((Executor) executorProvider.get(), (Context) contextProvider.get());
+        super(executorProvider, contextProvider, AudioSignalSource::new);
     }
 
     public static AudioSignalSource newInstance(Executor v0, Context v1) {

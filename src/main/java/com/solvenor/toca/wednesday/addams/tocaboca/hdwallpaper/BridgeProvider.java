@@ -14,4 +14,9 @@ public final class BridgeProvider implements Provider4 {
     public final Object get() {
         return this.keysetHolder.adRequest;
     }
+
+    /** What a bridge source gives now. */
+    public static Object resolve(Provider source) {
+        return source.get();
+    }
 }

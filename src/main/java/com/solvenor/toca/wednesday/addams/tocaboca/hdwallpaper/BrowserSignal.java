@@ -1,17 +1,15 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import android.os.Bundle;
 import java.util.concurrent.Executor;
 
 /**
  * The signal of the browser settings.
  */
-public final class BrowserSignal implements SignalSource<Signal<Bundle>> {
-    public final Executor executor;
+public final class BrowserSignal extends ExecutorSignal {
     public final BrowserSettings browserSettings;
 
     public BrowserSignal(Executor executor, BrowserSettings browserSettings) {
-        this.executor = executor;
+        super(executor);
         this.browserSettings = browserSettings;
     }
 }

@@ -5,17 +5,8 @@ import java.util.concurrent.Executor;
 /**
  * Makes the signal of the browser settings.
  */
-public final class BrowserSignalFactory implements InstanceProvider<BrowserSignal> {
-    public final Provider executorProvider;
-    public final Provider browserSettingsProvider;
-
+public final class BrowserSignalFactory extends TwoInputSignalFactory<BrowserSignal, Executor, BrowserSettings> {
     public BrowserSignalFactory(Provider executorProvider, Provider browserSettingsProvider) {
-        this.executorProvider = executorProvider;
-        this.browserSettingsProvider = browserSettingsProvider;
-    }
-
-    @Override
-    public final BrowserSignal get() {
-        return new BrowserSignal((Executor) this.executorProvider.get(), (BrowserSettings) this.browserSettingsProvider.get());
+        super(executorProvider, browserSettingsProvider, BrowserSignal::new);
     }
 }

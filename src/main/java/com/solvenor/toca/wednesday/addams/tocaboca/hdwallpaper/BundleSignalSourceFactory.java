@@ -6,17 +6,8 @@ import java.util.concurrent.Executor;
 /**
  * Builds the BundleSignalSource from what its providers hand out, anew on each get().
  */
-public final class BundleSignalSourceFactory implements InstanceProvider<BundleSignalSource>, Provider4<BundleSignalSource> {
-    public final Provider executorProvider;
-    public final Provider extrasProvider;
-
+public final class BundleSignalSourceFactory extends TwoInputSignalFactory<BundleSignalSource, Executor, Bundle> implements Provider4<BundleSignalSource> {
     public BundleSignalSourceFactory(Provider executorProvider, Provider extrasProvider) {
-        this.executorProvider = executorProvider;
-        this.extrasProvider = extrasProvider;
-    }
-
-    @Override
-    public final BundleSignalSource get() {
-        return new BundleSignalSource((Executor) executorProvider.get(), (Bundle) extrasProvider.get());
+        super(executorProvider, extrasProvider, BundleSignalSource::new);
     }
 }

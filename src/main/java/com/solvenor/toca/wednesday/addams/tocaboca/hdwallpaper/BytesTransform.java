@@ -3,9 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.security.GeneralSecurityException;
 
 /**
- * Maps data with a context (salt) to new bytes, as a hybrid encryption does. Implementations name
- * the method transform or encrypt; each hands on to the other, so a call by either name reaches
- * the one that is implemented.
+ * Maps data with a context (salt) to new bytes, as a hybrid encryption does. Implementations write
+ * encrypt; transform, its other name, hands on to it.
  */
 public interface BytesTransform {
     /**
@@ -15,7 +14,5 @@ public interface BytesTransform {
         return encrypt(data, salt);
     }
 
-    default byte[] encrypt(byte[] data, byte[] salt) throws GeneralSecurityException {
-        return transform(data, salt);
-    }
+    byte[] encrypt(byte[] data, byte[] salt) throws GeneralSecurityException;
 }

@@ -12,14 +12,10 @@ public interface ChannelListener {
         onMessage(packetReader);
     }
 
-    // The listeners also name the two callbacks onOpen and onMessage; a listener writes one name
-    // of each, and the other hands on to it.
+    // The listeners write the two callbacks as onOpen and onMessage; onAccept and onFinish hand
+    // on to them.
 
-    default void onOpen(TimestampAdjuster adjuster, StreamFactory factory, IdGenerator idGenerator) {
-        onAccept(adjuster, factory, idGenerator);
-    }
+    void onOpen(TimestampAdjuster adjuster, StreamFactory factory, IdGenerator idGenerator);
 
-    default void onMessage(ParsableByteArray packetReader) {
-        onFinish(packetReader);
-    }
+    void onMessage(ParsableByteArray packetReader);
 }

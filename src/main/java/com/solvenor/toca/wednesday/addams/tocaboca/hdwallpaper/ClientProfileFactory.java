@@ -1,14 +1,15 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the ClientProfile of a request from what its providers hand out.
+ * Builds a new ClientProfile from what its providers hand out.
  */
 public final class ClientProfileFactory implements Provider<ClientProfile> {
     public final ProviderRegistry2 providerRegistry;
     public final Provider packageInfoProvider;
     public final Provider<ClientInfo> clientInfoProvider;
 
-    public ClientProfileFactory(ProviderRegistry2 providerRegistry, Provider packageInfoProvider, Provider<ClientInfo> clientInfoProvider) {
+    public ClientProfileFactory(ProviderRegistry2 providerRegistry, Provider packageInfoProvider,
+            Provider<ClientInfo> clientInfoProvider) {
         this.providerRegistry = providerRegistry;
         this.packageInfoProvider = packageInfoProvider;
         this.clientInfoProvider = clientInfoProvider;
@@ -16,6 +17,7 @@ public final class ClientProfileFactory implements Provider<ClientProfile> {
 
     @Override
     public final ClientProfile get() {
-        return new ClientProfile(providerRegistry, packageInfoProvider.get(), clientInfoProvider.get());
+        return new ClientProfile(providerRegistry, packageInfoProvider.get(),
+                clientInfoProvider.get());
     }
 }

@@ -1,28 +1,16 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
-import android.os.Bundle;
 import java.util.concurrent.Executor;
 
 /**
- * The signal source for the client of the ads service. In this app no ad server reads request
- * signals, so the signal it loads writes nothing into the request.
+ * The signal source for the client of the ads service.
  */
-public final class ClientSignalSource implements SignalSource<JsonFieldWriter<Bundle>> {
-    public final Executor executor;
-    public final Context context;
+public final class ClientSignalSource extends ExecutorContextSignalSource<Executor> {
     public final ClientInfo clientInfo;
 
     public ClientSignalSource(Executor executor, Context context, ClientInfo clientInfo) {
-        this.executor = executor;
-        this.context = context;
+        super(executor, context);
         this.clientInfo = clientInfo;
-    }
-
-    @Override
-    public final ExecutableFuture<JsonFieldWriter<Bundle>> load() {
-        JsonFieldWriter<Bundle> signal = target -> {
-        };
-        return Futures.immediateFuture(signal);
     }
 }

@@ -1,17 +1,15 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import android.os.Bundle;
 import java.util.concurrent.Executor;
 
 /**
  * The signal of the ads client's info.
  */
-public final class ClientStateInfoSignal implements SignalSource<Signal<Bundle>> {
-    public final Executor executor;
+public final class ClientStateInfoSignal extends ExecutorSignal {
     public final ClientState clientState;
 
     public ClientStateInfoSignal(Executor executor, ClientState clientState) {
-        this.executor = executor;
+        super(executor);
         this.clientState = clientState;
     }
 }

@@ -1,16 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Handles the compact format of a result.
+ * The handler of a result's compact format. It holds what it is built from.
  */
-public final class CompactFormatHandler {
-    public final java.lang.String requestId;
-    public final RequestAssembly protoMessage;
-    public final TokenData tokenData;
-
-    public CompactFormatHandler(java.lang.String requestId, RequestAssembly protoMessage, TokenData tokenData) {
-        this.requestId = requestId;
-        this.protoMessage = protoMessage;
-        this.tokenData = tokenData;
+public final class CompactFormatHandler extends ResultFormatHandler {
+    public CompactFormatHandler(java.lang.String requestId, RequestAssembly protoMessage,
+            TokenData tokenData) {
+        super(requestId, protoMessage, tokenData);
     }
 }

@@ -6,7 +6,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class CompletionNotifierFactory implements Provider<CompletionListenerNotifier> {
     public final Provider<java.util.Set<ResultPair2<CompletionListener>>> completionListenersProvider;
 
-    public CompletionNotifierFactory(Provider<java.util.Set<ResultPair2<CompletionListener>>> completionListenersProvider) {
+    public CompletionNotifierFactory(
+            Provider<java.util.Set<ResultPair2<CompletionListener>>> completionListenersProvider) {
         this.completionListenersProvider = completionListenersProvider;
     }
 

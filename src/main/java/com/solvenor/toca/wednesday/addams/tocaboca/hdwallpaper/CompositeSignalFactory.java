@@ -5,22 +5,8 @@ import java.util.concurrent.Executor;
 /**
  * Makes the signal of the device, app and user properties.
  */
-public final class CompositeSignalFactory implements InstanceProvider<CompositeSignal> {
-    public final Provider executorProvider;
-    public final Provider devicePropertiesProvider;
-    public final Provider appPropertiesProvider;
-    public final Provider userPropertiesProvider;
-
+public final class CompositeSignalFactory extends FourInputSignalFactory<CompositeSignal, Executor, DeviceProperties, AppProperties, UserProperties> {
     public CompositeSignalFactory(Provider executorProvider, Provider devicePropertiesProvider, Provider appPropertiesProvider, Provider userPropertiesProvider) {
-        this.executorProvider = executorProvider;
-        this.devicePropertiesProvider = devicePropertiesProvider;
-        this.appPropertiesProvider = appPropertiesProvider;
-        this.userPropertiesProvider = userPropertiesProvider;
-    }
-
-    @Override
-    public final CompositeSignal get() {
-        return new CompositeSignal((Executor) this.executorProvider.get(), (DeviceProperties) this.devicePropertiesProvider.get(),
-                (AppProperties) this.appPropertiesProvider.get(), (UserProperties) this.userPropertiesProvider.get());
+        super(executorProvider, devicePropertiesProvider, appPropertiesProvider, userPropertiesProvider, CompositeSignal::new);
     }
 }

@@ -3,18 +3,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Builds the configuration signal source of a request.
  */
-public final class ConfigSignalSourceFactory implements InstanceProvider<ConfigSignalSource> {
-    public final Provider runtimeConfigProvider;
-    public final Provider requestParamsProvider;
-
+public final class ConfigSignalSourceFactory extends TwoInputSignalFactory<ConfigSignalSource, Object, Object> {
     public ConfigSignalSourceFactory(Provider runtimeConfigProvider, Provider requestParamsProvider) {
-        this.runtimeConfigProvider = runtimeConfigProvider;
-        this.requestParamsProvider = requestParamsProvider;
-    }
-
-    @Override
-    public final ConfigSignalSource get() {
-        return create(this.runtimeConfigProvider.get(), this.requestParamsProvider.get());
+        super(runtimeConfigProvider, requestParamsProvider, ConfigSignalSourceFactory::create);
     }
 
     public static ConfigSignalSource create(Object runtimeConfig, Object requestParams) {

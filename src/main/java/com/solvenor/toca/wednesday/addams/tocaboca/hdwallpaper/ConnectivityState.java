@@ -5,10 +5,8 @@ import android.content.Context;
 /**
  * The connectivity of the device, read from its context.
  */
-public final class ConnectivityState {
-    public final Context context;
-
+public final class ConnectivityState extends ContextValue {
     public ConnectivityState(Context context) {
-        this.context = context;
+        super(context);
     }
 }

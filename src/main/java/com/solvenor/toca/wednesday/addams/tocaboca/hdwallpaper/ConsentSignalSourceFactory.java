@@ -5,21 +5,8 @@ import java.util.concurrent.Executor;
 /**
  * Builds the ConsentSignalSource from what its providers hand out, anew on each get().
  */
-public final class ConsentSignalSourceFactory implements InstanceProvider<ConsentSignalSource>, Provider4<ConsentSignalSource> {
-    public final Provider executorProvider;
-    public final Provider consentStoreProvider;
-    public final Provider adRequestProvider;
-    public final Provider requestKeyProvider;
-
+public final class ConsentSignalSourceFactory extends FourInputSignalFactory<ConsentSignalSource, Executor, ConsentStore, AdRequest2, String> implements Provider4<ConsentSignalSource> {
     public ConsentSignalSourceFactory(Provider executorProvider, Provider consentStoreProvider, Provider adRequestProvider, Provider requestKeyProvider) {
-        this.executorProvider = executorProvider;
-        this.consentStoreProvider = consentStoreProvider;
-        this.adRequestProvider = adRequestProvider;
-        this.requestKeyProvider = requestKeyProvider;
-    }
-
-    @Override
-    public final ConsentSignalSource get() {
-        return new ConsentSignalSource((Executor) executorProvider.get(), (ConsentStore) consentStoreProvider.get(), (AdRequest2) adRequestProvider.get(), (String) requestKeyProvider.get());
+        super(executorProvider, consentStoreProvider, adRequestProvider, requestKeyProvider, ConsentSignalSource::new);
     }
 }

@@ -20,4 +20,6 @@ public final class Constants {
     public static final DefaultedValue<Integer> MAX_EVENT_COUNT = new DefaultedValue<>("max_event_count", 1000);
     /** When on, TimeSeriesAggregator records each timestamp of an index once; off unless set. */
     public static final Flag<Boolean> UNIQUE_TIMESTAMPS = Flag.ofBoolean("measurement:unique_timestamps", false);
+    /** When on, a record that a delayed task dispatches is followed by its fallback record; off unless set. */
+    public static final Flag<Boolean> STATE_UPDATE_FLAG = Flag.ofBoolean("measurement:state_update_fallback", false);
 }

@@ -6,18 +6,9 @@ import java.util.concurrent.Executor;
 /**
  * Makes the signal of the context's flags.
  */
-public final class ContextFlagsSignalFactory implements InstanceProvider<ContextFlagsSignal> {
-    public final Provider executorProvider;
-    public final Provider contextProvider;
-
+public final class ContextFlagsSignalFactory extends TwoInputSignalFactory<ContextFlagsSignal, Executor, Context> {
     public ContextFlagsSignalFactory(Provider executorProvider, Provider contextProvider) {
-        this.executorProvider = executorProvider;
-        this.contextProvider = contextProvider;
-    }
-
-    @Override
-    public final ContextFlagsSignal get() {
-        return create((Executor) this.executorProvider.get(), (Context) this.contextProvider.get());
+        super(executorProvider, contextProvider, ContextFlagsSignalFactory::create);
     }
 
     public static ContextFlagsSignal create(Executor executor, Context context) {

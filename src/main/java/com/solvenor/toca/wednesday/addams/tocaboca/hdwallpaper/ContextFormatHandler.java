@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Handles a result's format in its context, with the load controller.
+ * The handler of a result's format in its context, with the load controller. It holds what it is
+ * built from.
  */
 public final class ContextFormatHandler {
     public final Object context;
@@ -9,7 +10,8 @@ public final class ContextFormatHandler {
     public final LoadController loadController;
     public final RequestAssembly protoMessage;
 
-    public ContextFormatHandler(Object context, TokenData tokenData, LoadController loadController, RequestAssembly protoMessage) {
+    public ContextFormatHandler(Object context, TokenData tokenData, LoadController loadController,
+            RequestAssembly protoMessage) {
         this.context = context;
         this.tokenData = tokenData;
         this.loadController = loadController;

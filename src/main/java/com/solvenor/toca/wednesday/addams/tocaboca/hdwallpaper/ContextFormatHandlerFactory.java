@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the ContextFormatHandler of a request from what its providers hand out.
+ * Builds a new ContextFormatHandler from what its providers hand out.
  */
 public final class ContextFormatHandlerFactory implements Provider<ContextFormatHandler> {
     public final Provider contextProvider;
@@ -9,7 +9,9 @@ public final class ContextFormatHandlerFactory implements Provider<ContextFormat
     public final Provider<LoadController> loadControllerProvider;
     public final Provider<RequestAssembly> protoMessageProvider;
 
-    public ContextFormatHandlerFactory(Provider contextProvider, Provider<TokenData> tokenDataProvider, Provider<LoadController> loadControllerProvider, Provider<RequestAssembly> protoMessageProvider) {
+    public ContextFormatHandlerFactory(Provider contextProvider,
+            Provider<TokenData> tokenDataProvider, Provider<LoadController> loadControllerProvider,
+            Provider<RequestAssembly> protoMessageProvider) {
         this.contextProvider = contextProvider;
         this.tokenDataProvider = tokenDataProvider;
         this.loadControllerProvider = loadControllerProvider;
@@ -18,6 +20,7 @@ public final class ContextFormatHandlerFactory implements Provider<ContextFormat
 
     @Override
     public final ContextFormatHandler get() {
-        return new ContextFormatHandler(contextProvider.get(), tokenDataProvider.get(), loadControllerProvider.get(), protoMessageProvider.get());
+        return new ContextFormatHandler(contextProvider.get(), tokenDataProvider.get(),
+                loadControllerProvider.get(), protoMessageProvider.get());
     }
 }

@@ -3,10 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Holds the context that the native ad loader's tasks read.
  */
-public final class ContextHelper {
-    public final android.content.Context context;
-
+public final class ContextHelper extends ContextValue {
     public ContextHelper(android.content.Context context) {
-        this.context = context;
+        super(context);
     }
 }

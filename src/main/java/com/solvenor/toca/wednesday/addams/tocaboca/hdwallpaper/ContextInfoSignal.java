@@ -1,18 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import android.os.Bundle;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
  * The signal of the app's context info.
  */
-public final class ContextInfoSignal implements SignalSource<Signal<Bundle>> {
-    public final Context context;
-    public final Executor executor;
-
+public final class ContextInfoSignal extends ExecutorContextSignal {
     public ContextInfoSignal(Context context, Executor executor) {
-        this.context = context;
-        this.executor = executor;
+        super(executor, context);
     }
 }

@@ -6,18 +6,9 @@ import java.util.concurrent.Executor;
 /**
  * Makes the signal of the app's context info.
  */
-public final class ContextInfoSignalFactory implements InstanceProvider<ContextInfoSignal> {
-    public final Provider contextProvider;
-    public final Provider executorProvider;
-
+public final class ContextInfoSignalFactory extends TwoInputSignalFactory<ContextInfoSignal, Context, Executor> {
     public ContextInfoSignalFactory(Provider contextProvider, Provider executorProvider) {
-        this.contextProvider = contextProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public final ContextInfoSignal get() {
-        return create((Context) this.contextProvider.get(), (Executor) this.executorProvider.get());
+        super(contextProvider, executorProvider, ContextInfoSignalFactory::create);
     }
 
     public static ContextInfoSignal create(Context context, Executor executor) {

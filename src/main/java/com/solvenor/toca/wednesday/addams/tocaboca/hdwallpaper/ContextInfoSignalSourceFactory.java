@@ -6,18 +6,9 @@ import java.util.concurrent.Executor;
 /**
  * Builds the context info signal source of a request.
  */
-public final class ContextInfoSignalSourceFactory implements InstanceProvider<ContextInfoSignalSource> {
-    public final Provider contextProvider;
-    public final Provider executorProvider;
-
+public final class ContextInfoSignalSourceFactory extends TwoInputSignalFactory<ContextInfoSignalSource, Context, Executor> {
     public ContextInfoSignalSourceFactory(Provider contextProvider, Provider executorProvider) {
-        this.contextProvider = contextProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public final ContextInfoSignalSource get() {
-        return create((Context) this.contextProvider.get(), (Executor) this.executorProvider.get());
+        super(contextProvider, executorProvider, ContextInfoSignalSourceFactory::create);
     }
 
     public static ContextInfoSignalSource create(Context context, Executor executor) {

@@ -1,19 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Set;
-
 /**
  * The contract's impression listeners, paired with their executors.
  */
-public final class ContractAdImpressionListenerSetFactory implements InstanceProvider<Set<Pair2<AdImpressionListener>>>, Provider4<Set<Pair2<AdImpressionListener>>> {
-    public final Contract contract;
-
+public final class ContractAdImpressionListenerSetFactory
+        extends ContractPairSetFactory<AdImpressionListener> {
     public ContractAdImpressionListenerSetFactory(Contract contract) {
-        this.contract = contract;
-    }
-
-    @Override
-    public final Set<Pair2<AdImpressionListener>> get() {
-        return contract.pairs(AdImpressionListener.class);
+        super(contract, AdImpressionListener.class);
     }
 }

@@ -1,19 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Set;
-
 /**
  * Hands out the close listeners that the contract holds.
  */
-public final class ContractCloseListenersFactory implements InstanceProvider<Set<ResultPair2<AdCloseListener>>> {
-    public final Contract contract;
-
+public final class ContractCloseListenersFactory extends ContractListenersFactory<AdCloseListener> {
     public ContractCloseListenersFactory(Contract contract) {
-        this.contract = contract;
-    }
-
-    @Override
-    public final Set<ResultPair2<AdCloseListener>> get() {
-        return this.contract.listeners(AdCloseListener.class);
+        super(contract, AdCloseListener.class);
     }
 }

@@ -1,19 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Set;
-
 /**
  * Hands out the failure listeners that the contract holds.
  */
-public final class ContractFailureListenersFactory implements InstanceProvider<Set<ResultPair2<AdFailureListener>>> {
-    public final Contract contract;
-
+public final class ContractFailureListenersFactory
+        extends ContractListenersFactory<AdFailureListener> {
     public ContractFailureListenersFactory(Contract contract) {
-        this.contract = contract;
-    }
-
-    @Override
-    public final Set<ResultPair2<AdFailureListener>> get() {
-        return this.contract.listeners(AdFailureListener.class);
+        super(contract, AdFailureListener.class);
     }
 }

@@ -1,19 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Set;
-
 /**
  * Hands out the metadata listeners that the contract holds.
  */
-public final class ContractMetadataListenersFactory implements InstanceProvider<Set<ResultPair2<AdMetadataListener>>> {
-    public final Contract contract;
-
+public final class ContractMetadataListenersFactory
+        extends ContractListenersFactory<AdMetadataListener> {
     public ContractMetadataListenersFactory(Contract contract) {
-        this.contract = contract;
-    }
-
-    @Override
-    public final Set<ResultPair2<AdMetadataListener>> get() {
-        return this.contract.listeners(AdMetadataListener.class);
+        super(contract, AdMetadataListener.class);
     }
 }

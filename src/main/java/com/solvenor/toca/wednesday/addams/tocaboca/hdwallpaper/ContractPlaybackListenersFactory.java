@@ -1,19 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Set;
-
 /**
  * Hands out the playback listeners that the contract holds.
  */
-public final class ContractPlaybackListenersFactory implements InstanceProvider<Set<ResultPair2<AdPlaybackEvents.Listener>>> {
-    public final Contract contract;
-
+public final class ContractPlaybackListenersFactory
+        extends ContractListenersFactory<AdPlaybackEvents.Listener> {
     public ContractPlaybackListenersFactory(Contract contract) {
-        this.contract = contract;
-    }
-
-    @Override
-    public final Set<ResultPair2<AdPlaybackEvents.Listener>> get() {
-        return this.contract.listeners(AdPlaybackEvents.Listener.class);
+        super(contract, AdPlaybackEvents.Listener.class);
     }
 }

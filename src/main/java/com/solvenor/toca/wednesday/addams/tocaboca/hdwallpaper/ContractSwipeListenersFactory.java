@@ -1,19 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Set;
-
 /**
  * Hands out the swipe listeners that the contract holds.
  */
-public final class ContractSwipeListenersFactory implements InstanceProvider<Set<ResultPair2<AdSwipeListener>>> {
-    public final Contract contract;
-
+public final class ContractSwipeListenersFactory extends ContractListenersFactory<AdSwipeListener> {
     public ContractSwipeListenersFactory(Contract contract) {
-        this.contract = contract;
-    }
-
-    @Override
-    public final Set<ResultPair2<AdSwipeListener>> get() {
-        return this.contract.listeners(AdSwipeListener.class);
+        super(contract, AdSwipeListener.class);
     }
 }

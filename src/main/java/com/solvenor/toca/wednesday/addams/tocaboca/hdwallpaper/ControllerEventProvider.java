@@ -3,17 +3,11 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Pairs the controller with the default executor.
  */
-public final class ControllerEventProvider implements Provider4 {
-    public final Provider controllerProvider;
+public final class ControllerEventProvider extends DefaultPoolPairProvider {
     public final Provider executorProvider;
 
     public ControllerEventProvider(Provider controllerProvider, Provider executorProvider) {
-        this.controllerProvider = controllerProvider;
+        super(controllerProvider);
         this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public final Object get() {
-        return new ResultPair2<>(this.controllerProvider.get(), BackgroundExecutors.DEFAULT);
     }
 }

@@ -1,30 +1,19 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Collections;
-import java.util.Set;
 import java.util.concurrent.Executor;
-
 import org.json.JSONObject;
 
 /**
  * The request coordinator as the one config listener of its set, on the given executor; the JSON
  * config goes with it.
  */
-public final class CoordinatorConfigListenersFactory implements Provider<Set<ResultPair2<ConfigListener>>> {
-    public final Provider<RequestCoordinator> coordinatorProvider;
-    public final Provider<Executor> executorProvider;
+public final class CoordinatorConfigListenersFactory
+        extends ExecutorPairSetFactory<ConfigListener> {
     public final Provider<JSONObject> jsonProvider;
 
     public CoordinatorConfigListenersFactory(Provider<RequestCoordinator> coordinatorProvider,
             Provider<Executor> executorProvider, Provider<JSONObject> jsonProvider) {
-        this.coordinatorProvider = coordinatorProvider;
-        this.executorProvider = executorProvider;
+        super(coordinatorProvider, executorProvider);
         this.jsonProvider = jsonProvider;
-    }
-
-    @Override
-    public final Set<ResultPair2<ConfigListener>> get() {
-        return Collections.singleton(new ResultPair2<ConfigListener>(coordinatorProvider.get(),
-                executorProvider.get()));
     }
 }

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Selects the model of an ad from its pair provider, account state, options and slot.
+ * The selector of an ad's model, with its pair notifier, account state, options and slot. It holds
+ * what it is built from.
  */
 public final class DefaultMostWhiteModelSelector {
     public final PairListenerNotifier pair;
@@ -12,7 +13,10 @@ public final class DefaultMostWhiteModelSelector {
     public final AdRequest creationHolder;
     public final SlotInfo slotInfo;
 
-    public DefaultMostWhiteModelSelector(PairListenerNotifier pair, AccountStateNotifier accountState, Object selectorOptions, SenderNotifier senderNotifier, Object engineOptions, AdRequest creationHolder, SlotInfo slotInfo) {
+    public DefaultMostWhiteModelSelector(PairListenerNotifier pair,
+            AccountStateNotifier accountState, Object selectorOptions,
+            SenderNotifier senderNotifier, Object engineOptions, AdRequest creationHolder,
+            SlotInfo slotInfo) {
         this.pair = pair;
         this.accountState = accountState;
         this.selectorOptions = selectorOptions;

@@ -26,6 +26,11 @@ public class DelegatingRequestState extends RequestState {
     }
 
     @Override
+    public final int getWindowCount() {
+        return this.delegate.getWindowCount();
+    }
+
+    @Override
     public final int countOf(boolean flag) {
         return this.delegate.countOf(flag);
     }

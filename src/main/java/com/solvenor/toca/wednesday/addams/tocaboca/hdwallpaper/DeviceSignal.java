@@ -1,18 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import android.os.Bundle;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
  * The signal of the device.
  */
-public final class DeviceSignal implements SignalSource<Signal<Bundle>> {
-    public final Executor executor;
-    public final Context context;
-
+public final class DeviceSignal extends ExecutorContextSignal {
     public DeviceSignal(Executor executor, Context context) {
-        this.executor = executor;
-        this.context = context;
+        super(executor, context);
     }
 }

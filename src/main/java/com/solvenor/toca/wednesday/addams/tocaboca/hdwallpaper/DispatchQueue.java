@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Queues the dispatcher's work on the background executor.
+ * The queue of a dispatcher's work, on the background executor. It holds what it is built from.
  */
 public final class DispatchQueue {
     public final Dispatcher dispatcher;

@@ -1,13 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the DispatchQueue of a request from what its providers hand out.
+ * Builds a new DispatchQueue from what its providers hand out.
  */
 public final class DispatchQueueFactory implements Provider<DispatchQueue> {
     public final Provider<Dispatcher> dispatcherProvider;
     public final Provider backgroundExecutorProvider;
 
-    public DispatchQueueFactory(Provider<Dispatcher> dispatcherProvider, Provider backgroundExecutorProvider) {
+    public DispatchQueueFactory(Provider<Dispatcher> dispatcherProvider,
+            Provider backgroundExecutorProvider) {
         this.dispatcherProvider = dispatcherProvider;
         this.backgroundExecutorProvider = backgroundExecutorProvider;
     }

@@ -5,10 +5,8 @@ import java.util.Set;
 /**
  * The display listeners of an ad's content, each with the executor it runs on.
  */
-public final class DisplayEvents {
-    public final Set<ResultPair2<DisplayListener>> listeners;
-
+public final class DisplayEvents extends ListenerSet<ResultPair2<DisplayListener>> {
     public DisplayEvents(Set<ResultPair2<DisplayListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

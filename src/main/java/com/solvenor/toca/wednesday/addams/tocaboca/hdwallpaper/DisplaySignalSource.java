@@ -1,26 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
-import android.os.Bundle;
 import java.util.concurrent.Executor;
 
 /**
  * The signal source for the display. In this app no ad server reads request signals, so the signal
  * it loads writes nothing into the request.
  */
-public final class DisplaySignalSource implements SignalSource<JsonFieldWriter<Bundle>> {
-    public final Executor executor;
-    public final Context context;
-
+public final class DisplaySignalSource extends ExecutorContextSignalSource<Executor> {
     public DisplaySignalSource(Executor executor, Context context) {
-        this.executor = executor;
-        this.context = context;
-    }
-
-    @Override
-    public final ExecutableFuture<JsonFieldWriter<Bundle>> load() {
-        JsonFieldWriter<Bundle> signal = target -> {
-        };
-        return Futures.immediateFuture(signal);
+        super(executor, context);
     }
 }

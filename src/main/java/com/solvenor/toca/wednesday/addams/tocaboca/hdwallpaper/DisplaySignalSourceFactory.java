@@ -6,17 +6,8 @@ import java.util.concurrent.Executor;
 /**
  * Builds the DisplaySignalSource from what its providers hand out, anew on each get().
  */
-public final class DisplaySignalSourceFactory implements InstanceProvider<DisplaySignalSource>, Provider4<DisplaySignalSource> {
-    public final Provider executorProvider;
-    public final Provider contextProvider;
-
+public final class DisplaySignalSourceFactory extends TwoInputSignalFactory<DisplaySignalSource, Executor, Context> implements Provider4<DisplaySignalSource> {
     public DisplaySignalSourceFactory(Provider executorProvider, Provider contextProvider) {
-        this.executorProvider = executorProvider;
-        this.contextProvider = contextProvider;
-    }
-
-    @Override
-    public final DisplaySignalSource get() {
-        return new DisplaySignalSource((Executor) executorProvider.get(), (Context) contextProvider.get());
+        super(executorProvider, contextProvider, DisplaySignalSource::new);
     }
 }

@@ -5,10 +5,8 @@ import android.content.Context;
 /**
  * The display of the device, read from its context.
  */
-public final class DisplayState {
-    public final Context context;
-
+public final class DisplayState extends ContextValue {
     public DisplayState(Context context) {
-        this.context = context;
+        super(context);
     }
 }

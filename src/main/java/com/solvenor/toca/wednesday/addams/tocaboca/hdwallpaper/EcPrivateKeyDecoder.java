@@ -8,7 +8,7 @@ import java.security.spec.ECPrivateKeySpec;
 
 public final class EcPrivateKeyDecoder extends PrimitiveWrapper4 {
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.PrimitiveWrapper4
-    public final Object decode(Object obj) throws GeneralSecurityException {
+    public final Object createPrimitive(Object obj) throws GeneralSecurityException {
         KeyMaterial keyMaterial = (KeyMaterial) obj;
         KeyParams params = keyMaterial.getParams().getKeyParams();
         KemParams curve = params.getCurve();

@@ -9,7 +9,7 @@ public final class EcPublicKeyFactory extends PrimitiveWrapper4 {
     }
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.PrimitiveWrapper4
-    public final Object convert(Object obj) throws GeneralSecurityException {
+    public final Object createPrimitive(Object obj) throws GeneralSecurityException {
         ProtoMessageWithFields protoMessageWithFields = (ProtoMessageWithFields) obj;
         KeyParams params = protoMessageWithFields.getParams();
         KemParams settingsMessage = params.getSettings();

@@ -5,18 +5,9 @@ import java.util.concurrent.Executor;
 /**
  * Builds the environment info signal source of a request.
  */
-public final class EnvironmentInfoSignalSourceFactory implements InstanceProvider<EnvironmentInfoSignalSource> {
-    public final Provider executorProvider;
-    public final Provider clientEnvironmentProvider;
-
+public final class EnvironmentInfoSignalSourceFactory extends TwoInputSignalFactory<EnvironmentInfoSignalSource, Executor, ClientEnvironment> {
     public EnvironmentInfoSignalSourceFactory(Provider executorProvider, Provider clientEnvironmentProvider) {
-        this.executorProvider = executorProvider;
-        this.clientEnvironmentProvider = clientEnvironmentProvider;
-    }
-
-    @Override
-    public final EnvironmentInfoSignalSource get() {
-        return create((Executor) this.executorProvider.get(), (ClientEnvironment) this.clientEnvironmentProvider.get());
+        super(executorProvider, clientEnvironmentProvider, EnvironmentInfoSignalSourceFactory::create);
     }
 
     public static EnvironmentInfoSignalSource create(Executor executor, ClientEnvironment clientEnvironment) {

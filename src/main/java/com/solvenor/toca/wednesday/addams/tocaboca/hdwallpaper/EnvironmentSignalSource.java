@@ -1,13 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
-import android.os.Bundle;
 
 /**
- * The signal source for the client environment of a request. In this app no ad server reads request signals, so the signal it loads writes nothing
- * into the request.
+ * The signal source for the client environment of a request.
  */
-public final class EnvironmentSignalSource implements SignalSource<JsonFieldWriter<Bundle>> {
+public final class EnvironmentSignalSource extends EmptySignalSource {
     public final StoredSignalSource storedSignalSource;
     public final RequestParams requestParams;
     public final Context context;
@@ -18,12 +16,5 @@ public final class EnvironmentSignalSource implements SignalSource<JsonFieldWrit
         this.requestParams = requestParams;
         this.context = context;
         this.clientEnvironment = clientEnvironment;
-    }
-
-    @Override
-    public final ExecutableFuture<JsonFieldWriter<Bundle>> load() {
-        JsonFieldWriter<Bundle> signal = target -> {
-        };
-        return Futures.immediateFuture(signal);
     }
 }

@@ -5,10 +5,8 @@ import java.util.Set;
 /**
  * The error listeners of an ad's content, each with the executor it runs on.
  */
-public final class ErrorEvents {
-    public final Set<ResultPair2<ErrorListener>> listeners;
-
+public final class ErrorEvents extends ListenerSet<ResultPair2<ErrorListener>> {
     public ErrorEvents(Set<ResultPair2<ErrorListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

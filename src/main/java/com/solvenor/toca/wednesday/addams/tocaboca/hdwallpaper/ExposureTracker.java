@@ -6,15 +6,14 @@ import java.util.concurrent.Executor;
 /**
  * Tracks the exposure of an ad's views from their visibility events, for its exposure listeners.
  */
-public final class ExposureTracker {
+public final class ExposureTracker extends ListenerSet<ResultPair2<ExposureListener>> {
     public final VisibilityEvents visibilityEvents;
-    public final Set<ResultPair2<ExposureListener>> listeners;
     public final Executor executor;
 
     public ExposureTracker(VisibilityEvents visibilityEvents, Set<ResultPair2<ExposureListener>> listeners,
             Executor executor) {
+        super(listeners);
         this.visibilityEvents = visibilityEvents;
-        this.listeners = listeners;
         this.executor = executor;
     }
 }

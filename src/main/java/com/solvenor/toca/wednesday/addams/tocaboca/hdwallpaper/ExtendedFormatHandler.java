@@ -1,16 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Handles the extended format of a result.
+ * The handler of a result's extended format. It holds what it is built from.
  */
-public final class ExtendedFormatHandler {
-    public final java.lang.String requestId;
-    public final RequestAssembly protoMessage;
-    public final TokenData tokenData;
-
-    public ExtendedFormatHandler(java.lang.String requestId, RequestAssembly protoMessage, TokenData tokenData) {
-        this.requestId = requestId;
-        this.protoMessage = protoMessage;
-        this.tokenData = tokenData;
+public final class ExtendedFormatHandler extends ResultFormatHandler {
+    public ExtendedFormatHandler(java.lang.String requestId, RequestAssembly protoMessage,
+            TokenData tokenData) {
+        super(requestId, protoMessage, tokenData);
     }
 }

@@ -6,12 +6,11 @@ import java.util.concurrent.Executor;
 /**
  * The signal of a request's extras.
  */
-public final class ExtrasSignal implements SignalSource<Signal<Bundle>> {
-    public final Executor executor;
+public final class ExtrasSignal extends ExecutorSignal {
     public final Bundle extras;
 
     public ExtrasSignal(Executor executor, Bundle extras) {
-        this.executor = executor;
+        super(executor);
         this.extras = extras;
     }
 }

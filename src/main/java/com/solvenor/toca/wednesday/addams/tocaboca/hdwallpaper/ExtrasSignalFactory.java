@@ -6,17 +6,8 @@ import android.os.Bundle;
 /**
  * Makes the signal of a request's extras.
  */
-public final class ExtrasSignalFactory implements InstanceProvider<ExtrasSignal> {
-    public final Provider executorProvider;
-    public final Provider extrasProvider;
-
+public final class ExtrasSignalFactory extends TwoInputSignalFactory<ExtrasSignal, Executor, Bundle> {
     public ExtrasSignalFactory(Provider executorProvider, Provider extrasProvider) {
-        this.executorProvider = executorProvider;
-        this.extrasProvider = extrasProvider;
-    }
-
-    @Override
-    public final ExtrasSignal get() {
-        return new ExtrasSignal((Executor) this.executorProvider.get(), (Bundle) this.extrasProvider.get());
+        super(executorProvider, extrasProvider, ExtrasSignal::new);
     }
 }

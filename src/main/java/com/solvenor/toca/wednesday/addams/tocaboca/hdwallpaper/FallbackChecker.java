@@ -5,10 +5,8 @@ import android.content.Context;
 /**
  * Checks whether an ad falls back in the given context.
  */
-public final class FallbackChecker {
-    public final Context context;
-
+public final class FallbackChecker extends ContextValue {
     public FallbackChecker(Context context) {
-        this.context = context;
+        super(context);
     }
 }

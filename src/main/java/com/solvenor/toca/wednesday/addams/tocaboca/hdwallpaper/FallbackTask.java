@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The task that falls back when a request times out.
+ * The task that falls back when a request takes too long, with its executor and dispatcher. It
+ * holds what it is built from.
  */
 public final class FallbackTask {
     public final Object scheduledExecutor;

@@ -1,13 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the FallbackTask of a request from what its providers hand out.
+ * Builds a new FallbackTask from what its providers hand out.
  */
 public final class FallbackTaskFactory implements Provider<FallbackTask> {
     public final Provider scheduledExecutorProvider;
     public final Provider<Dispatcher> dispatcherProvider;
 
-    public FallbackTaskFactory(Provider scheduledExecutorProvider, Provider<Dispatcher> dispatcherProvider) {
+    public FallbackTaskFactory(Provider scheduledExecutorProvider,
+            Provider<Dispatcher> dispatcherProvider) {
         this.scheduledExecutorProvider = scheduledExecutorProvider;
         this.dispatcherProvider = dispatcherProvider;
     }

@@ -3,28 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * The feature module of a component: its registries and module config.
  */
-public final class FeatureModule {
-    public final TaskRegistry taskRegistry;
-    public final NetworkStatus networkStatus;
-    public final RuleSet ruleSet;
-    public final ActionRegistry actionRegistry;
-    public final ChapterStore chapterStore;
-    public final Object moduleConfig;
-    public final ProjectionRegistry projectionRegistry;
-    public final SenderRegistry senderRegistry;
-    public final PeerRegistry peerRegistry;
-    public final StepRegistry stepRegistry;
-
+public final class FeatureModule extends ComponentRegistries<Object> {
     public FeatureModule(TaskRegistry taskRegistry, NetworkStatus networkStatus, RuleSet ruleSet, ActionRegistry actionRegistry, ChapterStore chapterStore, Object moduleConfig, ProjectionRegistry projectionRegistry, SenderRegistry senderRegistry, PeerRegistry peerRegistry, StepRegistry stepRegistry) {
-        this.taskRegistry = taskRegistry;
-        this.networkStatus = networkStatus;
-        this.ruleSet = ruleSet;
-        this.actionRegistry = actionRegistry;
-        this.chapterStore = chapterStore;
-        this.moduleConfig = moduleConfig;
-        this.projectionRegistry = projectionRegistry;
-        this.senderRegistry = senderRegistry;
-        this.peerRegistry = peerRegistry;
-        this.stepRegistry = stepRegistry;
+        super(taskRegistry, networkStatus, ruleSet, actionRegistry, chapterStore, moduleConfig, projectionRegistry, senderRegistry, peerRegistry, stepRegistry);
     }
 }

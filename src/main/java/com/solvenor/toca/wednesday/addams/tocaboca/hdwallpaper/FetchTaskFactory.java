@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the FetchTask of a request from what its providers hand out.
+ * Builds a new SignalFetchTask from what its providers hand out.
  */
 public final class FetchTaskFactory implements Provider<SignalFetchTask> {
     public final Provider scheduledExecutorProvider;
@@ -9,7 +9,9 @@ public final class FetchTaskFactory implements Provider<SignalFetchTask> {
     public final Provider<SignalFetcher> signalFetcherProvider;
     public final Provider<PipelineHandle> pipelineHandleProvider;
 
-    public FetchTaskFactory(Provider scheduledExecutorProvider, Provider<Dispatcher> dispatcherProvider, Provider<SignalFetcher> signalFetcherProvider, Provider<PipelineHandle> pipelineHandleProvider) {
+    public FetchTaskFactory(Provider scheduledExecutorProvider,
+            Provider<Dispatcher> dispatcherProvider, Provider<SignalFetcher> signalFetcherProvider,
+            Provider<PipelineHandle> pipelineHandleProvider) {
         this.scheduledExecutorProvider = scheduledExecutorProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.signalFetcherProvider = signalFetcherProvider;
@@ -18,6 +20,7 @@ public final class FetchTaskFactory implements Provider<SignalFetchTask> {
 
     @Override
     public final SignalFetchTask get() {
-        return new SignalFetchTask(scheduledExecutorProvider.get(), dispatcherProvider.get(), signalFetcherProvider.get(), pipelineHandleProvider.get());
+        return new SignalFetchTask(scheduledExecutorProvider.get(), dispatcherProvider.get(),
+                signalFetcherProvider.get(), pipelineHandleProvider.get());
     }
 }

@@ -1,25 +1,15 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import android.os.Bundle;
 import java.util.concurrent.Executor;
 
 /**
- * The signal source for the render flags. In this app no ad server reads request signals, so the
- * signal it loads writes nothing into the request.
+ * The signal source for the render flags.
  */
-public final class FlagSignalSource implements SignalSource<JsonFieldWriter<Bundle>> {
-    public final Executor executor;
+public final class FlagSignalSource extends ExecutorSignalSource<Executor> {
     public final RenderPreferences renderPreferences;
 
     public FlagSignalSource(Executor executor, RenderPreferences renderPreferences) {
-        this.executor = executor;
+        super(executor);
         this.renderPreferences = renderPreferences;
-    }
-
-    @Override
-    public final ExecutableFuture<JsonFieldWriter<Bundle>> load() {
-        JsonFieldWriter<Bundle> signal = target -> {
-        };
-        return Futures.immediateFuture(signal);
     }
 }

@@ -5,17 +5,8 @@ import java.util.concurrent.Executor;
 /**
  * Builds the FlagSignalSource from what its providers hand out, anew on each get().
  */
-public final class FlagSignalSourceFactory implements InstanceProvider<FlagSignalSource>, Provider4<FlagSignalSource> {
-    public final Provider executorProvider;
-    public final Provider renderPreferencesProvider;
-
+public final class FlagSignalSourceFactory extends TwoInputSignalFactory<FlagSignalSource, Executor, RenderPreferences> implements Provider4<FlagSignalSource> {
     public FlagSignalSourceFactory(Provider executorProvider, Provider renderPreferencesProvider) {
-        this.executorProvider = executorProvider;
-        this.renderPreferencesProvider = renderPreferencesProvider;
-    }
-
-    @Override
-    public final FlagSignalSource get() {
-        return new FlagSignalSource((Executor) executorProvider.get(), (RenderPreferences) renderPreferencesProvider.get());
+        super(executorProvider, renderPreferencesProvider, FlagSignalSource::new);
     }
 }

@@ -134,4 +134,8 @@ public final class Flags implements FlagProvider2, AdStatus {
     public static final Flag<String> REWARDED_NAME = Flag.ofString(1, "gads:preload_pool:rewarded:name", "");
     public static final Flag<String> REWARDED_DISCARD_STRATEGY = Flag.ofString(1, "gads:preload_pool:rewarded:discard_strategy", "oldest");
     public static final Flag<String> REWARDED_PRECACHE_TRIGGER = Flag.ofString(1, "gads:preload_pool:rewarded:precache_trigger", "onAdClosed");
+    // ScionComponent's listening list: whether it is read, and the list as a JSON object of property
+    // ids to arrays of addons.
+    public static final Flag<Boolean> LISTENING_LIST_ENABLED = Flag.ofBoolean(1, "gads:listening_list:enabled", Boolean.FALSE);
+    public static final Flag<String> LISTENING_LIST = Flag.ofString(1, "gads:listening_list", "{}");
 }

@@ -5,16 +5,9 @@ import java.util.Set;
 /**
  * Builds the format list signal source of a request.
  */
-public final class FormatListSignalSourceFactory implements InstanceProvider<FormatListSignalSource> {
-    public final Provider formatsProvider;
-
+public final class FormatListSignalSourceFactory extends OneInputSignalFactory<FormatListSignalSource, Set<String>> {
     public FormatListSignalSourceFactory(Provider formatsProvider) {
-        this.formatsProvider = formatsProvider;
-    }
-
-    @Override
-    public final FormatListSignalSource get() {
-        return create((Set<String>) this.formatsProvider.get());
+        super(formatsProvider, FormatListSignalSourceFactory::create);
     }
 
     public static FormatListSignalSource create(Set<String> formats) {

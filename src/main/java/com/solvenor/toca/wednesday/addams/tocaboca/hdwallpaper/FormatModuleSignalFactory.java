@@ -3,16 +3,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Makes the signal of the ad format module.
  */
-public final class FormatModuleSignalFactory implements InstanceProvider<FormatModuleSignal> {
-    public final Provider formatModuleProvider;
-
+public final class FormatModuleSignalFactory extends OneInputSignalFactory<FormatModuleSignal, FormatModule> {
     public FormatModuleSignalFactory(Provider formatModuleProvider) {
-        this.formatModuleProvider = formatModuleProvider;
-    }
-
-    @Override
-    public final FormatModuleSignal get() {
-        return create((FormatModule) this.formatModuleProvider.get());
+        super(formatModuleProvider, FormatModuleSignalFactory::create);
     }
 
     public static FormatModuleSignal create(FormatModule formatModule) {

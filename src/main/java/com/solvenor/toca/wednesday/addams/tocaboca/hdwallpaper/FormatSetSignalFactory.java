@@ -6,20 +6,13 @@ import java.util.Set;
 /**
  * Makes the signal of the set of ad formats that a request asks for.
  */
-public final class FormatSetSignalFactory implements InstanceProvider<SignalSource<Signal<Bundle>>> {
-    public final Provider formatsProvider;
-
+public final class FormatSetSignalFactory extends OneInputSignalFactory<SignalSource<Signal<Bundle>>, Set<String>> {
     public FormatSetSignalFactory(Provider formatsProvider) {
-        this.formatsProvider = formatsProvider;
+        super(formatsProvider, FormatSetSignalFactory::create);
     }
 
     public static SignalSource<Signal<Bundle>> create(Set<String> formats) {
         return new FormatSetSignal(formats);
-    }
-
-    @Override
-    public final SignalSource<Signal<Bundle>> get() {
-        return create((Set<String>) this.formatsProvider.get());
     }
 
     /** The signal of the ad formats of a request. */

@@ -3,16 +3,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Builds the frame signal source of a request.
  */
-public final class FrameSignalSourceFactory implements InstanceProvider<FrameSignalSource> {
-    public final Provider frameHolderProvider;
-
+public final class FrameSignalSourceFactory extends OneInputSignalFactory<FrameSignalSource, AdFrameHolder> {
     public FrameSignalSourceFactory(Provider frameHolderProvider) {
-        this.frameHolderProvider = frameHolderProvider;
-    }
-
-    @Override
-    public final FrameSignalSource get() {
-        return create((AdFrameHolder) this.frameHolderProvider.get());
+        super(frameHolderProvider, FrameSignalSourceFactory::create);
     }
 
     public static FrameSignalSource create(AdFrameHolder frameHolder) {

@@ -5,17 +5,8 @@ import java.util.concurrent.Executor;
 /**
  * Makes the signal of the context string.
  */
-public final class FutureStringSignalFactory implements InstanceProvider<FutureStringSignal> {
-    public final Provider stringFutureProvider;
-    public final Provider executorProvider;
-
+public final class FutureStringSignalFactory extends TwoInputSignalFactory<FutureStringSignal, FutureValue<String>, Executor> {
     public FutureStringSignalFactory(Provider stringFutureProvider, Provider executorProvider) {
-        this.stringFutureProvider = stringFutureProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public final FutureStringSignal get() {
-        return new FutureStringSignal((FutureValue<String>) this.stringFutureProvider.get(), (Executor) this.executorProvider.get());
+        super(stringFutureProvider, executorProvider, FutureStringSignal::new);
     }
 }

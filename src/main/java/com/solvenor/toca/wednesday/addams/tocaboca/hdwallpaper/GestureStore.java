@@ -5,10 +5,8 @@ import java.util.Set;
 /**
  * The gesture listeners of a view session, each with the executor it runs on.
  */
-public final class GestureStore {
-    public final Set<ResultPair2<GestureListener>> listeners;
-
+public final class GestureStore extends ListenerSet<ResultPair2<GestureListener>> {
     public GestureStore(Set<ResultPair2<GestureListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -31,7 +31,7 @@ public final class H262Reader implements ResultCallback7 {
     }
 
     @Override
-    public void start(StreamFactory factory, IdGenerator idGenerator) {
+    public void onStart(StreamFactory factory, IdGenerator idGenerator) {
         idGenerator.advance();
         this.writer = factory.createWriter(idGenerator.getId(), 2);
         writer.configure(new CipherBuilder()
@@ -47,7 +47,7 @@ public final class H262Reader implements ResultCallback7 {
     }
 
     @Override
-    public void finish() {
+    public void onEnd() {
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class H262Reader implements ResultCallback7 {
     }
 
     @Override
-    public void write(ParsableByteArray data) {
+    public void onData(ParsableByteArray data) {
         Checks.checkNotNull(writer);
         int start = data.getPosition();
         int limit = data.limit();

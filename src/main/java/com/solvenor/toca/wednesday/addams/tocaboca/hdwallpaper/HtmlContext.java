@@ -5,10 +5,8 @@ import android.content.Context;
 /**
  * The context that an ad's HTML is rendered in.
  */
-public final class HtmlContext {
-    public final Context context;
-
+public final class HtmlContext extends ContextValue {
     public HtmlContext(Context context) {
-        this.context = context;
+        super(context);
     }
 }

@@ -1,22 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.concurrent.Executor;
-
 /**
- * Hands out the listener entry that runs the listenerHub on its executor.
+ * Pairs the listener hub with the executor that its calls run on.
  */
-public final class HubAttributesListenerFactory implements Provider<ResultPair2<AttributesListener>> {
-    public final Provider<ListenerHub> listenerHubProvider;
-    public final Provider executorProvider;
-
-    public HubAttributesListenerFactory(Provider<ListenerHub> listenerHubProvider, Provider executorProvider) {
-        this.listenerHubProvider = listenerHubProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final ResultPair2<AttributesListener> get() {
-        return new ResultPair2(listenerHubProvider.get(), (Executor) executorProvider.get());
+public final class HubAttributesListenerFactory extends ExecutorPairFactory<AttributesListener> {
+    public HubAttributesListenerFactory(Provider<ListenerHub> listenerHubProvider,
+            Provider executorProvider) {
+        super((Provider) listenerHubProvider, executorProvider);
     }
 }

@@ -1,22 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.concurrent.Executor;
-
 /**
- * Hands out the listener entry that runs the listenerHub on its executor.
+ * Pairs the listener hub with the executor that its calls run on.
  */
-public final class HubPairListenerFactory implements Provider<ResultPair2<PairListener>> {
-    public final Provider<ListenerHub> listenerHubProvider;
-    public final Provider executorProvider;
-
-    public HubPairListenerFactory(Provider<ListenerHub> listenerHubProvider, Provider executorProvider) {
-        this.listenerHubProvider = listenerHubProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final ResultPair2<PairListener> get() {
-        return new ResultPair2(listenerHubProvider.get(), (Executor) executorProvider.get());
+public final class HubPairListenerFactory extends ExecutorPairFactory<PairListener> {
+    public HubPairListenerFactory(Provider<ListenerHub> listenerHubProvider,
+            Provider executorProvider) {
+        super((Provider) listenerHubProvider, executorProvider);
     }
 }

@@ -1,22 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.concurrent.Executor;
-
 /**
- * Hands out the listener entry that runs the listenerHub on its executor.
+ * Pairs the listener hub with the executor that its calls run on.
  */
-public final class HubSenderListenerFactory implements Provider<ResultPair2<SenderListener>> {
-    public final Provider<ListenerHub> listenerHubProvider;
-    public final Provider executorProvider;
-
-    public HubSenderListenerFactory(Provider<ListenerHub> listenerHubProvider, Provider executorProvider) {
-        this.listenerHubProvider = listenerHubProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final ResultPair2<SenderListener> get() {
-        return new ResultPair2(listenerHubProvider.get(), (Executor) executorProvider.get());
+public final class HubSenderListenerFactory extends ExecutorPairFactory<SenderListener> {
+    public HubSenderListenerFactory(Provider<ListenerHub> listenerHubProvider,
+            Provider executorProvider) {
+        super((Provider) listenerHubProvider, executorProvider);
     }
 }

@@ -1,21 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.concurrent.Executor;
-
 /**
  * Pairs the inspector listener as a load listener with the executor that it runs on.
  */
-public final class InspectorLoadListenerFactory implements InstanceProvider<ResultPair2<AdLoadListener>> {
-    public final Provider listenerProvider;
-    public final Provider executorProvider;
-
+public final class InspectorLoadListenerFactory extends ExecutorPairFactory<AdLoadListener>
+        implements InstanceProvider<ResultPair2<AdLoadListener>> {
     public InspectorLoadListenerFactory(Provider listenerProvider, Provider executorProvider) {
-        this.listenerProvider = listenerProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public final ResultPair2<AdLoadListener> get() {
-        return new ResultPair2<>((AdLoadListener) this.listenerProvider.get(), (Executor) this.executorProvider.get());
+        super(listenerProvider, executorProvider);
     }
 }

@@ -8,7 +8,7 @@ public final class KeyConverter extends PrimitiveWrapper4 {
     }
 
     @Override
-    public Object convert(Object keyObject) throws GeneralSecurityException {
+    public Object createPrimitive(Object keyObject) throws GeneralSecurityException {
         KeyWithFormat p = (KeyWithFormat) keyObject;
         LegacyKeyProto km = KeyManagers.getKeyManager(p.getKeyFormat().getTypeUrl()).getPrimitive();
         return new FormattedLegacyKey(p.getKeyFormat().getValue(), km);

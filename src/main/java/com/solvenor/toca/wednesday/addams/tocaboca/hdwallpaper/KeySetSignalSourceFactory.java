@@ -5,16 +5,9 @@ import java.util.Set;
 /**
  * Builds the KeySetSignalSource from what its providers hand out, anew on each get().
  */
-public final class KeySetSignalSourceFactory implements InstanceProvider<KeySetSignalSource>, Provider4<KeySetSignalSource> {
-    public final Provider keysProvider;
-
+public final class KeySetSignalSourceFactory extends OneInputSignalFactory<KeySetSignalSource, Set<String>> implements Provider4<KeySetSignalSource> {
     public KeySetSignalSourceFactory(Provider keysProvider) {
-        this.keysProvider = keysProvider;
-    }
-
-    @Override
-    public final KeySetSignalSource get() {
-        return new KeySetSignalSource((Set<String>) keysProvider.get());
+        super(keysProvider, KeySetSignalSource::new);
     }
 
     public static KeySetSignalSource newInstance(Set<String> v0) {

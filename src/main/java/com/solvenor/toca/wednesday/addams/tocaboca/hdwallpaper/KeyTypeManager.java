@@ -4,10 +4,9 @@ import java.security.GeneralSecurityException;
 
 /**
  * Makes keys of one type from key formats of class KeyFormatProtoT: it parses a format from
- * bytes, validates it and creates a key from it. Subclasses name these three steps
- * parseKeyFormat, parseKey or createKey(ByteString); validateKeyFormat or validateKey; and
- * createKey or getPrimitive. Each name hands on to the next of its step in a ring, so a call by
- * any name reaches the one that is implemented.
+ * bytes, validates it and creates a key from it. Subclasses write the three steps as parseKey,
+ * validateKey and getPrimitive; the other names of each step (parseKeyFormat or createKey(ByteString);
+ * validateKeyFormat; createKey(KeyFormatProtoT)) hand on to them.
  */
 public abstract class KeyTypeManager<KeyFormatProtoT extends Key, KeyProtoT> {
     public final Class<KeyFormatProtoT> clazz;
@@ -20,35 +19,25 @@ public abstract class KeyTypeManager<KeyFormatProtoT extends Key, KeyProtoT> {
         return clazz;
     }
 
-    @SuppressWarnings("unchecked")
     public KeyFormatProtoT parseKeyFormat(ByteString byteString) throws KeyException {
-        return (KeyFormatProtoT) parseKey(byteString);
+        return parseKey(byteString);
     }
 
-    public Key parseKey(ByteString byteString) throws KeyException {
-        return createKey(byteString);
-    }
+    public abstract KeyFormatProtoT parseKey(ByteString byteString) throws KeyException;
 
     public Key createKey(ByteString byteString) throws KeyException {
-        return parseKeyFormat(byteString);
+        return parseKey(byteString);
     }
 
     public void validateKeyFormat(KeyFormatProtoT format) throws GeneralSecurityException {
         validateKey(format);
     }
 
-    @SuppressWarnings("unchecked")
-    public void validateKey(Key format) throws GeneralSecurityException {
-        validateKeyFormat((KeyFormatProtoT) format);
-    }
+    public abstract void validateKey(KeyFormatProtoT format) throws GeneralSecurityException;
 
-    @SuppressWarnings("unchecked")
     public KeyProtoT createKey(KeyFormatProtoT format) throws GeneralSecurityException {
-        return (KeyProtoT) getPrimitive(format);
+        return getPrimitive(format);
     }
 
-    @SuppressWarnings("unchecked")
-    public Object getPrimitive(Key format) throws GeneralSecurityException {
-        return createKey((KeyFormatProtoT) format);
-    }
+    public abstract KeyProtoT getPrimitive(KeyFormatProtoT format) throws GeneralSecurityException;
 }

@@ -3,18 +3,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Builds the LabelSignalSource from what its providers hand out, anew on each get().
  */
-public final class LabelSignalSourceFactory implements InstanceProvider<LabelSignalSource>, Provider4<LabelSignalSource> {
-    public final Provider labelProvider;
-    public final Provider buildLabelProvider;
-
+public final class LabelSignalSourceFactory extends TwoInputSignalFactory<LabelSignalSource, String, String> implements Provider4<LabelSignalSource> {
     public LabelSignalSourceFactory(Provider labelProvider, Provider buildLabelProvider) {
-        this.labelProvider = labelProvider;
-        this.buildLabelProvider = buildLabelProvider;
-    }
-
-    @Override
-    public final LabelSignalSource get() {
-        return new LabelSignalSource((String) labelProvider.get(), (String) buildLabelProvider.get());
+        super(labelProvider, buildLabelProvider, LabelSignalSource::new);
     }
 
     public static LabelSignalSource newInstance(String v0, String v1) {

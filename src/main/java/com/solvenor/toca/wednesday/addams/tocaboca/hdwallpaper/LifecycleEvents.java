@@ -5,10 +5,8 @@ import java.util.Set;
 /**
  * The lifecycle listeners of an ad's content, each with the executor it runs on.
  */
-public final class LifecycleEvents {
-    public final Set<ResultPair2<LifecycleListener>> listeners;
-
+public final class LifecycleEvents extends ListenerSet<ResultPair2<LifecycleListener>> {
     public LifecycleEvents(Set<ResultPair2<LifecycleListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -14,6 +14,11 @@ public interface Listener4 {
 
     Object build();
 
+    /** The finished message, as a touch tracker reads it: what build() returns. */
+    default Object getList() {
+        return build();
+    }
+
     // Fields of the signals record that the reflective tasks set.
     void setFirstId(long id);
 

@@ -6,28 +6,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * Receives the events of one ad and keeps the animator attached to it. It remembers the last
  * event, so the ad's state can be read back.
  */
-public class ListenerHub {
+public class ListenerHub extends LastEventListener {
     public final AtomicReference<AnimatorHandle> animator = new AtomicReference<>();
-    public volatile String lastEvent;
 
     public final void attachAnimator(AnimatorHandle handle) {
         this.animator.set(handle);
-    }
-
-    public final void onAdLoaded() {
-        this.lastEvent = "loaded";
-    }
-
-    public final void onAdOpened() {
-        this.lastEvent = "opened";
-    }
-
-    public final void onAdClicked() {
-        this.lastEvent = "clicked";
-    }
-
-    public final void onAdClosed() {
-        this.lastEvent = "closed";
     }
 
     public final void onAdLeftApplication() {

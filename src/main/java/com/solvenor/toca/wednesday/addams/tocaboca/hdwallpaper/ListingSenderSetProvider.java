@@ -1,23 +1,16 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Collections;
-
 /**
  * Gives the set of the listing's senders: the listing, on the default executor.
  */
-public final class ListingSenderSetProvider implements Provider4 {
-    public final Provider listingProvider;
+public final class ListingSenderSetProvider extends DefaultPoolPairSetProvider {
     public final Provider executorProvider;
     public final Provider jsonProvider;
 
-    public ListingSenderSetProvider(Provider listingProvider, Provider executorProvider, Provider jsonProvider) {
-        this.listingProvider = listingProvider;
+    public ListingSenderSetProvider(Provider listingProvider, Provider executorProvider,
+            Provider jsonProvider) {
+        super(listingProvider);
         this.executorProvider = executorProvider;
         this.jsonProvider = jsonProvider;
-    }
-
-    @Override
-    public final Object get() {
-        return Collections.singleton(new ResultPair2<>(this.listingProvider.get(), BackgroundExecutors.DEFAULT));
     }
 }

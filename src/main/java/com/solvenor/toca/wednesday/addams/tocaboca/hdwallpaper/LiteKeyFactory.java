@@ -15,17 +15,17 @@ public final class LiteKeyFactory extends KeyTypeManager<LiteMessage, LegacyKeyP
     }
 
     @Override
-    public final void validateKeyFormat(LiteMessage format) throws GeneralSecurityException {
+    public final void validateKey(LiteMessage format) throws GeneralSecurityException {
         Validator.validateAesKeySize(format.getCount());
     }
 
     @Override
-    public final LiteMessage parseKeyFormat(ByteString byteString) throws KeyException {
+    public final LiteMessage parseKey(ByteString byteString) throws KeyException {
         return LiteMessage.parseFrom(byteString, ExtensionRegistry.getEmptyRegistry());
     }
 
     @Override
-    public final LegacyKeyProto createKey(LiteMessage format) throws GeneralSecurityException {
+    public final LegacyKeyProto getPrimitive(LiteMessage format) throws GeneralSecurityException {
         return LegacyKeyProto.create(Validator.CURRENT_VERSION,
                 ByteString.copyFrom(KeyStatusConverter.randomBytes(format.getCount())));
     }

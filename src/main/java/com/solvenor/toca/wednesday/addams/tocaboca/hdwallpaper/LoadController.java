@@ -3,7 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.Executor;
 
 /**
- * Controls the load of a request: its timeout, session, token data, tasks and executors.
+ * The controller of a request's load: its timeout, session, token data, tasks and executors. It
+ * holds what it is built from.
  */
 public final class LoadController {
     public final Object timeout;
@@ -16,7 +17,9 @@ public final class LoadController {
     public final Executor callbackExecutor;
     public final ParsedTokenCache parsedTokenCache;
 
-    public LoadController(Object timeout, Object display, RequestSession sessionSupplier, TokenData tokenData, SignalFetchTask fetchTask, FallbackTask fallbackTask, Object executor, Executor callbackExecutor, ParsedTokenCache parsedTokenCache) {
+    public LoadController(Object timeout, Object display, RequestSession sessionSupplier,
+            TokenData tokenData, SignalFetchTask fetchTask, FallbackTask fallbackTask,
+            Object executor, Executor callbackExecutor, ParsedTokenCache parsedTokenCache) {
         this.timeout = timeout;
         this.display = display;
         this.sessionSupplier = sessionSupplier;

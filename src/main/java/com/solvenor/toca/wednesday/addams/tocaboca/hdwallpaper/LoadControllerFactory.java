@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.Executor;
 
 /**
- * Builds the LoadController of a request from what its providers hand out.
+ * Builds a new LoadController from what its providers hand out.
  */
 public final class LoadControllerFactory implements Provider<LoadController> {
     public final Provider timeoutProvider;
@@ -16,7 +16,12 @@ public final class LoadControllerFactory implements Provider<LoadController> {
     public final Provider<Executor> callbackExecutorProvider;
     public final Provider<ParsedTokenCache> parsedTokenCacheProvider;
 
-    public LoadControllerFactory(Provider timeoutProvider, Provider displayProvider, Provider<RequestSession> sessionSupplierProvider, Provider<TokenData> tokenDataProvider, Provider<SignalFetchTask> fetchTaskProvider, Provider<FallbackTask> fallbackTaskProvider, Provider executorProvider, Provider<Executor> callbackExecutorProvider, Provider<ParsedTokenCache> parsedTokenCacheProvider) {
+    public LoadControllerFactory(Provider timeoutProvider, Provider displayProvider,
+            Provider<RequestSession> sessionSupplierProvider, Provider<TokenData> tokenDataProvider,
+            Provider<SignalFetchTask> fetchTaskProvider,
+            Provider<FallbackTask> fallbackTaskProvider, Provider executorProvider,
+            Provider<Executor> callbackExecutorProvider,
+            Provider<ParsedTokenCache> parsedTokenCacheProvider) {
         this.timeoutProvider = timeoutProvider;
         this.displayProvider = displayProvider;
         this.sessionSupplierProvider = sessionSupplierProvider;
@@ -30,6 +35,9 @@ public final class LoadControllerFactory implements Provider<LoadController> {
 
     @Override
     public final LoadController get() {
-        return new LoadController(timeoutProvider.get(), displayProvider.get(), sessionSupplierProvider.get(), tokenDataProvider.get(), fetchTaskProvider.get(), fallbackTaskProvider.get(), executorProvider.get(), callbackExecutorProvider.get(), parsedTokenCacheProvider.get());
+        return new LoadController(timeoutProvider.get(), displayProvider.get(),
+                sessionSupplierProvider.get(), tokenDataProvider.get(), fetchTaskProvider.get(),
+                fallbackTaskProvider.get(), executorProvider.get(), callbackExecutorProvider.get(),
+                parsedTokenCacheProvider.get());
     }
 }

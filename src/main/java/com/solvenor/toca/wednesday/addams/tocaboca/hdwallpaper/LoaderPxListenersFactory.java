@@ -1,25 +1,17 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.concurrent.Executor;
-import java.util.Collections;
 
 /**
  * The signal loader as the one store listener, on the callback executor.
  */
-public final class LoaderPxListenersFactory implements Provider<java.util.Set<ResultPair2<PxStoreListener>>> {
-    public final Provider<SignalLoader> signalLoaderProvider;
-    public final Provider<Executor> callbackExecutorProvider;
+public final class LoaderPxListenersFactory extends ExecutorPairSetFactory<PxStoreListener> {
     public final Provider<org.json.JSONObject> sessionJsonProvider;
 
-    public LoaderPxListenersFactory(Provider<SignalLoader> signalLoaderProvider, Provider<Executor> callbackExecutorProvider, Provider<org.json.JSONObject> sessionJsonProvider) {
-        this.signalLoaderProvider = signalLoaderProvider;
-        this.callbackExecutorProvider = callbackExecutorProvider;
+    public LoaderPxListenersFactory(Provider<SignalLoader> signalLoaderProvider,
+            Provider<Executor> callbackExecutorProvider,
+            Provider<org.json.JSONObject> sessionJsonProvider) {
+        super((Provider) signalLoaderProvider, callbackExecutorProvider);
         this.sessionJsonProvider = sessionJsonProvider;
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final java.util.Set<ResultPair2<PxStoreListener>> get() {
-        return Collections.singleton(new ResultPair2(signalLoaderProvider.get(), (Executor) callbackExecutorProvider.get()));
     }
 }

@@ -3,19 +3,14 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Pairs the content loader with the default executor.
  */
-public final class LoaderSignalProvider implements Provider4 {
-    public final Provider loaderProvider;
+public final class LoaderSignalProvider extends DefaultPoolPairProvider {
     public final Provider executorProvider;
     public final Provider rendererProvider;
 
-    public LoaderSignalProvider(Provider loaderProvider, Provider executorProvider, Provider rendererProvider) {
-        this.loaderProvider = loaderProvider;
+    public LoaderSignalProvider(Provider loaderProvider, Provider executorProvider,
+            Provider rendererProvider) {
+        super(loaderProvider);
         this.executorProvider = executorProvider;
         this.rendererProvider = rendererProvider;
-    }
-
-    @Override
-    public final Object get() {
-        return new ResultPair2<>(this.loaderProvider.get(), BackgroundExecutors.DEFAULT);
     }
 }

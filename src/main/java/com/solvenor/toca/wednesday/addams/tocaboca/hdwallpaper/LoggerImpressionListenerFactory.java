@@ -1,21 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.concurrent.Executor;
-
 /**
  * Pairs the impression logger with the executor that it is told on, anew on each get().
  */
-public final class LoggerImpressionListenerFactory implements InstanceProvider, Provider4 {
-    public final Provider loggerProvider;
-    public final Provider executorProvider;
-
+public final class LoggerImpressionListenerFactory extends ExecutorPair2Factory {
     public LoggerImpressionListenerFactory(Provider loggerProvider, Provider executorProvider) {
-        this.loggerProvider = loggerProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public final Pair2 get() {
-        return new Pair2<>(loggerProvider.get(), (Executor) executorProvider.get());
+        super(loggerProvider, executorProvider);
     }
 }

@@ -5,10 +5,8 @@ import java.util.Set;
 /**
  * The media listeners of an ad's content, each with the executor it runs on.
  */
-public final class MediaEvents {
-    public final Set<ResultPair2<MediaListener>> listeners;
-
+public final class MediaEvents extends ListenerSet<ResultPair2<MediaListener>> {
     public MediaEvents(Set<ResultPair2<MediaListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -5,10 +5,8 @@ import java.util.Set;
 /**
  * The media listeners of a view session, each with the executor it runs on.
  */
-public final class MediaListenerStore {
-    public final Set<ResultPair2<MediaListener>> listeners;
-
+public final class MediaListenerStore extends ListenerSet<ResultPair2<MediaListener>> {
     public MediaListenerStore(Set<ResultPair2<MediaListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

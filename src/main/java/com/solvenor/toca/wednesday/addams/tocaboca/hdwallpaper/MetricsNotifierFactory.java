@@ -6,7 +6,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class MetricsNotifierFactory implements Provider<MetricsNotifier> {
     public final Provider<java.util.Set<ResultPair2<MetricsListener>>> metricsListenersProvider;
 
-    public MetricsNotifierFactory(Provider<java.util.Set<ResultPair2<MetricsListener>>> metricsListenersProvider) {
+    public MetricsNotifierFactory(
+            Provider<java.util.Set<ResultPair2<MetricsListener>>> metricsListenersProvider) {
         this.metricsListenersProvider = metricsListenersProvider;
     }
 

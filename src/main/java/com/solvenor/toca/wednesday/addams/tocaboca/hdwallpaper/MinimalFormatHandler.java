@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Handles the minimal format of a result.
+ * The handler of a result's minimal format. It holds what it is built from.
  */
 public final class MinimalFormatHandler {
     public final RequestAssembly protoMessage;

@@ -1,13 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the MinimalFormatHandler of a request from what its providers hand out.
+ * Builds a new MinimalFormatHandler from what its providers hand out.
  */
 public final class MinimalFormatHandlerFactory implements Provider<MinimalFormatHandler> {
     public final Provider<RequestAssembly> protoMessageProvider;
     public final Provider<TokenData> tokenDataProvider;
 
-    public MinimalFormatHandlerFactory(Provider<RequestAssembly> protoMessageProvider, Provider<TokenData> tokenDataProvider) {
+    public MinimalFormatHandlerFactory(Provider<RequestAssembly> protoMessageProvider,
+            Provider<TokenData> tokenDataProvider) {
         this.protoMessageProvider = protoMessageProvider;
         this.tokenDataProvider = tokenDataProvider;
     }

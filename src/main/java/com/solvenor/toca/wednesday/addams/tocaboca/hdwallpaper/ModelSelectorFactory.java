@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the ModelSelector of a request from what its providers hand out.
+ * Builds a new DefaultMostWhiteModelSelector from what its providers hand out.
  */
 public final class ModelSelectorFactory implements Provider<DefaultMostWhiteModelSelector> {
     public final Provider<PairListenerNotifier> pairProvider;
@@ -12,7 +12,10 @@ public final class ModelSelectorFactory implements Provider<DefaultMostWhiteMode
     public final Provider<AdRequest> creationHolderProvider;
     public final Provider<SlotInfo> slotInfoProvider;
 
-    public ModelSelectorFactory(Provider<PairListenerNotifier> pairProvider, Provider<AccountStateNotifier> accountStateProvider, Provider selectorOptionsProvider, Provider<SenderNotifier> senderNotifierProvider, Provider engineOptionsProvider, Provider<AdRequest> creationHolderProvider, Provider<SlotInfo> slotInfoProvider) {
+    public ModelSelectorFactory(Provider<PairListenerNotifier> pairProvider,
+            Provider<AccountStateNotifier> accountStateProvider, Provider selectorOptionsProvider,
+            Provider<SenderNotifier> senderNotifierProvider, Provider engineOptionsProvider,
+            Provider<AdRequest> creationHolderProvider, Provider<SlotInfo> slotInfoProvider) {
         this.pairProvider = pairProvider;
         this.accountStateProvider = accountStateProvider;
         this.selectorOptionsProvider = selectorOptionsProvider;
@@ -24,6 +27,8 @@ public final class ModelSelectorFactory implements Provider<DefaultMostWhiteMode
 
     @Override
     public final DefaultMostWhiteModelSelector get() {
-        return new DefaultMostWhiteModelSelector(pairProvider.get(), accountStateProvider.get(), selectorOptionsProvider.get(), senderNotifierProvider.get(), engineOptionsProvider.get(), creationHolderProvider.get(), slotInfoProvider.get());
+        return new DefaultMostWhiteModelSelector(pairProvider.get(), accountStateProvider.get(),
+                selectorOptionsProvider.get(), senderNotifierProvider.get(),
+                engineOptionsProvider.get(), creationHolderProvider.get(), slotInfoProvider.get());
     }
 }

@@ -1,19 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Set;
-
 /**
  * Provides the FailedListener listeners that the publisher gave the event listener module, each with its executor.
  */
-public final class ModuleFailedListenersFactory implements InstanceProvider<Set<ResultPair2<FailedListener>>> {
-    public final EventListenerModule module;
-
+public final class ModuleFailedListenersFactory extends ModuleListenersFactory<FailedListener> {
     public ModuleFailedListenersFactory(EventListenerModule module) {
-        this.module = module;
-    }
-
-    @Override
-    public final Set<ResultPair2<FailedListener>> get() {
-        return this.module.listeners(FailedListener.class);
+        super(module, FailedListener.class);
     }
 }

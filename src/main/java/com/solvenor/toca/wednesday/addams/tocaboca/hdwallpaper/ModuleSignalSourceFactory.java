@@ -3,16 +3,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Builds the ModuleSignalSource from what its providers hand out, anew on each get().
  */
-public final class ModuleSignalSourceFactory implements InstanceProvider<ModuleSignalSource>, Provider4<ModuleSignalSource> {
-    public final Provider seekBarSourceProvider;
-
+public final class ModuleSignalSourceFactory extends OneInputSignalFactory<ModuleSignalSource, SeekBarSource> implements Provider4<ModuleSignalSource> {
     public ModuleSignalSourceFactory(Provider seekBarSourceProvider) {
-        this.seekBarSourceProvider = seekBarSourceProvider;
-    }
-
-    @Override
-    public final ModuleSignalSource get() {
-        return new ModuleSignalSource((SeekBarSource) seekBarSourceProvider.get());
+        super(seekBarSourceProvider, ModuleSignalSource::new);
     }
 
     public static ModuleSignalSource newInstance(SeekBarSource v0) {

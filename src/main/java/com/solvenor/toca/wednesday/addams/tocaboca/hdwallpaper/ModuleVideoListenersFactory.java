@@ -1,19 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Set;
-
 /**
  * Provides the VideoListener listeners that the publisher gave the event listener module, each with its executor.
  */
-public final class ModuleVideoListenersFactory implements InstanceProvider<Set<ResultPair2<VideoListener>>> {
-    public final EventListenerModule module;
-
+public final class ModuleVideoListenersFactory extends ModuleListenersFactory<VideoListener> {
     public ModuleVideoListenersFactory(EventListenerModule module) {
-        this.module = module;
-    }
-
-    @Override
-    public final Set<ResultPair2<VideoListener>> get() {
-        return this.module.listeners(VideoListener.class);
+        super(module, VideoListener.class);
     }
 }

@@ -1,19 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Set;
-
 /**
  * Provides the ViewedListener listeners that the publisher gave the event listener module, each with its executor.
  */
-public final class ModuleViewedListenersFactory implements InstanceProvider<Set<ResultPair2<ViewedListener>>> {
-    public final EventListenerModule module;
-
+public final class ModuleViewedListenersFactory extends ModuleListenersFactory<ViewedListener> {
     public ModuleViewedListenersFactory(EventListenerModule module) {
-        this.module = module;
-    }
-
-    @Override
-    public final Set<ResultPair2<ViewedListener>> get() {
-        return this.module.listeners(ViewedListener.class);
+        super(module, ViewedListener.class);
     }
 }

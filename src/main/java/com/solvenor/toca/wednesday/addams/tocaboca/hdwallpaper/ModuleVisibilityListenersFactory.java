@@ -1,19 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Set;
-
 /**
  * Provides the VisibilityListener listeners that the publisher gave the event listener module, each with its executor.
  */
-public final class ModuleVisibilityListenersFactory implements InstanceProvider<Set<ResultPair2<VisibilityListener>>> {
-    public final EventListenerModule module;
-
+public final class ModuleVisibilityListenersFactory
+        extends ModuleListenersFactory<VisibilityListener> {
     public ModuleVisibilityListenersFactory(EventListenerModule module) {
-        this.module = module;
-    }
-
-    @Override
-    public final Set<ResultPair2<VisibilityListener>> get() {
-        return this.module.listeners(VisibilityListener.class);
+        super(module, VisibilityListener.class);
     }
 }

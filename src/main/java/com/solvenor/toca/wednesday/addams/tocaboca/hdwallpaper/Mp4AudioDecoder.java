@@ -269,7 +269,7 @@ public final class Mp4AudioDecoder implements ResultCallback7 {
     }
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ResultCallback7
-    public final void onTimestamp(long j, int i) {
+    public final void setTimestamp(long j, int i) {
         this.timeUs = j;
     }
 

@@ -23,7 +23,7 @@ public final class MpegAudioReader implements ResultCallback7 {
     }
 
     @Override
-    public void start(StreamFactory factory, IdGenerator idGenerator) {
+    public void onStart(StreamFactory factory, IdGenerator idGenerator) {
         idGenerator.advance();
         this.formatId = idGenerator.getIdString();
         this.writer = factory.createWriter(idGenerator.getId(), 1);
@@ -35,7 +35,7 @@ public final class MpegAudioReader implements ResultCallback7 {
     }
 
     @Override
-    public void finish() {
+    public void onEnd() {
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class MpegAudioReader implements ResultCallback7 {
     }
 
     @Override
-    public void write(ParsableByteArray data) {
+    public void onData(ParsableByteArray data) {
         Checks.checkNotNull(writer);
         while (data.bytesLeft() > 0) {
             if (state == 0) {

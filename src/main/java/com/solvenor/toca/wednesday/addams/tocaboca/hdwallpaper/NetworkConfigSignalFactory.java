@@ -3,18 +3,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Makes the signal of the network settings.
  */
-public final class NetworkConfigSignalFactory implements InstanceProvider<NetworkConfigSignal> {
-    public final Provider networkConfigProvider;
-    public final Provider adConfigurationProvider;
-
+public final class NetworkConfigSignalFactory extends TwoInputSignalFactory<NetworkConfigSignal, NetworkConfig, AdConfiguration> {
     public NetworkConfigSignalFactory(Provider networkConfigProvider, Provider adConfigurationProvider) {
-        this.networkConfigProvider = networkConfigProvider;
-        this.adConfigurationProvider = adConfigurationProvider;
-    }
-
-    @Override
-    public final NetworkConfigSignal get() {
-        return create((NetworkConfig) this.networkConfigProvider.get(), (AdConfiguration) this.adConfigurationProvider.get());
+        super(networkConfigProvider, adConfigurationProvider, NetworkConfigSignalFactory::create);
     }
 
     public static NetworkConfigSignal create(NetworkConfig networkConfig, AdConfiguration adConfiguration) {

@@ -5,10 +5,8 @@ import java.util.Set;
 /**
  * The network listeners of a request, each with the executor that it is told on.
  */
-public final class NetworkListenerGroup {
-    public final Set<Pair2<NetworkListener>> listeners;
-
+public final class NetworkListenerGroup extends ListenerSet<Pair2<NetworkListener>> {
     public NetworkListenerGroup(Set<Pair2<NetworkListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

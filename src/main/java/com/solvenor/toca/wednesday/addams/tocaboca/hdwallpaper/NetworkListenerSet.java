@@ -5,10 +5,8 @@ import java.util.Set;
 /**
  * The network listeners of a banner load, each with its executor.
  */
-public final class NetworkListenerSet {
-    public final Set listeners;
-
+public final class NetworkListenerSet extends ListenerSet {
     public NetworkListenerSet(Set listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -3,18 +3,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Builds the NetworkSignalSource from what its providers hand out, anew on each get().
  */
-public final class NetworkSignalSourceFactory implements InstanceProvider<NetworkSignalSource>, Provider4<NetworkSignalSource> {
-    public final Provider requestConfigProvider;
-    public final Provider adRequestProvider;
-
+public final class NetworkSignalSourceFactory extends TwoInputSignalFactory<NetworkSignalSource, RequestConfig, AdRequest2> implements Provider4<NetworkSignalSource> {
     public NetworkSignalSourceFactory(Provider requestConfigProvider, Provider adRequestProvider) {
-        this.requestConfigProvider = requestConfigProvider;
-        this.adRequestProvider = adRequestProvider;
-    }
-
-    @Override
-    public final NetworkSignalSource get() {
-        return new NetworkSignalSource((RequestConfig) requestConfigProvider.get(), (AdRequest2) adRequestProvider.get());
+        super(requestConfigProvider, adRequestProvider, NetworkSignalSource::new);
     }
 
     public static NetworkSignalSource newInstance(RequestConfig v0, AdRequest2 v1) {

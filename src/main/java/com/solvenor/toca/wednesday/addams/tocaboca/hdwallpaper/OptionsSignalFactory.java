@@ -3,16 +3,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Makes the signal of a request's options.
  */
-public final class OptionsSignalFactory implements InstanceProvider<OptionsSignal> {
-    public final Provider optionsModuleProvider;
-
+public final class OptionsSignalFactory extends OneInputSignalFactory<OptionsSignal, OptionsModule> {
     public OptionsSignalFactory(Provider optionsModuleProvider) {
-        this.optionsModuleProvider = optionsModuleProvider;
-    }
-
-    @Override
-    public final OptionsSignal get() {
-        return create((OptionsModule) this.optionsModuleProvider.get());
+        super(optionsModuleProvider, OptionsSignalFactory::create);
     }
 
     public static OptionsSignal create(OptionsModule optionsModule) {

@@ -6,7 +6,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class OutcomeNotifierFactory implements Provider<OutcomeNotifier> {
     public final Provider<java.util.Set<ResultPair2<Outcome.Listener>>> outcomeListenersProvider;
 
-    public OutcomeNotifierFactory(Provider<java.util.Set<ResultPair2<Outcome.Listener>>> outcomeListenersProvider) {
+    public OutcomeNotifierFactory(
+            Provider<java.util.Set<ResultPair2<Outcome.Listener>>> outcomeListenersProvider) {
         this.outcomeListenersProvider = outcomeListenersProvider;
     }
 

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Renders the overlay of an ad.
+ * The renderer of an ad's overlay. It holds what it is built from.
  */
 public final class OverlayRenderer {
     public final Object context;
@@ -12,7 +12,9 @@ public final class OverlayRenderer {
     public final Object overlayOptions;
     public final Object overlayStyle;
 
-    public OverlayRenderer(Object context, Object rendererOptions, AdRequest requestParameters, AdRequest creationHolder, Object applicationContext, Object overlayOptions, Object overlayStyle) {
+    public OverlayRenderer(Object context, Object rendererOptions, AdRequest requestParameters,
+            AdRequest creationHolder, Object applicationContext, Object overlayOptions,
+            Object overlayStyle) {
         this.context = context;
         this.rendererOptions = rendererOptions;
         this.requestParameters = requestParameters;

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the OverlayRenderer of a request from what its providers hand out.
+ * Builds a new OverlayRenderer from what its providers hand out.
  */
 public final class OverlayRendererFactory implements Provider<OverlayRenderer> {
     public final Provider contextProvider;
@@ -12,7 +12,10 @@ public final class OverlayRendererFactory implements Provider<OverlayRenderer> {
     public final Provider overlayOptionsProvider;
     public final Provider overlayStyleProvider;
 
-    public OverlayRendererFactory(Provider contextProvider, Provider rendererOptionsProvider, Provider<AdRequest> requestParametersProvider, Provider<AdRequest> creationHolderProvider, Provider applicationContextProvider, Provider overlayOptionsProvider, Provider overlayStyleProvider) {
+    public OverlayRendererFactory(Provider contextProvider, Provider rendererOptionsProvider,
+            Provider<AdRequest> requestParametersProvider,
+            Provider<AdRequest> creationHolderProvider, Provider applicationContextProvider,
+            Provider overlayOptionsProvider, Provider overlayStyleProvider) {
         this.contextProvider = contextProvider;
         this.rendererOptionsProvider = rendererOptionsProvider;
         this.requestParametersProvider = requestParametersProvider;
@@ -24,6 +27,9 @@ public final class OverlayRendererFactory implements Provider<OverlayRenderer> {
 
     @Override
     public final OverlayRenderer get() {
-        return new OverlayRenderer(contextProvider.get(), rendererOptionsProvider.get(), requestParametersProvider.get(), creationHolderProvider.get(), applicationContextProvider.get(), overlayOptionsProvider.get(), overlayStyleProvider.get());
+        return new OverlayRenderer(contextProvider.get(), rendererOptionsProvider.get(),
+                requestParametersProvider.get(), creationHolderProvider.get(),
+                applicationContextProvider.get(), overlayOptionsProvider.get(),
+                overlayStyleProvider.get());
     }
 }

@@ -6,18 +6,9 @@ import android.content.pm.PackageInfo;
 /**
  * Builds the PackageInfoSignalSource from what its providers hand out, anew on each get().
  */
-public final class PackageInfoSignalSourceFactory implements InstanceProvider<PackageInfoSignalSource>, Provider4<PackageInfoSignalSource> {
-    public final Provider applicationInfoProvider;
-    public final Provider packageInfoProvider;
-
+public final class PackageInfoSignalSourceFactory extends TwoInputSignalFactory<PackageInfoSignalSource, ApplicationInfo, PackageInfo> implements Provider4<PackageInfoSignalSource> {
     public PackageInfoSignalSourceFactory(Provider applicationInfoProvider, Provider packageInfoProvider) {
-        this.applicationInfoProvider = applicationInfoProvider;
-        this.packageInfoProvider = packageInfoProvider;
-    }
-
-    @Override
-    public final PackageInfoSignalSource get() {
-        return new PackageInfoSignalSource((ApplicationInfo) applicationInfoProvider.get(), (PackageInfo) packageInfoProvider.get());
+        super(applicationInfoProvider, packageInfoProvider, PackageInfoSignalSource::new);
     }
 
     public static PackageInfoSignalSource newInstance(ApplicationInfo v0, PackageInfo v1) {

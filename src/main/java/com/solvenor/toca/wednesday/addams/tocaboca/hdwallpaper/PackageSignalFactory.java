@@ -6,18 +6,9 @@ import android.content.pm.PackageInfo;
 /**
  * Makes the signal of the app's package.
  */
-public final class PackageSignalFactory implements InstanceProvider<PackageSignal> {
-    public final Provider applicationInfoProvider;
-    public final Provider packageInfoProvider;
-
+public final class PackageSignalFactory extends TwoInputSignalFactory<PackageSignal, ApplicationInfo, PackageInfo> {
     public PackageSignalFactory(Provider applicationInfoProvider, Provider packageInfoProvider) {
-        this.applicationInfoProvider = applicationInfoProvider;
-        this.packageInfoProvider = packageInfoProvider;
-    }
-
-    @Override
-    public final PackageSignal get() {
-        return create((ApplicationInfo) this.applicationInfoProvider.get(), (PackageInfo) this.packageInfoProvider.get());
+        super(applicationInfoProvider, packageInfoProvider, PackageSignalFactory::create);
     }
 
     public static PackageSignal create(ApplicationInfo applicationInfo, PackageInfo packageInfo) {

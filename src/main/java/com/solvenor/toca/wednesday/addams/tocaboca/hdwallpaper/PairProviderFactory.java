@@ -6,7 +6,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class PairProviderFactory implements Provider<PairListenerNotifier> {
     public final Provider<java.util.Set<ResultPair2<PairListener>>> pairListenersProvider;
 
-    public PairProviderFactory(Provider<java.util.Set<ResultPair2<PairListener>>> pairListenersProvider) {
+    public PairProviderFactory(
+            Provider<java.util.Set<ResultPair2<PairListener>>> pairListenersProvider) {
         this.pairListenersProvider = pairListenersProvider;
     }
 

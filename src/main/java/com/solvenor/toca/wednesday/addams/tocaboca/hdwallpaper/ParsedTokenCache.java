@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Keeps what the token parser parsed.
+ * The cache of what the token parser parsed. It holds what it is built from.
  */
 public final class ParsedTokenCache {
     public final TokenParser tokenParser;

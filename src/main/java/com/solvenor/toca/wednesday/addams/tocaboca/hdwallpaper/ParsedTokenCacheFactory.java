@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the ParsedTokenCache of a request from what its providers hand out.
+ * Builds a new ParsedTokenCache from what its providers hand out.
  */
 public final class ParsedTokenCacheFactory implements Provider<ParsedTokenCache> {
     public final Provider<TokenParser> tokenParserProvider;

@@ -5,10 +5,8 @@ import java.util.Set;
 /**
  * The payload listeners of an ad's content, each with the executor it runs on.
  */
-public final class PayloadEvents {
-    public final Set<ResultPair2<PayloadHandler>> listeners;
-
+public final class PayloadEvents extends ListenerSet<ResultPair2<PayloadHandler>> {
     public PayloadEvents(Set<ResultPair2<PayloadHandler>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A handle on the render pipeline of a request.
+ * A handle on the render pipeline of a request. It holds what it is built from.
  */
 public final class PipelineHandle {
     public final BaseComponent baseComponent;

@@ -8,14 +8,13 @@ import java.util.concurrent.ScheduledExecutorService;
  * Tracks one banner load through the pipeline and tells its pipeline listeners, each on its executor;
  * the load task and the request assembler hold it.
  */
-public class PipelineTracker {
+public class PipelineTracker extends ListenerSet<ResultPair2<PipelineListener>> {
     public final Executor executor;
     public final ScheduledExecutorService scheduler;
-    public final Set<ResultPair2<PipelineListener>> listeners;
 
     public PipelineTracker(Executor executor, ScheduledExecutorService scheduler, Set<ResultPair2<PipelineListener>> listeners) {
+        super(listeners);
         this.executor = executor;
         this.scheduler = scheduler;
-        this.listeners = listeners;
     }
 }

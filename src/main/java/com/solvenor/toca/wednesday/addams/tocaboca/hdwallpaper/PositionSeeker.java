@@ -38,7 +38,7 @@ public final class PositionSeeker implements Seeker {
 
 
     @Override
-    public final SeekResult seek(ExtractorInput extractorInput, long j) throws IOException {
+    public final SeekResult seekPosition(ExtractorInput extractorInput, long j) throws IOException {
         long position = extractorInput.getReadPosition();
         long findTimestamp = findTimestamp(extractorInput);
         long position2 = extractorInput.getPosition();

@@ -1,6 +1,5 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import android.os.Bundle;
 import java.util.concurrent.Executor;
 
 /**
@@ -8,19 +7,11 @@ import java.util.concurrent.Executor;
  * or the context). In this app no ad server reads request signals, so the signal it loads writes
  * nothing into the request.
  */
-public final class PreferenceSignalSource implements SignalSource<JsonFieldWriter<Bundle>> {
-    public final Executor executor;
+public final class PreferenceSignalSource extends ExecutorSignalSource<Executor> {
     public final Object source;
 
     public PreferenceSignalSource(Executor executor, Object source) {
-        this.executor = executor;
+        super(executor);
         this.source = source;
-    }
-
-    @Override
-    public final ExecutableFuture<JsonFieldWriter<Bundle>> load() {
-        JsonFieldWriter<Bundle> signal = target -> {
-        };
-        return Futures.immediateFuture(signal);
     }
 }

@@ -5,18 +5,9 @@ import java.util.concurrent.Executor;
 /**
  * Builds the PreferenceSignalSource from what its providers hand out, anew on each get().
  */
-public final class PreferenceSignalSourceFactory implements InstanceProvider<PreferenceSignalSource>, Provider4<PreferenceSignalSource> {
-    public final Provider executorProvider;
-    public final Provider sourceProvider;
-
+public final class PreferenceSignalSourceFactory extends TwoInputSignalFactory<PreferenceSignalSource, Executor, Object> implements Provider4<PreferenceSignalSource> {
     public PreferenceSignalSourceFactory(Provider executorProvider, Provider sourceProvider) {
-        this.executorProvider = executorProvider;
-        this.sourceProvider = sourceProvider;
-    }
-
-    @Override
-    public final PreferenceSignalSource get() {
-        return new PreferenceSignalSource((Executor) executorProvider.get(), (Object) sourceProvider.get());
+        super(executorProvider, sourceProvider, PreferenceSignalSource::new);
     }
 
     public static PreferenceSignalSource create(Executor executor, Object source) {

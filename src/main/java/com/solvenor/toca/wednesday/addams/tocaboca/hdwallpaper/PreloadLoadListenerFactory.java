@@ -1,21 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.concurrent.Executor;
-
 /**
  * Pairs the preload manager as a load listener with the executor that it runs on.
  */
-public final class PreloadLoadListenerFactory implements InstanceProvider<ResultPair2<AdLoadListener>> {
-    public final Provider listenerProvider;
-    public final Provider executorProvider;
-
+public final class PreloadLoadListenerFactory extends ExecutorPairFactory<AdLoadListener>
+        implements InstanceProvider<ResultPair2<AdLoadListener>> {
     public PreloadLoadListenerFactory(Provider listenerProvider, Provider executorProvider) {
-        this.listenerProvider = listenerProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public final ResultPair2<AdLoadListener> get() {
-        return new ResultPair2<>((AdLoadListener) this.listenerProvider.get(), (Executor) this.executorProvider.get());
+        super(listenerProvider, executorProvider);
     }
 }

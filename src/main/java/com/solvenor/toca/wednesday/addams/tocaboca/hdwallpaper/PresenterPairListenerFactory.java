@@ -3,20 +3,11 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.Executor;
 
 /**
- * Hands out the listener entry that runs the adPresenter on its executor.
+ * Pairs the ad presenter with the executor that its calls run on.
  */
-public final class PresenterPairListenerFactory implements Provider<ResultPair2<PairListener>> {
-    public final Provider<AdPresenter> adPresenterProvider;
-    public final Provider<Executor> callbackExecutorProvider;
-
-    public PresenterPairListenerFactory(Provider<AdPresenter> adPresenterProvider, Provider<Executor> callbackExecutorProvider) {
-        this.adPresenterProvider = adPresenterProvider;
-        this.callbackExecutorProvider = callbackExecutorProvider;
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final ResultPair2<PairListener> get() {
-        return new ResultPair2(adPresenterProvider.get(), (Executor) callbackExecutorProvider.get());
+public final class PresenterPairListenerFactory extends ExecutorPairFactory<PairListener> {
+    public PresenterPairListenerFactory(Provider<AdPresenter> adPresenterProvider,
+            Provider<Executor> callbackExecutorProvider) {
+        super((Provider) adPresenterProvider, callbackExecutorProvider);
     }
 }

@@ -3,17 +3,12 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Pairs the presenter with the default executor.
  */
-public final class PresenterSenderProvider implements Provider4 {
+public final class PresenterSenderProvider extends DefaultPoolPairProvider {
     public final SimpleRequestWrapper requestWrapper;
-    public final Provider presenterProvider;
 
-    public PresenterSenderProvider(SimpleRequestWrapper requestWrapper, Provider presenterProvider) {
+    public PresenterSenderProvider(SimpleRequestWrapper requestWrapper,
+            Provider presenterProvider) {
+        super(presenterProvider);
         this.requestWrapper = requestWrapper;
-        this.presenterProvider = presenterProvider;
-    }
-
-    @Override
-    public final Object get() {
-        return new ResultPair2<>(this.presenterProvider.get(), BackgroundExecutors.DEFAULT);
     }
 }

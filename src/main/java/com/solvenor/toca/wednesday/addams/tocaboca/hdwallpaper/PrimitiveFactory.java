@@ -4,11 +4,10 @@ import java.security.GeneralSecurityException;
 import java.util.Set;
 
 /**
- * Makes the key managers of one key type, by primitive class. Implementations name each method by
- * one of two names: getUntypedPrimitive or createDefault, getSupportedClasses or
- * supportedPrimitives, getPrimitive or create, getKeyClass or keyManagerClass, getPrimitiveClass
- * or keyTypeManagerClass. Each name hands on to the other, so a call by either reaches the one
- * that is implemented.
+ * Makes the key managers of one key type, by primitive class. Implementations write createDefault,
+ * supportedPrimitives, create, keyManagerClass and keyTypeManagerClass; the other names
+ * (getUntypedPrimitive, getSupportedClasses, getPrimitive, getKeyClass, getPrimitiveClass) hand on
+ * to them.
  */
 public interface PrimitiveFactory {
     
@@ -16,40 +15,30 @@ public interface PrimitiveFactory {
         return createDefault();
     }
 
-    default Primitive<?> createDefault() {
-        return getUntypedPrimitive();
-    }
+    Primitive<?> createDefault();
 
     default Set<Class<?>> getSupportedClasses() {
         return supportedPrimitives();
     }
 
-    default Set<Class<?>> supportedPrimitives() {
-        return getSupportedClasses();
-    }
+    Set<Class<?>> supportedPrimitives();
 
     default <P> Primitive<P> getPrimitive(Class<P> p) throws GeneralSecurityException {
         return create(p);
     }
 
-    default <P> Primitive<P> create(Class<P> p) throws GeneralSecurityException {
-        return getPrimitive(p);
-    }
+    <P> Primitive<P> create(Class<P> p) throws GeneralSecurityException;
 
     default Class<?> getKeyClass() {
         return keyManagerClass();
     }
 
-    default Class<?> keyManagerClass() {
-        return getKeyClass();
-    }
+    Class<?> keyManagerClass();
 
     default Class<?> getPrimitiveClass() {
         return keyTypeManagerClass();
     }
 
-    default Class<?> keyTypeManagerClass() {
-        return getPrimitiveClass();
-    }
+    Class<?> keyTypeManagerClass();
 
 }

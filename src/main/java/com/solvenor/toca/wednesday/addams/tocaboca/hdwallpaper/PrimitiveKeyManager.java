@@ -13,7 +13,7 @@ public final class PrimitiveKeyManager extends PrimitiveWrapper4
   }
 
   @Override
-  public final Object convert(Object paramObject)
+  public final Object createPrimitive(Object paramObject)
       throws GeneralSecurityException
   {
     // The argument must be a KeyPrimitiveFactory, otherwise the cast throws ClassCastException.

@@ -23,23 +23,20 @@ public abstract class PrimitiveWrapper4<PrimitiveT, KeyT> {
   }
 
   /**
-   * Creates and returns the primitive for {@code key}. Subclasses name this method getPrimitive,
-   * createPrimitive, convert or decode; each hands on to the next in that ring, so a call by any of the
-   * names reaches the one that is implemented.
+   * Creates and returns the primitive for {@code key}. Some callers name it getPrimitive, convert or
+   * decode; those hand on to this one.
    */
+  public abstract PrimitiveT createPrimitive(KeyT key) throws GeneralSecurityException;
+
   public PrimitiveT getPrimitive(KeyT key) throws GeneralSecurityException {
     return createPrimitive(key);
   }
 
-  public PrimitiveT createPrimitive(KeyT key) throws GeneralSecurityException {
-    return convert(key);
-  }
-
   public PrimitiveT convert(KeyT key) throws GeneralSecurityException {
-    return decode(key);
+    return createPrimitive(key);
   }
 
   public PrimitiveT decode(KeyT key) throws GeneralSecurityException {
-    return getPrimitive(key);
+    return createPrimitive(key);
   }
 }

@@ -11,7 +11,7 @@ public final class ProtoKeyFactory extends PrimitiveWrapper4<AeadPrimitive, Lega
     }
 
     @Override
-    public final AeadPrimitive getPrimitive(LegacyKeyProto key) throws GeneralSecurityException {
+    public final AeadPrimitive createPrimitive(LegacyKeyProto key) throws GeneralSecurityException {
         return new AesGcmKeyHandle(key.getKeyValue().toByteArray());
     }
 }

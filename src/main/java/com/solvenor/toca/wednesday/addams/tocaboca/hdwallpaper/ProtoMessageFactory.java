@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the ProtoMessage of a request from what its providers hand out.
+ * Builds a new RequestAssembly from what its providers hand out.
  */
 public final class ProtoMessageFactory implements Provider<RequestAssembly> {
     public final Provider<LoadSession> loadSessionProvider;
@@ -24,7 +24,19 @@ public final class ProtoMessageFactory implements Provider<RequestAssembly> {
     public final Provider<StatusTracker> statusTrackerProvider;
     public final Provider protoOptionsProvider;
 
-    public ProtoMessageFactory(Provider<LoadSession> loadSessionProvider, Provider executorProvider, Provider<TokenData> tokenDataProvider, Provider<PipelineHandle> pipelineHandleProvider, Provider<LoadController> loadControllerProvider, Provider<RequestSession> sessionSupplierProvider, Provider rendererRegistryProvider, Provider<StandardFormatHandler> standardFormatHandlerProvider, Provider<CompactFormatHandler> compactFormatHandlerProvider, Provider<ExtendedFormatHandler> extendedFormatHandlerProvider, Provider<MinimalFormatHandler> minimalFormatHandlerProvider, Provider<ContextFormatHandler> contextFormatHandlerProvider, Provider<ResultRenderer> resultRendererProvider, Provider storageProvider, Provider clockProvider, Provider contextProvider, Provider<ParsedTokenCache> parsedTokenCacheProvider, Provider<StatusTracker> statusTrackerProvider, Provider protoOptionsProvider) {
+    public ProtoMessageFactory(Provider<LoadSession> loadSessionProvider, Provider executorProvider,
+            Provider<TokenData> tokenDataProvider, Provider<PipelineHandle> pipelineHandleProvider,
+            Provider<LoadController> loadControllerProvider,
+            Provider<RequestSession> sessionSupplierProvider, Provider rendererRegistryProvider,
+            Provider<StandardFormatHandler> standardFormatHandlerProvider,
+            Provider<CompactFormatHandler> compactFormatHandlerProvider,
+            Provider<ExtendedFormatHandler> extendedFormatHandlerProvider,
+            Provider<MinimalFormatHandler> minimalFormatHandlerProvider,
+            Provider<ContextFormatHandler> contextFormatHandlerProvider,
+            Provider<ResultRenderer> resultRendererProvider, Provider storageProvider,
+            Provider clockProvider, Provider contextProvider,
+            Provider<ParsedTokenCache> parsedTokenCacheProvider,
+            Provider<StatusTracker> statusTrackerProvider, Provider protoOptionsProvider) {
         this.loadSessionProvider = loadSessionProvider;
         this.executorProvider = executorProvider;
         this.tokenDataProvider = tokenDataProvider;
@@ -48,6 +60,14 @@ public final class ProtoMessageFactory implements Provider<RequestAssembly> {
 
     @Override
     public final RequestAssembly get() {
-        return new RequestAssembly(loadSessionProvider.get(), executorProvider.get(), tokenDataProvider.get(), pipelineHandleProvider.get(), loadControllerProvider.get(), sessionSupplierProvider.get(), rendererRegistryProvider.get(), standardFormatHandlerProvider.get(), compactFormatHandlerProvider.get(), extendedFormatHandlerProvider.get(), minimalFormatHandlerProvider.get(), contextFormatHandlerProvider.get(), resultRendererProvider.get(), storageProvider.get(), clockProvider.get(), contextProvider.get(), parsedTokenCacheProvider.get(), statusTrackerProvider.get(), protoOptionsProvider.get());
+        return new RequestAssembly(loadSessionProvider.get(), executorProvider.get(),
+                tokenDataProvider.get(), pipelineHandleProvider.get(), loadControllerProvider.get(),
+                sessionSupplierProvider.get(), rendererRegistryProvider.get(),
+                standardFormatHandlerProvider.get(), compactFormatHandlerProvider.get(),
+                extendedFormatHandlerProvider.get(), minimalFormatHandlerProvider.get(),
+                contextFormatHandlerProvider.get(), resultRendererProvider.get(),
+                storageProvider.get(), clockProvider.get(), contextProvider.get(),
+                parsedTokenCacheProvider.get(), statusTrackerProvider.get(),
+                protoOptionsProvider.get());
     }
 }

@@ -6,7 +6,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class PxStoreFactory implements Provider<PxStoreNotifier> {
     public final Provider<java.util.Set<ResultPair2<PxStoreListener>>> pxListenersProvider;
 
-    public PxStoreFactory(Provider<java.util.Set<ResultPair2<PxStoreListener>>> pxListenersProvider) {
+    public PxStoreFactory(
+            Provider<java.util.Set<ResultPair2<PxStoreListener>>> pxListenersProvider) {
         this.pxListenersProvider = pxListenersProvider;
     }
 

@@ -5,10 +5,8 @@ import java.util.Set;
 /**
  * The record listeners of a view session, each with the executor it runs on.
  */
-public final class RecordStore {
-    public final Set<ResultPair2<RecordListener>> listeners;
-
+public final class RecordStore extends ListenerSet<ResultPair2<RecordListener>> {
     public RecordStore(Set<ResultPair2<RecordListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -1,25 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Set;
-import java.util.concurrent.Executor;
-
 /**
  * Provides the ClosedListener listeners registered with the ad listener registry, each with the executor that its provider hands out.
  */
-public final class RegisteredClosedListenersFactory implements InstanceProvider<Set<ResultPair2<ClosedListener>>> {
-    public final ListenerRegistryModule module;
-    public final Provider registryProvider;
-    public final Provider executorProvider;
-
-    public RegisteredClosedListenersFactory(ListenerRegistryModule module, Provider registryProvider, Provider executorProvider) {
-        this.module = module;
-        this.registryProvider = registryProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public final Set<ResultPair2<ClosedListener>> get() {
-        return ListenerRegistryModule.listeners((AdListenerRegistry) this.registryProvider.get(), ClosedListener.class,
-                (Executor) this.executorProvider.get());
+public final class RegisteredClosedListenersFactory
+        extends RegisteredListenersFactory<ClosedListener> {
+    public RegisteredClosedListenersFactory(ListenerRegistryModule module,
+            Provider registryProvider, Provider executorProvider) {
+        super(module, registryProvider, executorProvider, ClosedListener.class);
     }
 }

@@ -1,25 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Set;
-import java.util.concurrent.Executor;
-
 /**
  * Provides the PipelineListener listeners registered with the ad listener registry, each with the executor that its provider hands out.
  */
-public final class RegisteredPipelineListenersFactory implements InstanceProvider<Set<ResultPair2<PipelineListener>>> {
-    public final ListenerRegistryModule module;
-    public final Provider registryProvider;
-    public final Provider executorProvider;
-
-    public RegisteredPipelineListenersFactory(ListenerRegistryModule module, Provider registryProvider, Provider executorProvider) {
-        this.module = module;
-        this.registryProvider = registryProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public final Set<ResultPair2<PipelineListener>> get() {
-        return ListenerRegistryModule.listeners((AdListenerRegistry) this.registryProvider.get(), PipelineListener.class,
-                (Executor) this.executorProvider.get());
+public final class RegisteredPipelineListenersFactory
+        extends RegisteredListenersFactory<PipelineListener> {
+    public RegisteredPipelineListenersFactory(ListenerRegistryModule module,
+            Provider registryProvider, Provider executorProvider) {
+        super(module, registryProvider, executorProvider, PipelineListener.class);
     }
 }

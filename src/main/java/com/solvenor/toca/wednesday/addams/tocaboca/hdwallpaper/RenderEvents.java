@@ -5,10 +5,8 @@ import java.util.Set;
 /**
  * The render listeners of an ad's content, each with the executor it runs on.
  */
-public final class RenderEvents {
-    public final Set<ResultPair2<RenderHandler>> listeners;
-
+public final class RenderEvents extends ListenerSet<ResultPair2<RenderHandler>> {
     public RenderEvents(Set<ResultPair2<RenderHandler>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

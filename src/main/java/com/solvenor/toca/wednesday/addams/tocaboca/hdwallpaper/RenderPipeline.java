@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Renders a request's result: everything that the rendering reads.
+ * The pipeline that renders a request's result, with everything that it reads. It holds what it is
+ * built from.
  */
 public final class RenderPipeline {
     public final Object packageInfo;
@@ -21,7 +22,12 @@ public final class RenderPipeline {
     public final ConfigurationMonitor configurationMonitor;
     public final Object version;
 
-    public RenderPipeline(Object packageInfo, Object rendererRegistry, org.json.JSONObject jsonObject, Dispatcher dispatcher, TokenData tokenData, Object storage, AttributesListenerNotifier attributesHolder, PairListenerNotifier pair, AdRequest creationHolder, Object clock, Object display, SignalLoader signalLoader, DispatchQueue dispatchQueue, Object backgroundExecutor, ConfigurationMonitor configurationMonitor, Object version) {
+    public RenderPipeline(Object packageInfo, Object rendererRegistry,
+            org.json.JSONObject jsonObject, Dispatcher dispatcher, TokenData tokenData,
+            Object storage, AttributesListenerNotifier attributesHolder, PairListenerNotifier pair,
+            AdRequest creationHolder, Object clock, Object display, SignalLoader signalLoader,
+            DispatchQueue dispatchQueue, Object backgroundExecutor,
+            ConfigurationMonitor configurationMonitor, Object version) {
         this.packageInfo = packageInfo;
         this.rendererRegistry = rendererRegistry;
         this.jsonObject = jsonObject;

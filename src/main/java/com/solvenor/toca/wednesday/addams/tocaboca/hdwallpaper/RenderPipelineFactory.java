@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the RenderPipeline of a request from what its providers hand out.
+ * Builds a new RenderPipeline from what its providers hand out.
  */
 public final class RenderPipelineFactory implements Provider<RenderPipeline> {
     public final Provider packageInfoProvider;
@@ -21,7 +21,15 @@ public final class RenderPipelineFactory implements Provider<RenderPipeline> {
     public final Provider<ConfigurationMonitor> configurationMonitorProvider;
     public final Provider versionProvider;
 
-    public RenderPipelineFactory(Provider packageInfoProvider, Provider rendererRegistryProvider, Provider<org.json.JSONObject> jsonObjectProvider, Provider<Dispatcher> dispatcherProvider, Provider<TokenData> tokenDataProvider, Provider storageProvider, Provider<AttributesListenerNotifier> attributesHolderProvider, Provider<PairListenerNotifier> pairProvider, Provider<AdRequest> creationHolderProvider, Provider clockProvider, Provider displayProvider, Provider<SignalLoader> signalLoaderProvider, Provider<DispatchQueue> dispatchQueueProvider, Provider backgroundExecutorProvider, Provider<ConfigurationMonitor> configurationMonitorProvider, Provider versionProvider) {
+    public RenderPipelineFactory(Provider packageInfoProvider, Provider rendererRegistryProvider,
+            Provider<org.json.JSONObject> jsonObjectProvider,
+            Provider<Dispatcher> dispatcherProvider, Provider<TokenData> tokenDataProvider,
+            Provider storageProvider, Provider<AttributesListenerNotifier> attributesHolderProvider,
+            Provider<PairListenerNotifier> pairProvider, Provider<AdRequest> creationHolderProvider,
+            Provider clockProvider, Provider displayProvider,
+            Provider<SignalLoader> signalLoaderProvider,
+            Provider<DispatchQueue> dispatchQueueProvider, Provider backgroundExecutorProvider,
+            Provider<ConfigurationMonitor> configurationMonitorProvider, Provider versionProvider) {
         this.packageInfoProvider = packageInfoProvider;
         this.rendererRegistryProvider = rendererRegistryProvider;
         this.jsonObjectProvider = jsonObjectProvider;
@@ -42,6 +50,12 @@ public final class RenderPipelineFactory implements Provider<RenderPipeline> {
 
     @Override
     public final RenderPipeline get() {
-        return new RenderPipeline(packageInfoProvider.get(), rendererRegistryProvider.get(), jsonObjectProvider.get(), dispatcherProvider.get(), tokenDataProvider.get(), storageProvider.get(), attributesHolderProvider.get(), pairProvider.get(), creationHolderProvider.get(), clockProvider.get(), displayProvider.get(), signalLoaderProvider.get(), dispatchQueueProvider.get(), backgroundExecutorProvider.get(), configurationMonitorProvider.get(), versionProvider.get());
+        return new RenderPipeline(packageInfoProvider.get(), rendererRegistryProvider.get(),
+                jsonObjectProvider.get(), dispatcherProvider.get(), tokenDataProvider.get(),
+                storageProvider.get(), attributesHolderProvider.get(), pairProvider.get(),
+                creationHolderProvider.get(), clockProvider.get(), displayProvider.get(),
+                signalLoaderProvider.get(), dispatchQueueProvider.get(),
+                backgroundExecutorProvider.get(), configurationMonitorProvider.get(),
+                versionProvider.get());
     }
 }

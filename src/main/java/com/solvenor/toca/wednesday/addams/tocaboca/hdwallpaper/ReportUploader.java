@@ -5,10 +5,8 @@ import android.content.Context;
 /**
  * Uploads the batched network reports of banners from the context that it is given.
  */
-public final class ReportUploader {
-    public final Context context;
-
+public final class ReportUploader extends ContextValue {
     public ReportUploader(Context context) {
-        this.context = context;
+        super(context);
     }
 }

@@ -1,23 +1,15 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.concurrent.Executor;
-
 /**
  * Pairs the reporting listener as a network listener with the executor that it runs on; the request monitor watches the same request.
  */
-public final class ReportingNetworkListenerFactory implements InstanceProvider<ResultPair2<AdNetworkListener>> {
-    public final Provider listenerProvider;
-    public final Provider executorProvider;
+public final class ReportingNetworkListenerFactory extends ExecutorPairFactory<AdNetworkListener>
+        implements InstanceProvider<ResultPair2<AdNetworkListener>> {
     public final Provider requestMonitorProvider;
 
-    public ReportingNetworkListenerFactory(Provider listenerProvider, Provider executorProvider, Provider requestMonitorProvider) {
-        this.listenerProvider = listenerProvider;
-        this.executorProvider = executorProvider;
+    public ReportingNetworkListenerFactory(Provider listenerProvider, Provider executorProvider,
+            Provider requestMonitorProvider) {
+        super(listenerProvider, executorProvider);
         this.requestMonitorProvider = requestMonitorProvider;
-    }
-
-    @Override
-    public final ResultPair2<AdNetworkListener> get() {
-        return new ResultPair2<>((AdNetworkListener) this.listenerProvider.get(), (Executor) this.executorProvider.get());
     }
 }

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Everything that one request is assembled from: its load session, token data, pipeline, controller, format handlers and renderer.
+ * What one request is assembled from: its load session, token data, pipeline, controller, format
+ * handlers and renderer. It holds what it is built from.
  */
 public final class RequestAssembly {
     public final LoadSession loadSession;
@@ -24,7 +25,14 @@ public final class RequestAssembly {
     public final StatusTracker statusTracker;
     public final Object protoOptions;
 
-    public RequestAssembly(LoadSession loadSession, Object executor, TokenData tokenData, PipelineHandle pipelineHandle, LoadController loadController, RequestSession sessionSupplier, Object rendererRegistry, StandardFormatHandler standardFormatHandler, CompactFormatHandler compactFormatHandler, ExtendedFormatHandler extendedFormatHandler, MinimalFormatHandler minimalFormatHandler, ContextFormatHandler contextFormatHandler, ResultRenderer resultRenderer, Object storage, Object clock, Object context, ParsedTokenCache parsedTokenCache, StatusTracker statusTracker, Object protoOptions) {
+    public RequestAssembly(LoadSession loadSession, Object executor, TokenData tokenData,
+            PipelineHandle pipelineHandle, LoadController loadController,
+            RequestSession sessionSupplier, Object rendererRegistry,
+            StandardFormatHandler standardFormatHandler, CompactFormatHandler compactFormatHandler,
+            ExtendedFormatHandler extendedFormatHandler, MinimalFormatHandler minimalFormatHandler,
+            ContextFormatHandler contextFormatHandler, ResultRenderer resultRenderer,
+            Object storage, Object clock, Object context, ParsedTokenCache parsedTokenCache,
+            StatusTracker statusTracker, Object protoOptions) {
         this.loadSession = loadSession;
         this.executor = executor;
         this.tokenData = tokenData;

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Describes one ad request: what it creates, its id, origin and slot.
+ * The description of one ad request: what it creates, its id, origin and slot. It holds what it is
+ * built from.
  */
 public final class RequestDescriptor {
     public final AdRequest creationHolder;
@@ -9,7 +10,8 @@ public final class RequestDescriptor {
     public final Object requestOrigin;
     public final SlotInfo slotInfo;
 
-    public RequestDescriptor(AdRequest creationHolder, java.lang.String requestId, Object requestOrigin, SlotInfo slotInfo) {
+    public RequestDescriptor(AdRequest creationHolder, java.lang.String requestId,
+            Object requestOrigin, SlotInfo slotInfo) {
         this.creationHolder = creationHolder;
         this.requestId = requestId;
         this.requestOrigin = requestOrigin;

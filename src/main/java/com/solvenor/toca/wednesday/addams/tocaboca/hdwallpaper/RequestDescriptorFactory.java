@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the RequestDescriptor of a request from what its providers hand out.
+ * Builds a new RequestDescriptor from what its providers hand out.
  */
 public final class RequestDescriptorFactory implements Provider<RequestDescriptor> {
     public final Provider<AdRequest> creationHolderProvider;
@@ -9,7 +9,9 @@ public final class RequestDescriptorFactory implements Provider<RequestDescripto
     public final Provider requestOriginProvider;
     public final Provider<SlotInfo> slotInfoProvider;
 
-    public RequestDescriptorFactory(Provider<AdRequest> creationHolderProvider, Provider<java.lang.String> requestIdProvider, Provider requestOriginProvider, Provider<SlotInfo> slotInfoProvider) {
+    public RequestDescriptorFactory(Provider<AdRequest> creationHolderProvider,
+            Provider<java.lang.String> requestIdProvider, Provider requestOriginProvider,
+            Provider<SlotInfo> slotInfoProvider) {
         this.creationHolderProvider = creationHolderProvider;
         this.requestIdProvider = requestIdProvider;
         this.requestOriginProvider = requestOriginProvider;
@@ -18,6 +20,7 @@ public final class RequestDescriptorFactory implements Provider<RequestDescripto
 
     @Override
     public final RequestDescriptor get() {
-        return new RequestDescriptor(creationHolderProvider.get(), requestIdProvider.get(), requestOriginProvider.get(), slotInfoProvider.get());
+        return new RequestDescriptor(creationHolderProvider.get(), requestIdProvider.get(),
+                requestOriginProvider.get(), slotInfoProvider.get());
     }
 }

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The session of one request: its component and settings.
+ * The session of one request: its component and settings. It holds what it is built from.
  */
 public final class RequestSession {
     public final BaseComponent baseComponent;

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The settings of a request's session: the request and its base JSON.
+ * The settings of a request's session: the request and its base JSON. It holds what it is built
+ * from.
  */
 public final class RequestSessionConfig {
     public final AdRequest creationHolder;

@@ -3,14 +3,16 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.Executor;
 
 /**
- * Builds the RequestSignalCollector of a request from what its providers hand out.
+ * Builds a new RequestSignalGatherer from what its providers hand out.
  */
 public final class RequestSignalCollectorFactory implements Provider<RequestSignalGatherer> {
     public final Provider<RequestSignals> requestSignalsProvider;
     public final Provider<ViewHolderRegistry> viewHolderRegistryProvider;
     public final Provider<Executor> callbackExecutorProvider;
 
-    public RequestSignalCollectorFactory(Provider<RequestSignals> requestSignalsProvider, Provider<ViewHolderRegistry> viewHolderRegistryProvider, Provider<Executor> callbackExecutorProvider) {
+    public RequestSignalCollectorFactory(Provider<RequestSignals> requestSignalsProvider,
+            Provider<ViewHolderRegistry> viewHolderRegistryProvider,
+            Provider<Executor> callbackExecutorProvider) {
         this.requestSignalsProvider = requestSignalsProvider;
         this.viewHolderRegistryProvider = viewHolderRegistryProvider;
         this.callbackExecutorProvider = callbackExecutorProvider;
@@ -18,6 +20,7 @@ public final class RequestSignalCollectorFactory implements Provider<RequestSign
 
     @Override
     public final RequestSignalGatherer get() {
-        return new RequestSignalGatherer(requestSignalsProvider.get(), viewHolderRegistryProvider.get(), callbackExecutorProvider.get());
+        return new RequestSignalGatherer(requestSignalsProvider.get(),
+                viewHolderRegistryProvider.get(), callbackExecutorProvider.get());
     }
 }

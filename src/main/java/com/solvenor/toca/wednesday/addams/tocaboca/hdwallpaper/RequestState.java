@@ -6,6 +6,11 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public abstract class RequestState {
     public static final RequestState IDLE = new RequestState() {
         @Override
+        public int getWindowCount() {
+            return 0;
+        }
+
+        @Override
         public int indexOf(int index, int mode, boolean flag) {
             return -1;
         }
@@ -55,6 +60,8 @@ public abstract class RequestState {
             throw new IndexOutOfBoundsException("Index: " + index + ", size: 0");
         }
     };
+
+    public abstract int getWindowCount();
 
     public abstract int indexOf(int index, int mode, boolean flag);
 

@@ -5,10 +5,8 @@ import java.util.Set;
 /**
  * The result listeners of an ad's content, each with the executor it runs on.
  */
-public final class ResultEvents {
-    public final Set<ResultPair2<ContentResultListener>> listeners;
-
+public final class ResultEvents extends ListenerSet<ResultPair2<ContentResultListener>> {
     public ResultEvents(Set<ResultPair2<ContentResultListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -6,7 +6,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class ResultNotifierFactory implements Provider<ResultNotifier> {
     public final Provider<java.util.Set<ResultPair2<ResultListener>>> resultListenersProvider;
 
-    public ResultNotifierFactory(Provider<java.util.Set<ResultPair2<ResultListener>>> resultListenersProvider) {
+    public ResultNotifierFactory(
+            Provider<java.util.Set<ResultPair2<ResultListener>>> resultListenersProvider) {
         this.resultListenersProvider = resultListenersProvider;
     }
 

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Renders a request's token data in its context and display.
+ * The renderer of a request's token data in its context and display. It holds what it is built
+ * from.
  */
 public final class ResultRenderer {
     public final TokenDataHolder resultHolder;

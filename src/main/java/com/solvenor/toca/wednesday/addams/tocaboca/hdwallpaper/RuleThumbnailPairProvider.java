@@ -1,24 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.concurrent.Executor;
-
 /**
  * Pairs the session's rules, as a thumbnail listener, with the executor that the other provider
  * gives (the shared background pool when it gives none).
  */
-public final class RuleThumbnailPairProvider<T> implements Provider4<ResultPair2<T>> {
-    public final Provider<? extends T> listenerProvider;
-    public final Provider executorProvider;
-
-    public RuleThumbnailPairProvider(Provider<? extends T> listenerProvider, Provider executorProvider) {
-        this.listenerProvider = listenerProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public final ResultPair2<T> get() {
-        Executor executor = (Executor) executorProvider.get();
-        return new ResultPair2<>(listenerProvider.get(),
-                executor != null ? executor : BackgroundExecutors.DEFAULT);
+public final class RuleThumbnailPairProvider<T> extends FallbackExecutorPairProvider<T> {
+    public RuleThumbnailPairProvider(Provider<? extends T> listenerProvider,
+            Provider executorProvider) {
+        super(listenerProvider, executorProvider);
     }
 }

@@ -6,7 +6,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class SenderNotifierFactory implements Provider<SenderNotifier> {
     public final Provider<java.util.Set<ResultPair2<SenderListener>>> senderListenersProvider;
 
-    public SenderNotifierFactory(Provider<java.util.Set<ResultPair2<SenderListener>>> senderListenersProvider) {
+    public SenderNotifierFactory(
+            Provider<java.util.Set<ResultPair2<SenderListener>>> senderListenersProvider) {
         this.senderListenersProvider = senderListenersProvider;
     }
 

@@ -3,15 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Factory of AppServiceRegistry's graph: the contract's listeners of type AliasListener.
  */
-public final class ServiceListenersFactory implements Provider<java.util.Set<ResultPair2<AliasListener>>> {
-    public final Contract contract;
-
+public final class ServiceListenersFactory extends ContractListenerLookup<AliasListener> {
     public ServiceListenersFactory(Contract contract) {
-        this.contract = contract;
-    }
-
-    @Override
-    public final java.util.Set<ResultPair2<AliasListener>> get() {
-        return contract.listeners(AliasListener.class);
+        super(contract, AliasListener.class);
     }
 }

@@ -5,10 +5,8 @@ import java.util.Set;
 /**
  * The account listeners of a view session, each with the executor it runs on.
  */
-public final class SessionAccountHolder implements AccountHolder {
-    public final Set<ResultPair2<AccountListener>> listeners;
-
+public final class SessionAccountHolder extends ListenerSet<ResultPair2<AccountListener>> implements AccountHolder {
     public SessionAccountHolder(Set<ResultPair2<AccountListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

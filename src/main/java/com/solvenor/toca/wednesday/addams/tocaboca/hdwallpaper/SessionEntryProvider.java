@@ -3,17 +3,11 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Pairs the session with the default executor.
  */
-public final class SessionEntryProvider implements Provider4 {
-    public final Provider sessionProvider;
+public final class SessionEntryProvider extends DefaultPoolPairProvider {
     public final Provider executorProvider;
 
     public SessionEntryProvider(Provider sessionProvider, Provider executorProvider) {
-        this.sessionProvider = sessionProvider;
+        super(sessionProvider);
         this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public final Object get() {
-        return new ResultPair2<>(this.sessionProvider.get(), BackgroundExecutors.DEFAULT);
     }
 }

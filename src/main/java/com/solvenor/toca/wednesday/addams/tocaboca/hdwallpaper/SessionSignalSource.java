@@ -1,13 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
-import android.os.Bundle;
 
 /**
  * The signal source for the session that a request belongs to. In this app no ad server reads
  * request signals, so the signal it loads writes nothing into the request.
  */
-public final class SessionSignalSource implements SignalSource<JsonFieldWriter<Bundle>> {
+public final class SessionSignalSource extends EmptySignalSource {
     public final SharedSignalSource sharedSource;
     public final AdRequest2 adRequest;
     public final Context context;
@@ -18,12 +17,5 @@ public final class SessionSignalSource implements SignalSource<JsonFieldWriter<B
         this.adRequest = adRequest;
         this.context = context;
         this.sessionRegistry = sessionRegistry;
-    }
-
-    @Override
-    public final ExecutableFuture<JsonFieldWriter<Bundle>> load() {
-        JsonFieldWriter<Bundle> signal = target -> {
-        };
-        return Futures.immediateFuture(signal);
     }
 }

@@ -5,21 +5,8 @@ import android.content.Context;
 /**
  * Builds the SessionSignalSource from what its providers hand out, anew on each get().
  */
-public final class SessionSignalSourceFactory implements InstanceProvider<SessionSignalSource>, Provider4<SessionSignalSource> {
-    public final Provider sharedSourceProvider;
-    public final Provider adRequestProvider;
-    public final Provider contextProvider;
-    public final Provider sessionRegistryProvider;
-
+public final class SessionSignalSourceFactory extends FourInputSignalFactory<SessionSignalSource, SharedSignalSource, AdRequest2, Context, SessionRegistry> implements Provider4<SessionSignalSource> {
     public SessionSignalSourceFactory(Provider sharedSourceProvider, Provider adRequestProvider, Provider contextProvider, Provider sessionRegistryProvider) {
-        this.sharedSourceProvider = sharedSourceProvider;
-        this.adRequestProvider = adRequestProvider;
-        this.contextProvider = contextProvider;
-        this.sessionRegistryProvider = sessionRegistryProvider;
-    }
-
-    @Override
-    public final SessionSignalSource get() {
-        return new SessionSignalSource((SharedSignalSource) sharedSourceProvider.get(), (AdRequest2) adRequestProvider.get(), (Context) contextProvider.get(), (SessionRegistry) sessionRegistryProvider.get());
+        super(sharedSourceProvider, adRequestProvider, contextProvider, sessionRegistryProvider, SessionSignalSource::new);
     }
 }

@@ -7,8 +7,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * and activity, and keeps the last status, failure and published version, and counts the clicks
  * and video starts.
  */
-public final class SessionSyncState implements SyncState, ThumbnailListener, HubListener, StatusListener,
-        ActivityListener {
+public final class SessionSyncState extends LastStatusListener implements SyncState, ThumbnailListener,
+        HubListener, ActivityListener {
     public final Object verifier;
     public final Object syncInput;
     public final Object requestConfig;
@@ -17,8 +17,6 @@ public final class SessionSyncState implements SyncState, ThumbnailListener, Hub
     public final Object recorderInput;
     public final AtomicInteger clicks = new AtomicInteger();
     public final AtomicInteger videoStarts = new AtomicInteger();
-    public volatile StatusInfo lastStatus;
-    public volatile FailureInfo lastFailure;
     public volatile String publishedVersion;
 
     public SessionSyncState(Object verifier, Object syncInput, Object requestConfig,
@@ -40,16 +38,6 @@ public final class SessionSyncState implements SyncState, ThumbnailListener, Hub
     @Override
     public final void onVideoStarted() {
         videoStarts.incrementAndGet();
-    }
-
-    @Override
-    public final void onStatus(StatusInfo status) {
-        lastStatus = status;
-    }
-
-    @Override
-    public final void onFailure(FailureInfo failure) {
-        lastFailure = failure;
     }
 
     @Override

@@ -5,10 +5,8 @@ import java.util.Set;
 /**
  * Emits the shown events of a banner to its shown listeners, each on its executor.
  */
-public final class ShownEventEmitter {
-    public final Set<ResultPair2<ShownListener>> listeners;
-
+public final class ShownEventEmitter extends ListenerSet<ResultPair2<ShownListener>> {
     public ShownEventEmitter(Set<ResultPair2<ShownListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Fetches the fallback signals of a request on its executors.
+ * The fetcher of a request's fallback signals, with its executors. It holds what it is built from.
  */
 public final class SignalFetcher {
     public final RequestSignals fallbackSignals;
@@ -9,7 +9,8 @@ public final class SignalFetcher {
     public final Object packageInfo;
     public final Object backgroundExecutor;
 
-    public SignalFetcher(RequestSignals fallbackSignals, Object executor, Object packageInfo, Object backgroundExecutor) {
+    public SignalFetcher(RequestSignals fallbackSignals, Object executor, Object packageInfo,
+            Object backgroundExecutor) {
         this.fallbackSignals = fallbackSignals;
         this.executor = executor;
         this.packageInfo = packageInfo;

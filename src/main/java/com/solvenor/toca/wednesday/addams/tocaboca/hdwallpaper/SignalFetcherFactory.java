@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the SignalFetcher of a request from what its providers hand out.
+ * Builds a new SignalFetcher from what its providers hand out.
  */
 public final class SignalFetcherFactory implements Provider<SignalFetcher> {
     public final Provider<RequestSignals> fallbackSignalsProvider;
@@ -9,7 +9,9 @@ public final class SignalFetcherFactory implements Provider<SignalFetcher> {
     public final Provider packageInfoProvider;
     public final Provider backgroundExecutorProvider;
 
-    public SignalFetcherFactory(Provider<RequestSignals> fallbackSignalsProvider, Provider executorProvider, Provider packageInfoProvider, Provider backgroundExecutorProvider) {
+    public SignalFetcherFactory(Provider<RequestSignals> fallbackSignalsProvider,
+            Provider executorProvider, Provider packageInfoProvider,
+            Provider backgroundExecutorProvider) {
         this.fallbackSignalsProvider = fallbackSignalsProvider;
         this.executorProvider = executorProvider;
         this.packageInfoProvider = packageInfoProvider;
@@ -18,6 +20,7 @@ public final class SignalFetcherFactory implements Provider<SignalFetcher> {
 
     @Override
     public final SignalFetcher get() {
-        return new SignalFetcher(fallbackSignalsProvider.get(), executorProvider.get(), packageInfoProvider.get(), backgroundExecutorProvider.get());
+        return new SignalFetcher(fallbackSignalsProvider.get(), executorProvider.get(),
+                packageInfoProvider.get(), backgroundExecutorProvider.get());
     }
 }

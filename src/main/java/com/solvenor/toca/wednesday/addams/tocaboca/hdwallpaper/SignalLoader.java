@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Loads a request's signals: the reporter and collector that it uses, and the executors that it runs on.
+ * The loader of a request's signals, with the reporter, collector and executors that it uses. It
+ * holds what it is built from.
  */
 public final class SignalLoader {
     public final ViewHolderRegistry viewHolderRegistry;
@@ -10,7 +11,8 @@ public final class SignalLoader {
     public final RequestSignalGatherer signalCollector;
     public final Object backgroundExecutor;
 
-    public SignalLoader(ViewHolderRegistry viewHolderRegistry, SignalReporter signalReporter, Object executor, RequestSignalGatherer signalCollector, Object backgroundExecutor) {
+    public SignalLoader(ViewHolderRegistry viewHolderRegistry, SignalReporter signalReporter,
+            Object executor, RequestSignalGatherer signalCollector, Object backgroundExecutor) {
         this.viewHolderRegistry = viewHolderRegistry;
         this.signalReporter = signalReporter;
         this.executor = executor;

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the SignalLoader of a request from what its providers hand out.
+ * Builds a new SignalLoader from what its providers hand out.
  */
 public final class SignalLoaderFactory implements Provider<SignalLoader> {
     public final Provider<ViewHolderRegistry> viewHolderRegistryProvider;
@@ -10,7 +10,10 @@ public final class SignalLoaderFactory implements Provider<SignalLoader> {
     public final Provider<RequestSignalGatherer> signalCollectorProvider;
     public final Provider backgroundExecutorProvider;
 
-    public SignalLoaderFactory(Provider<ViewHolderRegistry> viewHolderRegistryProvider, Provider<SignalReporter> signalReporterProvider, Provider executorProvider, Provider<RequestSignalGatherer> signalCollectorProvider, Provider backgroundExecutorProvider) {
+    public SignalLoaderFactory(Provider<ViewHolderRegistry> viewHolderRegistryProvider,
+            Provider<SignalReporter> signalReporterProvider, Provider executorProvider,
+            Provider<RequestSignalGatherer> signalCollectorProvider,
+            Provider backgroundExecutorProvider) {
         this.viewHolderRegistryProvider = viewHolderRegistryProvider;
         this.signalReporterProvider = signalReporterProvider;
         this.executorProvider = executorProvider;
@@ -20,6 +23,8 @@ public final class SignalLoaderFactory implements Provider<SignalLoader> {
 
     @Override
     public final SignalLoader get() {
-        return new SignalLoader(viewHolderRegistryProvider.get(), signalReporterProvider.get(), executorProvider.get(), signalCollectorProvider.get(), backgroundExecutorProvider.get());
+        return new SignalLoader(viewHolderRegistryProvider.get(), signalReporterProvider.get(),
+                executorProvider.get(), signalCollectorProvider.get(),
+                backgroundExecutorProvider.get());
     }
 }

@@ -6,7 +6,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class SignalNotifierFactory implements Provider<SignalNotifier> {
     public final Provider<java.util.Set<ResultPair2<SignalListener>>> signalListenersProvider;
 
-    public SignalNotifierFactory(Provider<java.util.Set<ResultPair2<SignalListener>>> signalListenersProvider) {
+    public SignalNotifierFactory(
+            Provider<java.util.Set<ResultPair2<SignalListener>>> signalListenersProvider) {
         this.signalListenersProvider = signalListenersProvider;
     }
 

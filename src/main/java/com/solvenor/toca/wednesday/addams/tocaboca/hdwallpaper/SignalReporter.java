@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Reports a request's signals in its context.
+ * The reporter of a request's signals, in the request's context. It holds what it is built from.
  */
 public final class SignalReporter {
     public final Object context;

@@ -1,13 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the SignalReporter of a request from what its providers hand out.
+ * Builds a new SignalReporter from what its providers hand out.
  */
 public final class SignalReporterFactory implements Provider<SignalReporter> {
     public final Provider contextProvider;
     public final Provider<RequestSignals> requestSignalsProvider;
 
-    public SignalReporterFactory(Provider contextProvider, Provider<RequestSignals> requestSignalsProvider) {
+    public SignalReporterFactory(Provider contextProvider,
+            Provider<RequestSignals> requestSignalsProvider) {
         this.contextProvider = contextProvider;
         this.requestSignalsProvider = requestSignalsProvider;
     }

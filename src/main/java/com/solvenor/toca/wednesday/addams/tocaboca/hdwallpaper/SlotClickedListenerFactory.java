@@ -3,18 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Provides the slot's ClickedListener, paired with the slot listener module's executor.
  */
-public final class SlotClickedListenerFactory implements InstanceProvider<ResultPair2<ClickedListener>> {
-    public final SlotListenerModule module;
-    public final Provider slotInfoProvider;
-
+public final class SlotClickedListenerFactory extends SlotListenerPairFactory<ClickedListener> {
     public SlotClickedListenerFactory(SlotListenerModule module, Provider slotInfoProvider) {
-        this.module = module;
-        this.slotInfoProvider = slotInfoProvider;
-    }
-
-    @Override
-    public final ResultPair2<ClickedListener> get() {
-        ResultPair2<SlotEventListener> pair = this.module.slotListener((SlotInfo) this.slotInfoProvider.get());
-        return new ResultPair2<>(pair.listener, pair.executor);
+        super(module, slotInfoProvider);
     }
 }

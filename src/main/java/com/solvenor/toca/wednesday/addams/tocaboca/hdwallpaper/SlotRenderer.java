@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Renders the ad slot of a request.
+ * The renderer of a request's ad slot. It holds what it is built from.
  */
 public final class SlotRenderer {
     public final Object applicationContext;
@@ -9,7 +9,8 @@ public final class SlotRenderer {
     public final AdRequest creationHolder;
     public final SlotInfo slotInfo;
 
-    public SlotRenderer(Object applicationContext, Object version, AdRequest creationHolder, SlotInfo slotInfo) {
+    public SlotRenderer(Object applicationContext, Object version, AdRequest creationHolder,
+            SlotInfo slotInfo) {
         this.applicationContext = applicationContext;
         this.version = version;
         this.creationHolder = creationHolder;

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the SlotRenderer of a request from what its providers hand out.
+ * Builds a new SlotRenderer from what its providers hand out.
  */
 public final class SlotRendererFactory implements Provider<SlotRenderer> {
     public final Provider applicationContextProvider;
@@ -9,7 +9,8 @@ public final class SlotRendererFactory implements Provider<SlotRenderer> {
     public final Provider<AdRequest> creationHolderProvider;
     public final Provider<SlotInfo> slotInfoProvider;
 
-    public SlotRendererFactory(Provider applicationContextProvider, Provider versionProvider, Provider<AdRequest> creationHolderProvider, Provider<SlotInfo> slotInfoProvider) {
+    public SlotRendererFactory(Provider applicationContextProvider, Provider versionProvider,
+            Provider<AdRequest> creationHolderProvider, Provider<SlotInfo> slotInfoProvider) {
         this.applicationContextProvider = applicationContextProvider;
         this.versionProvider = versionProvider;
         this.creationHolderProvider = creationHolderProvider;
@@ -18,6 +19,7 @@ public final class SlotRendererFactory implements Provider<SlotRenderer> {
 
     @Override
     public final SlotRenderer get() {
-        return new SlotRenderer(applicationContextProvider.get(), versionProvider.get(), creationHolderProvider.get(), slotInfoProvider.get());
+        return new SlotRenderer(applicationContextProvider.get(), versionProvider.get(),
+                creationHolderProvider.get(), slotInfoProvider.get());
     }
 }

@@ -1,12 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import android.os.Bundle;
-
 /**
- * The signal source for the ad slot of a request. In this app no ad server reads request signals, so the signal it loads writes nothing
- * into the request.
+ * The signal source for the ad slot of a request.
  */
-public final class SlotSignalSource implements SignalSource<JsonFieldWriter<Bundle>> {
+public final class SlotSignalSource extends EmptySignalSource {
     public final String slotName;
     public final String accountId;
     public final SlotInfo slotInfo;
@@ -19,12 +16,5 @@ public final class SlotSignalSource implements SignalSource<JsonFieldWriter<Bund
         this.slotInfo = slotInfo;
         this.clientContext = clientContext;
         this.requestParams = requestParams;
-    }
-
-    @Override
-    public final ExecutableFuture<JsonFieldWriter<Bundle>> load() {
-        JsonFieldWriter<Bundle> signal = target -> {
-        };
-        return Futures.immediateFuture(signal);
     }
 }

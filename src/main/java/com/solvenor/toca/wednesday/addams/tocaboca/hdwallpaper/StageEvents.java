@@ -5,10 +5,8 @@ import java.util.Set;
 /**
  * The stage listeners of an ad's content, each with the executor it runs on.
  */
-public final class StageEvents {
-    public final Set<ResultPair2<StageListener>> listeners;
-
+public final class StageEvents extends ListenerSet<ResultPair2<StageListener>> {
     public StageEvents(Set<ResultPair2<StageListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

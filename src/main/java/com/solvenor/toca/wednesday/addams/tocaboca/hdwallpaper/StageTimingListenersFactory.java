@@ -1,25 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Collections;
 import java.util.Set;
-import java.util.concurrent.Executor;
 
 /**
  * Provides the stage timing reporter as the one pipeline listener of its set, with the executor that
  * its provider hands out.
  */
-public final class StageTimingListenersFactory implements InstanceProvider<Set<ResultPair2<PipelineListener>>> {
-    public final Provider executorProvider;
-    public final Provider reporterProvider;
-
+public final class StageTimingListenersFactory extends ExecutorPairSetFactory<PipelineListener>
+        implements InstanceProvider<Set<ResultPair2<PipelineListener>>> {
     public StageTimingListenersFactory(Provider executorProvider, Provider reporterProvider) {
-        this.executorProvider = executorProvider;
-        this.reporterProvider = reporterProvider;
-    }
-
-    @Override
-    public final Set<ResultPair2<PipelineListener>> get() {
-        return Collections.singleton(new ResultPair2<>((PipelineListener) this.reporterProvider.get(),
-                (Executor) this.executorProvider.get()));
+        super(reporterProvider, executorProvider);
     }
 }

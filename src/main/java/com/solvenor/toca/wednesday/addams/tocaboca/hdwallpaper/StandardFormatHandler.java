@@ -1,16 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Handles the standard format of a result.
+ * The handler of a result's standard format. It holds what it is built from.
  */
-public final class StandardFormatHandler {
-    public final java.lang.String requestId;
-    public final RequestAssembly protoMessage;
-    public final TokenData tokenData;
-
-    public StandardFormatHandler(java.lang.String requestId, RequestAssembly protoMessage, TokenData tokenData) {
-        this.requestId = requestId;
-        this.protoMessage = protoMessage;
-        this.tokenData = tokenData;
+public final class StandardFormatHandler extends ResultFormatHandler {
+    public StandardFormatHandler(java.lang.String requestId, RequestAssembly protoMessage,
+            TokenData tokenData) {
+        super(requestId, protoMessage, tokenData);
     }
 }

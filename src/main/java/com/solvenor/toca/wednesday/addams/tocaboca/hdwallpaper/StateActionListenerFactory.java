@@ -5,18 +5,9 @@ import java.util.concurrent.Executor;
 /**
  * The state events as an action listener on the given executor.
  */
-public final class StateActionListenerFactory implements Provider<ResultPair2<ActionListener>> {
-    public final Provider<StateEvents> stateEventsProvider;
-    public final Provider<Executor> executorProvider;
-
+public final class StateActionListenerFactory extends ExecutorPairFactory<ActionListener> {
     public StateActionListenerFactory(Provider<StateEvents> stateEventsProvider,
             Provider<Executor> executorProvider) {
-        this.stateEventsProvider = stateEventsProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public final ResultPair2<ActionListener> get() {
-        return new ResultPair2<ActionListener>(stateEventsProvider.get(), executorProvider.get());
+        super(stateEventsProvider, executorProvider);
     }
 }

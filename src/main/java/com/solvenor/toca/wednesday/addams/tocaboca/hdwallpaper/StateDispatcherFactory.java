@@ -6,7 +6,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class StateDispatcherFactory implements Provider<StateDispatcher> {
     public final Provider<java.util.Set<ResultPair2<StateListener>>> stateListenersProvider;
 
-    public StateDispatcherFactory(Provider<java.util.Set<ResultPair2<StateListener>>> stateListenersProvider) {
+    public StateDispatcherFactory(
+            Provider<java.util.Set<ResultPair2<StateListener>>> stateListenersProvider) {
         this.stateListenersProvider = stateListenersProvider;
     }
 

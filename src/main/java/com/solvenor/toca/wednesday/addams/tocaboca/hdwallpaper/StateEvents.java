@@ -5,12 +5,11 @@ import java.util.Set;
 /**
  * The state listeners of an ad's content and its data config; it hears the content's actions.
  */
-public final class StateEvents implements ActionListener {
-    public final Set<ResultPair2<StateListener>> listeners;
+public final class StateEvents extends ListenerSet<ResultPair2<StateListener>> implements ActionListener {
     public final DataConfig config;
 
     public StateEvents(Set<ResultPair2<StateListener>> listeners, DataConfig config) {
-        this.listeners = listeners;
+        super(listeners);
         this.config = config;
     }
 }

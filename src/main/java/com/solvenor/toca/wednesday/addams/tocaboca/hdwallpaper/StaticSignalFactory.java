@@ -5,15 +5,8 @@ import java.util.concurrent.Executor;
 /**
  * Makes the signal of the values that do not change while the app runs.
  */
-public final class StaticSignalFactory implements InstanceProvider<StaticSignal> {
-    public final Provider executorProvider;
-
+public final class StaticSignalFactory extends OneInputSignalFactory<StaticSignal, Executor> {
     public StaticSignalFactory(Provider executorProvider) {
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public final StaticSignal get() {
-        return new StaticSignal((Executor) this.executorProvider.get());
+        super(executorProvider, StaticSignal::new);
     }
 }

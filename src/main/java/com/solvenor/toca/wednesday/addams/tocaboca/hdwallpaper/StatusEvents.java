@@ -5,10 +5,8 @@ import java.util.Set;
 /**
  * The status listeners of an ad's content, each with the executor it runs on.
  */
-public final class StatusEvents {
-    public final Set<ResultPair2<StatusListener>> listeners;
-
+public final class StatusEvents extends ListenerSet<ResultPair2<StatusListener>> {
     public StatusEvents(Set<ResultPair2<StatusListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -5,10 +5,8 @@ import java.util.Set;
 /**
  * The status listeners of a view session, each with the executor it runs on.
  */
-public final class StatusStore {
-    public final Set<ResultPair2<StatusListener>> listeners;
-
+public final class StatusStore extends ListenerSet<ResultPair2<StatusListener>> {
     public StatusStore(Set<ResultPair2<StatusListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

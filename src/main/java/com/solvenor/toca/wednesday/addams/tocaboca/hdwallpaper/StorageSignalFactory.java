@@ -6,19 +6,8 @@ import java.util.concurrent.Executor;
 /**
  * Makes the signal of the app's storage.
  */
-public final class StorageSignalFactory implements InstanceProvider<StorageSignal> {
-    public final Provider storageInfoProvider;
-    public final Provider executorProvider;
-    public final Provider contextProvider;
-
+public final class StorageSignalFactory extends ThreeInputSignalFactory<StorageSignal, StorageInfo, Executor, Context> {
     public StorageSignalFactory(Provider storageInfoProvider, Provider executorProvider, Provider contextProvider) {
-        this.storageInfoProvider = storageInfoProvider;
-        this.executorProvider = executorProvider;
-        this.contextProvider = contextProvider;
-    }
-
-    @Override
-    public final StorageSignal get() {
-        return new StorageSignal((StorageInfo) this.storageInfoProvider.get(), (Executor) this.executorProvider.get(), (Context) this.contextProvider.get());
+        super(storageInfoProvider, executorProvider, contextProvider, StorageSignal::new);
     }
 }

@@ -1,28 +1,17 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
-import android.os.Bundle;
 import java.util.concurrent.Executor;
 
 /**
  * The signal source for the storage of the device. In this app no ad server reads request signals,
  * so the signal it loads writes nothing into the request.
  */
-public final class StorageSignalSource implements SignalSource<JsonFieldWriter<Bundle>> {
+public final class StorageSignalSource extends ExecutorContextSignalSource<Executor> {
     public final StorageInfo storageInfo;
-    public final Executor executor;
-    public final Context context;
 
     public StorageSignalSource(StorageInfo storageInfo, Executor executor, Context context) {
+        super(executor, context);
         this.storageInfo = storageInfo;
-        this.executor = executor;
-        this.context = context;
-    }
-
-    @Override
-    public final ExecutableFuture<JsonFieldWriter<Bundle>> load() {
-        JsonFieldWriter<Bundle> signal = target -> {
-        };
-        return Futures.immediateFuture(signal);
     }
 }

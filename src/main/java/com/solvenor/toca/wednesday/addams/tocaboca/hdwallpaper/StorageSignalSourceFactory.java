@@ -6,19 +6,8 @@ import java.util.concurrent.Executor;
 /**
  * Builds the StorageSignalSource from what its providers hand out, anew on each get().
  */
-public final class StorageSignalSourceFactory implements InstanceProvider<StorageSignalSource>, Provider4<StorageSignalSource> {
-    public final Provider storageInfoProvider;
-    public final Provider executorProvider;
-    public final Provider contextProvider;
-
+public final class StorageSignalSourceFactory extends ThreeInputSignalFactory<StorageSignalSource, StorageInfo, Executor, Context> implements Provider4<StorageSignalSource> {
     public StorageSignalSourceFactory(Provider storageInfoProvider, Provider executorProvider, Provider contextProvider) {
-        this.storageInfoProvider = storageInfoProvider;
-        this.executorProvider = executorProvider;
-        this.contextProvider = contextProvider;
-    }
-
-    @Override
-    public final StorageSignalSource get() {
-        return new StorageSignalSource((StorageInfo) storageInfoProvider.get(), (Executor) executorProvider.get(), (Context) contextProvider.get());
+        super(storageInfoProvider, executorProvider, contextProvider, StorageSignalSource::new);
     }
 }

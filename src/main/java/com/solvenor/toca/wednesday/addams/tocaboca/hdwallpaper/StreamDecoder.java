@@ -19,7 +19,7 @@ public final class StreamDecoder implements ResultCallback7 {
   
   public final ParsableByteArray blockWrapper;
   
-  @Override public final void finish() {}
+  @Override public final void onEnd() {}
   
   @Override
   public final void onFlush() {
@@ -36,15 +36,15 @@ public final class StreamDecoder implements ResultCallback7 {
   }
   
   @Override
-  public final void start(StreamFactory factory, IdGenerator idGenerator) {
+  public final void onStart(StreamFactory factory, IdGenerator idGenerator) {
     idGenerator.advance();
     this.contentType = idGenerator.getIdString();
     this.chunkWriter = factory.createWriter(idGenerator.getId(), 1);
   }
   
   @Override
-  public final void write(ParsableByteArray input) {
-    // start() must run before write(), since it creates the writer.
+  public final void onData(ParsableByteArray input) {
+    // onStart() must run before onData(), since it creates the writer.
     Checks.checkNotNull(this.chunkWriter);
     while (input.bytesLeft() > 0) {
       int i = this.state;

@@ -6,13 +6,12 @@ import java.util.Set;
 /**
  * Tells the time listeners of a request, each on its own executor, of a tick.
  */
-public final class TimeAnimatorDispatcher implements TimeAnimatorListener {
+public final class TimeAnimatorDispatcher extends ListenerSet<Pair2<TimeAnimatorListener>> implements TimeAnimatorListener {
     public final Contract contract;
-    public final Set<Pair2<TimeAnimatorListener>> listeners;
 
     public TimeAnimatorDispatcher(Contract contract, Set<Pair2<TimeAnimatorListener>> listeners) {
+        super(listeners);
         this.contract = contract;
-        this.listeners = listeners;
     }
 
     @Override

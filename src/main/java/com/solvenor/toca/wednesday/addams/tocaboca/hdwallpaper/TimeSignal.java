@@ -1,15 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import android.os.Bundle;
 import java.util.concurrent.Executor;
 
 /**
  * The signal of the time of a request.
  */
-public final class TimeSignal implements SignalSource<Signal<Bundle>> {
-    public final Executor executor;
-
+public final class TimeSignal extends ExecutorSignal {
     public TimeSignal(Executor executor) {
-        this.executor = executor;
+        super(executor);
     }
 }

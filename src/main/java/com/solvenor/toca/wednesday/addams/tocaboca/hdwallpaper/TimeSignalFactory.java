@@ -5,15 +5,8 @@ import java.util.concurrent.Executor;
 /**
  * Makes the signal of the time of a request.
  */
-public final class TimeSignalFactory implements InstanceProvider<TimeSignal> {
-    public final Provider executorProvider;
-
+public final class TimeSignalFactory extends OneInputSignalFactory<TimeSignal, Executor> {
     public TimeSignalFactory(Provider executorProvider) {
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public final TimeSignal get() {
-        return new TimeSignal((Executor) this.executorProvider.get());
+        super(executorProvider, TimeSignal::new);
     }
 }

@@ -1,23 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import android.os.Bundle;
 import java.util.concurrent.Executor;
 
 /**
- * The signal source for the time of a request. In this app no ad server reads request signals, so
- * the signal it loads writes nothing into the request.
+ * The signal source for the time of a request.
  */
-public final class TimeSignalSource implements SignalSource<JsonFieldWriter<Bundle>> {
-    public final Executor executor;
-
+public final class TimeSignalSource extends ExecutorSignalSource<Executor> {
     public TimeSignalSource(Executor executor) {
-        this.executor = executor;
-    }
-
-    @Override
-    public final ExecutableFuture<JsonFieldWriter<Bundle>> load() {
-        JsonFieldWriter<Bundle> signal = target -> {
-        };
-        return Futures.immediateFuture(signal);
+        super(executor);
     }
 }

@@ -5,15 +5,8 @@ import java.util.concurrent.Executor;
 /**
  * Builds the TimeSignalSource from what its providers hand out, anew on each get().
  */
-public final class TimeSignalSourceFactory implements InstanceProvider<TimeSignalSource>, Provider4<TimeSignalSource> {
-    public final Provider executorProvider;
-
+public final class TimeSignalSourceFactory extends OneInputSignalFactory<TimeSignalSource, Executor> implements Provider4<TimeSignalSource> {
     public TimeSignalSourceFactory(Provider executorProvider) {
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public final TimeSignalSource get() {
-        return new TimeSignalSource((Executor) executorProvider.get());
+        super(executorProvider, TimeSignalSource::new);
     }
 }

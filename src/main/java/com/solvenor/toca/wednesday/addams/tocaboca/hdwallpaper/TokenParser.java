@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Parses a request's token data.
+ * The parser of a request's token data. It holds what it is built from.
  */
 public final class TokenParser {
     public final TokenData tokenData;

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the TokenParser of a request from what its providers hand out.
+ * Builds a new TokenParser from what its providers hand out.
  */
 public final class TokenParserFactory implements Provider<TokenParser> {
     public final Provider<TokenData> tokenDataProvider;

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The session of a request's token data.
+ * The session of a request's token data. It holds what it is built from.
  */
 public final class TokenSession {
     public final TokenData tokenData;

@@ -1,13 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the TokenSession of a request from what its providers hand out.
+ * Builds a new TokenSession from what its providers hand out.
  */
 public final class TokenSessionFactory implements Provider<TokenSession> {
     public final Provider<TokenData> tokenDataProvider;
     public final Provider<RequestSession> sessionSupplierProvider;
 
-    public TokenSessionFactory(Provider<TokenData> tokenDataProvider, Provider<RequestSession> sessionSupplierProvider) {
+    public TokenSessionFactory(Provider<TokenData> tokenDataProvider,
+            Provider<RequestSession> sessionSupplierProvider) {
         this.tokenDataProvider = tokenDataProvider;
         this.sessionSupplierProvider = sessionSupplierProvider;
     }

@@ -22,7 +22,7 @@ public final class TrackSampleWriter implements ResultCallback7 {
     }
 
     @Override
-    public void init(StreamFactory output, IdGenerator generator) {
+    public void onStart(StreamFactory output, IdGenerator generator) {
         for (int i = 0; i < writers.length; i++) {
             TrackInfo trackInfo = tracks.get(i);
             // nextId runs before getTrackId, so each track takes a new id.
@@ -44,7 +44,7 @@ public final class TrackSampleWriter implements ResultCallback7 {
     }
 
     @Override
-    public void write(ParsableByteArray data) {
+    public void onData(ParsableByteArray data) {
         if (!sampleActive) {
             return;
         }
@@ -82,7 +82,7 @@ public final class TrackSampleWriter implements ResultCallback7 {
     }
 
     @Override
-    public void startSample(long adjustedTimeUs, int flags) {
+    public void setTimestamp(long adjustedTimeUs, int flags) {
         // Without flag bit 4 set, this call changes nothing.
         if ((flags & 4) == 0) {
             return;
@@ -94,7 +94,7 @@ public final class TrackSampleWriter implements ResultCallback7 {
     }
 
     @Override
-    public void finishSample() {
+    public void onEnd() {
         if (!sampleActive) {
             return;
         }

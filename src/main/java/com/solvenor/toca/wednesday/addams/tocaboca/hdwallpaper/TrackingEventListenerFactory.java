@@ -1,25 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.concurrent.Executor;
-
 /**
  * Pairs the tracking session, as an ad event listener that reports through the identity reporter, with the
  * executor that its provider hands out.
  */
-public final class TrackingEventListenerFactory implements InstanceProvider<ResultPair2<AdEventListener>> {
-    public final Provider trackingSessionProvider;
-    public final Provider executorProvider;
-    public final Provider identityReporterProvider;
-
-    public TrackingEventListenerFactory(Provider trackingSessionProvider, Provider executorProvider, Provider identityReporterProvider) {
-        this.trackingSessionProvider = trackingSessionProvider;
-        this.executorProvider = executorProvider;
-        this.identityReporterProvider = identityReporterProvider;
-    }
-
-    @Override
-    public final ResultPair2<AdEventListener> get() {
-        return new ResultPair2<>(((TrackingSession) this.trackingSessionProvider.get()).reportingTo(
-                (IdentityReporter) this.identityReporterProvider.get()), (Executor) this.executorProvider.get());
+public final class TrackingEventListenerFactory
+        extends TrackingSessionPairFactory<AdEventListener> {
+    public TrackingEventListenerFactory(Provider trackingSessionProvider, Provider executorProvider,
+            Provider identityReporterProvider) {
+        super(trackingSessionProvider, executorProvider, identityReporterProvider);
     }
 }

@@ -3,17 +3,11 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Pairs the trigger registry with the default executor.
  */
-public final class TriggerSignalProvider implements Provider4 {
-    public final Provider registryProvider;
+public final class TriggerSignalProvider extends DefaultPoolPairProvider {
     public final Provider executorProvider;
 
     public TriggerSignalProvider(Provider registryProvider, Provider executorProvider) {
-        this.registryProvider = registryProvider;
+        super(registryProvider);
         this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public final Object get() {
-        return new ResultPair2<>(this.registryProvider.get(), BackgroundExecutors.DEFAULT);
     }
 }

@@ -5,10 +5,8 @@ import java.util.Set;
 /**
  * Emits the video events of a banner to its video listeners, each on its executor.
  */
-public final class VideoEventEmitter {
-    public final Set<ResultPair2<VideoListener>> listeners;
-
+public final class VideoEventEmitter extends ListenerSet<ResultPair2<VideoListener>> {
     public VideoEventEmitter(Set<ResultPair2<VideoListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -5,10 +5,8 @@ import android.content.Context;
 /**
  * Builds the views of the ads of a request in its context.
  */
-public final class ViewBuilder {
-    public final Context context;
-
+public final class ViewBuilder extends ContextValue {
     public ViewBuilder(Context context) {
-        this.context = context;
+        super(context);
     }
 }

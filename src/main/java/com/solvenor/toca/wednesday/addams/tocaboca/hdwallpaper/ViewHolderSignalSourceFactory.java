@@ -3,16 +3,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Builds the view holder signal source of a request.
  */
-public final class ViewHolderSignalSourceFactory implements InstanceProvider<ViewHolderSignalSource> {
-    public final Provider viewHolderProvider;
-
+public final class ViewHolderSignalSourceFactory extends OneInputSignalFactory<ViewHolderSignalSource, BannerViewHolder> {
     public ViewHolderSignalSourceFactory(Provider viewHolderProvider) {
-        this.viewHolderProvider = viewHolderProvider;
-    }
-
-    @Override
-    public final ViewHolderSignalSource get() {
-        return create((BannerViewHolder) this.viewHolderProvider.get());
+        super(viewHolderProvider, ViewHolderSignalSourceFactory::create);
     }
 
     public static ViewHolderSignalSource create(BannerViewHolder viewHolder) {

@@ -8,21 +8,8 @@ import java.util.concurrent.Executor;
 /**
  * Builds the view signal source of a request from the current values of its providers.
  */
-public final class ViewSignalSourceFactory implements InstanceProvider<ViewSignalSource> {
-    public final Provider executorProvider;
-    public final Provider containerViewProvider;
-    public final Provider contextProvider;
-    public final Provider formatsProvider;
-
+public final class ViewSignalSourceFactory extends FourInputSignalFactory<ViewSignalSource, Executor, ViewGroup, Context, Set<String>> {
     public ViewSignalSourceFactory(Provider executorProvider, Provider containerViewProvider, Provider contextProvider, Provider formatsProvider) {
-        this.executorProvider = executorProvider;
-        this.containerViewProvider = containerViewProvider;
-        this.contextProvider = contextProvider;
-        this.formatsProvider = formatsProvider;
-    }
-
-    @Override
-    public final ViewSignalSource get() {
-        return new ViewSignalSource((Executor) this.executorProvider.get(), (ViewGroup) this.containerViewProvider.get(), (Context) this.contextProvider.get(), (Set<String>) this.formatsProvider.get());
+        super(executorProvider, containerViewProvider, contextProvider, formatsProvider, ViewSignalSource::new);
     }
 }

@@ -5,10 +5,8 @@ import android.content.Context;
 /**
  * Tracks the views of the ads that the app shows, in its context.
  */
-public final class ViewTracker {
-    public final Context context;
-
+public final class ViewTracker extends ContextValue {
     public ViewTracker(Context context) {
-        this.context = context;
+        super(context);
     }
 }

@@ -5,11 +5,9 @@ import java.util.Set;
 /**
  * Tells the visibility listeners of a request, each on its own executor, of a change in visibility.
  */
-public final class VisibilityDispatcher implements VisibilityListener {
-    public final Set<Pair2<VisibilityListener>> listeners;
-
+public final class VisibilityDispatcher extends ListenerSet<Pair2<VisibilityListener>> implements VisibilityListener {
     public VisibilityDispatcher(Set<Pair2<VisibilityListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 
     @Override

@@ -5,10 +5,8 @@ import java.util.Set;
 /**
  * The visibility listeners of an ad's content, each with the executor it runs on.
  */
-public final class VisibilityEvents {
-    public final Set<ResultPair2<VisibilityListener>> listeners;
-
+public final class VisibilityEvents extends ListenerSet<ResultPair2<VisibilityListener>> {
     public VisibilityEvents(Set<ResultPair2<VisibilityListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -1,27 +1,15 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.concurrent.Executor;
-
 /**
  * Pairs the sync state, as a hub listener, and keeps the verifier state beside it, with the
  * executor that the other provider gives (the shared background pool when it gives none).
  */
-public final class WindowProvider2<T> implements Provider4<ResultPair2<T>> {
-    public final Provider<? extends T> listenerProvider;
-    public final Provider executorProvider;
+public final class WindowProvider2<T> extends FallbackExecutorPairProvider<T> {
     public final Provider verifierProvider;
 
     public WindowProvider2(Provider<? extends T> listenerProvider, Provider executorProvider,
             Provider verifierProvider) {
-        this.listenerProvider = listenerProvider;
-        this.executorProvider = executorProvider;
+        super(listenerProvider, executorProvider);
         this.verifierProvider = verifierProvider;
-    }
-
-    @Override
-    public final ResultPair2<T> get() {
-        Executor executor = (Executor) executorProvider.get();
-        return new ResultPair2<>(listenerProvider.get(),
-                executor != null ? executor : BackgroundExecutors.DEFAULT);
     }
 }

@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Times the requests of a content session.
+ */
+public final class RequestTimer {
+}

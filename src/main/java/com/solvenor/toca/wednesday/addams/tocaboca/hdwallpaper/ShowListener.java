@@ -1,0 +1,7 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * Hears that an ad's content is shown.
+ */
+public interface ShowListener {
+}

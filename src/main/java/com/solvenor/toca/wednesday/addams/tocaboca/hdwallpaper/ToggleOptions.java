@@ -1,0 +1,21 @@
+package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
+
+/**
+ * A named option that can be enabled and shown (held under the name Options by a piece of the first
+ * commit).
+ */
+public abstract class ToggleOptions {
+    public abstract String getName();
+    public abstract boolean isEnabled();
+    public abstract boolean isVisible();
+
+    /**
+     * New builders start disabled and visible until the caller changes either setting.
+     */
+    public static ToggleOptionsBuilder create() {
+        ToggleOptionsBuilder builder = new ToggleOptionsBuilder();
+        builder.setEnabled(false);
+        builder.setVisible(true);
+        return builder;
+    }
+}
