@@ -3,17 +3,11 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Pairs the account holder that the source provider builds with the shared background pool, as the other listener pairs of the graphs do.
  */
-public final class AccountPairFactory<T> implements Provider<ResultPair2<T>> {
-    public final Provider<? extends T> sourceProvider;
+public final class AccountPairFactory<T> extends DefaultPoolPairFactory<T> {
     public final Provider executorProvider;
 
     public AccountPairFactory(Provider<? extends T> sourceProvider, Provider executorProvider) {
-        this.sourceProvider = sourceProvider;
+        super(sourceProvider);
         this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public ResultPair2<T> get() {
-        return new ResultPair2<>(sourceProvider.get(), BackgroundExecutors.DEFAULT);
     }
 }

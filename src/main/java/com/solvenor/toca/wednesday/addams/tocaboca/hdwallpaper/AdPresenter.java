@@ -6,7 +6,8 @@ import java.util.concurrent.Executor;
  * The presenter of a loaded ad in its slot, with the renderer, view, layout and state that it uses.
  * It holds what it is built from.
  */
-public final class AdPresenter {
+public final class AdPresenter
+        implements AccountStateListener, PairListener, AttributesListener {
     public final Object context;
     public final Executor callbackExecutor;
     public final Object executor;

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * The handlers, listener sets and holders that an ad unit is configured with.
  */
-public final class AdUnitConfig {
+public class AdUnitConfig {
     public final SecondaryHandler secondaryHandler;
     public final ChannelHolder channelHolder;
     public final RuleSet ruleSet;

@@ -71,46 +71,40 @@ public abstract class AsyncTimeout extends Timeout {
         return exit() ? newTimeoutException(cause) : cause;
     }
 
+    /** A blocking call that may throw IOException. */
+    private interface IoCall {
+        void run() throws IOException;
+    }
+
+    /** Runs the call between enter() and exit(); a timeout that fired meanwhile becomes its error. */
+    private void runUnderTimeout(IoCall call) throws IOException {
+        enter();
+        try {
+            call.run();
+        } catch (IOException e) {
+            throw exitWith(e);
+        }
+        if (exit()) {
+            throw newTimeoutException(null);
+        }
+    }
+
     /** A sink whose writes, flushes and close run under this timeout. */
     public final GzipSource sink(GzipSource sink) {
         return new GzipSource() {
             @Override
             public void write(Buffer source, long byteCount) throws IOException {
-                enter();
-                try {
-                    sink.write(source, byteCount);
-                } catch (IOException e) {
-                    throw exitWith(e);
-                }
-                if (exit()) {
-                    throw newTimeoutException(null);
-                }
+                runUnderTimeout(() -> sink.write(source, byteCount));
             }
 
             @Override
             public void flush() throws IOException {
-                enter();
-                try {
-                    sink.flush();
-                } catch (IOException e) {
-                    throw exitWith(e);
-                }
-                if (exit()) {
-                    throw newTimeoutException(null);
-                }
+                runUnderTimeout(() -> sink.flush());
             }
 
             @Override
             public void close() throws IOException {
-                enter();
-                try {
-                    sink.close();
-                } catch (IOException e) {
-                    throw exitWith(e);
-                }
-                if (exit()) {
-                    throw newTimeoutException(null);
-                }
+                runUnderTimeout(() -> sink.close());
             }
 
             @Override
@@ -140,15 +134,7 @@ public abstract class AsyncTimeout extends Timeout {
 
             @Override
             public void close() throws IOException {
-                enter();
-                try {
-                    source.close();
-                } catch (IOException e) {
-                    throw exitWith(e);
-                }
-                if (exit()) {
-                    throw newTimeoutException(null);
-                }
+                runUnderTimeout(() -> source.close());
             }
 
             @Override

@@ -3,17 +3,12 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Pairs the binding source that the source provider builds with the shared background pool; the module is kept with it.
  */
-public final class BindingSourceActionTaskPairFactory<T> implements Provider<ResultPair2<T>> {
+public final class BindingSourceActionTaskPairFactory<T> extends DefaultPoolPairFactory<T> {
     public final AdConfig module;
-    public final Provider<? extends T> sourceProvider;
 
-    public BindingSourceActionTaskPairFactory(AdConfig module, Provider<? extends T> sourceProvider) {
+    public BindingSourceActionTaskPairFactory(AdConfig module,
+            Provider<? extends T> sourceProvider) {
+        super(sourceProvider);
         this.module = module;
-        this.sourceProvider = sourceProvider;
-    }
-
-    @Override
-    public ResultPair2<T> get() {
-        return new ResultPair2<>(sourceProvider.get(), BackgroundExecutors.DEFAULT);
     }
 }

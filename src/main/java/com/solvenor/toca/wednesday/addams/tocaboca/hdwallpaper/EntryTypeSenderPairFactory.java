@@ -3,17 +3,11 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Pairs the entry type that the source provider builds with the shared background pool; the module is kept with it.
  */
-public final class EntryTypeSenderPairFactory<T> implements Provider<ResultPair2<T>> {
+public final class EntryTypeSenderPairFactory<T> extends DefaultPoolPairFactory<T> {
     public final AdConfig module;
-    public final Provider<? extends T> sourceProvider;
 
     public EntryTypeSenderPairFactory(AdConfig module, Provider<? extends T> sourceProvider) {
+        super(sourceProvider);
         this.module = module;
-        this.sourceProvider = sourceProvider;
-    }
-
-    @Override
-    public ResultPair2<T> get() {
-        return new ResultPair2<>(sourceProvider.get(), BackgroundExecutors.DEFAULT);
     }
 }

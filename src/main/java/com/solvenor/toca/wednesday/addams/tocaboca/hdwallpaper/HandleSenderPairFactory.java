@@ -3,17 +3,11 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Pairs the handle that the source provider builds with the shared background pool; the module is kept with it.
  */
-public final class HandleSenderPairFactory<T> implements Provider<ResultPair2<T>> {
+public final class HandleSenderPairFactory<T> extends DefaultPoolPairFactory<T> {
     public final AppModule module;
-    public final Provider<? extends T> sourceProvider;
 
     public HandleSenderPairFactory(AppModule module, Provider<? extends T> sourceProvider) {
+        super(sourceProvider);
         this.module = module;
-        this.sourceProvider = sourceProvider;
-    }
-
-    @Override
-    public ResultPair2<T> get() {
-        return new ResultPair2<>(sourceProvider.get(), BackgroundExecutors.DEFAULT);
     }
 }

@@ -7,6 +7,6 @@ public final class HubAccountStateListenerFactory
         extends ExecutorPairFactory<AccountStateListener> {
     public HubAccountStateListenerFactory(Provider<ListenerHub> listenerHubProvider,
             Provider executorProvider) {
-        super((Provider) listenerHubProvider, executorProvider);
+        super(listenerHubProvider, executorProvider);
     }
 }

@@ -6,6 +6,6 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class HubAttributesListenerFactory extends ExecutorPairFactory<AttributesListener> {
     public HubAttributesListenerFactory(Provider<ListenerHub> listenerHubProvider,
             Provider executorProvider) {
-        super((Provider) listenerHubProvider, executorProvider);
+        super(listenerHubProvider, executorProvider);
     }
 }

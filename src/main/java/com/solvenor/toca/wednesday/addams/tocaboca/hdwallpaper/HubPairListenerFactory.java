@@ -6,6 +6,6 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class HubPairListenerFactory extends ExecutorPairFactory<PairListener> {
     public HubPairListenerFactory(Provider<ListenerHub> listenerHubProvider,
             Provider executorProvider) {
-        super((Provider) listenerHubProvider, executorProvider);
+        super(listenerHubProvider, executorProvider);
     }
 }

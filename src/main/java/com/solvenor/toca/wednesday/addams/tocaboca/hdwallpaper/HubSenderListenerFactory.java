@@ -6,6 +6,6 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class HubSenderListenerFactory extends ExecutorPairFactory<SenderListener> {
     public HubSenderListenerFactory(Provider<ListenerHub> listenerHubProvider,
             Provider executorProvider) {
-        super((Provider) listenerHubProvider, executorProvider);
+        super(listenerHubProvider, executorProvider);
     }
 }

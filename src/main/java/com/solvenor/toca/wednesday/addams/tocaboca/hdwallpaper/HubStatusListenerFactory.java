@@ -6,6 +6,6 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class HubStatusListenerFactory extends ExecutorPairFactory<StatusListener> {
     public HubStatusListenerFactory(Provider<ListenerHub> listenerHubProvider,
             Provider executorProvider) {
-        super((Provider) listenerHubProvider, executorProvider);
+        super(listenerHubProvider, executorProvider);
     }
 }

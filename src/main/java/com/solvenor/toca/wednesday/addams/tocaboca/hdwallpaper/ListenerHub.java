@@ -6,7 +6,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * Receives the events of one ad and keeps the animator attached to it. It remembers the last
  * event, so the ad's state can be read back.
  */
-public class ListenerHub extends LastEventListener {
+public class ListenerHub extends LastEventListener implements AccountStateListener, PairListener,
+        AttributesListener, StatusListener, SenderListener, PxStoreListener {
     public final AtomicReference<AnimatorHandle> animator = new AtomicReference<>();
 
     public final void attachAnimator(AnimatorHandle handle) {

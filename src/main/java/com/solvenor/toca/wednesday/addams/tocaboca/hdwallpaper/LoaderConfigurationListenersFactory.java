@@ -12,7 +12,7 @@ public final class LoaderConfigurationListenersFactory
     public LoaderConfigurationListenersFactory(Provider<SignalLoader> signalLoaderProvider,
             Provider<Executor> callbackExecutorProvider,
             Provider<org.json.JSONObject> sessionJsonProvider) {
-        super((Provider) signalLoaderProvider, callbackExecutorProvider);
+        super(signalLoaderProvider, callbackExecutorProvider);
         this.sessionJsonProvider = sessionJsonProvider;
     }
 }

@@ -11,7 +11,7 @@ public final class LoaderPxListenersFactory extends ExecutorPairSetFactory<PxSto
     public LoaderPxListenersFactory(Provider<SignalLoader> signalLoaderProvider,
             Provider<Executor> callbackExecutorProvider,
             Provider<org.json.JSONObject> sessionJsonProvider) {
-        super((Provider) signalLoaderProvider, callbackExecutorProvider);
+        super(signalLoaderProvider, callbackExecutorProvider);
         this.sessionJsonProvider = sessionJsonProvider;
     }
 }

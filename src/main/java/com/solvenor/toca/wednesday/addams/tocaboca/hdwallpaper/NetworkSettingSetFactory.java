@@ -1,23 +1,16 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Set;
-
 /**
  * The listener source among the network settings, on the shared background pool, while event listeners are on (see BindingSetFactory.wrap).
  */
-public final class NetworkSettingSetFactory<T> implements Provider<Set<ResultPair2<T>>> {
-    public final Provider<? extends T> listenerSourceProvider;
+public final class NetworkSettingSetFactory<T> extends DefaultPoolListenerSetFactory<T> {
     public final Provider executorProvider;
     public final Provider jsonObjectProvider;
 
-    public NetworkSettingSetFactory(Provider<? extends T> listenerSourceProvider, Provider executorProvider, Provider jsonObjectProvider) {
-        this.listenerSourceProvider = listenerSourceProvider;
+    public NetworkSettingSetFactory(Provider<? extends T> listenerSourceProvider,
+            Provider executorProvider, Provider jsonObjectProvider) {
+        super(listenerSourceProvider);
         this.executorProvider = executorProvider;
         this.jsonObjectProvider = jsonObjectProvider;
-    }
-
-    @Override
-    public Set<ResultPair2<T>> get() {
-        return BindingSetFactory.wrap(listenerSourceProvider.get(), BackgroundExecutors.DEFAULT);
     }
 }

@@ -10,6 +10,6 @@ public final class NotifierAttributesListenerFactory
     public NotifierAttributesListenerFactory(
             Provider<StatusListenerNotifier> statusNotifierProvider,
             Provider<Executor> callbackExecutorProvider) {
-        super((Provider) statusNotifierProvider, callbackExecutorProvider);
+        super(statusNotifierProvider, callbackExecutorProvider);
     }
 }

@@ -9,6 +9,6 @@ public final class PresenterAccountStateListenerFactory
         extends ExecutorPairFactory<AccountStateListener> {
     public PresenterAccountStateListenerFactory(Provider<AdPresenter> adPresenterProvider,
             Provider<Executor> callbackExecutorProvider) {
-        super((Provider) adPresenterProvider, callbackExecutorProvider);
+        super(adPresenterProvider, callbackExecutorProvider);
     }
 }

@@ -9,6 +9,6 @@ public final class PresenterAttributesListenerFactory
         extends ExecutorPairFactory<AttributesListener> {
     public PresenterAttributesListenerFactory(Provider<AdPresenter> adPresenterProvider,
             Provider<Executor> callbackExecutorProvider) {
-        super((Provider) adPresenterProvider, callbackExecutorProvider);
+        super(adPresenterProvider, callbackExecutorProvider);
     }
 }

@@ -8,6 +8,6 @@ import java.util.concurrent.Executor;
 public final class PresenterPairListenerFactory extends ExecutorPairFactory<PairListener> {
     public PresenterPairListenerFactory(Provider<AdPresenter> adPresenterProvider,
             Provider<Executor> callbackExecutorProvider) {
-        super((Provider) adPresenterProvider, callbackExecutorProvider);
+        super(adPresenterProvider, callbackExecutorProvider);
     }
 }

@@ -157,6 +157,29 @@ public abstract class ProtoMessageBase<MessageType, BuilderType> extends BaseMes
         return newMessageInfo(defaultInstance, info, objects);
     }
 
+    /**
+     * The dynamicMethod answers of a message that carries no field layout: 1 the initialization
+     * flag, 3 an empty message info, 4 a new message, 5 a new builder (null where newBuilder is
+     * null), 6 the default instance; any other call null.
+     */
+    protected static Object answerWithoutLayout(int method, Object defaultInstance, Provider<?> newMessage,
+            Provider<?> newBuilder) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(defaultInstance, "", new Object[0]);
+            case NEW_MUTABLE_INSTANCE:
+                return newMessage.get();
+            case NEW_BUILDER:
+                return newBuilder == null ? null : newBuilder.get();
+            case GET_DEFAULT_INSTANCE:
+                return defaultInstance;
+            default:
+                return null;
+        }
+    }
+
     @SuppressWarnings("unchecked")
     public static <L> L emptyProtobufList() {
         ProtoList.ArrayProtoList<Object> list = new ProtoList.ArrayProtoList<>(Collections.emptyList());

@@ -8,7 +8,7 @@ public final class SessionAttributesListenerFactory extends DirectPairFactory<At
 
     public SessionAttributesListenerFactory(BaseComponent baseComponent,
             Provider<TokenSession> tokenSessionProvider) {
-        super((Provider) tokenSessionProvider);
+        super(tokenSessionProvider);
         this.baseComponent = baseComponent;
     }
 }

@@ -41,22 +41,8 @@ public final class SettingsValuesMessage extends ProtoMessageBase<SettingsValues
         message.tertiaryNumber_ = value;
     }
 
-    // 1: initialization flag, 3: message info, 4: new message, 5: new builder, 6: default instance
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (method) {
-            case 1:
-                return (byte) 1;
-            case 3:
-                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
-            case 4:
-                return new SettingsValuesMessage();
-            case 5:
-                return new SettingsValuesBuilder((ConstructorMarker) null);
-            case 6:
-                return DEFAULT_INSTANCE;
-            default:
-                return null;
-        }
+        return answerWithoutLayout(method, DEFAULT_INSTANCE, SettingsValuesMessage::new, () -> new SettingsValuesBuilder((ConstructorMarker) null));
     }
 }

@@ -4,7 +4,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * The loader of a request's signals, with the reporter, collector and executors that it uses. It
  * holds what it is built from.
  */
-public final class SignalLoader {
+public final class SignalLoader
+        implements PxStoreListener, AttributesListener, ConfigurationListener {
     public final ViewHolderRegistry viewHolderRegistry;
     public final SignalReporter signalReporter;
     public final Object executor;

@@ -8,7 +8,7 @@ public final class TrackerSenderListenerFactory extends DirectPairFactory<Sender
 
     public TrackerSenderListenerFactory(AdConfig adConfig,
             Provider<AccountStateTracker> accountStateTrackerProvider) {
-        super((Provider) accountStateTrackerProvider);
+        super(accountStateTrackerProvider);
         this.adConfig = adConfig;
     }
 }

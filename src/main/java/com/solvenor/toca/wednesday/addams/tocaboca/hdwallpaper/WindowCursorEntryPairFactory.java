@@ -3,19 +3,14 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Pairs the window cursor that the source provider builds with the shared background pool, as the other listener pairs of the graphs do.
  */
-public final class WindowCursorEntryPairFactory<T> implements Provider<ResultPair2<T>> {
-    public final Provider<? extends T> sourceProvider;
+public final class WindowCursorEntryPairFactory<T> extends DefaultPoolPairFactory<T> {
     public final Provider executorProvider;
     public final Provider valueHolderProvider;
 
-    public WindowCursorEntryPairFactory(Provider<? extends T> sourceProvider, Provider executorProvider, Provider valueHolderProvider) {
-        this.sourceProvider = sourceProvider;
+    public WindowCursorEntryPairFactory(Provider<? extends T> sourceProvider,
+            Provider executorProvider, Provider valueHolderProvider) {
+        super(sourceProvider);
         this.executorProvider = executorProvider;
         this.valueHolderProvider = valueHolderProvider;
-    }
-
-    @Override
-    public ResultPair2<T> get() {
-        return new ResultPair2<>(sourceProvider.get(), BackgroundExecutors.DEFAULT);
     }
 }
