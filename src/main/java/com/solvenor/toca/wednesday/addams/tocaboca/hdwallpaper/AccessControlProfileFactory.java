@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the android.content.Context from its inputs on
- * each get.
+ * Factory of AppServiceRegistry's graph: the context of the client info module's client, or the
+ * given context where the client holds none.
  */
 public final class AccessControlProfileFactory implements Provider<android.content.Context> {
     public final ClientInfoModule keysetHolder;

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the NetworkState from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: the NetworkState that the wrapper context module gives for
+ * the device config.
  */
 public final class AccessControlProfileIdFactory implements Provider<NetworkState> {
     public final WrapperContextModule wrapperContext;

@@ -1,8 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the android.content.pm.ApplicationInfo from its
- * inputs on each get.
+ * Factory of AppServiceRegistry's graph: the android.content.pm.ApplicationInfo of the context.
  */
 public final class AccountFactory implements Provider<android.content.pm.ApplicationInfo> {
     public final Provider<android.content.Context> accessControlProfileProvider;

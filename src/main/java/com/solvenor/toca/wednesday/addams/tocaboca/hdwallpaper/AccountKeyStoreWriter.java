@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Writes an account's keys to the key store: the account state, the writer's name, its config and
- * the device.
+ * The key store writer of an account: the account state, the writer's name, its config and the
+ * device.
  */
 public final class AccountKeyStoreWriter {
     public final AccountState accountState;

@@ -1,8 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the android.view.ViewGroup from its inputs on each
- * get.
+ * Factory of AppServiceRegistry's graph: the android.view.ViewGroup of its view group module.
  */
 public final class AccountManagerCallbackFactory implements Provider<android.view.ViewGroup> {
     public final ViewGroupModule seekBarHolder;

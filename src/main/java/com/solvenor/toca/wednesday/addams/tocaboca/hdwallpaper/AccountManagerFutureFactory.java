@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the RendererConfig from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: the RendererConfig of its renderer config module.
  */
 public final class AccountManagerFutureFactory implements Provider<RendererConfig> {
     public final RendererConfigModule spinnerHolder;

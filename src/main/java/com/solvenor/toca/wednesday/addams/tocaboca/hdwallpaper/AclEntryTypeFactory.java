@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the String from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: the identifier of the ACL entry permission.
  */
 public final class AclEntryTypeFactory implements Provider<String> {
     public final ClientInfoModule keysetHolder;

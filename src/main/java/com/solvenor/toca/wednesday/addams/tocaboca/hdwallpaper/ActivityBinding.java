@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Binds a component to the activity that its holder holds.
+ * The binding of a component to the activity that its holder holds.
  */
 public final class ActivityBinding {
     public final ActivityHolder activityHolder;

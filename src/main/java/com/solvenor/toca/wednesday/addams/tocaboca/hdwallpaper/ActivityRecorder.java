@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Records the activity of an ad's content: the app state, its activity holder, the account state
+ * The activity recorder of an ad's content: the app state, its activity holder, the account state
  * and the clock. It hears the content's lifecycle and passes its adapter events on to the ad's
  * listener, once one is set.
  */

@@ -1,8 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The hub that hears every event of an ad and keeps the name of the last one, with its settings
- * and the handler that it was made with.
+ * The hub that hears every event of an ad, with its settings and the handler that it was made with.
  */
 public final class AdEventHub extends LastEventListener implements AdLoadListener, AdImpressionListener, AdOpenListener, AdCloseListener,
         AdShowListener, AdFailureListener, AdOverlayListener, AdNetworkListener {

@@ -1,23 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.view.View;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Keeps, in order, the names of the ad and view events that it is told of. The listeners of the banner
- * graph (sessions, monitors, reporters) are such logs.
+ * Hears the ad and view events of a banner and hands each one's name to record, which does nothing
+ * here; a listener of the banner graph that passes events on (a tracking session) overrides it.
  */
 public abstract class AdEventLog implements AdEventListener, ViewEventListener {
-    private final List<String> events = new ArrayList<>();
-
-    public synchronized void record(String event) {
-        this.events.add(event);
-    }
-
-    /** The events told so far, oldest first. */
-    public final synchronized List<String> events() {
-        return new ArrayList<>(this.events);
+    public void record(String event) {
     }
 
     @Override

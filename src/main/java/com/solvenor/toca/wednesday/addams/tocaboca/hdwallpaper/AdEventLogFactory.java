@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds a new log of ad events.
+ * Builds a new listener of ad events, an AdEventLog that passes none on.
  */
 public final class AdEventLogFactory implements InstanceProvider<AdEventLog>, Provider4<AdEventLog> {
     private static final AdEventLogFactory INSTANCE = new AdEventLogFactory();

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Relays the banner's ad events to the listeners of the event listener module.
+ * The relay of the banner's ad events: the event listener module that it was built with.
  */
 public final class AdEventRelay {
     public final EventListenerModule module;

@@ -5,8 +5,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Tells the lifecycle listeners of an ad, each on its own executor, of the ad's lifecycle events;
- * the scheduled executor times the events that come later.
+ * The lifecycle listeners of an ad, each with the executor that it is called on, and the executor
+ * and scheduled executor of the ad's load.
  */
 public final class AdLifecycleDispatcher extends ListenerSetBase<AdLifecycleListener> {
     public final Executor executor;
@@ -16,21 +16,5 @@ public final class AdLifecycleDispatcher extends ListenerSetBase<AdLifecycleList
         super(listeners);
         this.executor = executor;
         this.scheduledExecutor = scheduledExecutor;
-    }
-
-    public final void onAdClicked() {
-        notifyListeners(AdLifecycleListener::onAdClicked);
-    }
-
-    public final void onAdFailedToLoad() {
-        notifyListeners(AdLifecycleListener::onAdFailedToLoad);
-    }
-
-    public final void onAdClosed() {
-        notifyListeners(AdLifecycleListener::onAdClosed);
-    }
-
-    public final void onAdOpened() {
-        notifyListeners(AdLifecycleListener::onAdOpened);
     }
 }

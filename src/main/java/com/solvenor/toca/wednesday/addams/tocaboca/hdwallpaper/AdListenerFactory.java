@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Makes the listener of an ad's events: a new hub that remembers the last event.
+ * Makes the listener of an ad's events: a new hub.
  */
 public final class AdListenerFactory implements Provider<ListenerHub> {
     public final Provider packageInfoProvider;

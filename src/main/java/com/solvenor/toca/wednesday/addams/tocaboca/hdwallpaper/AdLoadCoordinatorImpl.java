@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Coordinates the loads of a request from its contract, request config, loader config and response
+ * The load coordinator of a request: its contract, request config, loader config and response
  * store.
  */
 public final class AdLoadCoordinatorImpl implements AdLoadCoordinator {

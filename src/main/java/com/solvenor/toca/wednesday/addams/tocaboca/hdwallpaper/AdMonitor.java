@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Watches one banner for the debug settings: it keeps the banner's ad, visibility and network events.
+ * Watches one banner for the debug settings: it hears the banner's ad, visibility and network events.
  */
 public final class AdMonitor extends AdEventLog implements VisibilityListener, NetworkListener {
     public final DebugSettings debugSettings;
@@ -14,6 +14,5 @@ public final class AdMonitor extends AdEventLog implements VisibilityListener, N
 
     @Override
     public final void onVisibilityChanged(VisibilityState state) {
-        record("visibility_changed");
     }
 }

@@ -4,8 +4,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Loads an ad over the network on the scheduler and executor when the network is connected, and
- * from the fallback loader otherwise.
+ * The network loader of an ad: the scheduler and executor it loads on, the network connectivity and
+ * the fallback loader.
  */
 public final class AdNetworkLoader {
     public final ScheduledExecutorService scheduler;
@@ -18,10 +18,5 @@ public final class AdNetworkLoader {
         this.executor = executor;
         this.connectivity = connectivity;
         this.fallbackLoader = fallbackLoader;
-    }
-
-    /** Whether a load goes over the network, not to the fallback loader. */
-    public final boolean usesNetwork() {
-        return this.connectivity.isConnected();
     }
 }

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 /**
- * Monitors the network requests of an ad request: its context, client, content preferences and the
+ * The network request monitor of an ad request: its context, client, content preferences and the
  * connectivity of the device.
  */
 public final class AdRequestMonitor {

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Keeps the ad responses of a request for its loader.
+ * The ad response store of a request's loader; callers use it as a type only.
  */
 public final class AdResponseStore {
 }

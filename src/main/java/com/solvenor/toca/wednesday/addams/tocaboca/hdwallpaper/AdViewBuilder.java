@@ -1,11 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
-import android.view.ViewGroup;
 
 /**
- * Builds the view of a first-party banner with the view creator, its assets, media configuration and
- * session.
+ * The view builder of a first-party banner: its view creator, context, assets, media configuration
+ * and session.
  */
 public final class AdViewBuilder {
     public final ViewCreator viewCreator;
@@ -26,10 +25,5 @@ public final class AdViewBuilder {
         this.viewCache = viewCache;
         this.sessionConfig = sessionConfig;
         this.mediaConfig = mediaConfig;
-    }
-
-    /** A new, empty view group for the banner. */
-    public final ViewGroup newView() {
-        return this.viewCreator.create(this.context);
     }
 }

@@ -3,8 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.Executor;
 
 /**
- * Binds the adapters of a source to a loader: the loader runs on the executor and tells the
- * notifier of the ad state.
+ * The binding of a source's adapters to a loader: the ad state notifier, the executor, the adapter
+ * source and the loader.
  */
 public final class AdapterBinding<R, A, C> {
     public final AdStateNotifier notifier;

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.Set;
 
 /**
- * Checks the viewability of a view session's ad for its adapter listeners.
+ * The viewability checker of a view session's ad, with its adapter listeners.
  */
 public final class AdapterViewabilityChecker extends ListenerSet<ResultPair2<AdapterListener>> implements ViewabilityChecker {
     public AdapterViewabilityChecker(Set<ResultPair2<AdapterListener>> listeners) {

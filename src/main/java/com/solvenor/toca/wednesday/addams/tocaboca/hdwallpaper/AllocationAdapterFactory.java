@@ -1,8 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the RendererConfigModule from its inputs on each
- * get.
+ * Factory of AppServiceRegistry's graph: gives the RendererConfigModule that it was built with.
  */
 public final class AllocationAdapterFactory implements Provider<RendererConfigModule> {
     public final RendererConfigModule spinnerHolder;

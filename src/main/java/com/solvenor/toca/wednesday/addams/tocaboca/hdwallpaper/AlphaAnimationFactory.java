@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppServiceRegistry's graph: builds the Contract from its inputs on each get.
+ * Factory of AppServiceRegistry's graph: gives the Contract that it was built with.
  */
 public final class AlphaAnimationFactory implements Provider<Contract> {
     public final Contract contract;

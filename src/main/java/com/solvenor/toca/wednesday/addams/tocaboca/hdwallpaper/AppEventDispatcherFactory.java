@@ -1,19 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Set;
-
 /**
  * Builds the app event dispatcher of the listeners.
  */
-public final class AppEventDispatcherFactory implements InstanceProvider<AppEventDispatcher>, Provider4<AppEventDispatcher> {
-    public final Provider listenersProvider;
-
+public final class AppEventDispatcherFactory
+        extends ListenerSetHolderFactory<Pair2<AppEventListener>, AppEventDispatcher>
+        implements InstanceProvider<AppEventDispatcher>, Provider4<AppEventDispatcher> {
     public AppEventDispatcherFactory(Provider listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
-
-    @Override
-    public final AppEventDispatcher get() {
-        return new AppEventDispatcher((Set<Pair2<AppEventListener>>) listenersProvider.get());
+        super(listenersProvider, AppEventDispatcher::new);
     }
 }

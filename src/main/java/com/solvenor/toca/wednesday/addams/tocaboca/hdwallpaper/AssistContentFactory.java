@@ -3,15 +3,10 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Factory of AppServiceRegistry's graph: builds the AssistContentValue from its inputs on each get.
  */
-public final class AssistContentFactory implements Provider<AssistContentValue> {
-    public final Provider<java.util.Set<ResultPair2<AssetManagerListener>>> assetsProviderProvider;
-
-    public AssistContentFactory(Provider<java.util.Set<ResultPair2<AssetManagerListener>>> assetsProviderProvider) {
-        this.assetsProviderProvider = assetsProviderProvider;
-    }
-
-    @Override
-    public final AssistContentValue get() {
-        return new AssistContentValue(assetsProviderProvider.get());
+public final class AssistContentFactory
+        extends ListenerSetHolderFactory<ResultPair2<AssetManagerListener>, AssistContentValue> {
+    public AssistContentFactory(
+            Provider<java.util.Set<ResultPair2<AssetManagerListener>>> assetsProviderProvider) {
+        super(assetsProviderProvider, AssistContentValue::new);
     }
 }

@@ -3,16 +3,10 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Builds the AttributesHolder over the listener set that its provider hands out.
  */
-public final class AttributesHolderFactory implements Provider<AttributesListenerNotifier> {
-    public final Provider<java.util.Set<ResultPair2<AttributesListener>>> attributesListenersProvider;
-
+public final class AttributesHolderFactory
+        extends ListenerSetHolderFactory<ResultPair2<AttributesListener>, AttributesListenerNotifier> {
     public AttributesHolderFactory(
             Provider<java.util.Set<ResultPair2<AttributesListener>>> attributesListenersProvider) {
-        this.attributesListenersProvider = attributesListenersProvider;
-    }
-
-    @Override
-    public final AttributesListenerNotifier get() {
-        return new AttributesListenerNotifier(attributesListenersProvider.get());
+        super(attributesListenersProvider, AttributesListenerNotifier::new);
     }
 }

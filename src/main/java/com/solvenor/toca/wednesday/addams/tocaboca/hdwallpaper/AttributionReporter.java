@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 /**
- * Reports the attribution of the requests of the app from its context.
+ * The attribution reporter of the app's requests: the app's context.
  */
 public final class AttributionReporter extends ContextValue {
     public AttributionReporter(Context context) {

@@ -1,8 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Loads the ad of a banner request with the loader configuration and timer of the banner graph. The
- * AdLoader that sends URL requests through the shared queue is another class.
+ * The ad loader of a banner request, made with the event listener module and the runtime config,
+ * loader configuration and timer of the banner graph. The AdLoader that sends URL requests through the
+ * shared queue is another class.
  */
 public final class BannerAdLoader {
     public final EventListenerModule eventListenerModule;

@@ -3,8 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 /**
- * Loads banners through mediation, in the context, for the banner graph and with the mediation
- * configuration that it is given.
+ * The mediation loader of banners, made with the context, the banner graph and the mediation
+ * configuration.
  */
 public final class BannerMediationLoader implements MediationLoader {
     public final Context context;

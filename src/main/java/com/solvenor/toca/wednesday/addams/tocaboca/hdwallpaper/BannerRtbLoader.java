@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 /**
- * Loads banners that real-time bidding won, in the context, for the banner graph that it is given.
+ * The loader of banners that real-time bidding won, made with the context and the banner graph.
  */
 public final class BannerRtbLoader implements RtbLoader {
     public final Context context;

@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
  * Makes the configuration monitor that carries no listeners: it holds the package info and the
- * request that it watches.
+ * request.
  */
 public final class BaseConfigurationMonitorFactory implements Provider<ConfigurationMonitor> {
     public final Provider packageInfoProvider;

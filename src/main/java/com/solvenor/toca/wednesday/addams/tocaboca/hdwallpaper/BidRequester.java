@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 /**
- * Requests the bids of a request in its context through the graph that it was made by.
+ * The bid requester of a request, made with its context and the graph that made it.
  */
 public final class BidRequester {
     public final Context context;

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Parses the bid responses of a request under the attribution state.
+ * The bid response parser of a request, made with the attribution state.
  */
 public final class BidResponseParser {
     public final AttributionState attributionState;

@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Renders the third-party ads of a request through its mediation and real-time bidding adapter
- * bindings.
+ * The renderer of a request's third-party ads, made with its mediation and real-time bidding
+ * adapter bindings and the request.
  */
 public final class BindingRenderer implements AdRenderer<AdResult> {
     public final AdapterBinding mediationBinding;

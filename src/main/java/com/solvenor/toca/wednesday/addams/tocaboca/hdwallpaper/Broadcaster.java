@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Broadcasts to a component's senders and listeners.
+ * The broadcaster of a component, made with its sender and listener registries.
  */
 public final class Broadcaster {
     public final SenderRegistry senderRegistry;

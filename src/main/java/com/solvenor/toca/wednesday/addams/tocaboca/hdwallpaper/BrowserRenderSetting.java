@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Handles the setting that renders ads in the browser; it keeps it in the browser settings.
+ * The handler of the setting that renders ads in the browser, made with the browser settings.
  */
 public final class BrowserRenderSetting implements SettingHandler {
     public final BrowserSettings browserSettings;

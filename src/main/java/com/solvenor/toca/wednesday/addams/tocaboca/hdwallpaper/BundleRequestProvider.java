@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.os.Bundle;
 
 /**
- * Builds the request preparer that fills a request with the bundle that its provider gives.
+ * Builds the request preparer of the bundle that its provider gives.
  */
 public final class BundleRequestProvider implements Provider4 {
     public final Provider executorProvider;

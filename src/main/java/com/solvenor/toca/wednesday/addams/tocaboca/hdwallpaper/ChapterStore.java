@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.Set;
 
 /**
- * Stores the chapters of a component: its event registry and target set.
+ * The chapter store of a component: its event registry and target set.
  */
 public final class ChapterStore {
     public final EventRegistry eventRegistry;

@@ -3,14 +3,10 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.Set;
 
 /**
- * Tells the click listeners of an ad, each on its own executor, of a click.
+ * The click listeners of an ad, each with the executor that it is called on.
  */
 public final class ClickEmitter extends ListenerSetBase<AdClickListener> {
     public ClickEmitter(Set<ResultPair2<AdClickListener>> listeners) {
         super(listeners);
-    }
-
-    public final void onAdClick() {
-        notifyListeners(AdClickListener::onAdClick);
     }
 }

@@ -3,7 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 /**
- * Reports the clicks of a banner; as a network listener it keeps the banner's events.
+ * The click reporter of a banner: its context, request, client and usage monitor; as a network
+ * listener it hears the banner's events.
  */
 public final class ClickReporter extends AdEventLog implements NetworkListener {
     public final Context context;

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 /**
- * The context and version of the client that asks for a banner; as an ad event listener it keeps the
+ * The context and version of the client that asks for a banner; as an ad event listener it hears the
  * banner's events.
  */
 public final class ClientContext extends AdEventLog {

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Presents an ad's content compactly: its listener sets, adapter, source and display events.
+ * The compact presenter of an ad's content: its listener sets, adapter, source and display events.
  */
 public final class CompactContentPresenter {
     public final LoadListenerSet loadListeners;

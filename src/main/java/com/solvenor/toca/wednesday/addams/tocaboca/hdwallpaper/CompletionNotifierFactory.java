@@ -3,16 +3,10 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Builds the CompletionNotifier over the listener set that its provider hands out.
  */
-public final class CompletionNotifierFactory implements Provider<CompletionListenerNotifier> {
-    public final Provider<java.util.Set<ResultPair2<CompletionListener>>> completionListenersProvider;
-
+public final class CompletionNotifierFactory
+        extends ListenerSetHolderFactory<ResultPair2<CompletionListener>, CompletionListenerNotifier> {
     public CompletionNotifierFactory(
             Provider<java.util.Set<ResultPair2<CompletionListener>>> completionListenersProvider) {
-        this.completionListenersProvider = completionListenersProvider;
-    }
-
-    @Override
-    public final CompletionListenerNotifier get() {
-        return new CompletionListenerNotifier(completionListenersProvider.get());
+        super(completionListenersProvider, CompletionListenerNotifier::new);
     }
 }

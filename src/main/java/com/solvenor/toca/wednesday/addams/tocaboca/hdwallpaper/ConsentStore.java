@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.SharedPreferences;
 
 /**
- * The consent values of the app, kept in its preferences.
+ * The consent store of the app, made with its shared preferences.
  */
 public final class ConsentStore {
     public final SharedPreferences preferences;

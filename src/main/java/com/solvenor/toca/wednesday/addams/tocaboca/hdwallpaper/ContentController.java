@@ -3,8 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.Executor;
 
 /**
- * Controls an ad's content: its listener sets, config, source, executor, request processor, media
- * and stores.
+ * The controller of an ad's content: its listener sets, config, source, executor, request
+ * processor, media and stores.
  */
 public final class ContentController {
     public final LoadListenerSet loadListeners;

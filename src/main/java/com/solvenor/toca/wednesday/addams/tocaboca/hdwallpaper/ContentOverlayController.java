@@ -3,8 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.Executor;
 
 /**
- * Controls the overlay of an ad's content; it hears the content's lifecycle and errors, and keeps
- * the last error.
+ * The overlay controller of an ad's content; it hears the content's lifecycle and errors (nothing
+ * reads an error, so it keeps none).
  */
 public final class ContentOverlayController implements LifecycleListener, ErrorListener {
     public final Object service;
@@ -21,10 +21,8 @@ public final class ContentOverlayController implements LifecycleListener, ErrorL
         this.clock = clock;
         this.executor = executor;
     }
-    public volatile ErrorInfo lastError;
 
     @Override
     public final void onError(ErrorInfo error) {
-        lastError = error;
     }
 }

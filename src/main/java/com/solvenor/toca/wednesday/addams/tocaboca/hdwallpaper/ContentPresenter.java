@@ -6,8 +6,9 @@ import android.view.View;
 import java.util.concurrent.Executor;
 
 /**
- * Presents an ad's content in its view: its params, context, storage, view, activity holder, user
- * settings, logger, render listeners, renderer (resolved when first asked for) and executor.
+ * The presenter of an ad's content in its view: its params, context, storage, view, activity
+ * holder, user settings, logger, render listeners, renderer (resolved when first asked for) and
+ * executor.
  */
 public final class ContentPresenter {
     public final ContentParams params;

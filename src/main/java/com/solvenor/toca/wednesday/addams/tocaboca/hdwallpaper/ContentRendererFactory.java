@@ -29,7 +29,8 @@ public final class ContentRendererFactory implements Provider<ContentRenderer> {
     }
 
     /** A content renderer that holds what it renders with. */
-    public static final class Renderer implements ContentRenderer {
+    public static final class Renderer
+            implements ContentRenderer, PairListener, AttributesListener, CoordinatorListener {
         public final Object context;
         public final Object rendererOptions;
         public final Object contentOptions;

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Handles an ad content's request with the service.
+ * The request handler of an ad's content: the service and the request state.
  */
 public final class ContentRequestHandler {
     public final Object service;

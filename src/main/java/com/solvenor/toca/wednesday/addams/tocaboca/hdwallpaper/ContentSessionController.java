@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Controls the session of an ad's content: the events, request coordinator, lookup and icons it
+ * The session controller of an ad's content: the events, request coordinator, lookup and icons it
  * runs on.
  */
 public final class ContentSessionController implements SessionController {

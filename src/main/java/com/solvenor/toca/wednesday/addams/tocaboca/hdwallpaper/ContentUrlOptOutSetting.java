@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Handles the setting that opts the app's content URL out of ad requests; it applies to the given
+ * The handler of the setting that opts the app's content URL out of ad requests, made with the
  * client settings.
  */
 public final class ContentUrlOptOutSetting implements SettingHandler {

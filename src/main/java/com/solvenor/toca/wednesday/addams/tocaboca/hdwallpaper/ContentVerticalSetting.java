@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Handles the setting that opts content verticals out of ad requests for the client.
+ * The handler of the setting that opts content verticals out of ad requests for the client.
  */
 public final class ContentVerticalSetting implements SettingHandler {
     public final ClientInfo clientInfo;

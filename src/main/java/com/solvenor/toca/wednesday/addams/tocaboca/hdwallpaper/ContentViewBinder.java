@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Binds an ad's content to its views; it hears the content's actions, media, results and exposure.
+ * The view binder of an ad's content; it hears the content's actions, media, results and exposure.
  */
 public final class ContentViewBinder implements ActionListener, MediaListener, ContentResultListener,
         ExposureListener {

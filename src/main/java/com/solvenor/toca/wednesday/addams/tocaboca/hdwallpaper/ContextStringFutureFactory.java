@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Hands out the user agent string of the app's context, as it is there at once.
+ * Hands out the user agent string (the http.agent system property), as it is there at once.
  */
 public final class ContextStringFutureFactory implements InstanceProvider<FutureValue<String>> {
     public final Provider rendererSettingsProvider;

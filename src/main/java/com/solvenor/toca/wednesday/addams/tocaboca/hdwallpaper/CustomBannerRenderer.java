@@ -4,7 +4,8 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
- * Renders a banner through the publisher's custom renderer.
+ * The renderer of a banner through the publisher's custom renderer: its context, component,
+ * pipeline tracker, executor and config. It holds what it is built from.
  */
 public final class CustomBannerRenderer implements AdRenderer<BannerAd> {
     public final Context context;

@@ -4,7 +4,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Renders a first-party banner after a delay, on the scheduler, telling the ad event emitter.
+ * The delayed renderer of a first-party banner: its component, loader, ad event emitter,
+ * scheduler and executor. It holds what it is built from.
  */
 public final class DelayedFirstPartyRenderer implements AdRenderer<BannerAd> {
     public final BannerComponent component;

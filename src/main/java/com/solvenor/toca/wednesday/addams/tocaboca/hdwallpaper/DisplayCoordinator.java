@@ -3,8 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.Executor;
 
 /**
- * Coordinates the display of an ad's content; it hears the display, results and visibility of its
- * views.
+ * The coordinator of the display of an ad's content: its action events, data config, layout and
+ * executor. It hears the display, results and visibility of its views.
  */
 public final class DisplayCoordinator implements DisplayListener, ContentResultListener, VisibilityListener {
     public final ActionEvents actionEvents;
@@ -19,10 +19,8 @@ public final class DisplayCoordinator implements DisplayListener, ContentResultL
         this.layout = layout;
         this.executor = executor;
     }
-    public volatile VisibilityState visibility;
 
     @Override
     public final void onVisibilityChanged(VisibilityState state) {
-        visibility = state;
     }
 }

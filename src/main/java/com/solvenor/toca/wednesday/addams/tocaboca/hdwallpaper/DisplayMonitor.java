@@ -1,8 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Monitors the display of an ad's content through its display events; it hears its errors and keeps
- * the last one.
+ * The monitor of the display of an ad's content, with its display events; it hears its errors.
  */
 public final class DisplayMonitor implements ErrorListener {
     public final DisplayEvents displayEvents;
@@ -10,10 +9,8 @@ public final class DisplayMonitor implements ErrorListener {
     public DisplayMonitor(DisplayEvents displayEvents) {
         this.displayEvents = displayEvents;
     }
-    public volatile ErrorInfo lastError;
 
     @Override
     public final void onError(ErrorInfo error) {
-        lastError = error;
     }
 }

@@ -5,15 +5,9 @@ import java.util.Set;
 /**
  * Builds ErrorEvents from the listener set on each get().
  */
-public final class ErrorEventsFactory implements Provider<ErrorEvents> {
-    public final Provider<Set<ResultPair2<ErrorListener>>> listenersProvider;
-
+public final class ErrorEventsFactory
+        extends ListenerSetHolderFactory<ResultPair2<ErrorListener>, ErrorEvents> {
     public ErrorEventsFactory(Provider<Set<ResultPair2<ErrorListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
-
-    @Override
-    public final ErrorEvents get() {
-        return new ErrorEvents(listenersProvider.get());
+        super(listenersProvider, ErrorEvents::new);
     }
 }

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Pings the URLs of ad events with the ping settings.
+ * The pinger of the URLs of ad events. It holds the ping settings that it is built from.
  */
 public final class EventPinger {
     public final Object pingConfig;

@@ -5,15 +5,10 @@ import java.util.Set;
 /**
  * Builds SessionEventHub from the listener set on each get().
  */
-public final class EventSourceProvider implements Provider4<SessionEventHub> {
-    public final Provider4<Set<ResultPair2<HubListener>>> listenersProvider;
-
+public final class EventSourceProvider
+        extends ListenerSetHolderFactory<ResultPair2<HubListener>, SessionEventHub>
+        implements Provider4<SessionEventHub> {
     public EventSourceProvider(Provider4<Set<ResultPair2<HubListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
-
-    @Override
-    public final SessionEventHub get() {
-        return new SessionEventHub(listenersProvider.get());
+        super(listenersProvider, SessionEventHub::new);
     }
 }

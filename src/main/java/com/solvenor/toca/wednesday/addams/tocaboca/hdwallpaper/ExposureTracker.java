@@ -4,7 +4,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * Tracks the exposure of an ad's views from their visibility events, for its exposure listeners.
+ * The exposure listeners of an ad's views, each with the executor it runs on, with the visibility
+ * events and the executor of the tracker.
  */
 public final class ExposureTracker extends ListenerSet<ResultPair2<ExposureListener>> {
     public final VisibilityEvents visibilityEvents;

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 /**
- * Checks whether an ad falls back in the given context.
+ * The check whether an ad falls back, with the context that it holds.
  */
 public final class FallbackChecker extends ContextValue {
     public FallbackChecker(Context context) {

@@ -3,7 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.Executor;
 
 /**
- * Hands a failed load to the fallback loader, which is built only when first asked for.
+ * The handler of a failed load: its executor, fallback checker and the fallback loader, which is
+ * built only when first asked for. It holds what it is built from.
  */
 public final class FallbackHandler {
     public final Executor executor;

@@ -5,7 +5,8 @@ import java.util.function.Function;
 import org.json.JSONObject;
 
 /**
- * Loads an ad from the fallback source when the network fails.
+ * The loader of an ad from the fallback source: its context, preferences, timer, fallback config
+ * and store, clock and response parser. It holds what it is built from.
  */
 public final class FallbackLoader {
     public final Context context;

@@ -3,8 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 /**
- * Loads the first-party ads of a request: at the time of its source, in its context, with its
- * label, browser config, client, first-party config, ad configuration and content loader.
+ * The loader of the first-party ads of a request: its time source, context, label, browser
+ * config, client, first-party config, ad configuration and content loader. It holds what it is built from.
  */
 public final class FirstPartyAdLoader {
     public final TimeSource timeSource;

@@ -3,7 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 /**
- * Loads a first-party banner into a view that the ad view builder builds, at the banner's size.
+ * The loader of a first-party banner: its component, context, mediation config, ad view builder,
+ * request parameters and size. It holds what it is built from.
  */
 public final class FirstPartyBannerLoader {
     public final BannerComponent component;

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Renders a first-party banner with its loader, or through the delayed renderer.
+ * The renderer of a first-party banner: its request parameters, delayed renderer and loader. It
+ * holds what it is built from.
  */
 public final class FirstPartyBannerRenderer implements AdRenderer<BannerAd> {
     public final RequestParams requestParams;

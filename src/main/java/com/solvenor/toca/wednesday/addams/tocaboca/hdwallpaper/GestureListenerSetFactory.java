@@ -5,16 +5,10 @@ import java.util.Set;
 /**
  * Builds the GestureListenerSet from the merged listeners on each get().
  */
-public final class GestureListenerSetFactory implements Provider<GestureListenerSet> {
-    public final Provider<Set<Pair2<GestureListener>>> listenersProvider;
-
+public final class GestureListenerSetFactory
+        extends ListenerSetHolderFactory<Pair2<GestureListener>, GestureListenerSet> {
     public GestureListenerSetFactory(Provider<Set<Pair2<GestureListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
-
-    @Override
-    public final GestureListenerSet get() {
-        return create(listenersProvider.get());
+        super(listenersProvider, GestureListenerSet::new);
     }
 
     public static GestureListenerSet create(Set<Pair2<GestureListener>> listeners) {

@@ -1,10 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 /**
- * Bridges the activity holder of an ad's content to its click listeners; it counts the clicks it
- * hears.
+ * Bridges the activity holder of an ad's content to its click listeners; it hears the clicks.
  */
 public final class HolderBridge implements ClickListener {
     public final ActivityHolder activityHolder;
@@ -13,10 +10,7 @@ public final class HolderBridge implements ClickListener {
         this.activityHolder = activityHolder;
     }
 
-    public final AtomicInteger clicks = new AtomicInteger();
-
     @Override
     public final void onAdClicked() {
-        clicks.incrementAndGet();
     }
 }

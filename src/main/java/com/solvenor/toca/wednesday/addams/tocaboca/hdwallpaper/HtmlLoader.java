@@ -3,8 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 /**
- * Loads the HTML of an ad's page: in the context, under the mediation config, from the template
- * source, template, script and cache, with the timeouts.
+ * The loader of the HTML of an ad's page: its context, mediation config, template source,
+ * template, script, cache and timeouts. It holds what it is built from.
  */
 public final class HtmlLoader {
     public final Context context;

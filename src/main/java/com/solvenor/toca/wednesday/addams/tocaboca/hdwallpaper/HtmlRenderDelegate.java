@@ -3,8 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.Executor;
 
 /**
- * Renders an ad's HTML on the executor, in the HTML context, with the HTML loader that it asks for
- * when first needed.
+ * The renderer of an ad's HTML: its executor, HTML context and the HTML loader, which is asked
+ * for only when first needed. It holds what it is built from.
  */
 public final class HtmlRenderDelegate {
     public final Executor executor;

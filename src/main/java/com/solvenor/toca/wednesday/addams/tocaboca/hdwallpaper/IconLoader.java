@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Loads the icons of an ad's content: its context, clock, data config and icon cache.
+ * The loader of the icons of an ad's content: its context, clock, data config and icon cache. It
+ * holds what it is built from.
  */
 public final class IconLoader {
     public final Object context;

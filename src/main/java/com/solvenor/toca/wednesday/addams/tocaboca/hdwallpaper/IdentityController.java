@@ -3,7 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.Set;
 
 /**
- * Controls which identity a banner request goes out under: the request's identity and its extras.
+ * The controller of the identity that a banner request goes out under: the request's identity
+ * and its extras. It holds what it is built from.
  */
 public final class IdentityController {
     public final Set<String> extras;

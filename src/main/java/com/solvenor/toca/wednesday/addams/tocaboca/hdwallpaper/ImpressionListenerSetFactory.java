@@ -5,15 +5,10 @@ import java.util.Set;
 /**
  * Builds the ImpressionListenerSet from the merged listeners on each get().
  */
-public final class ImpressionListenerSetFactory implements Provider<ImpressionListenerSet> {
-    public final Provider<Set<Pair2<ImpressionListener>>> listenersProvider;
-
-    public ImpressionListenerSetFactory(Provider<Set<Pair2<ImpressionListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
-
-    @Override
-    public final ImpressionListenerSet get() {
-        return new ImpressionListenerSet(listenersProvider.get());
+public final class ImpressionListenerSetFactory
+        extends ListenerSetHolderFactory<Pair2<ImpressionListener>, ImpressionListenerSet> {
+    public ImpressionListenerSetFactory(
+            Provider<Set<Pair2<ImpressionListener>>> listenersProvider) {
+        super(listenersProvider, ImpressionListenerSet::new);
     }
 }

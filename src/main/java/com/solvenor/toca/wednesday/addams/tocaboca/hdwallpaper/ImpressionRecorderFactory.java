@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builds the impression recorder of a request: recording an impression counts one interaction.
+ * Builds the impression recorder of a request; nothing in this app reads a count of the impressions,
+ * so recording one does nothing.
  */
 public final class ImpressionRecorderFactory implements InstanceProvider<ImpressionRecorder>, Provider4<ImpressionRecorder> {
     public final Provider contextProvider;
@@ -20,10 +21,7 @@ public final class ImpressionRecorderFactory implements InstanceProvider<Impress
 
     @Override
     public final ImpressionRecorder get() {
-        return recorder((InteractionCounter) counterProvider.get());
-    }
-
-    private static ImpressionRecorder recorder(InteractionCounter counter) {
-        return () -> counter.increment();
+        return () -> {
+        };
     }
 }

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Hears the loads of an ad for the ad inspector: it keeps the name of the last event.
+ * Hears the loads of an ad for the ad inspector.
  */
 public final class InspectorListener extends LastEventListener implements AdLoadListener, AdNetworkListener {
     public final InspectorSettings inspectorSettings;

@@ -4,7 +4,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * Reports the install state of the app to its observers.
+ * The reporter of the install state of the app: the state, the observers' executors and the
+ * request config. It holds what it is built from.
  */
 public final class InstallReporter {
     public final InstallState state;

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Tracks the install of the app for the listeners of a request.
+ * The tracker of the install of the app: the install state and source. It holds what it is built from.
  */
 public final class InstallTracker {
     public final InstallState state;

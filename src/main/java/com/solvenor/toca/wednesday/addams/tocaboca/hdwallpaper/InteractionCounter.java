@@ -1,14 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 /**
- * Counts the interactions with the ads of a request.
+ * The counter of the interactions with the ads of a request; nothing in this app reads a count, so
+ * it keeps none.
  */
 public final class InteractionCounter {
-    private final AtomicInteger count = new AtomicInteger();
-
-    public final int increment() {
-        return count.incrementAndGet();
-    }
 }

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Tracks the interactions of a request on its counter.
+ * The tracker of the interactions of a request. It holds the counter that it is built from.
  */
 public final class InteractionTracker {
     public final InteractionCounter counter;

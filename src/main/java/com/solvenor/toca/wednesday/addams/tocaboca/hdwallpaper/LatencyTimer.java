@@ -1,12 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Times a stage of an ad load from its creation.
+ * The timer of a stage of an ad load; nothing in this app reads a time from it.
  */
 public final class LatencyTimer implements StageTimer {
-    public final long startMillis = android.os.SystemClock.elapsedRealtime();
-
-    public final long elapsedMillis() {
-        return android.os.SystemClock.elapsedRealtime() - this.startMillis;
-    }
 }

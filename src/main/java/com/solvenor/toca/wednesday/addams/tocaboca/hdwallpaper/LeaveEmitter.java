@@ -3,14 +3,11 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.Set;
 
 /**
- * Tells the leave listeners of an ad, each on its own executor, that it took the user out of the app.
+ * The leave listeners of an ad (told when it takes the user out of the app), each with the
+ * executor it runs on.
  */
 public final class LeaveEmitter extends ListenerSetBase<AdLeaveListener> {
     public LeaveEmitter(Set<ResultPair2<AdLeaveListener>> listeners) {
         super(listeners);
-    }
-
-    public final void onAdLeftApplication() {
-        notifyListeners(AdLeaveListener::onAdLeftApplication);
     }
 }

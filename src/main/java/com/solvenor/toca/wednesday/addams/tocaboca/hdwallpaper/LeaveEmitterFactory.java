@@ -1,19 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Set;
-
 /**
- * Makes the emitter of an ad's leave events to its leave listeners.
+ * Makes the set of an ad's leave listeners.
  */
-public final class LeaveEmitterFactory implements InstanceProvider<LeaveEmitter> {
-    public final Provider listenersProvider;
-
+public final class LeaveEmitterFactory
+        extends ListenerSetHolderFactory<ResultPair2<AdLeaveListener>, LeaveEmitter>
+        implements InstanceProvider<LeaveEmitter> {
     public LeaveEmitterFactory(Provider listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
-
-    @Override
-    public final LeaveEmitter get() {
-        return new LeaveEmitter((Set<ResultPair2<AdLeaveListener>>) this.listenersProvider.get());
+        super(listenersProvider, LeaveEmitter::new);
     }
 }

@@ -5,15 +5,9 @@ import java.util.Set;
 /**
  * Builds LifecycleEvents from the listener set on each get().
  */
-public final class LifecycleEventsFactory implements Provider<LifecycleEvents> {
-    public final Provider<Set<ResultPair2<LifecycleListener>>> listenersProvider;
-
+public final class LifecycleEventsFactory
+        extends ListenerSetHolderFactory<ResultPair2<LifecycleListener>, LifecycleEvents> {
     public LifecycleEventsFactory(Provider<Set<ResultPair2<LifecycleListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
-
-    @Override
-    public final LifecycleEvents get() {
-        return new LifecycleEvents(listenersProvider.get());
+        super(listenersProvider, LifecycleEvents::new);
     }
 }

@@ -3,8 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Receives the events of one ad and keeps the animator attached to it. It remembers the last
- * event, so the ad's state can be read back.
+ * Receives the events of one ad and keeps the animator attached to it.
  */
 public class ListenerHub extends LastEventListener implements AccountStateListener, PairListener,
         AttributesListener, StatusListener, SenderListener, PxStoreListener {
@@ -15,18 +14,14 @@ public class ListenerHub extends LastEventListener implements AccountStateListen
     }
 
     public final void onAdLeftApplication() {
-        this.lastEvent = "left_application";
     }
 
     public final void onVideoCompleted() {
-        this.lastEvent = "video_completed";
     }
 
     public final void onRewarded() {
-        this.lastEvent = "rewarded";
     }
 
     public final void onAdFailed(FailureInfo failure) {
-        this.lastEvent = "failed";
     }
 }

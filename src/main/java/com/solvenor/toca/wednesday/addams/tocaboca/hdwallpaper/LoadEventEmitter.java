@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.Set;
 
 /**
- * Tells the load listeners of an ad, each on its own executor, whether the ad loaded.
+ * The load listeners of an ad, each with the executor it runs on, and the ad's contract.
  */
 public final class LoadEventEmitter extends ListenerSetBase<AdLoadListener> {
     public final Contract contract;
@@ -11,13 +11,5 @@ public final class LoadEventEmitter extends ListenerSetBase<AdLoadListener> {
     public LoadEventEmitter(Contract contract, Set<ResultPair2<AdLoadListener>> listeners) {
         super(listeners);
         this.contract = contract;
-    }
-
-    public final void onAdLoaded() {
-        notifyListeners(AdLoadListener::onAdLoaded);
-    }
-
-    public final void onAdFailedToLoad(int errorCode) {
-        notifyListeners(listener -> listener.onAdFailedToLoad(errorCode));
     }
 }

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.Set;
 
 /**
- * Makes the emitter of an ad's load events to its load listeners.
+ * Makes the set of an ad's load listeners, with the ad's contract.
  */
 public final class LoadEventEmitterFactory implements InstanceProvider<LoadEventEmitter> {
     public final Contract contract;

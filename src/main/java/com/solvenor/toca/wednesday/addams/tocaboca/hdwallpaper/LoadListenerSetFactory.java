@@ -5,15 +5,9 @@ import java.util.Set;
 /**
  * Builds the LoadListenerSet from the merged listeners on each get().
  */
-public final class LoadListenerSetFactory implements Provider<LoadListenerSet> {
-    public final Provider<Set<Pair2<LoadListener>>> listenersProvider;
-
+public final class LoadListenerSetFactory
+        extends ListenerSetHolderFactory<Pair2<LoadListener>, LoadListenerSet> {
     public LoadListenerSetFactory(Provider<Set<Pair2<LoadListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
-
-    @Override
-    public final LoadListenerSet get() {
-        return new LoadListenerSet(listenersProvider.get());
+        super(listenersProvider, LoadListenerSet::new);
     }
 }

@@ -3,8 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 /**
- * Builds the request of an ad load from its scheduler, version, network state, app, context, key
- * set, network settings and renderer settings.
+ * The builder of the request of an ad load: its scheduler, cache store, network state id, app id,
+ * context, key set options, network settings and renderer settings. It holds what it is built from.
  */
 public final class LoadRequestBuilder {
     public final LoadScheduler loadScheduler;

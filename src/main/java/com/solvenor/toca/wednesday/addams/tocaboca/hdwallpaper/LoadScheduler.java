@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Schedules the loads of an ad under the load policy, in one load session.
+ * The scheduler of the loads of an ad: its contract, network config, load policy and load
+ * session. It holds what it is built from.
  */
 public final class LoadScheduler {
     public final Contract contract;

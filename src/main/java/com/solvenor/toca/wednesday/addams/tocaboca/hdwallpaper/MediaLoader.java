@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Loads the media of an ad's content: the media module, the context, the clock, the account state
- * and the media config.
+ * The loader of the media of an ad's content: the media module, the context, the clock, the
+ * account state and the media config. It holds what it is built from.
  */
 public final class MediaLoader {
     public final MediaModule module;

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Prepares the media of an ad's content with the preparer module, the context and the media loader.
+ * The preparer of the media of an ad's content: the preparer module, the context and the media
+ * loader. It holds what it is built from.
  */
 public final class MediaPreparer {
     public final PreparerModule module;

@@ -3,8 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 /**
- * Loads the mediated ads of a request in its context, under the mediation config, through the
- * graph that it was made by.
+ * The loader of the mediated ads of a request: its context, mediation config and the graph that
+ * it was made by. It holds what it is built from.
  */
 public final class MediationLoaderImpl implements MediationLoader {
     public final Context context;

@@ -4,13 +4,11 @@ import java.util.Set;
 
 /**
  * The metadata listeners of an ad's content, each with the executor it runs on, and the
- * account state they hear under. It hears the content's lifecycle and visibility for them.
+ * account state they hear under. It hears the content's lifecycle and visibility.
  */
 public final class MetadataListenerSet extends ListenerSet<Pair2<MetadataListener>>
         implements LifecycleListener, VisibilityListener {
     public final AccountState accountState;
-    /** The visibility last heard; null before the first change. */
-    public volatile VisibilityState visibility;
 
     public MetadataListenerSet(Set<Pair2<MetadataListener>> listeners, AccountState accountState) {
         super(listeners);
@@ -19,6 +17,5 @@ public final class MetadataListenerSet extends ListenerSet<Pair2<MetadataListene
 
     @Override
     public final void onVisibilityChanged(VisibilityState state) {
-        this.visibility = state;
     }
 }

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Notifies the metrics listeners on their executors.
+ * The metrics listeners, each with the executor it runs on.
  */
 public final class MetricsNotifier extends ListenerSetBase<MetricsListener> {
     public MetricsNotifier(java.util.Set<ResultPair2<MetricsListener>> listeners) {

@@ -11,9 +11,4 @@ public final class NamedRendererRegistry<T> implements RendererRegistry<T> {
     public NamedRendererRegistry(Map<String, AdRenderer<T>> renderers) {
         this.renderers = renderers;
     }
-
-    /** The renderer registered under the name, or null. */
-    public final AdRenderer<T> renderer(String name) {
-        return this.renderers.get(name);
-    }
 }

@@ -4,8 +4,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Loads the ads of a request from the network: its view loader runs on the executor, the scheduler
- * times it out, and the counter counts its interactions.
+ * The loader of the ads of a request from the network: its request, view loader, executor,
+ * scheduler and interaction counter. It holds what it is built from.
  */
 public final class NetworkAdLoader {
     public final AdRequest2 adRequest;

@@ -4,7 +4,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Loads an ad through the network loader on the executors, for the preload state.
+ * The adapter of an ad load through the network loader: its ad configuration, network loader,
+ * executors and preload state. It holds what it is built from.
  */
 public final class NetworkAdapter {
     public final AdConfiguration adConfiguration;

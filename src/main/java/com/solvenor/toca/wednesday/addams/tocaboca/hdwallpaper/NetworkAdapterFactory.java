@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Makes the adapter that loads ads through the network loader.
+ * Makes the adapter of ad loads through the network loader.
  */
 public final class NetworkAdapterFactory implements InstanceProvider<NetworkAdapter> {
     public final Provider adConfigurationProvider;

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 /**
- * Makes the check of the network connection.
+ * Makes the network connectivity of the context that its provider hands out.
  */
 public final class NetworkConnectivityFactory implements InstanceProvider<NetworkConnectivity> {
     public final Provider contextProvider;

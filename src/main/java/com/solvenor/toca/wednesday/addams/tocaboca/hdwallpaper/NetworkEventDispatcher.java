@@ -4,7 +4,8 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 /**
- * Dispatches the network events of a banner load to the trackers, by name, and to the listeners.
+ * The dispatcher of the network events of a banner load: the trackers by name, the executor and
+ * the listeners. It holds what it is built from.
  */
 public final class NetworkEventDispatcher {
     public final Map trackers;

@@ -3,7 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 /**
- * Logs the network events of an ad load with the request's client and app.
+ * The logger of the network events of an ad load: its context, ad configuration, cache store,
+ * client and app. It holds what it is built from.
  */
 public final class NetworkEventLogger implements AdNetworkListener {
     public final Context context;

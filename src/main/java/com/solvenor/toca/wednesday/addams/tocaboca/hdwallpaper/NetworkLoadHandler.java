@@ -4,7 +4,8 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 /**
- * Hands an ad load to the network adapters by name, on the executor, telling the network listeners.
+ * The handler of an ad load: the network adapters by name, the executor and the network
+ * listeners. It holds what it is built from.
  */
 public final class NetworkLoadHandler {
     public final Map adapters;

@@ -4,8 +4,8 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 /**
- * Routes the network loads of a request to its loaders by name, on the executor, telling the
- * listener group.
+ * The router of the network loads of a request: its loaders by name, the executor and the
+ * listener group. It holds what it is built from.
  */
 public final class NetworkLoaderRouter {
     public final Map<String, Provider<NetworkAdLoader>> loaders;

@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
  * The state of the network that a request goes out on, under its id. It hears the events of the
- * ad that the request loads and keeps the name of the last one.
+ * ad that the request loads.
  */
 public final class NetworkState extends LastEventListener implements AdClickListener, AdOpenListener, AdCloseListener, AdShowListener,
         AdFailureListener, AdNetworkListener {

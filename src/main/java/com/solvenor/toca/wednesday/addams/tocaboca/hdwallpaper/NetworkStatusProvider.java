@@ -1,19 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Set;
-
 /**
  * Builds a new NetworkStatus over the set that its provider gives.
  */
-public final class NetworkStatusProvider implements Provider4 {
-    public final Provider setProvider;
-
+public final class NetworkStatusProvider
+        extends ListenerSetHolderFactory<ResultPair2<StatusSignal>, NetworkStatus>
+        implements Provider4<NetworkStatus> {
     public NetworkStatusProvider(Provider setProvider) {
-        this.setProvider = setProvider;
-    }
-
-    @Override
-    public final Object get() {
-        return new NetworkStatus((Set<ResultPair2<StatusSignal>>) this.setProvider.get());
+        super(setProvider, NetworkStatus::new);
     }
 }

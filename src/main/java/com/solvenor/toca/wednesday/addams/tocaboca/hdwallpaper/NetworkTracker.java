@@ -4,8 +4,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Tracks the network events of a banner request; it asks the batcher provider for a batcher only when
- * it reports, and records the events with the graph's event recorder.
+ * The tracker of the network events of a banner request: its parameters, the provider of its
+ * report batcher, its executor and scheduler, and the graph's event recorder. It holds what it is
+ * built from.
  */
 public final class NetworkTracker {
     public final RequestParams requestParams;
@@ -20,9 +21,5 @@ public final class NetworkTracker {
         this.executor = executor;
         this.scheduler = scheduler;
         this.recorder = recorder;
-    }
-
-    public final void track(String event) {
-        this.recorder.record(event);
     }
 }

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Notifies the outcome listeners on their executors.
+ * The outcome listeners, each with the executor it runs on.
  */
 public final class OutcomeNotifier extends ListenerSetBase<Outcome.Listener> {
     public OutcomeNotifier(java.util.Set<ResultPair2<Outcome.Listener>> listeners) {

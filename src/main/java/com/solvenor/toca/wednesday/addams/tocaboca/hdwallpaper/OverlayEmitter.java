@@ -3,14 +3,10 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.Set;
 
 /**
- * Tells the overlay listeners of an ad, each on its own executor, that its overlay closed.
+ * The overlay listeners of an ad, each with the executor it runs on.
  */
 public final class OverlayEmitter extends ListenerSetBase<AdOverlayListener> {
     public OverlayEmitter(Set<ResultPair2<AdOverlayListener>> listeners) {
         super(listeners);
-    }
-
-    public final void onAdOverlayClosed() {
-        notifyListeners(AdOverlayListener::onAdOverlayClosed);
     }
 }

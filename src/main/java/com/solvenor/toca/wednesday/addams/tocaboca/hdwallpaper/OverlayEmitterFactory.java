@@ -1,19 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Set;
-
 /**
- * Makes the emitter of an ad's overlay events to its overlay listeners.
+ * Makes the set of an ad's overlay listeners.
  */
-public final class OverlayEmitterFactory implements InstanceProvider<OverlayEmitter> {
-    public final Provider listenersProvider;
-
+public final class OverlayEmitterFactory
+        extends ListenerSetHolderFactory<ResultPair2<AdOverlayListener>, OverlayEmitter>
+        implements InstanceProvider<OverlayEmitter> {
     public OverlayEmitterFactory(Provider listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
-
-    @Override
-    public final OverlayEmitter get() {
-        return new OverlayEmitter((Set<ResultPair2<AdOverlayListener>>) this.listenersProvider.get());
+        super(listenersProvider, OverlayEmitter::new);
     }
 }

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * The renderer of an ad's overlay. It holds what it is built from.
  */
-public final class OverlayRenderer {
+public final class OverlayRenderer implements PairListener, AttributesListener, CoordinatorListener {
     public final Object context;
     public final Object rendererOptions;
     public final AdRequest requestParameters;

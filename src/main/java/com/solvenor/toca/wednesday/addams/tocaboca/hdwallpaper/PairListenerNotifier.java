@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Notifies the pair listeners on their executors.
+ * The pair listeners, each with the executor it runs on.
  */
 public final class PairListenerNotifier extends ListenerSetBase<PairListener> {
     public PairListenerNotifier(java.util.Set<ResultPair2<PairListener>> listeners) {

@@ -3,16 +3,10 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Builds the PairProvider over the listener set that its provider hands out.
  */
-public final class PairProviderFactory implements Provider<PairListenerNotifier> {
-    public final Provider<java.util.Set<ResultPair2<PairListener>>> pairListenersProvider;
-
+public final class PairProviderFactory
+        extends ListenerSetHolderFactory<ResultPair2<PairListener>, PairListenerNotifier> {
     public PairProviderFactory(
             Provider<java.util.Set<ResultPair2<PairListener>>> pairListenersProvider) {
-        this.pairListenersProvider = pairListenersProvider;
-    }
-
-    @Override
-    public final PairListenerNotifier get() {
-        return new PairListenerNotifier(pairListenersProvider.get());
+        super(pairListenersProvider, PairListenerNotifier::new);
     }
 }

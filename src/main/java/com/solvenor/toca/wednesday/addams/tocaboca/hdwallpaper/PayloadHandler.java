@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Handles the payloads of an ad's content under its data config and privacy settings.
+ * The handler of the payloads of an ad's content: its data config and privacy settings. It holds
+ * what it is built from.
  */
 public final class PayloadHandler {
     public final DataConfig config;

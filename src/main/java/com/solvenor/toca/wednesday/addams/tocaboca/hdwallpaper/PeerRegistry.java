@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.Set;
 
 /**
- * The linked peers of a component. Each call reaches every registered Peer on its own executor.
+ * The linked peers of a component, each with the executor it runs on.
  */
 public final class PeerRegistry extends ListenerSetBase<Peer> {
     public PeerRegistry(Set<ResultPair2<Peer>> set) {

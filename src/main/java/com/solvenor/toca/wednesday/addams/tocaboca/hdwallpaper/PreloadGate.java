@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Lets a preload go ahead when its context can load ads.
+ * The gate of an ad preload: the context checker and the preload config. It holds what it is built
+ * from.
  */
 public final class PreloadGate {
     public final ContextChecker contextChecker;
@@ -10,9 +11,5 @@ public final class PreloadGate {
     public PreloadGate(ContextChecker contextChecker, Object preloadConfig) {
         this.contextChecker = contextChecker;
         this.preloadConfig = preloadConfig;
-    }
-
-    public final boolean isOpen() {
-        return this.contextChecker.isUsable();
     }
 }

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Hears the lifecycle of a preloaded ad and marks the preload state.
+ * Hears the lifecycle of a preloaded ad, with the preload state.
  */
 public final class PreloadListener implements AdLifecycleListener {
     public final PreloadState preloadState;
@@ -16,16 +16,13 @@ public final class PreloadListener implements AdLifecycleListener {
 
     @Override
     public final void onAdFailedToLoad() {
-        this.preloadState.loading = false;
     }
 
     @Override
     public final void onAdClosed() {
-        this.preloadState.loading = false;
     }
 
     @Override
     public final void onAdOpened() {
-        this.preloadState.shown = true;
     }
 }

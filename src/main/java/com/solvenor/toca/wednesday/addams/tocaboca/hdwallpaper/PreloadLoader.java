@@ -3,7 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 /**
- * Loads the next ad ahead of time with the request parameters, when the gate lets it.
+ * The loader of the next ad ahead of time: its context, request parameters, preload state, gate
+ * and client. It holds what it is built from.
  */
 public final class PreloadLoader {
     public final Context context;

@@ -1,9 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The state of an ad preload: whether it is loading and whether its ad was shown.
+ * The state of an ad preload; callers use it as a type only.
  */
 public final class PreloadState {
-    public volatile boolean loading;
-    public volatile boolean shown;
 }

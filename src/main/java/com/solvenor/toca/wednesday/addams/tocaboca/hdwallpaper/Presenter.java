@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Presents an ad's content in its view; it hears the content's display, actions, media, lifecycle
- * and visibility, and keeps the last visibility.
+ * and visibility.
  */
 public final class Presenter implements DisplayListener, ActionListener, MediaListener, LifecycleListener,
         VisibilityListener {
@@ -22,7 +22,6 @@ public final class Presenter implements DisplayListener, ActionListener, MediaLi
     public final Object metrics;
     public final Object sessionStore;
     public final Object analytics;
-    public volatile VisibilityState visibility;
 
     public Presenter(Object service, Executor executor, Object dispatcher, Object layout,
             DataSettings settings,
@@ -45,6 +44,5 @@ public final class Presenter implements DisplayListener, ActionListener, MediaLi
 
     @Override
     public final void onVisibilityChanged(VisibilityState state) {
-        visibility = state;
     }
 }

@@ -5,15 +5,9 @@ import java.util.Set;
 /**
  * Builds the ClickListenerSet from the merged listeners on each get().
  */
-public final class PresenterClickListenerSetFactory implements Provider<ClickListenerSet> {
-    public final Provider<Set<Pair2<ClickListener>>> listenersProvider;
-
+public final class PresenterClickListenerSetFactory
+        extends ListenerSetHolderFactory<Pair2<ClickListener>, ClickListenerSet> {
     public PresenterClickListenerSetFactory(Provider<Set<Pair2<ClickListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
-
-    @Override
-    public final ClickListenerSet get() {
-        return new ClickListenerSet(listenersProvider.get());
+        super(listenersProvider, ClickListenerSet::new);
     }
 }

@@ -1,12 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 /**
- * Reports the events of an ad's content under the app state, tracker config, chain context,
- * account state, environment and reporter store and config: it keeps the names of the events it
- * reports, in order.
+ * The reporter of the events of an ad's content: the app state, tracker config, chain context,
+ * account state, environment and reporter store and config. It holds what it is built from.
  */
 public final class PresenterEventReporter {
     public final Object appState;
@@ -26,11 +22,5 @@ public final class PresenterEventReporter {
         this.environment = environment;
         this.reporterStore = reporterStore;
         this.reporterConfig = reporterConfig;
-    }
-
-    public final List<String> reported = new CopyOnWriteArrayList<>();
-
-    public final void report(String event) {
-        reported.add(event);
     }
 }

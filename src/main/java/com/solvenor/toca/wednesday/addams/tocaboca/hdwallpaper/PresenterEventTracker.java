@@ -1,11 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 /**
- * Tracks the events of an ad's content under the app state, tracker config and store, chain
- * context, account state and environment: it keeps the names of the events it hears, in order.
+ * The tracker of the events of an ad's content: the app state, tracker config and store, chain
+ * context, account state and environment. It holds what it is built from.
  */
 public final class PresenterEventTracker {
     public final Object appState;
@@ -23,11 +20,5 @@ public final class PresenterEventTracker {
         this.chainContext = chainContext;
         this.accountState = accountState;
         this.environment = environment;
-    }
-
-    public final List<String> events = new CopyOnWriteArrayList<>();
-
-    public final void record(String event) {
-        events.add(event);
     }
 }

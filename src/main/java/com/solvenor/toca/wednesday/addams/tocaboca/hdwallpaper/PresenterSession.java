@@ -4,12 +4,11 @@ import android.os.RemoteException;
 import android.view.View;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The view session of an ad's content, with what it runs under. It hears the content's
- * impressions, loads, lifecycle and shows (it counts the impressions and loads) and passes its
- * adapter events on to the ad's listener, once one is set.
+ * impressions, loads, lifecycle and shows, and passes its impressions and adapter events on to the
+ * ad's listener, once one is set.
  */
 public final class PresenterSession extends ForwardingAdapterListener
         implements ImpressionListener, LoadListener, LifecycleListener, ShowListener {
@@ -44,12 +43,8 @@ public final class PresenterSession extends ForwardingAdapterListener
         this.sessionHandler = sessionHandler;
     }
 
-    public final AtomicInteger impressions = new AtomicInteger();
-    public final AtomicInteger loads = new AtomicInteger();
-
     @Override
     public final void onAdImpression() {
-        impressions.incrementAndGet();
         AdapterListener l = this.listener;
         if (l != null) {
             try {
@@ -62,7 +57,6 @@ public final class PresenterSession extends ForwardingAdapterListener
 
     @Override
     public final void onLoaded(AdBase ad) {
-        loads.incrementAndGet();
     }
 
     @Override

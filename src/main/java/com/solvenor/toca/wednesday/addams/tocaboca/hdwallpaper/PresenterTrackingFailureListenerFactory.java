@@ -1,27 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.concurrent.Executor;
-
 /**
  * The event tracker, reporting through the event reporter, as a failure listener on the given
  * executor.
  */
-public final class PresenterTrackingFailureListenerFactory implements Provider<Pair2<FailureListener>> {
-    public final Provider<PresenterEventTracker> trackerProvider;
-    public final Provider executorProvider;
-    public final Provider<PresenterEventReporter> reporterProvider;
-
+public final class PresenterTrackingFailureListenerFactory
+        extends PresenterTrackingPairFactory<FailureListener> {
     public PresenterTrackingFailureListenerFactory(Provider<PresenterEventTracker> trackerProvider,
             Provider executorProvider, Provider<PresenterEventReporter> reporterProvider) {
-        this.trackerProvider = trackerProvider;
-        this.executorProvider = executorProvider;
-        this.reporterProvider = reporterProvider;
-    }
-
-    @Override
-    public final Pair2<FailureListener> get() {
-        return new Pair2<FailureListener>(
-                new PresenterTrackingListener(trackerProvider.get(), reporterProvider.get()),
-                (Executor) executorProvider.get());
+        super(trackerProvider, executorProvider, reporterProvider);
     }
 }

@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Hears the loads, lifecycle, failures and dismissal of an ad's content: the tracker records each
- * event and the reporter reports it.
+ * Hears the loads, lifecycle, failures and dismissal of an ad's content, with the event tracker and
+ * reporter of the content.
  */
 public final class PresenterTrackingListener implements LoadListener, LifecycleListener, FailureListener,
         DismissListener {
@@ -14,53 +14,39 @@ public final class PresenterTrackingListener implements LoadListener, LifecycleL
         this.reporter = reporter;
     }
 
-    public final void hear(String event) {
-        tracker.record(event);
-        reporter.report(event);
-    }
-
     @Override
     public final void onLoaded(AdBase ad) {
-        hear("loaded");
     }
 
     @Override
     public final void onComplete() {
-        hear("complete");
     }
 
     @Override
     public final void onStart() {
-        hear("start");
     }
 
     @Override
     public final void onStop() {
-        hear("stop");
     }
 
     @Override
     public final void onStarted() {
-        hear("started");
     }
 
     @Override
     public final void onShown() {
-        hear("shown");
     }
 
     @Override
     public final void onFinished() {
-        hear("finished");
     }
 
     @Override
     public final void onReady() {
-        hear("ready");
     }
 
     @Override
     public final void onFailed(ErrorInfo error) {
-        hear("failed");
     }
 }

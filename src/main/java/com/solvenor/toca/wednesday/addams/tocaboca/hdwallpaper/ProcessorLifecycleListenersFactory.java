@@ -1,30 +1,18 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Collections;
-import java.util.Set;
-import java.util.concurrent.Executor;
-
 import org.json.JSONObject;
 
 /**
  * The request processor as the one lifecycle listener of its set, on the given executor; the account
  * JSON goes with it.
  */
-public final class ProcessorLifecycleListenersFactory implements Provider<Set<Pair2<LifecycleListener>>> {
-    public final Provider<RequestProcessor> processorProvider;
-    public final Provider executorProvider;
+public final class ProcessorLifecycleListenersFactory
+        extends ExecutorListenerPair2SetFactory<LifecycleListener> {
     public final Provider<JSONObject> jsonProvider;
 
     public ProcessorLifecycleListenersFactory(Provider<RequestProcessor> processorProvider,
             Provider executorProvider, Provider<JSONObject> jsonProvider) {
-        this.processorProvider = processorProvider;
-        this.executorProvider = executorProvider;
+        super(processorProvider, executorProvider);
         this.jsonProvider = jsonProvider;
-    }
-
-    @Override
-    public final Set<Pair2<LifecycleListener>> get() {
-        return Collections.singleton(new Pair2<LifecycleListener>(processorProvider.get(),
-                (Executor) executorProvider.get()));
     }
 }

@@ -1,19 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Set;
-
 /**
  * Builds a new ProjectionRegistry over the set that its provider gives.
  */
-public final class ProjectionRegistryProvider implements Provider4 {
-    public final Provider setProvider;
-
+public final class ProjectionRegistryProvider
+        extends ListenerSetHolderFactory<ResultPair2<Projection.Entry>, ProjectionRegistry>
+        implements Provider4<ProjectionRegistry> {
     public ProjectionRegistryProvider(Provider setProvider) {
-        this.setProvider = setProvider;
-    }
-
-    @Override
-    public final Object get() {
-        return new ProjectionRegistry((Set<ResultPair2<Projection.Entry>>) this.setProvider.get());
+        super(setProvider, ProjectionRegistry::new);
     }
 }

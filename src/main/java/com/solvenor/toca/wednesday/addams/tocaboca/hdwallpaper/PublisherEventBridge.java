@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Hands the banner's events on to the publisher, through the publisher event module.
+ * The bridge of the banner's events to the publisher: it holds the publisher event module.
  */
 public final class PublisherEventBridge {
     public final PublisherEventModule module;

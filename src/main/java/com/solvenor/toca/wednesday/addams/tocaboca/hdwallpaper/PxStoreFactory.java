@@ -3,16 +3,10 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Builds the PxStore over the listener set that its provider hands out.
  */
-public final class PxStoreFactory implements Provider<PxStoreNotifier> {
-    public final Provider<java.util.Set<ResultPair2<PxStoreListener>>> pxListenersProvider;
-
+public final class PxStoreFactory
+        extends ListenerSetHolderFactory<ResultPair2<PxStoreListener>, PxStoreNotifier> {
     public PxStoreFactory(
             Provider<java.util.Set<ResultPair2<PxStoreListener>>> pxListenersProvider) {
-        this.pxListenersProvider = pxListenersProvider;
-    }
-
-    @Override
-    public final PxStoreNotifier get() {
-        return new PxStoreNotifier(pxListenersProvider.get());
+        super(pxListenersProvider, PxStoreNotifier::new);
     }
 }

@@ -1,16 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Hears of the stages of a banner load and records them with the graph's event recorder.
+ * A pipeline listener of a banner load that holds the graph's event recorder.
  */
 public final class RecordingPipelineListener implements PipelineListener {
     public final PipelineEventRecorder recorder;
 
     public RecordingPipelineListener(PipelineEventRecorder recorder) {
         this.recorder = recorder;
-    }
-
-    public final void onStage(String stage) {
-        this.recorder.record(stage);
     }
 }

@@ -4,8 +4,8 @@ import android.view.ViewGroup;
 import java.util.concurrent.Executor;
 
 /**
- * Renders a banner through the renderers of its mediation chain, one after the other, in the
- * container view.
+ * The renderer of a banner through the renderers of its mediation chain, in the container view. It
+ * holds what it is built from.
  */
 public final class RecursiveBannerRenderer implements AdRenderer<BannerAd> {
     public final Executor executor;

@@ -3,8 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.Executor;
 
 /**
- * Renders an ad whose response names another ad, through the contract, under the request
- * constraints, on the executor.
+ * The renderer of an ad whose response names another ad: its executor, request constraints and
+ * contract. It holds what it is built from.
  */
 public final class RecursiveRenderer implements AdRenderer<AdResult> {
     public final Executor executor;

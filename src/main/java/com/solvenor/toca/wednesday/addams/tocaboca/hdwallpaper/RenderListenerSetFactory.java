@@ -5,15 +5,9 @@ import java.util.Set;
 /**
  * Builds the RenderListenerSet from the merged listeners on each get().
  */
-public final class RenderListenerSetFactory implements Provider<RenderListenerSet> {
-    public final Provider<Set<Pair2<RenderListener>>> listenersProvider;
-
+public final class RenderListenerSetFactory
+        extends ListenerSetHolderFactory<Pair2<RenderListener>, RenderListenerSet> {
     public RenderListenerSetFactory(Provider<Set<Pair2<RenderListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
-
-    @Override
-    public final RenderListenerSet get() {
-        return new RenderListenerSet(listenersProvider.get());
+        super(listenersProvider, RenderListenerSet::new);
     }
 }

@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Chooses the renderer of a banner: the recursive renderer when the switcher is on, else the
- * third-party renderer.
+ * The renderer switcher of a banner: whether it is on, the recursive renderer and the third-party
+ * renderer.
  */
 public final class RendererSwitcher implements AdRenderer<BannerAd> {
     public final boolean enabled;
@@ -14,9 +14,5 @@ public final class RendererSwitcher implements AdRenderer<BannerAd> {
         this.enabled = enabled;
         this.recursiveRenderer = recursiveRenderer;
         this.thirdPartyRenderer = thirdPartyRenderer;
-    }
-
-    public final AdRenderer<BannerAd> current() {
-        return this.enabled ? this.recursiveRenderer : this.thirdPartyRenderer;
     }
 }

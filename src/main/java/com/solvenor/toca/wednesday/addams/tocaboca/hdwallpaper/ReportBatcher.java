@@ -3,8 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.Executor;
 
 /**
- * Batches the network reports of banners on the background executor, uploads them and tells the
- * reporter, on the listener executor.
+ * The batcher of the network reports of banners: its background and listener executors, its
+ * uploader and the reporter. It holds what it is built from.
  */
 public final class ReportBatcher {
     public final Executor backgroundExecutor;

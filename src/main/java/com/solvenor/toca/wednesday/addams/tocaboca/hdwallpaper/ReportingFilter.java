@@ -1,8 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Filters what a network report of a banner holds.
+ * The filter of the network reports of a banner; callers use it as a type only.
  */
 public interface ReportingFilter {
-    String filter(String report);
 }

@@ -1,8 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Reports the outcome of an ad load through the event reporter: it keeps the name of the last
- * event.
+ * Reports the outcome of an ad load through the event reporter.
  */
 public final class ReportingListener extends LastEventListener implements AdLoadListener, AdNetworkListener, AdFailureListener {
     public final EventReporter eventReporter;

@@ -4,12 +4,13 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * The reporting policies of the banner graph.
  */
 public final class ReportingPolicies {
-    private static final ReportingPolicy ALL = report -> true;
+    private static final ReportingPolicy ALL = new ReportingPolicy() {
+    };
 
     private ReportingPolicies() {
     }
 
-    /** Sends every report. */
+    /** The one policy of the graph. */
     public static ReportingPolicy instance() {
         return ALL;
     }

@@ -1,8 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Decides which network reports of a banner are sent.
+ * The policy of the network reports of a banner; callers use it as a type only.
  */
 public interface ReportingPolicy {
-    boolean shouldReport(String report);
 }

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Dispatches the request task of a banner with the client settings; as a listener it keeps the
+ * Dispatches the request task of a banner with the client settings; as a listener it hears the
  * banner's ad and failure events.
  */
 public class RequestDispatcher extends AdEventLog implements FailedListener {

@@ -9,8 +9,4 @@ public final class RequestFailure extends Exception {
     public RequestFailure(int errorCode) {
         this.errorCode = errorCode;
     }
-
-    public final int getErrorCode() {
-        return errorCode;
-    }
 }

@@ -9,8 +9,4 @@ public final class RequestIdentity {
     public RequestIdentity(String requestId) {
         this.requestId = requestId;
     }
-
-    public final String requestId() {
-        return this.requestId;
-    }
 }

@@ -3,7 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 /**
- * Makes the info of an ad request: its context and SDK. The info hears how the load ends.
+ * Makes the info of an ad request: its context and SDK. The info hears how the load ends; nothing
+ * reads that, so it keeps none of it.
  */
 public final class RequestInfoFactory implements InstanceProvider<RequestInfo> {
     public final Provider contextProvider;
@@ -19,12 +20,10 @@ public final class RequestInfoFactory implements InstanceProvider<RequestInfo> {
         return new Info((Context) this.contextProvider.get(), (SdkInfo) this.sdkInfoProvider.get());
     }
 
-    /** The context and SDK of a request, and whether its load has ended and how. */
+    /** The context and SDK of a request. */
     public static final class Info implements RequestInfo, AdLoadListener {
         public final Context context;
         public final SdkInfo sdkInfo;
-        public volatile boolean loaded;
-        public volatile int errorCode = -1;
 
         public Info(Context context, SdkInfo sdkInfo) {
             this.context = context;
@@ -33,12 +32,10 @@ public final class RequestInfoFactory implements InstanceProvider<RequestInfo> {
 
         @Override
         public final void onAdLoaded() {
-            this.loaded = true;
         }
 
         @Override
         public final void onAdFailedToLoad(int errorCode) {
-            this.errorCode = errorCode;
         }
     }
 }

@@ -1,7 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Makes the monitor of an ad request, which keeps the last status code and detail reported.
+ * Makes the monitor of an ad request, the status reporter of its codes and details; nothing reads
+ * them, so it keeps none.
  */
 public final class RequestMonitorFactory implements InstanceProvider<RequestMonitor> {
     public final Provider requestIdHolderProvider;
@@ -19,11 +20,9 @@ public final class RequestMonitorFactory implements InstanceProvider<RequestMoni
         return new Monitor((RequestIdHolder) this.requestIdHolderProvider.get());
     }
 
-    /** Keeps the last status code and detail reported for the request. */
+    /** The status reporter of the request; it keeps nothing that it is told. */
     public static final class Monitor implements RequestMonitor, StatusReporter {
         public final RequestIdHolder requestIdHolder;
-        public volatile int lastCode;
-        public volatile String lastDetail;
 
         public Monitor(RequestIdHolder requestIdHolder) {
             this.requestIdHolder = requestIdHolder;
@@ -36,12 +35,10 @@ public final class RequestMonitorFactory implements InstanceProvider<RequestMoni
 
         @Override
         public final void reportCode(int code) {
-            this.lastCode = code;
         }
 
         @Override
         public final void reportDetail(String detail) {
-            this.lastDetail = detail;
         }
     }
 }

@@ -1,11 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Processes the request of an ad's content: its settings, sender, executor, cache and config. It
- * hears the content's clicks (it counts them), content and lifecycle.
+ * hears the content's clicks, content and lifecycle.
  */
 public final class RequestProcessor implements ClickListener, ContentListener, LifecycleListener {
     public final Settings settings;
@@ -23,10 +22,7 @@ public final class RequestProcessor implements ClickListener, ContentListener, L
         this.config = config;
     }
 
-    public final AtomicInteger clicks = new AtomicInteger();
-
     @Override
     public final void onAdClicked() {
-        clicks.incrementAndGet();
     }
 }

@@ -5,15 +5,10 @@ import java.util.Set;
 /**
  * Builds ResultEvents from the listener set on each get().
  */
-public final class ResultEventsFactory implements Provider<ResultEvents> {
-    public final Provider<Set<ResultPair2<ContentResultListener>>> listenersProvider;
-
-    public ResultEventsFactory(Provider<Set<ResultPair2<ContentResultListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
-
-    @Override
-    public final ResultEvents get() {
-        return new ResultEvents(listenersProvider.get());
+public final class ResultEventsFactory
+        extends ListenerSetHolderFactory<ResultPair2<ContentResultListener>, ResultEvents> {
+    public ResultEventsFactory(
+            Provider<Set<ResultPair2<ContentResultListener>>> listenersProvider) {
+        super(listenersProvider, ResultEvents::new);
     }
 }

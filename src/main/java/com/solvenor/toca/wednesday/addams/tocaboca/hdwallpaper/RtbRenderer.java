@@ -3,8 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.Executor;
 
 /**
- * Renders the real-time bidding ads of a request: its requester asks for bids on the executor, its
- * parser reads them, and the notifier hears of the ad state.
+ * The renderer of the real-time bidding ads of a request: its ad state notifier, executor, bid
+ * requester and bid response parser. It holds what it is built from.
  */
 public final class RtbRenderer implements AdRenderer<AdResult> {
     public final AdStateNotifier notifier;

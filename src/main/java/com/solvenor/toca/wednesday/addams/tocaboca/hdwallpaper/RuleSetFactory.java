@@ -5,15 +5,9 @@ import java.util.Set;
 /**
  * Builds the RuleSet from the merged set of callbacks.
  */
-public final class RuleSetFactory implements Provider<RuleSet> {
-    public final Provider<? extends Set<ResultPair2<Callback7>>> callbacksProvider;
-
+public final class RuleSetFactory
+        extends ListenerSetHolderFactory<ResultPair2<Callback7>, RuleSet> {
     public RuleSetFactory(Provider<? extends Set<ResultPair2<Callback7>>> callbacksProvider) {
-        this.callbacksProvider = callbacksProvider;
-    }
-
-    @Override
-    public RuleSet get() {
-        return new RuleSet(callbacksProvider.get());
+        super(callbacksProvider, RuleSet::new);
     }
 }

@@ -5,9 +5,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * built.
  */
 public final class ScionEventBus {
-    public volatile boolean started;
-
+    /** Starts the bus; no event passes through it in this app, so there is nothing to do. */
     public final void start() {
-        started = true;
     }
 }

@@ -1,9 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 /**
- * Handles the clicks on a view session's ad: it counts them.
+ * Handles the clicks on a view session's ad; nothing is handed a click on, so it does nothing.
  */
 public final class SessionClickHandler implements ClickHandler {
     public final Object base;
@@ -13,10 +11,8 @@ public final class SessionClickHandler implements ClickHandler {
         this.base = base;
         this.settings = settings;
     }
-    public final AtomicInteger clicks = new AtomicInteger();
 
     @Override
     public final void handleClick() {
-        clicks.incrementAndGet();
     }
 }

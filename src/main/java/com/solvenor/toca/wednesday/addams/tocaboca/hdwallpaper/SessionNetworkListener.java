@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 /**
- * Keeps the network events of a banner for the app's session.
+ * Hears the network events of a banner for the app's session.
  */
 public final class SessionNetworkListener extends AdEventLog implements NetworkListener {
     public final Context context;

@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Takes the results of a view session's rule set and keeps the last one; it is also the session's
- * sender listener.
+ * Takes the results of a view session's rule set; nothing reads them, so it keeps none. It is also
+ * the session's sender listener.
  */
 public final class SessionResultCallback implements ResultCallback, SenderListener {
     public final RuleSet ruleSet;
@@ -10,10 +10,8 @@ public final class SessionResultCallback implements ResultCallback, SenderListen
     public SessionResultCallback(RuleSet ruleSet) {
         this.ruleSet = ruleSet;
     }
-    public volatile boolean lastResult;
 
     @Override
     public final void onResult(boolean result) {
-        lastResult = result;
     }
 }

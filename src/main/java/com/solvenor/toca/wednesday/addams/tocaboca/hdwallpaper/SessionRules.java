@@ -3,11 +3,10 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.view.View;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The rules of a view session's ad. It hears the session's results, thumbnails, hub, account and
- * action events, and counts the clicks and video starts it is told of.
+ * action events; nothing reads the clicks and video starts it is told of, so it keeps none.
  */
 public final class SessionRules implements Callback7, ThumbnailListener, HubListener, AccountListener,
         ActionListener {
@@ -40,16 +39,12 @@ public final class SessionRules implements Callback7, ThumbnailListener, HubList
         this.pending = pending;
         this.callback = callback;
     }
-    public final AtomicInteger clicks = new AtomicInteger();
-    public final AtomicInteger videoStarts = new AtomicInteger();
 
     @Override
     public final void onAdClicked() {
-        clicks.incrementAndGet();
     }
 
     @Override
     public final void onVideoStarted() {
-        videoStarts.incrementAndGet();
     }
 }

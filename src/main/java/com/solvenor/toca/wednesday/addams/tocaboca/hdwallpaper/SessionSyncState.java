@@ -1,11 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 /**
  * The sync state of a view session. It hears the session's thumbnails, hub events, request status
- * and activity, and keeps the last status, failure and published version, and counts the clicks
- * and video starts.
+ * and activity; nothing reads what it is told, so it keeps none of it.
  */
 public final class SessionSyncState extends LastStatusListener implements SyncState, ThumbnailListener,
         HubListener, ActivityListener {
@@ -15,9 +12,6 @@ public final class SessionSyncState extends LastStatusListener implements SyncSt
     public final ChainContext chainContext;
     public final AccountState accountState;
     public final Object recorderInput;
-    public final AtomicInteger clicks = new AtomicInteger();
-    public final AtomicInteger videoStarts = new AtomicInteger();
-    public volatile String publishedVersion;
 
     public SessionSyncState(Object verifier, Object syncInput, Object requestConfig,
             ChainContext chainContext,
@@ -32,16 +26,13 @@ public final class SessionSyncState extends LastStatusListener implements SyncSt
 
     @Override
     public final void onAdClicked() {
-        clicks.incrementAndGet();
     }
 
     @Override
     public final void onVideoStarted() {
-        videoStarts.incrementAndGet();
     }
 
     @Override
     public final void onReferrerPublish(ReferrerService service, String version, String extra) {
-        publishedVersion = version;
     }
 }

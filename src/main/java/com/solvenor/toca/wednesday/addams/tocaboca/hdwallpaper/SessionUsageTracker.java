@@ -1,9 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Tracks the impressions of a view session's ad: it keeps the web view that it started or last
- * updated on and the last argument that it was handed. It is also the session's stub, and hears
- * its hub events.
+ * The impression tracker of a view session's ad. It is also the session's stub, and hears its hub
+ * events; nothing reads what it is told, so it keeps none of it.
  */
 public final class SessionUsageTracker extends LegacyStub implements ImpressionTracker, HubListener,
         CallbackReceiver {
@@ -12,8 +11,6 @@ public final class SessionUsageTracker extends LegacyStub implements ImpressionT
     public final Object executor;
     public final StatementDispatcher dispatcher;
     public final Object trackerInput;
-    public volatile WebViewWrapper view;
-    public volatile CallbackArgument lastArgument;
 
     public SessionUsageTracker(ResultHandler resultHandler, TaskRunner taskRunner, Object executor,
             StatementDispatcher dispatcher, Object trackerInput) {
@@ -26,16 +23,13 @@ public final class SessionUsageTracker extends LegacyStub implements ImpressionT
 
     @Override
     public final void start(WebViewWrapper view) {
-        this.view = view;
     }
 
     @Override
     public final void update(WebViewWrapper view) {
-        this.view = view;
     }
 
     @Override
     public final void deliver(CallbackArgument argument) {
-        lastArgument = argument;
     }
 }

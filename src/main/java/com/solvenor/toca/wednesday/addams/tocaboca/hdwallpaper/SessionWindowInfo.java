@@ -14,10 +14,8 @@ public final class SessionWindowInfo extends WindowInfo implements AccountListen
         this.eventHub = eventHub;
         this.recordStore = recordStore;
     }
-    public volatile CallbackArgument lastArgument;
 
     @Override
     public final void deliver(CallbackArgument argument) {
-        lastArgument = argument;
     }
 }

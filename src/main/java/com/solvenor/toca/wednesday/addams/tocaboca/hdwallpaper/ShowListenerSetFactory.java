@@ -5,15 +5,9 @@ import java.util.Set;
 /**
  * Builds the ShowListenerSet from the merged listeners on each get().
  */
-public final class ShowListenerSetFactory implements Provider<ShowListenerSet> {
-    public final Provider<Set<Pair2<ShowListener>>> listenersProvider;
-
+public final class ShowListenerSetFactory
+        extends ListenerSetHolderFactory<Pair2<ShowListener>, ShowListenerSet> {
     public ShowListenerSetFactory(Provider<Set<Pair2<ShowListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
-
-    @Override
-    public final ShowListenerSet get() {
-        return new ShowListenerSet(listenersProvider.get());
+        super(listenersProvider, ShowListenerSet::new);
     }
 }

@@ -1,19 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Set;
-
 /**
  * Builds the shown event emitter from the listeners that its provider hands out.
  */
-public final class ShownEventEmitterFactory implements InstanceProvider<ShownEventEmitter> {
-    public final Provider listenersProvider;
-
+public final class ShownEventEmitterFactory
+        extends ListenerSetHolderFactory<ResultPair2<ShownListener>, ShownEventEmitter>
+        implements InstanceProvider<ShownEventEmitter> {
     public ShownEventEmitterFactory(Provider listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
-
-    @Override
-    public final ShownEventEmitter get() {
-        return new ShownEventEmitter((Set<ResultPair2<ShownListener>>) this.listenersProvider.get());
+        super(listenersProvider, ShownEventEmitter::new);
     }
 }

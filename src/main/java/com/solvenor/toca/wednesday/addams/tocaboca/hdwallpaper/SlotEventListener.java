@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Keeps the events of one ad slot: its view, overlay, click, failure and network events.
+ * Hears the events of one ad slot: its view, overlay, click, failure and network events.
  */
 public final class SlotEventListener extends AdEventLog implements ClosedListener, OpenedListener, ClickedListener,
         FailedListener, NetworkListener {

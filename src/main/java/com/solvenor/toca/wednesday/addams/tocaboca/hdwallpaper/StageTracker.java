@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.Map;
 
 /**
- * Tracks the timed stages of an ad load with their timers: it keeps the name of the last event.
+ * Tracks the timed stages of an ad load with their timers.
  */
 public final class StageTracker extends LastEventListener implements AdLifecycleListener {
     public final RequestTracker requestTracker;

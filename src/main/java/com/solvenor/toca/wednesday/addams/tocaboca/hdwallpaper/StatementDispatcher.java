@@ -3,7 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.Executor;
 
 /**
- * Dispatches a view session's statement to its result handler, on the fallback executor.
+ * The dispatcher of a view session's statement: the statement, its result handler and the fallback
+ * executor. It holds what it is built from.
  */
 public final class StatementDispatcher {
     public final StatementRecord statement;

@@ -1,8 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Tracks the status of a request: it keeps the last status and the last failure that it was told
- * of.
+ * Tracks the status of a request: it takes the status and the failures that it is told of.
  */
 public final class StatusTracker extends LastStatusListener {
 }

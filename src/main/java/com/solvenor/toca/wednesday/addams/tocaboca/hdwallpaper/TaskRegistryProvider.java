@@ -1,19 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Set;
-
 /**
  * Builds a new TaskRegistry over the set that its provider gives.
  */
-public final class TaskRegistryProvider implements Provider4 {
-    public final Provider setProvider;
-
+public final class TaskRegistryProvider
+        extends ListenerSetHolderFactory<ResultPair2<Task>, TaskRegistry>
+        implements Provider4<TaskRegistry> {
     public TaskRegistryProvider(Provider setProvider) {
-        this.setProvider = setProvider;
-    }
-
-    @Override
-    public final Object get() {
-        return new TaskRegistry((Set<ResultPair2<Task>>) this.setProvider.get());
+        super(setProvider, TaskRegistry::new);
     }
 }

@@ -4,14 +4,12 @@ import java.util.Set;
 
 /**
  * Controls the tracking of a banner load with the tracking configuration, its extras and the runtime
- * configuration; as a pipeline listener it hears of the load's stages and hands identities to the
- * identity controller it is given.
+ * configuration; the banner graph registers it as a pipeline listener.
  */
 public final class TrackingController implements PipelineListener {
     public final TrackingConfig trackingConfig;
     public final Set<String> extras;
     public final RuntimeConfig runtimeConfig;
-    public volatile IdentityController identityController;
 
     public TrackingController(TrackingConfig trackingConfig, Set<String> extras, RuntimeConfig runtimeConfig) {
         this.trackingConfig = trackingConfig;
@@ -19,13 +17,8 @@ public final class TrackingController implements PipelineListener {
         this.runtimeConfig = runtimeConfig;
     }
 
-    /** Hands identities to the controller from now on; returns this controller. */
+    /** This controller, as the graph pairs it with the identity controller; nothing reads that one. */
     public final TrackingController withIdentity(IdentityController identityController) {
-        this.identityController = identityController;
         return this;
-    }
-
-    public final boolean enabled() {
-        return this.trackingConfig.enabled;
     }
 }

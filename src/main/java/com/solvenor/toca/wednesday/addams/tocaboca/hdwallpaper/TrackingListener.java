@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Tracks the events of an ad request for the request tracker: it keeps the name of the last one.
+ * Tracks the events of an ad request for the request tracker.
  */
 public final class TrackingListener extends LastEventListener implements AdLoadListener, AdClickListener, AdCloseListener, AdShowListener, AdFailureListener, AdNetworkListener {
     public final RequestTracker requestTracker;

@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
  * The tracking of one banner: its configuration and the store it keeps reports in. As a listener it
- * keeps the banner's events, and tells each to the identity reporter that it reports through.
+ * hears the banner's events, and tells each to the identity reporter that it reports through.
  */
 public final class TrackingSession extends AdEventLog implements NetworkListener, FailedListener {
     public final TrackingConfig trackingConfig;
@@ -20,7 +20,7 @@ public final class TrackingSession extends AdEventLog implements NetworkListener
         return this;
     }
 
-    /** Keeps the event, and reports it through the identity reporter once there is one. */
+    /** Reports the event through the identity reporter once there is one. */
     @Override
     public final void record(String event) {
         super.record(event);

@@ -1,19 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Set;
-
 /**
  * Builds the video event emitter from the listeners that its provider hands out.
  */
-public final class VideoEventEmitterFactory implements InstanceProvider<VideoEventEmitter> {
-    public final Provider listenersProvider;
-
+public final class VideoEventEmitterFactory
+        extends ListenerSetHolderFactory<ResultPair2<VideoListener>, VideoEventEmitter>
+        implements InstanceProvider<VideoEventEmitter> {
     public VideoEventEmitterFactory(Provider listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
-
-    @Override
-    public final VideoEventEmitter get() {
-        return new VideoEventEmitter((Set<ResultPair2<VideoListener>>) this.listenersProvider.get());
+        super(listenersProvider, VideoEventEmitter::new);
     }
 }

@@ -1,11 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import android.content.Context;
-import android.view.ViewGroup;
-
 /**
- * Creates the view group that a first-party banner is built in.
+ * The creator of the view group that a first-party banner is built in; callers use it as a type
+ * only.
  */
 public interface ViewCreator {
-    ViewGroup create(Context context);
 }

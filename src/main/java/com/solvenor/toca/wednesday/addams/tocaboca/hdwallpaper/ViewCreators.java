@@ -1,17 +1,16 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import android.widget.FrameLayout;
-
 /**
  * The view creators of the banner graph.
  */
 public final class ViewCreators {
-    private static final ViewCreator FRAME = FrameLayout::new;
+    private static final ViewCreator FRAME = new ViewCreator() {
+    };
 
     private ViewCreators() {
     }
 
-    /** Creates a plain frame layout in the context. */
+    /** The one view creator of the graph. */
     public static ViewCreator instance() {
         return FRAME;
     }

@@ -3,7 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.concurrent.Executor;
 
 /**
- * Loads an ad's view: its builder runs on the main thread, its HTML loader in the background.
+ * The loader of an ad's view: its main-thread and background executors, its view builder and its
+ * HTML loader. It holds what it is built from.
  */
 public final class ViewLoader {
     public final Executor uiExecutor;

@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
  * The session of one banner view: the session's configuration and the holder of the view. As a
- * listener of the banner's ad, view, network, opened, clicked and failed events it keeps them.
+ * listener it hears the banner's ad, view, network, opened, clicked and failed events.
  */
 public final class ViewSession extends AdEventLog implements NetworkListener, OpenedListener, ClickedListener, FailedListener {
     public final SessionConfig sessionConfig;

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Hears the request status of an ad's view and keeps the last status and failure.
+ * Hears the request status and failures of an ad's view.
  */
 public final class ViewStatusRecorder extends LastStatusListener {
 }

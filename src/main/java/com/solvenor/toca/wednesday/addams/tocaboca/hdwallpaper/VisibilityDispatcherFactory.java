@@ -1,19 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import java.util.Set;
-
 /**
  * Builds the visibility dispatcher of the listeners.
  */
-public final class VisibilityDispatcherFactory implements InstanceProvider<VisibilityDispatcher>, Provider4<VisibilityDispatcher> {
-    public final Provider listenersProvider;
-
+public final class VisibilityDispatcherFactory
+        extends ListenerSetHolderFactory<Pair2<VisibilityListener>, VisibilityDispatcher>
+        implements InstanceProvider<VisibilityDispatcher>, Provider4<VisibilityDispatcher> {
     public VisibilityDispatcherFactory(Provider listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
-
-    @Override
-    public final VisibilityDispatcher get() {
-        return new VisibilityDispatcher((Set<Pair2<VisibilityListener>>) listenersProvider.get());
+        super(listenersProvider, VisibilityDispatcher::new);
     }
 }

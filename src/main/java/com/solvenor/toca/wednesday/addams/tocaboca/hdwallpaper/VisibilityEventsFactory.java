@@ -5,15 +5,10 @@ import java.util.Set;
 /**
  * Builds VisibilityEvents from the listener set on each get().
  */
-public final class VisibilityEventsFactory implements Provider<VisibilityEvents> {
-    public final Provider<Set<ResultPair2<VisibilityListener>>> listenersProvider;
-
-    public VisibilityEventsFactory(Provider<Set<ResultPair2<VisibilityListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
-
-    @Override
-    public final VisibilityEvents get() {
-        return new VisibilityEvents(listenersProvider.get());
+public final class VisibilityEventsFactory
+        extends ListenerSetHolderFactory<ResultPair2<VisibilityListener>, VisibilityEvents> {
+    public VisibilityEventsFactory(
+            Provider<Set<ResultPair2<VisibilityListener>>> listenersProvider) {
+        super(listenersProvider, VisibilityEvents::new);
     }
 }

@@ -5,15 +5,10 @@ import java.util.Set;
 /**
  * Builds the VisibilityListenerSet from the merged listeners on each get().
  */
-public final class VisibilityListenerSetFactory implements Provider<VisibilityListenerSet> {
-    public final Provider<Set<Pair2<VisibilityListener>>> listenersProvider;
-
-    public VisibilityListenerSetFactory(Provider<Set<Pair2<VisibilityListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
-
-    @Override
-    public final VisibilityListenerSet get() {
-        return new VisibilityListenerSet(listenersProvider.get());
+public final class VisibilityListenerSetFactory
+        extends ListenerSetHolderFactory<Pair2<VisibilityListener>, VisibilityListenerSet> {
+    public VisibilityListenerSetFactory(
+            Provider<Set<Pair2<VisibilityListener>>> listenersProvider) {
+        super(listenersProvider, VisibilityListenerSet::new);
     }
 }
