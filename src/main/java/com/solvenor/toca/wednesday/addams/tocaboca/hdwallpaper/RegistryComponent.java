@@ -27,7 +27,7 @@ public abstract class RegistryComponent {
 
     public abstract ComponentDelegate getComponentDelegate();
 
-    public abstract SessionRegistry getSessionRegistry();
+    public abstract SessionSet getSessionRegistry();
 
     public abstract ScopedDelegate getScopedDelegate();
 

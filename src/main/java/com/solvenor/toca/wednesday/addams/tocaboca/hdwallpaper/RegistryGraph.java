@@ -76,7 +76,7 @@ public final class RegistryGraph extends RegistryComponent {
     public final Provider4<Session> sessions;
     public final Provider4<ResultPair2<Session>> sessionEntries;
     public final Provider4<Set<ResultPair2<Session>>> sessionSets;
-    public final Provider4<SessionRegistry> sessionRegistries;
+    public final Provider4<SessionSet> sessionRegistries;
     public final Provider4<ResultPair2<Action>> configActions;
     public final Provider4<ResultPair2<Action>> controllerActions;
     public final Provider4<PresenterBinding> presenters;
@@ -593,7 +593,7 @@ public final class RegistryGraph extends RegistryComponent {
 
     // Not provided by this component.
     @Override
-    public final SessionRegistry getSessionRegistry() {
+    public final SessionSet getSessionRegistry() {
         // throw null raises a NullPointerException, so any caller of this getter fails at runtime.
         // This holds even though sessionRegistries is assigned in the constructor.
         throw null;

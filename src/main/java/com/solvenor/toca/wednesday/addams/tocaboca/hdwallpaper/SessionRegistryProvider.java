@@ -3,9 +3,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.Set;
 
 /**
- * Builds the session registry over the sessions that its provider gives.
+ * Builds the set of sessions (RegistryGraph's session registry) over the pairs that its provider gives.
  */
-public final class SessionRegistryProvider implements Provider4 {
+public final class SessionRegistryProvider implements Provider4<SessionSet> {
     public final Provider setProvider;
 
     public SessionRegistryProvider(Provider setProvider) {
@@ -13,7 +13,7 @@ public final class SessionRegistryProvider implements Provider4 {
     }
 
     @Override
-    public final Object get() {
+    public final SessionSet get() {
         return new SessionSet((Set<ResultPair2<Session>>) this.setProvider.get());
     }
 }
