@@ -449,7 +449,7 @@ public final class AdComponent extends ComponentBase {
      * receives this same lookup.
      */
     private final android.content.Context baseContext() {
-        android.content.Context context = AppComponent4.baseModule(this.appComponent).context();
+        android.content.Context context = AppComponent4.getContextBinding(this.appComponent).context();
         Preconditions.checkNotNull(context);
         return context;
     }
@@ -500,7 +500,7 @@ public final class AdComponent extends ComponentBase {
     public final AssembledAdLoader<AppOpenAd> createAdLoader() {
         AppComponent4 component = this.appComponent;
         android.content.Context context = baseContext();
-        CacheStore cacheStore = AppComponent4.baseModule(this.appComponent).cacheStore();
+        CacheStore cacheStore = AppComponent4.getContextBinding(this.appComponent).cacheStore();
         Preconditions.checkNotNull(cacheStore);
         AdConfiguration configuration = AdConfigurationFactory.provide(this.keysetHolder);
         // Each checkNotNull on ConstantsHolder.DEFAULT stops createAdLoader at that point if the
@@ -554,7 +554,7 @@ public final class AdComponent extends ComponentBase {
         ChainContext chain = this.chainContext;
         CompletableResult fallbackResult = ConstantsHolder.DEFAULT;
         Preconditions.checkNotNull(fallbackResult);
-        android.content.Context fallbackContext = AppComponent4.baseModule(this.appComponent).context();
+        android.content.Context fallbackContext = AppComponent4.getContextBinding(this.appComponent).context();
         Preconditions.checkNotNull(fallbackContext);
         FallbackChecker fallbackChecker = new FallbackChecker(fallbackContext);
         // The fallback loader is passed as a Lazy, not as an instance, so it is not built while
@@ -562,7 +562,7 @@ public final class AdComponent extends ComponentBase {
         Lazy fallbackLoader = Providers.lazy(this.fallbackLoaderProvider);
         FallbackHandler fallbackHandler = new FallbackHandler(fallbackResult, fallbackChecker, fallbackLoader);
         AdLifecycleDispatcher requestDispatcher = this.lifecycleDispatcherProvider.get();
-        CacheStore requestCacheStore = AppComponent4.baseModule(this.appComponent).cacheStore();
+        CacheStore requestCacheStore = AppComponent4.getContextBinding(this.appComponent).cacheStore();
         Preconditions.checkNotNull(requestCacheStore);
         android.content.pm.ApplicationInfo info = applicationInfo();
         java.lang.String packageName = baseContext().getPackageName();
@@ -630,7 +630,7 @@ public final class AdComponent extends ComponentBase {
         CompletableResult sdkResult = ConstantsHolder.DEFAULT;
         Preconditions.checkNotNull(sdkResult);
         AdConfiguration sdkConfiguration = AdConfigurationFactory.provide(this.keysetHolder);
-        CacheStore sdkCacheStore = AppComponent4.baseModule(this.appComponent).cacheStore();
+        CacheStore sdkCacheStore = AppComponent4.getContextBinding(this.appComponent).cacheStore();
         Preconditions.checkNotNull(sdkCacheStore);
         SdkInfo sdkInfo = ((ClientState) AppComponent4.clientStateProvider(this.appComponent).get()).sdkInfo();
         sources[5] = new SdkSignal(sdkResult, sdkConfiguration, sdkCacheStore, sdkInfo);
@@ -645,7 +645,7 @@ public final class AdComponent extends ComponentBase {
         CompletableResult displayResult = ConstantsHolder.DEFAULT;
         Preconditions.checkNotNull(displayResult);
         android.content.Context displayContext = baseContext();
-        CacheStore displayCacheStore = AppComponent4.baseModule(this.appComponent).cacheStore();
+        CacheStore displayCacheStore = AppComponent4.getContextBinding(this.appComponent).cacheStore();
         Preconditions.checkNotNull(displayCacheStore);
         sources[8] = new DisplaySignal(displayResult, displayContext, displayCacheStore);
         // The external and debug sources are taken from the app-level providers and cast to
@@ -733,7 +733,7 @@ public final class AdComponent extends ComponentBase {
         networkListeners.add((ResultPair2<AdNetworkListener>) this.storageNetworkListenerProvider.get());
         ImmutableItemSet networkListenerSet = networkListeners.build();
         NetworkEventEmitter networkEmitter = new NetworkEventEmitter(networkListenerSet);
-        // The load session is read from loadSessionProvider here and also passed into the LoadTask
+        // The load session is read from loadSessionProvider here and also passed into the AppOpenLoadTask
         // above.
         return AdLoaders.create(loadConfig, loaderConfiguration, dispatcher, settingsDispatcher, loadTask, clickEmitter, chain, fallbackHandler, parameters, handlerResult, new NetworkLoadHandler(networkAdapters, networkResult, networkEmitter),
                 this.loadSessionProvider.get());

@@ -114,7 +114,7 @@ public final class AppComponent2 extends ViewSessionBase {
         // Not wrapped in Providers.scoped and read straight from dataHolder. It is the most shared
         // input: zip, JSON, cursor, rule, sync, verifier, access, gesture, window, options and
         // request providers all take it.
-        accountStateProvider = new EnvironmentProvider(dataHolder);
+        accountStateProvider = new ComponentProvider(dataHolder);
         Provider4 zipBase = AppComponent3.baseProvider(this.appComponent3);
         Provider4 zipInput = AppComponent4.zipInputProvider(this.appComponent3.context);
         zippedProvider = Providers.scoped(new ZipProvider(zipBase, accountStateProvider, zipInput));

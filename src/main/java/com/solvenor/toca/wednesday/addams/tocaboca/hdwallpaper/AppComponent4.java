@@ -625,7 +625,7 @@ public final class AppComponent4 extends uj {
     // Accessors of AdComponent's graph (app open ads). What no field above holds is built once, on
     // its first get, from the application's context.
     private final Provider<ClientState> clientState = Providers.singleton(() -> new ClientState(appContext()));
-    private final Provider<CacheStore> cacheStore = Providers.singleton(() -> baseModule(this).cacheStore());
+    private final Provider<CacheStore> cacheStore = Providers.singleton(() -> getContextBinding(this).cacheStore());
     private final Provider<InspectorSettings> inspectorSettings = Providers.singleton(InspectorSettings::new);
     private final Provider<ExternalSignal> externalSignal = Providers.singleton(() -> new ExternalSignal("external"));
     private final Provider<ExternalSignal> debugSignal = Providers.singleton(() -> new ExternalSignal("debug"));
@@ -644,11 +644,6 @@ public final class AppComponent4 extends uj {
 
     public static Provider<CacheStore> cacheStoreProvider(AppComponent4 component) {
         return component.cacheStore;
-    }
-
-    /** The module that the graph is built with: the application's context and the ad code's version. */
-    public static yj baseModule(AppComponent4 component) {
-        return component.contextBinding;
     }
 
     public static Provider<InspectorSettings> inspectorSettingsProvider(AppComponent4 component) {

@@ -238,4 +238,96 @@ public final class AppComponent5 implements SessionStore {
     public static Provider appScreenInfo(AppComponent5 component) {
         return NoOpProvider.create();
     }
+
+    public static Provider appContext(AppComponent5 component) {
+        return AppComponent4.getContextProvider(component.parentComponent);
+    }
+
+    public static SessionComponentModule appCoreModule(AppComponent5 component) {
+        return component.sessionModule;
+    }
+
+    public static java.util.Set appAdapterListenerSet(AppComponent5 component) {
+        return (java.util.Set) component.emptySetProvider.get();
+    }
+
+    public static Provider appClickListeners(AppComponent5 component) {
+        return component.emptySetProvider;
+    }
+
+    public static Provider appExtraClickListeners(AppComponent5 component) {
+        return component.emptySetProvider;
+    }
+
+    public static Provider appImpressionListeners(AppComponent5 component) {
+        return component.emptySetProvider;
+    }
+
+    public static Provider appExtraImpressionListeners(AppComponent5 component) {
+        return component.emptySetProvider;
+    }
+
+    public static Provider appLoadListeners(AppComponent5 component) {
+        return component.emptySetProvider;
+    }
+
+    public static Provider appExtraLoadListeners(AppComponent5 component) {
+        return component.emptySetProvider;
+    }
+
+    public static Provider appMetadataListeners(AppComponent5 component) {
+        return component.emptySetProvider;
+    }
+
+    public static Provider appLifecycleListeners(AppComponent5 component) {
+        return component.emptySetProvider;
+    }
+
+    public static Provider appExtraLifecycleListeners(AppComponent5 component) {
+        return component.emptySetProvider;
+    }
+
+    public static Provider appRenderListeners(AppComponent5 component) {
+        return component.emptySetProvider;
+    }
+
+    public static Provider appVisibilityListeners(AppComponent5 component) {
+        return component.emptySetProvider;
+    }
+
+    public static Provider appResumeListeners(AppComponent5 component) {
+        return component.emptySetProvider;
+    }
+
+    public static Provider appDisposeListeners(AppComponent5 component) {
+        return component.emptySetProvider;
+    }
+
+    public static Provider appShowListeners(AppComponent5 component) {
+        return component.emptySetProvider;
+    }
+
+    public static Provider appAdapterListeners(AppComponent5 component) {
+        return component.emptySetProvider;
+    }
+
+    public static Provider appExtraAdapterListeners(AppComponent5 component) {
+        return component.emptySetProvider;
+    }
+
+    public static Provider appAuxAdapterListeners(AppComponent5 component) {
+        return component.emptySetProvider;
+    }
+
+    public static Provider appGestureListeners(AppComponent5 component) {
+        return component.emptySetProvider;
+    }
+
+    public static Provider appContentListeners(AppComponent5 component) {
+        return component.emptySetProvider;
+    }
+
+    public static Provider appReportListeners(AppComponent5 component) {
+        return component.emptySetProvider;
+    }
 }

@@ -15,8 +15,8 @@ public final class AppServiceGraph extends ServiceGraphComponent {
     public final Provider<SyncParamsHolder> syncParamsProvider;
     public final Provider<java.lang.String> appIdProvider;
     public final Provider<SignalsHolder> signalsProvider;
-    public final Provider4<RenderEventGroup> signalSourceProvider;
-    public final Provider4<RenderEventGroup> rendererProvider;
+    public final Provider<RenderEventGroup> signalSourceProvider;
+    public final Provider<RenderEventGroup> rendererProvider;
     public final Provider<Map<LogKey, RenderEventGroup>> signalMapProvider;
     public final Provider<SignalsBundle> signalBundleProvider;
     public final Provider<Set<Pair2<FailureSink>>> setProvider;
@@ -200,7 +200,7 @@ public final class AppServiceGraph extends ServiceGraphComponent {
         this.nameProvider = new StringSupplier(keysetHolder, this.handlerProvider);
         this.accessModeProvider = Providers.of(new AccessModeProvider(this.contextProvider, this.sessionManagerProvider));
         final Provider handlerProvider = AppComponent4.getStringProvider2(appComponent);
-        // Takes two handler providers: the appComponent local in the second position and
+        // Takes two handlerProviders: the appComponent local in the second position and
         // this.handlerProvider in the third. Swapping them compiles but changes the wiring.
         this.qualitySignalsProvider = new NetworkSignalsProvider(this.nameProvider, handlerProvider, this.handlerProvider, this.accessModeProvider, this.adRequestProvider);
         final Provider nameProvider = AppComponent4.nameProvider(appComponent);

@@ -6,7 +6,7 @@ import android.telephony.ServiceState;
 /**
  * Wires the objects behind the BaseServiceGraph getters. Every dependency is a Provider built
  * in the constructor, so nothing is constructed until a getter or another provider calls get().
- * Most providers go through CachedProvider.wrap; those that do not (requestParametersProvider,
+ * Most providers go through Providers.scoped; those that do not (requestParametersProvider,
  * slotInfoProvider, tokenDataProvider, the presenter listener entries, resultNotifierProvider and
  * others) are handed to consumers as plain factories.
  */
@@ -322,7 +322,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     // calls and the second the number of addCollectionProvider calls. Here that is one single
     // entry (the ad listener) and three collections. Change the counts whenever a contributor is
     // added or removed.
-    SetProviderBuilder pxListenersBuilder = SetProviders.builder(1, 3);
+    ProviderSetBuilder pxListenersBuilder = ProviderSets.builder(1, 3);
     pxListenersBuilder.addCollectionProvider(AppServiceRegistry.getAppSearchResultProvider(appServiceRegistry));
     pxListenersBuilder.addCollectionProvider(AppServiceRegistry.getAppSearchManagerProvider(appServiceRegistry));
     pxListenersBuilder.addCollectionProvider(loaderPxListenersProvider);
@@ -355,7 +355,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
         DefaultExecutorSource.create());
 
     // Three single entries (primary, hub, presenter) and two collections (primary, secondary).
-    SetProviderBuilder accountStateListenersBuilder = SetProviders.builder(3, 2);
+    ProviderSetBuilder accountStateListenersBuilder = ProviderSets.builder(3, 2);
     accountStateListenersBuilder.addProvider(
         AppServiceRegistry.getAppSearchSchemaProvider(appServiceRegistry));
     accountStateListenersBuilder.addCollectionProvider(
@@ -388,7 +388,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
         DefaultExecutorSource.create());
 
     // Five single entries (primary, secondary, renderer, hub, presenter) and two collections.
-    SetProviderBuilder pairListenersBuilder = SetProviders.builder(5, 2);
+    ProviderSetBuilder pairListenersBuilder = ProviderSets.builder(5, 2);
     pairListenersBuilder.addProvider(AppServiceRegistry.getAppWidgetHostViewProvider(appServiceRegistry));
     pairListenersBuilder.addProvider(AppServiceRegistry.getAppWidgetHostProvider(appServiceRegistry));
     pairListenersBuilder.addCollectionProvider(AppServiceRegistry.getAppWidgetProviderProvider(appServiceRegistry));
@@ -413,7 +413,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
         DefaultExecutorSource.create());
 
     // Two single entries (hub, tracker) and one collection.
-    SetProviderBuilder statusListenersBuilder = SetProviders.builder(2, 1);
+    ProviderSetBuilder statusListenersBuilder = ProviderSets.builder(2, 1);
     statusListenersBuilder.addCollectionProvider(
         AppServiceRegistry.getArrayMapProvider(appServiceRegistry));
     statusListenersBuilder.addProvider(hubStatusListenerProvider);
@@ -437,7 +437,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
 
     // Seven single entries (primary, secondary, renderer, hub, notifier, presenter, session) and
     // three collections (primary, secondary, loader).
-    SetProviderBuilder attributesListenersBuilder = SetProviders.builder(7, 3);
+    ProviderSetBuilder attributesListenersBuilder = ProviderSets.builder(7, 3);
     attributesListenersBuilder.addProvider(
         AppServiceRegistry.getAppendableProvider(appServiceRegistry));
     attributesListenersBuilder.addProvider(
@@ -460,7 +460,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     authListenerEntryProvider = new AuthListenerEntryFactory(authListenerProvider, DefaultExecutorSource.create());
 
     // One single entry (the auth listener entry) and one collection.
-    SetProviderBuilder authListenersBuilder = SetProviders.builder(1, 1);
+    ProviderSetBuilder authListenersBuilder = ProviderSets.builder(1, 1);
     authListenersBuilder.addCollectionProvider(AppServiceRegistry.getArraySetProvider(appServiceRegistry));
     authListenersBuilder.addProvider(authListenerEntryProvider);
     authListenersProvider = authListenersBuilder.build();
@@ -472,7 +472,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
 
     // Six single entries (primary, secondary, auxiliary, fallback, ad, presenter) and three
     // collections.
-    SetProviderBuilder stateListenersBuilder = SetProviders.builder(6, 3);
+    ProviderSetBuilder stateListenersBuilder = ProviderSets.builder(6, 3);
     stateListenersBuilder.addProvider(AppServiceRegistry.getArcShapeProvider(appServiceRegistry));
     stateListenersBuilder.addProvider(AppServiceRegistry.getArcMotionProvider(appServiceRegistry));
     stateListenersBuilder.addProvider(AppServiceRegistry.getApplicationMediaCapabilitiesProvider(appServiceRegistry));
@@ -488,14 +488,14 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     stateDispatcherProvider = Providers.scoped(new StateDispatcherFactory(stateListenersProvider));
 
     // Wraps the cached account state, so the sender listener it produces sees the same
-    // AccountState the engine and model selector use.
+    // AccountStateNotifier the engine and model selector use.
     accountStateTrackerProvider = Providers.scoped(new AccountStateTrackerFactory(accountStateProvider));
     trackerSenderListenerProvider = new TrackerSenderListenerFactory(adConfig, accountStateTrackerProvider);
     hubSenderListenerProvider = Providers.scoped(new HubSenderListenerFactory(listenerHubProvider,
         AppComponent4.getExecutorProvider(appServiceRegistry.appComponent)));
 
     // Two single entries (tracker, hub) and one collection.
-    SetProviderBuilder senderListenersBuilder = SetProviders.builder(2, 1);
+    ProviderSetBuilder senderListenersBuilder = ProviderSets.builder(2, 1);
     senderListenersBuilder.addCollectionProvider(
         AppServiceRegistry.getArrayStoreExceptionProvider(appServiceRegistry));
     senderListenersBuilder.addProvider(trackerSenderListenerProvider);
@@ -505,7 +505,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
 
     // Zero single entries and one collection, so the outcome listeners come only from the
     // registry.
-    SetProviderBuilder outcomeListenersBuilder = SetProviders.builder(0, 1);
+    ProviderSetBuilder outcomeListenersBuilder = ProviderSets.builder(0, 1);
     outcomeListenersBuilder.addCollectionProvider(
         AppServiceRegistry.getAssetFileDescriptorProvider(appServiceRegistry));
     outcomeListenersProvider = outcomeListenersBuilder.build();
@@ -515,7 +515,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
         contentRendererProvider, DefaultExecutorSource.create(), overlayRendererProvider));
 
     // A single renderer entry and no collections. The coordinator set below has the same shape.
-    SetProviderBuilder completionListenersBuilder = SetProviders.builder(1, 0);
+    ProviderSetBuilder completionListenersBuilder = ProviderSets.builder(1, 0);
     completionListenersBuilder.addProvider(rendererCompletionListenerProvider);
     completionListenersProvider = completionListenersBuilder.build();
     completionNotifierProvider = Providers.scoped(new CompletionNotifierFactory(completionListenersProvider));
@@ -525,7 +525,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     presenterResultListenerProvider = new PresenterResultListenerFactory(adPresenterProvider,
         DefaultExecutorSource.create());
 
-    SetProviderBuilder resultListenersBuilder = SetProviders.builder(2, 1);
+    ProviderSetBuilder resultListenersBuilder = ProviderSets.builder(2, 1);
     resultListenersBuilder.addCollectionProvider(
         AppServiceRegistry.getAssistStructureProvider(appServiceRegistry));
     resultListenersBuilder.addProvider(hubResultListenerProvider);
@@ -537,7 +537,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     rendererCoordinatorListenerProvider = Providers.scoped(new RendererCoordinatorListenerFactory(
         contentRendererProvider, DefaultExecutorSource.create(), overlayRendererProvider));
 
-    SetProviderBuilder coordinatorListenersBuilder = SetProviders.builder(1, 0);
+    ProviderSetBuilder coordinatorListenersBuilder = ProviderSets.builder(1, 0);
     coordinatorListenersBuilder.addProvider(rendererCoordinatorListenerProvider);
     coordinatorListenersProvider = coordinatorListenersBuilder.build();
     resultCoordinatorProvider = Providers.scoped(new ResultCoordinatorFactory(resultNotifierProvider,
@@ -548,7 +548,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
         AppServiceRegistry.getAccessControlProfileIdProvider(appServiceRegistry), slotInfoProvider);
 
     // One single entry and one collection, both from the registry.
-    SetProviderBuilder metricsListenersBuilder = SetProviders.builder(1, 1);
+    ProviderSetBuilder metricsListenersBuilder = ProviderSets.builder(1, 1);
     metricsListenersBuilder.addCollectionProvider(
         AppServiceRegistry.getArrowKeyMovementMethodProvider(appServiceRegistry));
     metricsListenersBuilder.addProvider(AppServiceRegistry.getAssertionErrorProvider(appServiceRegistry));
@@ -560,8 +560,8 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
     loadSessionProvider = new LoadSessionFactory(requestParametersProvider, creationHolderProvider, pxStoreProvider,
         stateDispatcherProvider, AppServiceRegistry.getAssistContentProvider(appServiceRegistry),
         requestDescriptorProvider, listenerHubProvider, metricsNotifierProvider);
-    // Wraps baseComponent directly. createRenderRequest reads the dispatcher through this
-    // provider too.
+    // Wraps baseComponent directly. createRenderRequest reads the dispatcher from baseComponent
+    // itself rather than through this provider.
     dispatcherProvider = new ComponentProvider(baseComponentParam);
     dispatchQueueProvider = Providers.scoped(new DispatchQueueFactory(dispatcherProvider,
         AppComponent4.getThreadPoolProvider(appServiceRegistry.appComponent)));
@@ -569,7 +569,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
         signalLoaderProvider, DefaultExecutorSource.create(), sessionJsonProvider));
 
     // Zero single entries and two collections (the registry's and the loader's).
-    SetProviderBuilder configurationListenersBuilder = SetProviders.builder(0, 2);
+    ProviderSetBuilder configurationListenersBuilder = ProviderSets.builder(0, 2);
     configurationListenersBuilder.addCollectionProvider(
         AppServiceRegistry.getApplicationExitInfoProvider(appServiceRegistry));
     configurationListenersBuilder.addCollectionProvider(loaderConfigurationListenersProvider);
@@ -600,9 +600,9 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
         AppComponent4.getThreadPoolProvider(appServiceRegistry.appComponent)));
     // The fetch task and the fallback task share the scheduled executor and the dispatcher. Only
     // the fetch task also gets the signal fetcher and the pipeline handle.
-    fetchTaskProvider = new FetchTaskFactory(AppComponent4.getScheduledExecutorProvider(appServiceRegistry.appComponent),
+    fetchTaskProvider = new FetchTaskFactory(AppServiceRegistry.scheduledExecutorProvider(appServiceRegistry),
         dispatcherProvider, signalFetcherProvider, pipelineHandleProvider);
-    fallbackTaskProvider = new FallbackTaskFactory(AppComponent4.getScheduledExecutorProvider(appServiceRegistry.appComponent),
+    fallbackTaskProvider = new FallbackTaskFactory(AppServiceRegistry.scheduledExecutorProvider(appServiceRegistry),
         dispatcherProvider);
     tokenParserProvider = new TokenParserFactory(tokenDataProvider);
     // Cached, so the load controller, the proto message and the context format handler share one
@@ -670,7 +670,7 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
         AppServiceRegistry.getInputMethodServiceProvider(appServiceRegistry), clientInfoProvider));
 
     // Zero single entries and one collection.
-    SetProviderBuilder signalListenersBuilder = SetProviders.builder(0, 1);
+    ProviderSetBuilder signalListenersBuilder = ProviderSets.builder(0, 1);
     signalListenersBuilder.addCollectionProvider(
         AppServiceRegistry.getApplicationInfoProvider(appServiceRegistry));
     signalListenersProvider = signalListenersBuilder.build();
@@ -707,15 +707,15 @@ public final class AppServiceGraph2 extends BaseServiceGraph {
    */
   @Override
   public final RenderRequest createRenderRequest() {
-    Logger2 loggerParam = (Logger2) AppServiceRegistry.getAnimatable2Provider(appServiceRegistry).get();
+    Logger2 loggerParam = AppServiceRegistry.loggerProvider(appServiceRegistry).get();
     ProvisionChecks.checkForModule(loggerParam);
     TokenData tokenDataParam = resultHolder.get();
     ProvisionChecks.checkForModule(tokenDataParam);
-    Dispatcher dispatcherParam = dispatcherProvider.get();
+    Dispatcher dispatcherParam = baseComponent.get();
     ProvisionChecks.checkForModule(dispatcherParam);
     // Passed as a continuation rather than calling get, which defers building the context handler,
     // along with its load controller and proto message, until the request needs it.
-    Lazy<ContextFormatHandler> objectProvider = Providers.lazy(contextFormatHandlerProvider);
+    Lazy objectProvider = Providers.lazy(contextFormatHandlerProvider);
     return new RenderRequest(loggerParam, tokenDataParam, dispatcherParam, objectProvider);
   }
 

@@ -1006,7 +1006,7 @@ public final class AppServiceRegistry extends AppServiceComponent {
                 syncExecutor);
         Checks.checkNotNull(syncListeners);
         listeners.addAll(syncListeners);
-        listeners.addAll(contract.listeners(NetworkEventListener.class));
+        listeners.addAll(contract.listeners());
         WindowInfoValue windowInfo = windowInfoProvider.get();
         ListeningExecutor windowExecutor = AdExecutors.DEFAULT_EXECUTOR;
         Checks.checkNotNull(windowExecutor);
@@ -1222,5 +1222,15 @@ public final class AppServiceRegistry extends AppServiceComponent {
 
     public static Provider getArrayProvider(AppServiceRegistry registry) {
         return registry.arrayProvider;
+    }
+
+    /** The app component's scheduled executor. */
+    public static Provider scheduledExecutorProvider(AppServiceRegistry registry) {
+        return AppComponent4.getScheduledExecutorProvider(registry.appComponent);
+    }
+
+    /** This registry holds no Logger2: the binding has no value. */
+    public static Provider<Logger2> loggerProvider(AppServiceRegistry registry) {
+        return (Provider<Logger2>) (Provider) NoOpProvider.create();
     }
 }

@@ -5,4 +5,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  */
 public abstract class BaseComponent {
     public abstract Cache getCache();
+
+    /** The dispatcher of this component's events: a new one on each call. */
+    public Dispatcher get() {
+        return new Dispatcher();
+    }
 }

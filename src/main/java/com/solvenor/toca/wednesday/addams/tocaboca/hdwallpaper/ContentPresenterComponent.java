@@ -133,8 +133,8 @@ public final class ContentPresenterComponent extends ActivityComponent {
         // accountStateProvider, chainContextProvider, deviceInfoProvider and textProvider all read
         // from sizeHolder. contentPresenter reads the same values straight from sizeHolder, so
         // both paths share one source.
-        accountStateProvider = new EnvironmentProvider(sizeHolder);
-        Provider contextForConfig = parentComponent.parentComponent.contextProvider;
+        accountStateProvider = new AccountStateFactory(sizeHolder);
+        Provider contextForConfig = AppComponent5.appContext(parentComponent);
         Provider configInput = AppComponent4.configInputProvider(parentComponent.parentComponent);
         configSourceProvider = Providers.scoped(new ConfigSourceFactory(contextForConfig, accountStateProvider,
                 configInput));
@@ -144,7 +144,7 @@ public final class ContentPresenterComponent extends ActivityComponent {
         Provider settingsSource = AppComponent4.getUjProvider(parentComponent.parentComponent);
         settingsProvider = Providers.scoped(new SettingsFactory(settingsSource));
         accountJsonProvider = Providers.scoped(new AccountJsonFactory(accountStateProvider));
-        Provider clockForRequest = parentComponent.parentComponent.clockProvider;
+        Provider clockForRequest = AppComponent4.clockProvider(parentComponent.parentComponent);
         RequestDefaultsFactory requestDefaults = RequestDefaultsFactory.instance();
         requestProvider = Providers.scoped(new PresenterRequestFactory(accountStateProvider, clockForRequest,
                 accountJsonProvider, requestDefaults));
@@ -153,7 +153,7 @@ public final class ContentPresenterComponent extends ActivityComponent {
         LoaderDefaultsFactory cachePolicy = LoaderDefaultsFactory.instance();
         requestCacheProvider = Providers.scoped(new RequestCacheFactory(requestProvider, settingsProvider,
                 (Provider) cachePolicy));
-        Provider executorForProcessor = parentComponent.parentComponent.executorProvider;
+        Provider executorForProcessor = AppComponent4.getExecutorProvider(parentComponent.parentComponent);
         Provider processorConfig = AppComponent4.processorConfigProvider(parentComponent.parentComponent);
         requestProcessorProvider = Providers.scoped(new RequestProcessorFactory(settingsProvider,
                 requestSenderProvider, executorForProcessor, requestCacheProvider, processorConfig));
@@ -169,15 +169,15 @@ public final class ContentPresenterComponent extends ActivityComponent {
         // addProvider calls, each taking a provider of a whole Set. Here that is 2 and 3. Change
         // them together with the calls below.
         SetBuilder clickListenersBuilder = SetProvider2.builder(2, 3);
-        clickListenersBuilder.addProvider(parentComponent.emptySetProvider);
-        clickListenersBuilder.addProvider(parentComponent.emptySetProvider);
+        clickListenersBuilder.addProvider(AppComponent5.appClickListeners(parentComponent));
+        clickListenersBuilder.addProvider(AppComponent5.appExtraClickListeners(parentComponent));
         clickListenersBuilder.addCollection(configClickListenerProvider);
         clickListenersBuilder.addProvider(processorClickListenersProvider);
         clickListenersBuilder.addCollection(placeholderClickListenerProvider);
         clickListenersProvider = clickListenersBuilder.build();
         clickListenerSetProvider = Providers.scoped(new PresenterClickListenerSetFactory(clickListenersProvider));
         sharedListenerProvider = Providers.scoped(SharedListenerFactory.create());
-        Provider executorForImpressions = parentComponent.parentComponent.executorProvider;
+        Provider executorForImpressions = AppComponent4.getExecutorProvider(parentComponent.parentComponent);
         sharedImpressionListenerProvider = Providers.scoped(new SharedImpressionListenerFactory(sharedListenerProvider,
                 executorForImpressions));
         chainContextProvider = new ChainContextFactory(sizeHolder);
@@ -189,7 +189,7 @@ public final class ContentPresenterComponent extends ActivityComponent {
         viewProvider = new ModuleViewFactory(activity);
         Provider appStateForSession = AppComponent5.appState(parentComponent);
         EntryDefaultsFactory holdersForSession = EntryDefaultsFactory.instance();
-        Provider executorForSession = parentComponent.parentComponent.executorProvider;
+        Provider executorForSession = AppComponent4.getExecutorProvider(parentComponent.parentComponent);
         Provider sessionId = AppComponent4.sessionIdProvider(parentComponent.parentComponent);
         Provider sessionConfig = AppComponent5.appSessionConfig(parentComponent);
         Provider sessionSettings = AppComponent4.sessionSettingsProvider(parentComponent.parentComponent);
@@ -207,8 +207,8 @@ public final class ContentPresenterComponent extends ActivityComponent {
         // 3 single pairs go through addCollection and 2 sets through addProvider.
         SetBuilder impressionListenersBuilder = SetProvider2.builder(3, 2);
         impressionListenersBuilder.addCollection(AppComponent5.appImpressionListener(parentComponent));
-        impressionListenersBuilder.addProvider(parentComponent.emptySetProvider);
-        impressionListenersBuilder.addProvider(parentComponent.emptySetProvider);
+        impressionListenersBuilder.addProvider(AppComponent5.appImpressionListeners(parentComponent));
+        impressionListenersBuilder.addProvider(AppComponent5.appExtraImpressionListeners(parentComponent));
         impressionListenersBuilder.addCollection(sharedImpressionListenerProvider);
         impressionListenersBuilder.addCollection(sessionImpressionListenerProvider);
         impressionListenersProvider = impressionListenersBuilder.build();
@@ -230,7 +230,7 @@ public final class ContentPresenterComponent extends ActivityComponent {
         EntryDefaultsFactory holdersForTrackingLoads = EntryDefaultsFactory.instance();
         trackingLoadListenerProvider = Providers.scoped(new PresenterTrackingLoadListenerFactory(eventTrackerProvider,
                 (Provider) holdersForTrackingLoads, eventReporterProvider));
-        Provider executorForLoads = parentComponent.parentComponent.executorProvider;
+        Provider executorForLoads = AppComponent4.getExecutorProvider(parentComponent.parentComponent);
         sharedLoadListenerProvider = Providers.scoped(new SharedLoadListenerFactory(sharedListenerProvider,
                 executorForLoads));
         EntryDefaultsFactory holdersForSessionLoads = EntryDefaultsFactory.instance();
@@ -239,30 +239,30 @@ public final class ContentPresenterComponent extends ActivityComponent {
         SetBuilder loadListenersBuilder = SetProvider2.builder(5, 2);
         loadListenersBuilder.addCollection(AppComponent5.appLoadListener(parentComponent));
         loadListenersBuilder.addCollection(AppComponent5.appExtraLoadListener(parentComponent));
-        loadListenersBuilder.addProvider(parentComponent.emptySetProvider);
-        loadListenersBuilder.addProvider(parentComponent.emptySetProvider);
+        loadListenersBuilder.addProvider(AppComponent5.appLoadListeners(parentComponent));
+        loadListenersBuilder.addProvider(AppComponent5.appExtraLoadListeners(parentComponent));
         loadListenersBuilder.addCollection(trackingLoadListenerProvider);
         loadListenersBuilder.addCollection(sharedLoadListenerProvider);
         loadListenersBuilder.addCollection(sessionLoadListenerProvider);
         loadListenersProvider = loadListenersBuilder.build();
         loadListenerSetProvider = Providers.scoped(new LoadListenerSetFactory(loadListenersProvider));
         Provider appStateForRecorder = AppComponent5.appState(parentComponent);
-        Provider clockForRecorder = parentComponent.parentComponent.clockProvider;
+        Provider clockForRecorder = AppComponent4.clockProvider(parentComponent.parentComponent);
         activityRecorderProvider = Providers.scoped(new ActivityRecorderFactory(appStateForRecorder,
                 activityHolderProvider, accountStateProvider, clockForRecorder));
         moduleLifecycleListenerProvider = new ModuleLifecycleListenerFactory(activity, activityRecorderProvider);
         EntryDefaultsFactory holdersForTrackingLifecycle = EntryDefaultsFactory.instance();
         trackingLifecycleListenerProvider = Providers.scoped(new TrackingLifecycleListenerFactory(eventTrackerProvider,
                 (Provider) holdersForTrackingLifecycle, eventReporterProvider));
-        Provider executorForLifecycle = parentComponent.parentComponent.executorProvider;
+        Provider executorForLifecycle = AppComponent4.getExecutorProvider(parentComponent.parentComponent);
         sharedLifecycleListenerProvider = Providers.scoped(new SharedLifecycleListenerFactory(sharedListenerProvider,
                 executorForLifecycle));
-        Provider executorForMetadata = parentComponent.parentComponent.executorProvider;
+        Provider executorForMetadata = AppComponent4.getExecutorProvider(parentComponent.parentComponent);
         sharedMetadataListenerProvider = Providers.scoped(new SharedMetadataListenerFactory(sharedListenerProvider,
                 executorForMetadata));
         // 1 single pair and 1 set.
         SetBuilder metadataListenersBuilder = SetProvider2.builder(1, 1);
-        metadataListenersBuilder.addProvider(parentComponent.emptySetProvider);
+        metadataListenersBuilder.addProvider(AppComponent5.appMetadataListeners(parentComponent));
         metadataListenersBuilder.addCollection(sharedMetadataListenerProvider);
         metadataListenersProvider = metadataListenersBuilder.build();
         metadataListenerSetProvider = Providers.scoped(new MetadataListenerSetFactory(metadataListenersProvider,
@@ -281,8 +281,8 @@ public final class ContentPresenterComponent extends ActivityComponent {
         SetBuilder lifecycleListenersBuilder = SetProvider2.builder(7, 3);
         lifecycleListenersBuilder.addCollection(AppComponent5.appLifecycleListener(parentComponent));
         lifecycleListenersBuilder.addCollection(AppComponent5.appExtraLifecycleListener(parentComponent));
-        lifecycleListenersBuilder.addProvider(parentComponent.emptySetProvider);
-        lifecycleListenersBuilder.addProvider(parentComponent.emptySetProvider);
+        lifecycleListenersBuilder.addProvider(AppComponent5.appLifecycleListeners(parentComponent));
+        lifecycleListenersBuilder.addProvider(AppComponent5.appExtraLifecycleListeners(parentComponent));
         lifecycleListenersBuilder.addCollection(moduleLifecycleListenerProvider);
         lifecycleListenersBuilder.addCollection(trackingLifecycleListenerProvider);
         lifecycleListenersBuilder.addCollection(sharedLifecycleListenerProvider);
@@ -300,11 +300,11 @@ public final class ContentPresenterComponent extends ActivityComponent {
                 (Provider) holdersForRenderListener);
         // 1 single pair and 1 set.
         SetBuilder renderListenersBuilder = SetProvider2.builder(1, 1);
-        renderListenersBuilder.addProvider(parentComponent.emptySetProvider);
+        renderListenersBuilder.addProvider(AppComponent5.appRenderListeners(parentComponent));
         renderListenersBuilder.addCollection(renderListenerPairProvider);
         renderListenersProvider = renderListenersBuilder.build();
         renderListenerSetProvider = Providers.scoped(new RenderListenerSetFactory(renderListenersProvider));
-        Provider executorForVisibility = parentComponent.parentComponent.executorProvider;
+        Provider executorForVisibility = AppComponent4.getExecutorProvider(parentComponent.parentComponent);
         sharedVisibilityListenerProvider = Providers.scoped(new SharedVisibilityListenerFactory(sharedListenerProvider,
                 executorForVisibility));
         EntryDefaultsFactory holdersForMetadataVisibility = EntryDefaultsFactory.instance();
@@ -312,7 +312,7 @@ public final class ContentPresenterComponent extends ActivityComponent {
                 (Provider) holdersForMetadataVisibility);
         // 2 single pairs and 1 set.
         SetBuilder visibilityListenersBuilder = SetProvider2.builder(2, 1);
-        visibilityListenersBuilder.addProvider(parentComponent.emptySetProvider);
+        visibilityListenersBuilder.addProvider(AppComponent5.appVisibilityListeners(parentComponent));
         visibilityListenersBuilder.addCollection(sharedVisibilityListenerProvider);
         visibilityListenersBuilder.addCollection(metadataVisibilityListenerProvider);
         visibilityListenersProvider = visibilityListenersBuilder.build();
@@ -326,19 +326,19 @@ public final class ContentPresenterComponent extends ActivityComponent {
                 configSourceProvider));
         impressionForwarderProvider = Providers.scoped(new ImpressionForwarderFactory(impressionListenerSetProvider));
         configResumeListenerProvider = new ConfigResumeListenerFactory(adConfig, impressionForwarderProvider);
-        Provider executorForResume = parentComponent.parentComponent.executorProvider;
+        Provider executorForResume = AppComponent4.getExecutorProvider(parentComponent.parentComponent);
         sharedResumeListenerProvider = Providers.scoped(new SharedResumeListenerFactory(sharedListenerProvider,
                 executorForResume));
         // 2 single pairs and 1 set.
         SetBuilder resumeListenersBuilder = SetProvider2.builder(2, 1);
-        resumeListenersBuilder.addProvider(parentComponent.emptySetProvider);
+        resumeListenersBuilder.addProvider(AppComponent5.appResumeListeners(parentComponent));
         resumeListenersBuilder.addCollection(configResumeListenerProvider);
         resumeListenersBuilder.addCollection(sharedResumeListenerProvider);
         resumeListenersProvider = resumeListenersBuilder.build();
         resumeListenerSetProvider = Providers.scoped(new ResumeListenerSetFactory(resumeListenersProvider));
         // 0 single pairs and 1 set, so dispose listeners come only from the parent component.
         SetBuilder disposeListenersBuilder = SetProvider2.builder(0, 1);
-        disposeListenersBuilder.addProvider(parentComponent.emptySetProvider);
+        disposeListenersBuilder.addProvider(AppComponent5.appDisposeListeners(parentComponent));
         disposeListenersProvider = disposeListenersBuilder.build();
         disposeListenerSetProvider = Providers.scoped(new DisposeListenerSetFactory(disposeListenersProvider));
         EntryDefaultsFactory holdersForTrackingFailures = EntryDefaultsFactory.instance();
@@ -350,14 +350,14 @@ public final class ContentPresenterComponent extends ActivityComponent {
         failureListenersBuilder.addCollection(trackingFailureListenerProvider);
         failureListenersProvider = failureListenersBuilder.build();
         failureListenerSetProvider = Providers.scoped(new FailureListenerSetFactory(failureListenersProvider));
-        Provider executorForShow = parentComponent.parentComponent.executorProvider;
+        Provider executorForShow = AppComponent4.getExecutorProvider(parentComponent.parentComponent);
         sharedShowListenerProvider = Providers.scoped(new SharedShowListenerFactory(sharedListenerProvider,
                 executorForShow));
         EntryDefaultsFactory holdersForSessionShow = EntryDefaultsFactory.instance();
         sessionShowListenerProvider = new SessionShowListenerFactory(sessionProvider, (Provider) holdersForSessionShow);
         // 2 single pairs and 1 set.
         SetBuilder showListenersBuilder = SetProvider2.builder(2, 1);
-        showListenersBuilder.addProvider(parentComponent.emptySetProvider);
+        showListenersBuilder.addProvider(AppComponent5.appShowListeners(parentComponent));
         showListenersBuilder.addCollection(sharedShowListenerProvider);
         showListenersBuilder.addCollection(sessionShowListenerProvider);
         showListenersProvider = showListenersBuilder.build();
@@ -378,8 +378,8 @@ public final class ContentPresenterComponent extends ActivityComponent {
                 dismissListenersProvider, (Provider) holdersForDisplayEvents));
         moduleAdapterListenersProvider = new ModuleAdapterListenersFactory(activity, eventCoordinatorProvider);
         moduleAdapterListenerProvider = new ModuleAdapterListenerFactory(activity, activityRecorderProvider);
-        Provider contextForAdapterListener = parentComponent.parentComponent.contextProvider;
-        Provider clockForAdapterListener = parentComponent.parentComponent.clockProvider;
+        Provider contextForAdapterListener = AppComponent5.appContext(parentComponent);
+        Provider clockForAdapterListener = AppComponent4.clockProvider(parentComponent.parentComponent);
         Provider configForAdapterListener = AppComponent5.appConfig(parentComponent);
         contextAdapterListenerProvider = new ContextAdapterListenerFactory(activity, contextForAdapterListener,
                 clockForAdapterListener, accountStateProvider, configForAdapterListener);
@@ -392,9 +392,9 @@ public final class ContentPresenterComponent extends ActivityComponent {
         adapterListenersBuilder.addCollection(AppComponent5.appAdapterListener(parentComponent));
         adapterListenersBuilder.addCollection(AppComponent5.appAuxAdapterListener(parentComponent));
         adapterListenersBuilder.addCollection(AppComponent5.appExtraAdapterListener(parentComponent));
-        adapterListenersBuilder.addProvider(parentComponent.emptySetProvider);
-        adapterListenersBuilder.addProvider(parentComponent.emptySetProvider);
-        adapterListenersBuilder.addProvider(parentComponent.emptySetProvider);
+        adapterListenersBuilder.addProvider(AppComponent5.appAdapterListeners(parentComponent));
+        adapterListenersBuilder.addProvider(AppComponent5.appExtraAdapterListeners(parentComponent));
+        adapterListenersBuilder.addProvider(AppComponent5.appAuxAdapterListeners(parentComponent));
         adapterListenersBuilder.addCollection(AppComponent5.appTrailingAdapterListener(parentComponent));
         adapterListenersBuilder.addProvider(moduleAdapterListenersProvider);
         adapterListenersBuilder.addCollection(moduleAdapterListenerProvider);
@@ -409,7 +409,7 @@ public final class ContentPresenterComponent extends ActivityComponent {
                 screenInfoForDescriptor, deviceInfoProvider);
         // 1 single pair and 1 set.
         SetBuilder gestureListenersBuilder = SetProvider2.builder(1, 1);
-        gestureListenersBuilder.addProvider(parentComponent.emptySetProvider);
+        gestureListenersBuilder.addProvider(AppComponent5.appGestureListeners(parentComponent));
         gestureListenersBuilder.addCollection(AppComponent5.appGestureListener(parentComponent));
         gestureListenersProvider = gestureListenersBuilder.build();
         // Like the show listener set, this one is not wrapped in Providers.scoped.
@@ -427,14 +427,14 @@ public final class ContentPresenterComponent extends ActivityComponent {
         // ContentPresenterFactory below takes this provider, while PresenterContentRendererFactory needs
         // contentPresenterProvider, which wraps that presenter factory.
         contentRendererProvider = new DelegateProvider<>();
-        Provider contextForPresenter = parentComponent.parentComponent.contextProvider;
+        Provider contextForPresenter = AppComponent5.appContext(parentComponent);
         Provider loggerForPresenter = AppComponent5.appLogger(parentComponent);
-        Provider executorForPresenter = parentComponent.parentComponent.executorProvider;
+        Provider executorForPresenter = AppComponent4.getExecutorProvider(parentComponent.parentComponent);
         contentPresenterSourceProvider = new ContentPresenterFactory(contentParamsProvider, contextForPresenter,
                 storageProvider, viewProvider, activityHolderProvider, userSettingsProvider, loggerForPresenter,
                 renderListenerSetProvider, contentRendererProvider, executorForPresenter);
         contentPresenterProvider = new ModuleContentPresenterFactory(activity, contentPresenterSourceProvider);
-        Provider contextForRenderer = parentComponent.parentComponent.contextProvider;
+        Provider contextForRenderer = AppComponent5.appContext(parentComponent);
         Provider rendererConfig = AppComponent5.appRendererConfig(parentComponent);
         Provider configForRenderer = AppComponent5.appConfig(parentComponent);
         // The renderer factory is attached only now, after contentPresenterProvider is assigned.
@@ -455,33 +455,33 @@ public final class ContentPresenterComponent extends ActivityComponent {
                 requestProcessorProvider, (Provider) holdersForProcessorContent, accountJsonProvider));
         // 1 single pair and 3 sets.
         SetBuilder contentListenersBuilder = SetProvider2.builder(1, 3);
-        contentListenersBuilder.addProvider(parentComponent.emptySetProvider);
+        contentListenersBuilder.addProvider(AppComponent5.appContentListeners(parentComponent));
         contentListenersBuilder.addProvider(moduleContentListenersProvider);
         contentListenersBuilder.addCollection(moduleContentListenerProvider);
         contentListenersBuilder.addProvider(processorContentListenersProvider);
         contentListenersProvider = contentListenersBuilder.build();
-        Provider contextForContentListeners = parentComponent.parentComponent.contextProvider;
+        Provider contextForContentListeners = AppComponent5.appContext(parentComponent);
         contentListenerSetProvider = Providers.scoped(new ContentListenerSetFactory(contextForContentListeners,
                 contentListenersProvider, accountStateProvider));
-        Provider contextForMedia = parentComponent.parentComponent.contextProvider;
-        Provider clockForMedia = parentComponent.parentComponent.clockProvider;
+        Provider contextForMedia = AppComponent5.appContext(parentComponent);
+        Provider clockForMedia = AppComponent4.clockProvider(parentComponent.parentComponent);
         Provider mediaConfig = AppComponent4.mediaConfigProvider(parentComponent.parentComponent);
         mediaLoaderProvider = Providers.scoped(new MediaLoaderFactory(mediaModule, contextForMedia, clockForMedia,
                 accountStateProvider, mediaConfig));
-        Provider contextForPreparer = parentComponent.parentComponent.contextProvider;
+        Provider contextForPreparer = AppComponent5.appContext(parentComponent);
         mediaPreparerProvider = Providers.scoped(new MediaPreparerFactory(preparerModule, contextForPreparer,
                 mediaLoaderProvider));
         Provider reportSource = AppComponent5.appReportSource(parentComponent);
         moduleReportListenerProvider = new ModuleReportListenerFactory(activity, reportSource);
         // 1 single pair and 1 set.
         SetBuilder reportListenersBuilder = SetProvider2.builder(1, 1);
-        reportListenersBuilder.addProvider(parentComponent.emptySetProvider);
+        reportListenersBuilder.addProvider(AppComponent5.appReportListeners(parentComponent));
         reportListenersBuilder.addCollection(moduleReportListenerProvider);
         reportListenersProvider = reportListenersBuilder.build();
         reportListenerSetProvider = Providers.scoped(new ReportListenerSetFactory(reportListenersProvider));
         Provider controllerConfig = AppComponent5.appControllerConfig(parentComponent);
         Provider contentSource = AppComponent5.appContentSource(parentComponent);
-        Provider executorForController = parentComponent.parentComponent.executorProvider;
+        Provider executorForController = AppComponent4.getExecutorProvider(parentComponent.parentComponent);
         Provider sessionSettingsForController = AppComponent4.sessionSettingsProvider(parentComponent.parentComponent);
         Provider environmentForController = AppComponent4.environmentProvider(parentComponent.parentComponent);
         Provider renderConfigForController = AppComponent4.renderConfigProvider(parentComponent.parentComponent);
@@ -510,8 +510,8 @@ public final class ContentPresenterComponent extends ActivityComponent {
         builder.add((Pair2) AppComponent5.appAdapterListener(parentComponent).get());
         builder.add((Pair2) AppComponent5.appAuxAdapterListener(parentComponent).get());
         builder.add((Pair2) AppComponent5.appExtraAdapterListener(parentComponent).get());
-        builder.addAll((java.util.Set) parentComponent.emptySetProvider.get());
-        builder.addAll(parentComponent.sessionModule.adapterListeners());
+        builder.addAll(AppComponent5.appAdapterListenerSet(parentComponent));
+        builder.addAll(AppComponent5.appCoreModule(parentComponent).adapterListeners());
         // This group adds no listeners but is one of the four addAll contributions counted in the
         // expected size of 12.
         java.util.Set emptyListeners = java.util.Collections.emptySet();
@@ -525,7 +525,7 @@ public final class ContentPresenterComponent extends ActivityComponent {
         Preconditions.checkNotNull(moduleListeners);
         builder.addAll(moduleListeners);
         builder.add(ContentPresenterModule.adapterListener(activityRecorderProvider.get()));
-        android.content.Context context = (android.content.Context) parentComponent.parentComponent.contextProvider
+        android.content.Context context = (android.content.Context) AppComponent5.appContext(parentComponent)
                 .get();
         CacheStore cacheStore = AppComponent4.cacheStoreProvider(parentComponent.parentComponent).get();
         Preconditions.checkNotNull(cacheStore);
@@ -587,7 +587,7 @@ public final class ContentPresenterComponent extends ActivityComponent {
         Preconditions.checkNotNull(accountState);
         ClickListenerSet clickListenerSet = clickListenerSetProvider.get();
         Adapter adapter = createAdapter();
-        RequestTimer requestTimer = parentComponent.sessionModule.requestTimer();
+        RequestTimer requestTimer = AppComponent5.appCoreModule(parentComponent).requestTimer();
         AccountState descriptorAccountState = sizeHolder.accountState();
         Preconditions.checkNotNull(descriptorAccountState);
         java.lang.String text = sizeHolder.name();
@@ -597,12 +597,12 @@ public final class ContentPresenterComponent extends ActivityComponent {
         SharedListener sharedListener = sharedListenerProvider.get();
         // The expected size is 2: one group from the core module and one single pair.
         FixedSetBuilder builder = FixedSet.builderWithExpectedSize(2);
-        builder.addAll(CoreGestureListeners.gestureListeners(parentComponent.sessionModule));
+        builder.addAll(CoreGestureListeners.gestureListeners(AppComponent5.appCoreModule(parentComponent)));
         builder.add(AppComponent5.appGestureListenerPair(parentComponent));
         GestureListenerSet gestureListenerSet = GestureListenerSetFactory.create(builder.build());
         ContentParams contentParams = new ContentParams(chainContext, accountState, clickListenerSet, adapter,
                 requestTimer, clientDescriptor, sharedListener, gestureListenerSet);
-        android.content.Context context = (android.content.Context) parentComponent.parentComponent.contextProvider
+        android.content.Context context = (android.content.Context) AppComponent5.appContext(parentComponent)
                 .get();
         Storage storage = aboutActivity.storage();
         Preconditions.checkNotNull(storage);
@@ -618,7 +618,7 @@ public final class ContentPresenterComponent extends ActivityComponent {
         return ContentPresenterFactory.newInstance(contentParams, context, storage, view, activityHolder, userSettings,
                 logger, renderListenerSetProvider.get(),
                 Providers.lazy(contentRendererProvider),
-                (java.util.concurrent.Executor) parentComponent.parentComponent.executorProvider
+                (java.util.concurrent.Executor) AppComponent4.getExecutorProvider(parentComponent.parentComponent)
                 .get());
     }
 

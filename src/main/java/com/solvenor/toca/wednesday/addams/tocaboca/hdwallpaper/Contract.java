@@ -34,6 +34,11 @@ public final class Contract {
         return (Set) this.listenersByType.computeIfAbsent(type, key -> java.util.concurrent.ConcurrentHashMap.newKeySet());
     }
 
+    /** The network event listeners of this contract. */
+    public final Set<ResultPair2<NetworkEventListener>> listeners() {
+        return listeners(NetworkEventListener.class);
+    }
+
     /** The contract's listeners of the given type, each paired with the executor it is told on. */
     public final <T> Set<Pair2<T>> pairs(Class<T> type) {
         Set<Pair2<T>> pairs = new java.util.LinkedHashSet<>();

@@ -34,7 +34,7 @@ public final class MessageInfoFactoryChain implements SchemaFactory {
   }
 
   /**
-   * True only when getSyntax() returns 1; every other value counts as not proto2.
+   * True only when getKeyId() (the syntax) returns 1; every other value counts as not proto2.
    */
   public static boolean isProto2(MessageInfo desc) {
     return desc.getKeyId() == 1;
@@ -45,8 +45,8 @@ public final class MessageInfoFactoryChain implements SchemaFactory {
     SchemaFieldKinds.requireGeneratedMessage(msgType);
     MessageInfo descriptor = factory.messageInfoFor(msgType);
 
-    // Message-set wire format uses only the unknown-field schema, the field flags and the default
-    // instance.
+    // Message-set wire format uses only the unknown-field schema, the extension schema and the
+    // default instance.
     if (descriptor.isSet()) {
       // Subclasses of GeneratedMessage get the lite helpers; every other type gets the full ones.
       if (GeneratedMessage.class.isAssignableFrom(msgType)) {
@@ -73,7 +73,7 @@ public final class MessageInfoFactoryChain implements SchemaFactory {
               ExtensionSchemaLoader.lite(),
               FieldSchemaProvider.getLite());
         } else {
-          // Non-proto2 messages pass null in place of the field flags.
+          // Non-proto2 messages pass null in place of the extension schema.
           return MessageSchemaFactory.newSchema(
               msgType,
               descriptor,

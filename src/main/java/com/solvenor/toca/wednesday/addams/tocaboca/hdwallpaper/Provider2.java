@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Exposes the banner ad (BannerAdBase) that an implementation hands back.
+ * Exposes the BannerAdBase that an implementation hands back.
  */
 public interface Provider2 {
     /**

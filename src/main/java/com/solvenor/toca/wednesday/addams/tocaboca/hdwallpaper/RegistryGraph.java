@@ -498,14 +498,14 @@ public final class RegistryGraph extends RegistryComponent {
     }
 
     /**
-     * Each call builds fresh KeyStoreWriter, ServiceConfig and ProviderCollection instances.
+     * Each call builds fresh AccountKeyStoreWriter, ServiceConfig and ProviderCollection instances.
      * Nothing here is kept between calls.
      */
     @Override
     public final CookieHolder getCookieHolder() {
         // Every value taken from dataHolder or requestWrapper that feeds a constructor goes
         // through AccountStateChecks.check first. This holds even for values that reach
-        // ServiceConfig, KeyStoreWriter or the final call.
+        // ServiceConfig, AccountKeyStoreWriter or the final call.
         final EventRecorder eventRecorder = this.dataHolder.getEventRecorder();
         AccountStateChecks.check(eventRecorder);
         final AccountState accountState = this.dataHolder.getAccountState();

@@ -510,7 +510,7 @@ public final class ServiceContainer extends AdLoaderComponent {
       Provider backgroundExecutor6 = AppComponent4.getExecutorProvider(appComponent);
       this.rtbRendererProvider = new RtbRendererFactory(adStateNotifierProvider, backgroundExecutor6, bidRequesterProvider, bidResponseParserProvider);
       Provider scheduledExecutor3 = AppComponent4.getScheduledExecutorProvider(appComponent);
-      Provider browserSettings = AppComponent4.getConfigHolderProvider(appComponent);
+      Provider browserSettings = AppComponent4.browserSettingsProvider(appComponent);
       this.browserConfigProvider = Providers.of(new BrowserConfigFactory(context, scheduledExecutor3, browserSettings));
       Provider contentStore = AppComponent4.getCacheProvider(appComponent);
       this.contentLoaderProvider = new ContentLoaderFactory(contentStore);
