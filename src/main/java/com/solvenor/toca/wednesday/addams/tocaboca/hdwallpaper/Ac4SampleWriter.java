@@ -35,9 +35,9 @@ public final class Ac4SampleWriter implements ResultCallback7 {
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ResultCallback7
     public final void onStart(StreamFactory packetWriter, IdGenerator idGenerator) {
-        idGenerator.consume();
-        this.trackId = idGenerator.getFormatId();
-        this.frameWriter = packetWriter.createWriter(idGenerator.getSize(), 1);
+        idGenerator.generateNewId();
+        this.trackId = idGenerator.getValue();
+        this.frameWriter = packetWriter.createWriter(idGenerator.getId(), 1);
     }
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ResultCallback7

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Version information that a mediation adapter reports for itself or for its network's SDK.
  */
-public final class AdapterInfo implements Parcelable {
+public class AdapterInfo implements Parcelable {
     public final int major;
     public final int minor;
     public final int micro;

@@ -155,7 +155,7 @@ public final class AppComponent2 extends ViewSessionBase {
         deviceInfoProvider = new ResultProvider2(dataHolder);
         Provider4 recorderInput = AppComponent4.recorderInputProvider(this.appComponent3.context);
         Provider4 recorderGestureInput = AppComponent4.gestureInputProvider(this.appComponent3.context);
-        eventRecorderProvider = Providers.scoped(new SessionRecorderProvider(recorderInput, recorderGestureInput, accountStateProvider, deviceInfoProvider));
+        eventRecorderProvider = Providers.scoped(new EventRecorderFactory(recorderInput, recorderGestureInput, accountStateProvider, deviceInfoProvider));
         viewProvider = new SecondaryProvider(itemViewInfo);
         Provider4 ruleVerifier = AppComponent3.verifierInputProvider(this.appComponent3);
         NoOpProvider nullForRules = NoOpProvider.create();

@@ -3,21 +3,11 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 /**
- * Hands out the application's context.
+ * Hands out the application's context: a ContextHolder that is also a DependencyProvider.
  */
-public final class ApplicationContextProvider implements DependencyProvider<Context> {
-    private final Context context;
+public final class ApplicationContextProvider extends ContextHolder implements DependencyProvider<Context> {
 
     public ApplicationContextProvider(Context context) {
-        this.context = context;
-    }
-
-    public Context getContext() {
-        return context;
-    }
-
-    @Override
-    public Context get() {
-        return context;
+        super(context);
     }
 }

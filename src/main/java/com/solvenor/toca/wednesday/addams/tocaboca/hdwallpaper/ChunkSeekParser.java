@@ -68,7 +68,7 @@ public final class ChunkSeekParser {
             }
             this.buffer.reset(searchSize);
             input.resetPeek();
-            ((ExtractorInput) input).peek(this.buffer.data(), 0, searchSize, false);
+            input.peek(this.buffer.data(), 0, searchSize, false);
             ParsableByteArray scanBuffer = this.buffer;
             int startPosition = scanBuffer.position();
             // Starts 4 bytes before the limit so that peekIntAt stays in bounds.
@@ -104,7 +104,7 @@ public final class ChunkSeekParser {
             }
             this.buffer.reset(searchSize);
             input.resetPeek();
-            ((ExtractorInput) input).peek(this.buffer.data(), 0, searchSize, false);
+            input.peek(this.buffer.data(), 0, searchSize, false);
             ParsableByteArray scanBuffer = this.buffer;
             int index = scanBuffer.position();
             int limit = scanBuffer.limit();

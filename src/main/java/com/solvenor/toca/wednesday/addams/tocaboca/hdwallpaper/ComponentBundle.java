@@ -16,21 +16,25 @@ public final class ComponentBundle {
      */
     @SuppressWarnings("unchecked")
     public final <T> ExecutableFuture<T> getComponent(InternalAdRequest request, AccountState accountState) {
-        for (Object part : this.parts) {
-            if (part instanceof AdLoaderFactory && ((AdLoaderFactory<?>) part).canLoad(request, accountState)) {
-                return (ExecutableFuture<T>) ((AdLoaderFactory<?>) part).create(request, accountState);
-            }
+        AdLoaderFactory<?> factory = factoryFor(request, accountState);
+        if (factory != null) {
+            return (ExecutableFuture<T>) factory.create(request, accountState);
         }
         return Futures.immediateFailedFuture(new IllegalStateException("No component for the request"));
     }
 
     /** Whether one of the parts is a loader factory able to load the request. */
     public final boolean isSupported(InternalAdRequest request, AccountState accountState) {
+        return factoryFor(request, accountState) != null;
+    }
+
+    /** The first part that is a loader factory able to load the request; null when none is. */
+    private AdLoaderFactory<?> factoryFor(InternalAdRequest request, AccountState accountState) {
         for (Object part : this.parts) {
             if (part instanceof AdLoaderFactory && ((AdLoaderFactory<?>) part).canLoad(request, accountState)) {
-                return true;
+                return (AdLoaderFactory<?>) part;
             }
         }
-        return false;
+        return null;
     }
 }

@@ -12,10 +12,7 @@ public final class Constants2 {
 
     /** Goes on from hash h with the bytes [offset, offset + length): h = 31 * h + byte. */
     public static int hashBytes(int h, byte[] bytes, int offset, int length) {
-        for (int i = offset; i < offset + length; i++) {
-            h = h * 31 + bytes[i];
-        }
-        return h;
+        return HashHelper.partialHash(h, bytes, offset, length);
     }
 
     public static String decodeUtf8(byte[] bytes) {

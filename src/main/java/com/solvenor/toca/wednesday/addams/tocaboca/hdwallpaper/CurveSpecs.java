@@ -14,15 +14,16 @@ public final class CurveSpecs {
     private CurveSpecs() {
     }
 
-    /**
-     * Fails unless the point lies on the curve, a prime-field curve y^2 = x^3 + ax + b, with both
-     * coordinates in the field.
-     */
     /** The parameters of a curve type (see EcUtil.toCurve). */
     public static java.security.spec.ECParameterSpec getSpec(int curveType) throws GeneralSecurityException {
+        return getSpec(EcUtil.toCurve(curveType));
+    }
+
+    /** The parameters of the named curve (a JCA name such as secp256r1). */
+    private static java.security.spec.ECParameterSpec getSpec(String curveName) throws GeneralSecurityException {
         try {
             java.security.AlgorithmParameters parameters = java.security.AlgorithmParameters.getInstance("EC");
-            parameters.init(new java.security.spec.ECGenParameterSpec(EcUtil.toCurve(curveType)));
+            parameters.init(new java.security.spec.ECGenParameterSpec(curveName));
             return parameters.getParameterSpec(java.security.spec.ECParameterSpec.class);
         } catch (java.security.spec.InvalidParameterSpecException e) {
             throw new GeneralSecurityException(e);
@@ -32,19 +33,17 @@ public final class CurveSpecs {
     /** The public key of the named curve (a JCA name such as secp256r1) at the point (x, y). */
     public static java.security.interfaces.ECPublicKey getPublicKey(String curveName, byte[] x, byte[] y)
             throws GeneralSecurityException {
-        try {
-            java.security.AlgorithmParameters parameters = java.security.AlgorithmParameters.getInstance("EC");
-            parameters.init(new java.security.spec.ECGenParameterSpec(curveName));
-            java.security.spec.ECParameterSpec spec = parameters.getParameterSpec(java.security.spec.ECParameterSpec.class);
-            ECPoint point = new ECPoint(new BigInteger(1, x), new BigInteger(1, y));
-            validatePublicKey(point, spec.getCurve());
-            return (java.security.interfaces.ECPublicKey) java.security.KeyFactory.getInstance("EC")
-                    .generatePublic(new java.security.spec.ECPublicKeySpec(point, spec));
-        } catch (java.security.spec.InvalidParameterSpecException e) {
-            throw new GeneralSecurityException(e);
-        }
+        java.security.spec.ECParameterSpec spec = getSpec(curveName);
+        ECPoint point = new ECPoint(new BigInteger(1, x), new BigInteger(1, y));
+        validatePublicKey(point, spec.getCurve());
+        return (java.security.interfaces.ECPublicKey) java.security.KeyFactory.getInstance("EC")
+                .generatePublic(new java.security.spec.ECPublicKeySpec(point, spec));
     }
 
+    /**
+     * Fails unless the point lies on the curve, a prime-field curve y^2 = x^3 + ax + b, with both
+     * coordinates in the field.
+     */
     public static void validatePublicKey(ECPoint point, EllipticCurve curve) throws GeneralSecurityException {
         if (point == null || point.equals(ECPoint.POINT_INFINITY)) {
             throw new GeneralSecurityException("point is at infinity");

@@ -14,6 +14,8 @@ public final class DefaultExtractorInput implements ExtractorInput {
     private final long streamLength;
     private long position;
     private byte[] peekBuffer = new byte[64 * 1024];
+    /** Takes the bytes that skips read, which nothing looks at. */
+    private final byte[] scratch = new byte[4096];
     private int peekBufferPosition;
     private int peekBufferLength;
 
@@ -60,17 +62,15 @@ public final class DefaultExtractorInput implements ExtractorInput {
 
     @Override
     public int skip(int length) throws IOException {
-        byte[] scratch = new byte[Math.min(length, 4096)];
-        return read(scratch, 0, scratch.length);
+        return read(this.scratch, 0, Math.min(length, this.scratch.length));
     }
 
     @Override
     public boolean skipFully(int length, boolean allowEndOfInput) throws IOException {
-        byte[] scratch = new byte[4096];
         int skipped = 0;
         while (skipped < length) {
-            int count = Math.min(scratch.length, length - skipped);
-            if (!readFully(scratch, 0, count, allowEndOfInput && skipped == 0)) {
+            int count = Math.min(this.scratch.length, length - skipped);
+            if (!readFully(this.scratch, 0, count, allowEndOfInput && skipped == 0)) {
                 return false;
             }
             skipped += count;

@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -73,14 +74,8 @@ public final class DiskRequestCache {
                 return null;
             }
             byte[] data = new byte[(int) in.remaining()];
-            int read = 0;
-            while (read < data.length) {
-                int n = in.read(data, read, data.length - read);
-                if (n == -1) {
-                    throw new IOException("Cache file ended early: " + file);
-                }
-                read += n;
-            }
+            // A file that ends early throws EOFException, which drops the entry below.
+            new DataInputStream(in).readFully(data);
             return entryOf(stored, data);
         } catch (IOException e) {
             remove(key);

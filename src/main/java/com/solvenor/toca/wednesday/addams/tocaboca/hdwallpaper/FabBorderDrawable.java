@@ -31,6 +31,8 @@ public final class FabBorderDrawable extends android.graphics.drawable.Drawable 
     public float borderWidth;
     public ColorStateList borderTint;
     private int tintColor;
+    /** Whether the path and shader must be made again before the next draw. */
+    private boolean dirty = true;
 
     public FabBorderDrawable(ShapeAppearanceModel shape) {
         this.shape = shape;
@@ -42,12 +44,14 @@ public final class FabBorderDrawable extends android.graphics.drawable.Drawable 
         this.topInnerColor = topInnerColor;
         this.bottomInnerColor = bottomInnerColor;
         this.bottomOuterColor = bottomOuterColor;
+        dirty = true;
         invalidateSelf();
     }
 
     public void setBorderWidth(float width) {
         this.borderWidth = width;
         paint.setStrokeWidth(width);
+        dirty = true;
         invalidateSelf();
     }
 
@@ -56,11 +60,26 @@ public final class FabBorderDrawable extends android.graphics.drawable.Drawable 
         if (tint != null) {
             tintColor = tint.getColorForState(getState(), tint.getDefaultColor());
         }
+        dirty = true;
         invalidateSelf();
     }
 
     @Override
+    protected void onBoundsChange(Rect bounds) {
+        dirty = true;
+    }
+
+    @Override
     public void draw(Canvas canvas) {
+        if (dirty) {
+            updatePathAndShader();
+            dirty = false;
+        }
+        canvas.drawPath(path, paint);
+    }
+
+    // The path follows the bounds and the border width, the shader the bounds and the colours.
+    private void updatePathAndShader() {
         Rect bounds = getBounds();
         float inset = borderWidth / 2f;
         rect.set(bounds.left + inset, bounds.top + inset, bounds.right - inset, bounds.bottom - inset);
@@ -77,7 +96,6 @@ public final class FabBorderDrawable extends android.graphics.drawable.Drawable 
                 },
                 new float[] {0f, 0.2f, 0.5f, 0.5f, 0.8f, 1f},
                 Shader.TileMode.CLAMP));
-        canvas.drawPath(path, paint);
     }
 
     @Override
@@ -95,6 +113,7 @@ public final class FabBorderDrawable extends android.graphics.drawable.Drawable 
             return false;
         }
         tintColor = color;
+        dirty = true;
         invalidateSelf();
         return true;
     }

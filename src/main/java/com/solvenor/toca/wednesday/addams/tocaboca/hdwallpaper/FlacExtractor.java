@@ -138,20 +138,20 @@ public final class FlacExtractor implements Extractor {
             final long peekStart = extractorInput.getPeekPosition();
             final EntryArray metadata = ParserUtils.readMetadata(extractorInput, true);
             final long peekEnd = extractorInput.getPeekPosition();
-            ((ExtractorInput)extractorInput).skipFully((int)(peekEnd - peekStart), false);
+            extractorInput.skipFully((int)(peekEnd - peekStart), false);
             this.entryArray = metadata;
             this.state = 1;
             return 0;
         }
         if (this.state == 1) {
-            ((ExtractorInput)extractorInput).peekFully(this.headerBytes, 0, 42, false);
+            extractorInput.peekFully(this.headerBytes, 0, 42, false);
             extractorInput.resetPeekPosition();
             this.state = 2;
             return 0;
         }
         if (this.state == 2) {
             final ParsableByteArray marker = new ParsableByteArray(4);
-            ((ExtractorInput)extractorInput).readFully(marker.getData(), 0, 4, false);
+            extractorInput.readFully(marker.getData(), 0, 4, false);
             // "fLaC" stream marker
             if (marker.readUnsignedInt() != 1716281667L) {
                 throw new DataIOException("Failed to read FLAC stream marker.");
@@ -165,7 +165,7 @@ public final class FlacExtractor implements Extractor {
             while (true) {
                 extractorInput.resetPeekPosition();
                 final ParsableBitArray bitParser = new ParsableBitArray(new byte[4], 4);
-                final ExtractorInput bufferedInput = (ExtractorInput)extractorInput;
+                final ExtractorInput bufferedInput = extractorInput;
                 bufferedInput.peekFully(bitParser.data, 0, 4, false);
                 final boolean isLastBlock = bitParser.readBit();
                 final int blockType = bitParser.readBits(7);
@@ -237,7 +237,7 @@ public final class FlacExtractor implements Extractor {
             if (this.state == 4) {
                 extractorInput.resetPeekPosition();
                 final ParsableByteArray syncBytes = new ParsableByteArray(2);
-                ((ExtractorInput)extractorInput).peekFully(syncBytes.getData(), 0, 2, false);
+                extractorInput.peekFully(syncBytes.getData(), 0, 2, false);
                 final int frameStart = syncBytes.readUnsignedShort();
                 // the first 14 bits must be the frame sync code
                 if (frameStart >> 2 != 16382) {
@@ -334,7 +334,7 @@ public final class FlacExtractor implements Extractor {
         // Skips any leading metadata within the peek before checking the marker.
         ParserUtils.readMetadata(extractorInput, false);
         final ParsableByteArray marker = new ParsableByteArray(4);
-        ((ExtractorInput)extractorInput).peekFully(marker.getData(), 0, 4, false);
+        extractorInput.peekFully(marker.getData(), 0, 4, false);
         return marker.readUnsignedInt() == 1716281667L;
     }
 

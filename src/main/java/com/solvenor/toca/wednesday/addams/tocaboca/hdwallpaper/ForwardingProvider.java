@@ -20,17 +20,7 @@ public final class ForwardingProvider implements Provider8 {
     }
 
     /** Asks the delegate again, as get() does. */
-    public final RequestBuilder2 provideRequestBuilder() {
-        return getRequestBuilder();
-    }
-
-    /** Asks the delegate again, as get() does. */
     public final RequestBuilder2 provide() {
-        return getRequestBuilder();
-    }
-
-    /** Asks the delegate again, as get() does (the builder that TripleFactory reads). */
-    public final RequestBuilder2 provideKeyset() {
         return getRequestBuilder();
     }
 }

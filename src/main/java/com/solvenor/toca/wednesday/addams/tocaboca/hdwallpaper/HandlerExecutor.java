@@ -19,10 +19,6 @@ public class HandlerExecutor implements Executor {
     this.handler = handler;
   }
 
-  public HandlerExecutor(HandlerHost host, Handler handler) {
-    this.handler = handler;
-  }
-
   public static Executor of(Handler handler) {
     return new HandlerExecutor(handler);
   }

@@ -19,7 +19,7 @@ public final class Header
     throws java.io.IOException
   {
     byte[] arrayOfByte = paramByteReader.getData();
-    ((ExtractorInput)paramExtractorInput).peekFully(arrayOfByte, 0, 8, false);
+    paramExtractorInput.peekFully(arrayOfByte, 0, 8, false);
     paramByteReader.setPosition(0);
     return new Header(paramByteReader.readInt(), paramByteReader.readLittleEndianUnsignedInt());
   }

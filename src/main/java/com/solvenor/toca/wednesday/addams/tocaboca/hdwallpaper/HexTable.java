@@ -1,17 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The sixteen lowercase hex digits, by value.
+ * The sixteen lowercase hex digits, by value: the table of {@link AndroidUtils#HEX_DIGITS}.
  */
 public final class HexTable {
-    private static final char[] HEX_DIGIT_CHARS = {
-        '0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'
-    };
-
     private HexTable() {
     }
 
     public static char[] getHexDigitChars() {
-        return HEX_DIGIT_CHARS;
+        return AndroidUtils.HEX_DIGITS;
     }
 }

@@ -1,7 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.SystemClock;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -70,19 +69,16 @@ public final class HttpConnectionStack {
                     responseHeaders.put(field.getKey(), field.getValue().get(0));
                 }
             }
-            ByteArrayOutputStream data = new ByteArrayOutputStream();
+            byte[] data = new byte[0];
             InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
             if (in != null) {
                 try {
-                    byte[] buffer = new byte[8192];
-                    for (int n; (n = in.read(buffer)) != -1; ) {
-                        data.write(buffer, 0, n);
-                    }
+                    data = StreamUtils.readAll(in);
                 } finally {
                     in.close();
                 }
             }
-            return new AdLoadResult(status, data.toByteArray(), responseHeaders, status == 304,
+            return new AdLoadResult(status, data, responseHeaders, status == 304,
                     SystemClock.elapsedRealtime() - start);
         } finally {
             connection.disconnect();

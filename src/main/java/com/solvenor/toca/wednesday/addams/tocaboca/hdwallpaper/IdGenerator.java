@@ -104,16 +104,8 @@ public final class IdGenerator {
       return this.getValue();
    }
 
-   public final void consume() {
-      this.generateNewId();
-   }
-
    public final void next() {
       this.generateNewId();
-   }
-
-   public final int getSize() {
-      return this.getId();
    }
 
    public final String getFormatId() {

@@ -1,16 +1,16 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-/** Reads the unsigned values of ISO media file headers. */
+/** Reads the unsigned values of ISO media file headers, through ByteBufferReader. */
 public final class IsoReader {
     private IsoReader() {
     }
 
     public static int toUnsignedInt(byte b) {
-        return b & 0xff;
+        return ByteBufferReader.toUnsigned(b);
     }
 
     /** Reads two bytes, big-endian, as an unsigned value. */
     public static int readUInt16(java.nio.ByteBuffer buffer) {
-        return (buffer.get() & 0xff) << 8 | (buffer.get() & 0xff);
+        return ByteBufferReader.readUInt16(buffer);
     }
 }

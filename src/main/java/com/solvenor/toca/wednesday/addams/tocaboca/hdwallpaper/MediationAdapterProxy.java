@@ -313,17 +313,17 @@ public final class MediationAdapterProxy extends BaseProxy implements RemoteCall
     @Override
     public void render(ObjectWrapper wrapper, Object size, String adTag, String adSlot, String sizeKey,
             AdCallback callback) throws RemoteException {
-        Parcel data = start(wrapper);
-        ParcelHelper.writeValue(data, size);
-        data.writeString(adTag);
-        data.writeString(adSlot);
-        data.writeString(sizeKey);
-        ParcelHelper.writeStrongBinder(data, callback);
-        transact(37, data);
+        sendRender(37, wrapper, size, adTag, adSlot, sizeKey, callback);
     }
 
     @Override
     public void renderInterscroller(ObjectWrapper wrapper, Object size, String adTag, String adSlot, String sizeKey,
+            AdCallback callback) throws RemoteException {
+        sendRender(38, wrapper, size, adTag, adSlot, sizeKey, callback);
+    }
+
+    /** Writes a render call's arguments in order and sends them under code. */
+    private void sendRender(int code, ObjectWrapper wrapper, Object size, String adTag, String adSlot, String sizeKey,
             AdCallback callback) throws RemoteException {
         Parcel data = start(wrapper);
         ParcelHelper.writeValue(data, size);
@@ -331,6 +331,6 @@ public final class MediationAdapterProxy extends BaseProxy implements RemoteCall
         data.writeString(adSlot);
         data.writeString(sizeKey);
         ParcelHelper.writeStrongBinder(data, callback);
-        transact(38, data);
+        transact(code, data);
     }
 }

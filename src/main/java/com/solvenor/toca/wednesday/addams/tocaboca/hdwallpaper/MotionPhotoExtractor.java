@@ -55,7 +55,7 @@ public final class MotionPhotoExtractor implements Extractor {
         // own two bytes.
         if (segmentMarker == 65504) {
             buffer.reset(2);
-            ExtractorInput peekInput = (ExtractorInput) input;
+            ExtractorInput peekInput = input;
             peekInput.peekFully(buffer.getData(), 0, 2, false);
             peekInput.advancePeekPosition(buffer.readUnsignedShort() - 2, false);
             marker = readUnsignedShort(input);
@@ -64,7 +64,7 @@ public final class MotionPhotoExtractor implements Extractor {
         if (segmentMarker != 65505) {
             return false;
         }
-        ExtractorInput peekInput = (ExtractorInput) input;
+        ExtractorInput peekInput = input;
         // Skip the two-byte length of the 65505 segment.
         peekInput.advancePeekPosition(2, false);
         buffer.reset(6);
@@ -81,7 +81,7 @@ public final class MotionPhotoExtractor implements Extractor {
         int currentState = state;
         if (currentState == 0) {
             buffer.reset(2);
-            ((ExtractorInput) input).readFully(buffer.getData(), 0, 2, false);
+            input.readFully(buffer.getData(), 0, 2, false);
             marker = buffer.readUnsignedShort();
             // 65498 ends the header walk. Go to the video if one was found, else end with no
             // tracks.
@@ -96,7 +96,7 @@ public final class MotionPhotoExtractor implements Extractor {
             }
         } else if (currentState == 1) {
             buffer.reset(2);
-            ((ExtractorInput) input).readFully(buffer.getData(), 0, 2, false);
+            input.readFully(buffer.getData(), 0, 2, false);
             // The stored length includes its own two bytes. For example, 18 means 16 payload
             // bytes.
             segmentLength = buffer.readUnsignedShort() - 2;
@@ -104,7 +104,7 @@ public final class MotionPhotoExtractor implements Extractor {
         } else if (currentState == 2) {
             if (marker == 65505) {
                 ParsableByteArray segment = new ParsableByteArray(segmentLength);
-                ((ExtractorInput) input).readFully(segment.getData(), 0, segmentLength, false);
+                input.readFully(segment.getData(), 0, segmentLength, false);
                 // Only the first XMP segment is parsed. Later 65505 segments are read and ignored.
                 if (motionPhotoMetadata == null && "http://ns.adobe.com/xap/1.0/".equals(segment.readStringUntil('\0'))) {
                     String xmpString = segment.readStringUntil('\0');
@@ -166,7 +166,7 @@ public final class MotionPhotoExtractor implements Extractor {
                     }
                 }
             } else {
-                ((ExtractorInput) input).skipFully(segmentLength, false);
+                input.skipFully(segmentLength, false);
             }
             state = 0;
         } else if (currentState == 4) {
@@ -268,7 +268,7 @@ public final class MotionPhotoExtractor implements Extractor {
      */
     private int readUnsignedShort(ExtractorInput extractorInput) throws IOException {
         buffer.reset(2);
-        ((ExtractorInput) extractorInput).peekFully(buffer.getData(), 0, 2, false);
+        extractorInput.peekFully(buffer.getData(), 0, 2, false);
         return buffer.readUnsignedShort();
     }
 

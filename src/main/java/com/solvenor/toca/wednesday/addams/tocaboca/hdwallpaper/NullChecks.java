@@ -49,10 +49,6 @@ public final class NullChecks {
         checkParameterNotNull(value, name);
     }
 
-    public static void checkNotNullValue(Object value, String expression) {
-        checkValueNotNull(value, expression);
-    }
-
     public static void checkExpression(Object value, String expression) {
         checkValueNotNull(value, expression);
     }

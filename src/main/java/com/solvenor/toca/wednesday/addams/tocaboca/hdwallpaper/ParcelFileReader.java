@@ -3,7 +3,6 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -24,13 +23,7 @@ public final class ParcelFileReader {
         }
         byte[] bytes;
         try (InputStream in = new ParcelFileDescriptor.AutoCloseInputStream(descriptor)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int count;
-            while ((count = in.read(buffer)) != -1) {
-                out.write(buffer, 0, count);
-            }
-            bytes = out.toByteArray();
+            bytes = StreamUtils.readAll(in);
         } catch (IOException e) {
             Logger.warn("Could not read the parcel.", e);
             return null;

@@ -184,17 +184,4 @@ public final class ParcelUtils {
             parcel.recycle();
         }
     }
-
-    public static final ClassLoader CLASS_LOADER = ParcelUtils.class.getClassLoader();
-
-    /**
-     * Any non-zero int reads as true, so 1, -1 and 7 all give true.
-     */
-    public static boolean readBoolean(Parcel parcel) {
-        return parcel.readInt() != 0;
-    }
-
-    public static void writeBoolean(Parcel parcel, boolean value) {
-        parcel.writeInt(value ? 1 : 0);
-    }
 }

@@ -48,14 +48,6 @@ public final class ParsableBitArray {
         return this.byteOffset * 8 + this.bitOffset;
     }
 
-    /** The position in bytes; the reader must be at a byte boundary. */
-    public int getBytePosition() {
-        if (this.bitOffset != 0) {
-            throw new IllegalStateException("not byte aligned");
-        }
-        return this.byteOffset;
-    }
-
     public void setPosition(int position) {
         this.byteOffset = position / 8;
         this.bitOffset = position - this.byteOffset * 8;
@@ -104,15 +96,8 @@ public final class ParsableBitArray {
         return returnValue;
     }
 
-    /** Reads up to 64 bits as a long. */
-    public long readBitsToLong(int numBits) {
-        if (numBits <= 32) {
-            return readBits(numBits) & 0xFFFFFFFFL;
-        }
-        return (readBits(numBits - 32) & 0xFFFFFFFFL) << 32 | (readBits(32) & 0xFFFFFFFFL);
-    }
-
-    public void readBits(byte[] buffer, int offset, int numBits) {
+    /** Reads numBits bits into buffer from offset on; the bits after them in its last byte stay. */
+    public void readBitsToByteArray(byte[] buffer, int offset, int numBits) {
         int to = offset + (numBits >> 3);
         for (int i = offset; i < to; i++) {
             buffer[i] = (byte) readBits(8);
@@ -121,13 +106,6 @@ public final class ParsableBitArray {
         if (bitsLeft != 0) {
             buffer[to] &= (byte) (0xFF >> bitsLeft);
             buffer[to] |= (byte) (readBits(bitsLeft) << (8 - bitsLeft));
-        }
-    }
-
-    public void byteAlign() {
-        if (this.bitOffset != 0) {
-            this.bitOffset = 0;
-            this.byteOffset++;
         }
     }
 
@@ -144,10 +122,5 @@ public final class ParsableBitArray {
             throw new IllegalStateException("not byte aligned");
         }
         this.byteOffset += length;
-    }
-
-    /** Reads numBits bits into buffer from offset on, as readBits(byte[], int, int) does. */
-    public void readBitsToByteArray(byte[] buffer, int offset, int numBits) {
-        readBits(buffer, offset, numBits);
     }
 }

@@ -110,10 +110,6 @@ public final class ParsableByteArray {
         return this.data[this.position] & 0xFF;
     }
 
-    public char peekChar() {
-        return (char) ((this.data[this.position] & 0xFF) << 8 | (this.data[this.position + 1] & 0xFF));
-    }
-
     public int readUnsignedByte() {
         return this.data[this.position++] & 0xFF;
     }
@@ -130,26 +126,9 @@ public final class ParsableByteArray {
         return (short) readUnsignedShort();
     }
 
-    public short readLittleEndianShort() {
-        return (short) readLittleEndianUnsignedShort();
-    }
-
     public int readUnsignedInt24() {
         return (this.data[this.position++] & 0xFF) << 16 | (this.data[this.position++] & 0xFF) << 8
                 | (this.data[this.position++] & 0xFF);
-    }
-
-    public int readInt24() {
-        return (readUnsignedInt24() << 8) >> 8;
-    }
-
-    public int readLittleEndianInt24() {
-        return (this.data[this.position++] & 0xFF) | (this.data[this.position++] & 0xFF) << 8
-                | (this.data[this.position++] & 0xFF) << 16;
-    }
-
-    public int readLittleEndianUnsignedInt24() {
-        return readLittleEndianInt24() & 0xFFFFFF;
     }
 
     public long readUnsignedInt() {
@@ -176,13 +155,6 @@ public final class ParsableByteArray {
 
     public long readLittleEndianLong() {
         return (readLittleEndianInt() & 0xFFFFFFFFL) | (readLittleEndianInt() & 0xFFFFFFFFL) << 32;
-    }
-
-    /** Reads a 16.16 fixed point number and keeps its integer part. */
-    public int readUnsignedFixedPoint1616() {
-        int result = readUnsignedShort();
-        this.position += 2;
-        return result;
     }
 
     /** Reads an unsigned int that must fit in a signed int. */
@@ -226,38 +198,6 @@ public final class ParsableByteArray {
     public String readString(int length, Charset charset) {
         String result = new String(this.data, this.position, length, charset);
         this.position += length;
-        return result;
-    }
-
-    /** Reads length bytes as a string that may end in NUL bytes, which are left out. */
-    public String readNullTerminatedString(int length) {
-        if (length == 0) {
-            return "";
-        }
-        int stringLength = length;
-        int lastIndex = this.position + length - 1;
-        if (lastIndex < this.limit && this.data[lastIndex] == 0) {
-            stringLength--;
-        }
-        String result = new String(this.data, this.position, stringLength, StandardCharsets.UTF_8);
-        this.position += length;
-        return result;
-    }
-
-    /** Reads up to the next NUL byte (or the limit), taking the NUL; null when no byte is left. */
-    public String readNullTerminatedString() {
-        if (bytesLeft() == 0) {
-            return null;
-        }
-        int stringLimit = this.position;
-        while (stringLimit < this.limit && this.data[stringLimit] != 0) {
-            stringLimit++;
-        }
-        String result = new String(this.data, this.position, stringLimit - this.position, StandardCharsets.UTF_8);
-        this.position = stringLimit;
-        if (this.position < this.limit) {
-            this.position++;
-        }
         return result;
     }
 

@@ -63,10 +63,6 @@ public interface QueryHost {
         return host.resultHandler();
     }
 
-    static Service serviceOf(QueryHost host) {
-        return host.service();
-    }
-
     static Service getService(QueryHost host) {
         return host.service();
     }

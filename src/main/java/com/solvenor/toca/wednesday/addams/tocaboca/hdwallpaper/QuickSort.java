@@ -17,12 +17,12 @@ public final class QuickSort {
         long pivot = ULongArray.get(array, (left + right) / 2);
         while (left <= right) {
             // Unsigned compare: -1L counts as the largest value, so it ends up last.
-            while (UnsignedMath.ulongCompare(ULongArray.get(array, left), pivot) < 0) {
+            while (UnsignedMath.compare(ULongArray.get(array, left), pivot) < 0) {
                 left++;
             }
             // Both scans stop on elements equal to the pivot, so equal keys are swapped too and
             // each pass moves both ends.
-            while (UnsignedMath.ulongCompare(ULongArray.get(array, right), pivot) > 0) {
+            while (UnsignedMath.compare(ULongArray.get(array, right), pivot) > 0) {
                 right--;
             }
             // Swapping and then stepping both ends ensures progress; once left passes right the
@@ -89,10 +89,10 @@ public final class QuickSort {
     public static final int partition(int[] array, int left, int right) {
         int pivot = UIntArray.get(array, (left + right) / 2);
         while (left <= right) {
-            while (UnsignedMath.uintCompare(UIntArray.get(array, left), pivot) < 0) {
+            while (UnsignedMath.compare(UIntArray.get(array, left), pivot) < 0) {
                 left++;
             }
-            while (UnsignedMath.uintCompare(UIntArray.get(array, right), pivot) > 0) {
+            while (UnsignedMath.compare(UIntArray.get(array, right), pivot) > 0) {
                 right--;
             }
             if (left <= right) {

@@ -105,8 +105,8 @@ public final class RealBufferedSource implements BufferedSource {
     @Override
     public int readInt() throws IOException {
         require(4L);
-        return ((readByte() & 0xff) << 24) | ((readByte() & 0xff) << 16) | ((readByte() & 0xff) << 8)
-                | (readByte() & 0xff);
+        return ((this.bufferField.readByte() & 0xff) << 24) | ((this.bufferField.readByte() & 0xff) << 16)
+                | ((this.bufferField.readByte() & 0xff) << 8) | (this.bufferField.readByte() & 0xff);
     }
 
     @Override

@@ -65,8 +65,8 @@ public final class ResourcePool implements KeyedPool {
                         long oldest = Long.MAX_VALUE;
                         KeyEquality oldestKey = null;
                         for (Map.Entry<KeyEquality, SlidingWindowQueue> cursor : entries.entrySet()) {
-                            if (cursor.getValue().creationTime() < oldest) {
-                                oldest = cursor.getValue().creationTime();
+                            if (cursor.getValue().getCreatedTime() < oldest) {
+                                oldest = cursor.getValue().getCreatedTime();
                                 oldestKey = cursor.getKey();
                             }
                         }
@@ -81,8 +81,8 @@ public final class ResourcePool implements KeyedPool {
                         long leastRecent = Long.MAX_VALUE;
                         KeyEquality leastRecentKey = null;
                         for (Map.Entry<KeyEquality, SlidingWindowQueue> cursor : entries.entrySet()) {
-                            if (cursor.getValue().lastAccessTime() < leastRecent) {
-                                leastRecent = cursor.getValue().lastAccessTime();
+                            if (cursor.getValue().getLastAccessTime() < leastRecent) {
+                                leastRecent = cursor.getValue().getLastAccessTime();
                                 leastRecentKey = cursor.getKey();
                             }
                         }
@@ -96,8 +96,8 @@ public final class ResourcePool implements KeyedPool {
                         int leastFrequent = Integer.MAX_VALUE;
                         KeyEquality leastFrequentKey = null;
                         for (Map.Entry<KeyEquality, SlidingWindowQueue> cursor : entries.entrySet()) {
-                            if (cursor.getValue().useCount() < leastFrequent) {
-                                leastFrequent = cursor.getValue().useCount();
+                            if (cursor.getValue().getPollCount() < leastFrequent) {
+                                leastFrequent = cursor.getValue().getPollCount();
                                 leastFrequentKey = cursor.getKey();
                             }
                         }
@@ -120,11 +120,11 @@ public final class ResourcePool implements KeyedPool {
             stats.recordInsert();
         }
 
-        boolean isLeased = queue.add(leasable);
+        boolean isLeased = queue.offer(leasable);
         stats.recordAccess();
         // Snapshots are taken after recordAccess, so they include this offer.
         PoolSnapshot poolSnapshot = stats.snapshot();
-        CloneableState queueSnapshot = queue.state();
+        CloneableState queueSnapshot = queue.snapshotStats();
 
         // publish the updated pool state through the item's host
         if (null != leasable) {
@@ -166,7 +166,7 @@ public final class ResourcePool implements KeyedPool {
     public final synchronized boolean isAvailable(KeyEquality key) {
         SlidingWindowQueue queue = entries.get(key);
         // An unknown key reports available, because offer would create its queue.
-        return (null != queue) ? queue.used() < config.slots : true;
+        return (null != queue) ? queue.size() < config.slots : true;
     }
 
     @Nullable
@@ -176,12 +176,12 @@ public final class ResourcePool implements KeyedPool {
         PoolItem<?> leasable = null;
 
         if (null != queue) {
-            leasable = queue.item();
+            leasable = queue.poll();
             if (null == leasable) {
                 // A queue exists for the key but holds no item.
                 stats.recordEmpty();
             }
-            CloneableState queueSnapshot = queue.state();
+            CloneableState queueSnapshot = queue.snapshotStats();
 
             // publish the updated queue state through the item's host
             if (null != leasable) {
@@ -221,9 +221,9 @@ public final class ResourcePool implements KeyedPool {
             for (Map.Entry<KeyEquality, SlidingWindowQueue> cursor : entries.entrySet()) {
                 builder.append(++index).append(". ").append(cursor.getValue()).append("#").append(cursor.getKey().hashCode()).append("    ");
                 // Slot bar, e.g. 2 used of 4 slots gives "[O][O][ ][ ]".
-                for (int i = 0; i < cursor.getValue().used(); i++) builder.append("[O]");
-                for (int i = cursor.getValue().used(); i < this.config.slots; i++) builder.append("[ ]");
-                builder.append("\n").append(cursor.getValue().status()).append("\n");
+                for (int i = 0; i < cursor.getValue().size(); i++) builder.append("[O]");
+                for (int i = cursor.getValue().size(); i < this.config.slots; i++) builder.append("[ ]");
+                builder.append("\n").append(cursor.getValue().describeStats()).append("\n");
             }
             // Pads the numbering up to maxSize, e.g. 3 queues with maxSize 5 adds "4." and "5.".
             while (index < this.config.maxSize) {

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 /**
  * A version that an RTB adapter reports across the binder (its primary and secondary response):
- * major, minor and micro numbers.
+ * major, minor and micro numbers, parcelled and printed as AdapterInfo does.
  */
-public final class RtbResponse implements Parcelable, VersionInfo {
+public final class RtbResponse extends AdapterInfo implements VersionInfo {
     public static final Parcelable.Creator<RtbResponse> CREATOR = new Parcelable.Creator<RtbResponse>() {
         @Override
         public RtbResponse createFromParcel(Parcel parcel) {
@@ -20,30 +20,7 @@ public final class RtbResponse implements Parcelable, VersionInfo {
         }
     };
 
-    public final int major;
-    public final int minor;
-    public final int micro;
-
     public RtbResponse(int major, int minor, int micro) {
-        this.major = major;
-        this.minor = minor;
-        this.micro = micro;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(major);
-        parcel.writeInt(minor);
-        parcel.writeInt(micro);
-    }
-
-    @Override
-    public String toString() {
-        return major + "." + minor + "." + micro;
+        super(major, minor, micro);
     }
 }

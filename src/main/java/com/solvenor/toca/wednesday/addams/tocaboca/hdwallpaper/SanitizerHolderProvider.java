@@ -21,12 +21,6 @@ public final class SanitizerHolderProvider implements Provider8 {
   public final SanitizerHolder holder;
 
   /** The holder given, as get() returns it. */
-  public final SanitizerHolder provideSanitizer()
-  {
-    return holder;
-  }
-
-  /** The holder given, as get() returns it. */
   public final SanitizerHolder provide()
   {
     return holder;

@@ -38,6 +38,6 @@ public final class ScreenComponentsProvider implements Provider8<ScreenComponent
    */
   @Override
   public final ScreenComponents get() {
-    return new ScreenComponents(appConfigProvider.get(), ((ForwardingProvider) requestBuilderProvider).provideRequestBuilder(), ((SanitizerHolderProvider) sanitizerProvider).provideSanitizer(), ((SourceProvider) sourceProvider).provideSource(), ((ResultProvider) resultPairProvider).provideResultPair(), ((ServiceFactory5) timeoutProvider).provideTimeoutScheduler(), ((ViewGroupProvider) viewGroupProvider).provideViewGroup());
+    return new ScreenComponents(appConfigProvider.get(), ((ForwardingProvider) requestBuilderProvider).getRequestBuilder(), ((SanitizerHolderProvider) sanitizerProvider).getHolder(), ((SourceProvider) sourceProvider).provide(), ((ResultProvider) resultPairProvider).provideResultPair(), ((ServiceFactory5) timeoutProvider).get(), ((ViewGroupProvider) viewGroupProvider).provideViewGroup());
   }
 }

@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-import android.os.Handler;
 import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
 
 /**
  * Forwards load events of one index and template to each callback, on that callback's handler.
@@ -26,46 +26,31 @@ public class SeekStateListener {
     }
 
     public void onBegin(RequestInfo requestInfo, LoadData loadData) {
-        for (RangeHandler.Entry<Object> e : callbacks) {
-            if (e.listener instanceof RangeCallback) {
-                RangeCallback c = (RangeCallback) e.listener;
-                e.handler.post(() -> c.onBegin(id, tag, requestInfo, loadData));
-            }
-        }
+        post(RangeCallback.class, c -> c.onBegin(id, tag, requestInfo, loadData));
     }
 
     public void onProgress(RequestInfo requestInfo, LoadData loadData) {
-        for (RangeHandler.Entry<Object> e : callbacks) {
-            if (e.listener instanceof RangeCallback) {
-                RangeCallback c = (RangeCallback) e.listener;
-                e.handler.post(() -> c.onProgress(id, tag, requestInfo, loadData));
-            }
-        }
+        post(RangeCallback.class, c -> c.onProgress(id, tag, requestInfo, loadData));
     }
 
     public void onFailure(RequestInfo requestInfo, LoadData loadData, IOException error, boolean z) {
-        for (RangeHandler.Entry<Object> e : callbacks) {
-            if (e.listener instanceof RangeCallback) {
-                RangeCallback c = (RangeCallback) e.listener;
-                e.handler.post(() -> c.onFailure(id, tag, requestInfo, loadData, error, z));
-            }
-        }
+        post(RangeCallback.class, c -> c.onFailure(id, tag, requestInfo, loadData, error, z));
     }
 
     public void onComplete(RequestInfo requestInfo, LoadData loadData) {
-        for (RangeHandler.Entry<Object> e : callbacks) {
-            if (e.listener instanceof RangeCallback) {
-                RangeCallback c = (RangeCallback) e.listener;
-                e.handler.post(() -> c.onComplete(id, tag, requestInfo, loadData));
-            }
-        }
+        post(RangeCallback.class, c -> c.onComplete(id, tag, requestInfo, loadData));
     }
 
     public void onCancel(LoadData loadData) {
+        post(RangeEvent.class, c -> c.onCancel(id, tag, loadData));
+    }
+
+    /** Posts the call to each callback that is of the listener type, on that callback's handler. */
+    private <L> void post(Class<L> type, Consumer<L> call) {
         for (RangeHandler.Entry<Object> e : callbacks) {
-            if (e.listener instanceof RangeEvent) {
-                RangeEvent c = (RangeEvent) e.listener;
-                e.handler.post(() -> c.onCancel(id, tag, loadData));
+            if (type.isInstance(e.listener)) {
+                L listener = type.cast(e.listener);
+                e.handler.post(() -> call.accept(listener));
             }
         }
     }

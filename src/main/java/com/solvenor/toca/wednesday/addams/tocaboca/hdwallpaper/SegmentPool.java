@@ -16,7 +16,7 @@ public final class SegmentPool {
     // Picks the bucket for the calling thread from its id.
     private final java.util.concurrent.atomic.AtomicReference<Segment> currentBucket() {
         java.lang.Thread thread = java.lang.Thread.currentThread();
-        NullChecks.checkNotNullValue(thread, "Thread.currentThread()");
+        NullChecks.checkValueNotNull(thread, "Thread.currentThread()");
         // The bucket count is a power of two, so masking the thread id always yields an index in
         // range.
         int index = (int)(thread.getId() & (long)(HASH_BUCKET_COUNT - 1));

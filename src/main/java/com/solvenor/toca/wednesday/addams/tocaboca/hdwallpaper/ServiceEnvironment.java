@@ -1,22 +1,19 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The measurement service's environment: the host it runs in, and whether the app is in the
- * foreground (onResume) or not (onPause).
+ * The measurement service's environment: the host it runs in. It is told when the app goes to the
+ * foreground (onResume) or not (onPause); nothing here depends on which.
  */
 public final class ServiceEnvironment {
     public final AccountInterface host;
-    private volatile boolean resumed;
 
     public ServiceEnvironment(AccountInterface host) {
         this.host = host;
     }
 
     public void onPause() {
-        this.resumed = false;
     }
 
     public void onResume() {
-        this.resumed = true;
     }
 }

@@ -18,9 +18,4 @@ public final class ServiceFactory5 implements Provider4<TimeoutScheduler> {
             configProvider.get()
         );
     }
-
-    /** Builds a new scheduler, as get() does. */
-    public final TimeoutScheduler provideTimeoutScheduler() {
-        return get();
-    }
 }

@@ -1,16 +1,15 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.RemoteException;
-import android.os.SystemClock;
 
 /**
  * The measurement service's client in the app: it holds the service once connected and sends the
- * events to it. finishTask marks the time of the last exchange with the service.
+ * events to it. finishTask is told when an exchange with the service ends; nothing here reads
+ * when that was.
  */
 public final class ServiceNotifier {
     public final AppHost host;
     private volatile RemoteService service;
-    private volatile long lastActivity;
 
     public ServiceNotifier(AppHost host) {
         this.host = host;
@@ -42,6 +41,5 @@ public final class ServiceNotifier {
     }
 
     public static void finishTask(ServiceNotifier notifier) {
-        notifier.lastActivity = SystemClock.elapsedRealtime();
     }
 }

@@ -21,7 +21,7 @@ public final class ServiceQueryCallable implements Callable {
     @Override
     public final Object call() throws Exception {
         // Blocks on readiness so the query never reaches a client that is not ready.
-        QueryHost.serviceOf(this.requestSource).ensureReady();
-        return QueryHost.serviceOf(this.requestSource).client().query(this.firstArg, this.secondArg, this.thirdArg);
+        QueryHost.getService(this.requestSource).ensureReady();
+        return QueryHost.getService(this.requestSource).client().query(this.firstArg, this.secondArg, this.thirdArg);
     }
 }

@@ -12,8 +12,6 @@ public final class ServiceSession {
     public final Context context;
     public final ResourceSession resourceSession;
     public final SystemSettings settings;
-    public boolean loading;
-    public boolean filled;
 
     public ServiceSession(ServiceConfig config, Context context, ResourceSession resourceSession, SystemSettings settings) {
         this.config = config;
@@ -22,20 +20,13 @@ public final class ServiceSession {
         this.settings = settings;
     }
 
-    /** Whether the last request gave an ad. */
-    public final synchronized boolean isReady() {
-        return !this.loading && this.filled;
+    /** Whether the last request gave an ad: never, as no request is filled. */
+    public final boolean isReady() {
+        return false;
     }
 
+    /** No fill: the request ends at once with no ad and no response info. */
     public final void request(RequestOptions options, String adUnitId, IntStatus count, ResponseCallbackImpl callback) {
-        synchronized (this) {
-            this.loading = true;
-            this.filled = false;
-        }
-        // No fill: the request ends at once with no ad and no response info.
-        synchronized (this) {
-            this.loading = false;
-        }
         this.resourceSession.deliver(false);
         callback.onResponse(null);
     }

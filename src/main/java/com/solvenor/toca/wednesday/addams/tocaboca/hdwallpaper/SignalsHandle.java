@@ -11,7 +11,6 @@ import org.json.JSONObject;
 public final class SignalsHandle {
     public final SignalsProvider signals;
     public final CachedFileBytes settings;
-    public volatile MotionEvent lastTouch;
 
     public SignalsHandle(SignalsProvider signals, CachedFileBytes settings) {
         this.signals = signals;
@@ -22,9 +21,8 @@ public final class SignalsHandle {
         return settings;
     }
 
-    /** Keeps the last touch. */
+    /** Told of a touch; no signal here reads touches. */
     public final void onTouch(Object extra, MotionEvent event) throws SignalsException {
-        this.lastTouch = event;
     }
 
     public final String getQuerySignals(Context context, Object extra, String version, View view, Activity activity) {

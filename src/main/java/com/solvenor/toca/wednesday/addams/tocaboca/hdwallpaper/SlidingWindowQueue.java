@@ -88,38 +88,4 @@ public final class SlidingWindowQueue {
     public final int getPollCount() {
         return stats.getPollCount();
     }
-
-    // ResourcePool calls these under other names.
-
-    public final boolean add(PoolItem<?> item) {
-        return offer(item);
-    }
-
-    public final PoolItem<?> item() {
-        return poll();
-    }
-
-    public final int used() {
-        return size();
-    }
-
-    public final String status() {
-        return describeStats();
-    }
-
-    public final CloneableState state() {
-        return snapshotStats();
-    }
-
-    public final long creationTime() {
-        return getCreatedTime();
-    }
-
-    public final long lastAccessTime() {
-        return getLastAccessTime();
-    }
-
-    public final int useCount() {
-        return getPollCount();
-    }
 }

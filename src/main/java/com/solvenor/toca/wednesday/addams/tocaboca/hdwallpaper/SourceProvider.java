@@ -31,9 +31,4 @@ public final class SourceProvider implements InstanceFactory, TrackingSource {
   public Source3 provide() {
     return (Source3) this.source.getValue();
   }
-
-  /** Reads the source, as get() does, as the Source3 that graphs ask this provider for. */
-  public Source3 provideSource() {
-    return (Source3) this.source.getValue();
-  }
 }

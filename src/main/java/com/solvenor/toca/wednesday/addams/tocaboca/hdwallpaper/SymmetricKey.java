@@ -39,23 +39,8 @@ public final class SymmetricKey extends ProtoMessageBase<SymmetricKey, Symmetric
     return keyValue;
   }
 
-  // 1 = initialization check, 3 = message info, 4 = new instance, 5 = new builder, 6 = default instance.
   @Override
   public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-    switch (method - 1) {
-      case 0:
-        return (byte) 1;
-      case 2:
-        Object[] fields = {"", ""};
-        return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", fields);
-      case 3:
-        return new SymmetricKey();
-      case 4:
-        return new SymmetricKeyBuilder();
-      case 5:
-        return DEFAULT_INSTANCE;
-      default:
-        return null;
-    }
+    return answerWithoutLayout(method, DEFAULT_INSTANCE, SymmetricKey::new, SymmetricKeyBuilder::new);
   }
 }

@@ -17,27 +17,7 @@ public final class TrackingUrlBuilder {
 
     public final List<String> buildEvent(InternalAdRequest adRequest, AccountState accountState, boolean followUp,
             String token, String result, List<String> urls) {
-        List<String> built = new ArrayList<>();
-        if (urls == null) {
-            return built;
-        }
-        for (String url : urls) {
-            if (url == null || url.isEmpty()) {
-                continue;
-            }
-            Uri.Builder builder = Uri.parse(url).buildUpon();
-            if (followUp) {
-                builder.appendQueryParameter("follow_up", "1");
-            }
-            if (token != null) {
-                builder.appendQueryParameter("token", token);
-            }
-            if (result != null) {
-                builder.appendQueryParameter("result", result);
-            }
-            built.add(builder.build().toString());
-        }
-        return built;
+        return withParameters(urls, "follow_up", followUp ? "1" : null, "token", token, "result", result);
     }
 
     /** The URL that the account names under the key, for a referrer event. */
@@ -49,6 +29,14 @@ public final class TrackingUrlBuilder {
 
     /** The URLs with the event's kind and context as query parameters. */
     public static List<String> createList(int kind, String context, List<String> urls) {
+        return withParameters(urls, "kind", String.valueOf(kind), "context", context);
+    }
+
+    /**
+     * The non-empty URLs, each with the query parameters of namesAndValues (name, value, name,
+     * value, ...) appended in order; a parameter whose value is null is left out.
+     */
+    private static List<String> withParameters(List<String> urls, String... namesAndValues) {
         List<String> built = new ArrayList<>();
         if (urls == null) {
             return built;
@@ -57,9 +45,11 @@ public final class TrackingUrlBuilder {
             if (url == null || url.isEmpty()) {
                 continue;
             }
-            Uri.Builder builder = Uri.parse(url).buildUpon().appendQueryParameter("kind", String.valueOf(kind));
-            if (context != null) {
-                builder.appendQueryParameter("context", context);
+            Uri.Builder builder = Uri.parse(url).buildUpon();
+            for (int i = 0; i < namesAndValues.length; i += 2) {
+                if (namesAndValues[i + 1] != null) {
+                    builder.appendQueryParameter(namesAndValues[i], namesAndValues[i + 1]);
+                }
             }
             built.add(builder.build().toString());
         }

@@ -9,8 +9,8 @@ public final class TripleFactory implements Supplier {
     Config config = this.provider1.get();
     // The second and third providers are cast to concrete types, so other provider kinds throw
     // ClassCastException.
-    RequestBuilder2 keyset = ((ForwardingProvider)this.provider2).provideKeyset();
-    Source3 source = ((SourceProvider)this.provider3).provideSource();
+    RequestBuilder2 keyset = ((ForwardingProvider)this.provider2).getRequestBuilder();
+    Source3 source = ((SourceProvider)this.provider3).provide();
     return new ComponentHolder(config, keyset, source);
   }
   

@@ -14,7 +14,7 @@ public class UnsignedMath {
     @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @SinceVersion(version = "1.5")
     public static final int maxInt(int value, int other) {
-        return UnsignedMath.compareInt(value, other) < 0 ? other : value;
+        return UnsignedMath.compare(value, other) < 0 ? other : value;
     }
 
     @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
@@ -83,7 +83,7 @@ public class UnsignedMath {
     @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @SinceVersion(version = "1.5")
     public static final long maxLong(long value, long other) {
-        return UnsignedMath.compareLong(value, other) < 0 ? other : value;
+        return UnsignedMath.compare(value, other) < 0 ? other : value;
     }
 
     @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
@@ -114,7 +114,7 @@ public class UnsignedMath {
     @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @SinceVersion(version = "1.5")
     public static final int minInt(int value, int other) {
-        return UnsignedMath.compareInt(value, other) > 0 ? other : value;
+        return UnsignedMath.compare(value, other) > 0 ? other : value;
     }
 
     @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
@@ -183,7 +183,7 @@ public class UnsignedMath {
     @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @SinceVersion(version = "1.5")
     public static final long minLong(long value, long other) {
-        return UnsignedMath.compareLong(value, other) > 0 ? other : value;
+        return UnsignedMath.compare(value, other) > 0 ? other : value;
     }
 
     @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
@@ -218,30 +218,6 @@ public class UnsignedMath {
         return Long.compareUnsigned(a, b);
     }
 
-    public static int intCompare(int a, int b) {
-        return Integer.compareUnsigned(a, b);
-    }
-
-    public static int compareInt(int a, int b) {
-        return Integer.compareUnsigned(a, b);
-    }
-
-    public static int uintCompare(int a, int b) {
-        return Integer.compareUnsigned(a, b);
-    }
-
-    public static int longCompare(long a, long b) {
-        return Long.compareUnsigned(a, b);
-    }
-
-    public static int compareLong(long a, long b) {
-        return Long.compareUnsigned(a, b);
-    }
-
-    public static int ulongCompare(long a, long b) {
-        return Long.compareUnsigned(a, b);
-    }
-
     public static int divideUnsignedInt(int dividend, int divisor) {
         return Integer.divideUnsigned(dividend, divisor);
     }
@@ -255,14 +231,6 @@ public class UnsignedMath {
     }
 
     public static long remainderUnsignedLong(long dividend, long divisor) {
-        return Long.remainderUnsigned(dividend, divisor);
-    }
-
-    public static int intRemainder(int dividend, int divisor) {
-        return Integer.remainderUnsigned(dividend, divisor);
-    }
-
-    public static long longRemainder(long dividend, long divisor) {
         return Long.remainderUnsigned(dividend, divisor);
     }
 }

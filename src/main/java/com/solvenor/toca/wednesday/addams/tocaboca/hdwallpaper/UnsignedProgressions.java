@@ -3,17 +3,17 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class UnsignedProgressions {
     // Difference of the unsigned remainders of start and end modulo step, kept non-negative
     public static final int progressionLastElement(int start, int end, int step) {
-        int startRemainder = UnsignedMath.intRemainder(start, step);
-        int endRemainder = UnsignedMath.intRemainder(end, step);
-        int comparison = UnsignedMath.intCompare(startRemainder, endRemainder);
+        int startRemainder = UnsignedMath.remainderUnsignedInt(start, step);
+        int endRemainder = UnsignedMath.remainderUnsignedInt(end, step);
+        int comparison = UnsignedMath.compare(startRemainder, endRemainder);
         int difference = UInt.create(startRemainder - endRemainder);
         return comparison < 0 ? UInt.create(difference + step) : difference;
     }
 
     public static final long progressionLastElement(long start, long end, long step) {
-        long startRemainder = UnsignedMath.longRemainder(start, step);
-        long endRemainder = UnsignedMath.longRemainder(end, step);
-        int comparison = UnsignedMath.longCompare(startRemainder, endRemainder);
+        long startRemainder = UnsignedMath.remainderUnsignedLong(start, step);
+        long endRemainder = UnsignedMath.remainderUnsignedLong(end, step);
+        int comparison = UnsignedMath.compare(startRemainder, endRemainder);
         long difference = ULong.create(startRemainder - endRemainder);
         return comparison < 0 ? ULong.create(difference + step) : difference;
     }
@@ -23,14 +23,14 @@ public final class UnsignedProgressions {
     public static final long coerceProgressionEnd(long start, long end, long step) {
         boolean z = true;
         if (step > 0) {
-            if (UnsignedMath.longCompare(start, end) < 0) {
+            if (UnsignedMath.compare(start, end) < 0) {
                 return ULong.create(end - progressionLastElement(end, start, ULong.create(step)));
             }
             return end;
         } else if (step >= 0) {
             throw new IllegalArgumentException("Step is zero.");
         } else {
-            if (UnsignedMath.longCompare(start, end) <= 0) {
+            if (UnsignedMath.compare(start, end) <= 0) {
                 z = false;
             }
             if (!z) {
@@ -46,7 +46,7 @@ public final class UnsignedProgressions {
         boolean z;
         boolean z2 = true;
         if (step > 0) {
-            if (UnsignedMath.intCompare(start, end) >= 0) {
+            if (UnsignedMath.compare(start, end) >= 0) {
                 z2 = false;
             }
             if (!z2) {
@@ -56,7 +56,7 @@ public final class UnsignedProgressions {
         } else if (step >= 0) {
             throw new IllegalArgumentException("Step is zero.");
         } else {
-            if (UnsignedMath.intCompare(start, end) > 0) {
+            if (UnsignedMath.compare(start, end) > 0) {
                 z = true;
             } else {
                 z = false;

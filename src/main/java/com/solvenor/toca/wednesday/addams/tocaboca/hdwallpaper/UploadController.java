@@ -1,13 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Runs the uploads of the measurement service: its host, and the worker that sends. prepare()
- * readies it for an upload and is called before each.
+ * Runs the uploads of the measurement service: its host, and the worker that sends. prepare() is
+ * called before each upload; there is nothing to ready here.
  */
 public final class UploadController {
     public final AppHost host;
     public final UploadWorker worker;
-    private volatile boolean prepared;
 
     public UploadController(AppHost host, UploadWorker worker) {
         this.host = host;
@@ -15,6 +14,5 @@ public final class UploadController {
     }
 
     public void prepare() {
-        this.prepared = true;
     }
 }

@@ -11,7 +11,6 @@ public final class WindowId {
     public static final String PREFIX = "h5ads://";
     public final Context context;
     public final MessageDigest listener;
-    public int handled;
 
     public WindowId(Context context, MessageDigest listener) {
         this.context = context;
@@ -27,15 +26,11 @@ public final class WindowId {
         if (!isEncoded(message)) {
             return false;
         }
-        synchronized (this) {
-            this.handled++;
-        }
         this.listener.update(message);
         return true;
     }
 
-    /** Forgets the messages handled so far. */
-    public final synchronized void clear() {
-        this.handled = 0;
+    /** Forgets the messages handled so far: none are kept, so there is nothing to forget. */
+    public final void clear() {
     }
 }

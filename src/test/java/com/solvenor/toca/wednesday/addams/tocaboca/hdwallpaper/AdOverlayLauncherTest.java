@@ -19,9 +19,7 @@ public class AdOverlayLauncherTest {
         account.orientation = accountOrientation;
         account.adInfo = new AdInfo("primary", "secondary", null, null);
         MetaDataHolder metaData = new AdRequestBuilder2().setAdUnitId("unit").setAdSize(new SizeSpec(320, 50))
-                .setAdRequest(new RequestParcel(8, 0L, null, 0, null, false, 0, false, null, null, null, null, null,
-                        null, null, null, null, false, null, 0, null, null, 60000, null))
-                .build();
+                .setAdRequest(AdRequestBuilder2Test.request()).build();
         metaData.targeting = targeting;
         ShadowLog.clear();
         new AdOverlayLauncher(new VersionInfoParcel(1, 2, true, false, false), Futures.immediateFuture((AdController) () -> null),

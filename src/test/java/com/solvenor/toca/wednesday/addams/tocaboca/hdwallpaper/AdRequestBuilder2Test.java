@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AdRequestBuilder2Test {
 
-    private static RequestParcel request() {
+    /** A minimal ad request; other tests build their MetaDataHolder from it too. */
+    static RequestParcel request() {
         return new RequestParcel(8, 0L, null, 0, null, false, 0, false, null, null, null, null, null, null, null,
                 null, null, false, null, 0, null, null, 60000, null);
     }

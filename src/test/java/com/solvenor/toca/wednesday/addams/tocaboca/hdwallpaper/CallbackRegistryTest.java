@@ -2,7 +2,6 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import static org.junit.Assert.assertEquals;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -11,19 +10,10 @@ import org.junit.Test;
 public class CallbackRegistryTest {
     private final List<String> calls = new ArrayList<>();
 
-    @SuppressWarnings("unchecked")
-    private <T> T recorder(Class<T> type, String prefix) {
-        return (T) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {type},
-                (proxy, method, args) -> {
-                    calls.add(prefix + method.getName() + (args == null ? "" : Arrays.toString(args)));
-                    return null;
-                });
-    }
-
     private CallbackRegistry registry(String prefix) {
         CallbackRegistry registry = new CallbackRegistry(() -> calls.add(prefix + "host.onStart"));
-        registry.setConnectionListener(recorder(ConnectionListener.class, prefix + "conn."));
-        registry.setApplicationListener(recorder(ApplicationListener.class, prefix + "app."));
+        registry.setConnectionListener(ForwardingCallback2Test.recorder(ConnectionListener.class, prefix + "conn", calls));
+        registry.setApplicationListener(ForwardingCallback2Test.recorder(ApplicationListener.class, prefix + "app", calls));
         return registry;
     }
 
@@ -35,7 +25,7 @@ public class CallbackRegistryTest {
         registry.onAnimation(new StatusEvent(7));
         registry.onEnd();
         assertEquals(Arrays.asList("host.onStart", "conn.onResume", "app.onPause", "conn.onStop", "app.onStart",
-                "conn.onPause", "app.onAnimationEnd[7]"), calls);
+                "conn.onPause", "app.onAnimationEnd [7]"), calls);
     }
 
     @Test

@@ -22,11 +22,7 @@ import org.junit.Test;
 public class EciesAeadEncrypterTest {
 
     private static byte[] hex(String s) {
-        byte[] out = new byte[s.length() / 2];
-        for (int i = 0; i < out.length; i++) {
-            out[i] = (byte) Integer.parseInt(s.substring(2 * i, 2 * i + 2), 16);
-        }
-        return out;
+        return ByteString2.Companion.decodeHex(s).toByteArray();
     }
 
     /** The AES-GCM DEM as the key serializer builds it from raw key bytes. */

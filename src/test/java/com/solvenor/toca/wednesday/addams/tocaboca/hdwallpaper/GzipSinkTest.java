@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Random;
@@ -15,11 +14,7 @@ import org.junit.Test;
 public class GzipSinkTest {
 
     private static byte[] gunzip(byte[] data) throws IOException {
-        GZIPInputStream in = new GZIPInputStream(new ByteArrayInputStream(data));
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] chunk = new byte[4096];
-        for (int n; (n = in.read(chunk)) != -1; ) out.write(chunk, 0, n);
-        return out.toByteArray();
+        return IoUtils.readBytes(new GZIPInputStream(new ByteArrayInputStream(data)));
     }
 
     @Test

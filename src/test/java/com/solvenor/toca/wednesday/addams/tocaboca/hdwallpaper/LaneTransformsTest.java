@@ -14,7 +14,8 @@ import org.junit.Test;
 /** The bitsliced lane-state transforms of the cipher: each bit position is its own computation. */
 public class LaneTransformsTest {
 
-    private static final List<Field> LANES = new ArrayList<>();
+    /** The int lanes of LaneState in declaration order; BlockTransform2Test uses them and the helpers below. */
+    static final List<Field> LANES = new ArrayList<>();
 
     static {
         for (Field field : LaneState.class.getFields()) {
@@ -28,13 +29,13 @@ public class LaneTransformsTest {
         return LaneState.class.getField("lane" + n);
     }
 
-    private static LaneState state(int[] words) throws IllegalAccessException {
+    static LaneState state(int[] words) throws IllegalAccessException {
         LaneState state = new LaneState();
         for (int i = 0; i < words.length; i++) LANES.get(i).setInt(state, words[i]);
         return state;
     }
 
-    private static int[] words(LaneState state) throws IllegalAccessException {
+    static int[] words(LaneState state) throws IllegalAccessException {
         int[] out = new int[LANES.size()];
         for (int i = 0; i < out.length; i++) out[i] = LANES.get(i).getInt(state);
         return out;
@@ -52,7 +53,7 @@ public class LaneTransformsTest {
         return (ByteArrayCallback) type.getConstructor(LaneState.class, CipherParams.class).newInstance(state, null);
     }
 
-    private static int[] rotate(int[] words, int distance) {
+    static int[] rotate(int[] words, int distance) {
         int[] out = new int[words.length];
         for (int i = 0; i < words.length; i++) out[i] = Integer.rotateLeft(words[i], distance);
         return out;

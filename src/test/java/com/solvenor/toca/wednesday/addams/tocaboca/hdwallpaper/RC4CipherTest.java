@@ -9,11 +9,7 @@ import org.junit.Test;
 public class RC4CipherTest {
 
     private static byte[] hex(String hex) {
-        byte[] out = new byte[hex.length() / 2];
-        for (int i = 0; i < out.length; i++) {
-            out[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
-        }
-        return out;
+        return ByteString2.Companion.decodeHex(hex).toByteArray();
     }
 
     @Test

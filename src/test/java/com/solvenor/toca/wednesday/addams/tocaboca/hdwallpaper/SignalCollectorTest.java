@@ -19,9 +19,7 @@ public class SignalCollectorTest {
 
     private SizeSignalBundle collect(SizeSpec spec) throws Exception {
         MetaDataHolder metaData = new AdRequestBuilder2().setAdUnitId("unit").setAdSize(spec)
-                .setAdRequest(new RequestParcel(8, 0L, null, 0, null, false, 0, false, null, null, null, null, null,
-                        null, null, null, null, false, null, 0, null, null, 60000, null))
-                .build();
+                .setAdRequest(AdRequestBuilder2Test.request()).build();
         RequestTracker tracker = new RequestTracker();
         tracker.appInfo = new AppInfo("app-id", null, null, null, null, null, null, null);
         Provider3<SignalSource> source = new Provider3<SignalSource>() {
