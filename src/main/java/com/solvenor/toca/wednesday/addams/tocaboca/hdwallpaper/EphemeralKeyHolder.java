@@ -18,8 +18,11 @@ import javax.crypto.spec.SecretKeySpec;
  * derives the symmetric key with HKDF over the encoded ephemeral point and the secret.
  */
 public final class EphemeralKeyHolder {
-    /** The only point format of this build: the uncompressed encoding 0x04 || x || y. */
-    public static final int UNCOMPRESSED = 0;
+    /**
+     * The only point format of this build: the uncompressed encoding 0x04 || x || y, under the code
+     * that EcUtil.toPointFormat gives it (1).
+     */
+    public static final int UNCOMPRESSED = 1;
 
     public final ECPublicKey recipientPublicKey;
 

@@ -81,7 +81,8 @@ public class EciesAeadEncrypterTest {
         KeyPair recipient = p256();
         byte[] salt = "salt".getBytes("UTF-8");
         byte[] context = "context".getBytes("UTF-8");
-        EciesAeadEncrypter encrypter = new EciesAeadEncrypter((ECPublicKey) recipient.getPublic(), salt, "HmacSHA256", 0, DEM);
+        // Point format 1 (uncompressed), checked by EcUtil as EcPublicKeyFactory hands it on.
+        EciesAeadEncrypter encrypter = new EciesAeadEncrypter((ECPublicKey) recipient.getPublic(), salt, "HmacSHA256", EcUtil.toPointFormat(1), DEM);
         byte[] plaintext = "wallpaper".getBytes("UTF-8");
         byte[] message = encrypter.encrypt(plaintext, context);
         // 65-byte uncompressed point, 12-byte IV, ciphertext, 16-byte tag.
@@ -129,7 +130,7 @@ public class EciesAeadEncrypterTest {
             }
         };
         try {
-            new EciesAeadEncrypter(bad, new byte[0], "HmacSHA256", 0, DEM);
+            new EciesAeadEncrypter(bad, new byte[0], "HmacSHA256", EcUtil.toPointFormat(1), DEM);
             fail();
         } catch (GeneralSecurityException expected) {
         }
