@@ -313,13 +313,13 @@ public final class MediationAdapterProxy extends BaseProxy implements RemoteCall
     @Override
     public void render(ObjectWrapper wrapper, Object size, String adTag, String adSlot, String sizeKey,
             AdCallback callback) throws RemoteException {
-        sendRender(37, wrapper, size, adTag, adSlot, sizeKey, callback);
+        sendRender(38, wrapper, size, adTag, adSlot, sizeKey, callback);
     }
 
     @Override
     public void renderInterscroller(ObjectWrapper wrapper, Object size, String adTag, String adSlot, String sizeKey,
             AdCallback callback) throws RemoteException {
-        sendRender(38, wrapper, size, adTag, adSlot, sizeKey, callback);
+        sendRender(39, wrapper, size, adTag, adSlot, sizeKey, callback);
     }
 
     /** Writes a render call's arguments in order and sends them under code. */

@@ -62,6 +62,10 @@ public class MediationAdapterStubTest {
         assertNull(proxy.getInstallAdMapper());
         assertNull(proxy.getContentAdMapper());
         assertFalse(proxy.isVideoSupported());
+        // The render calls have codes of their own that the stub does not handle: neither reaches
+        // showAppOpenAd, whose code 37 is the one before them.
+        proxy.render(null, null, "tag", "slot", "key", null);
+        proxy.renderInterscroller(null, null, "tag", "slot", "key", null);
         assertTrue(adapter.calls.isEmpty());
     }
 
@@ -115,7 +119,7 @@ public class MediationAdapterStubTest {
         @Override public void showRewardedAd(ObjectWrapper w) { }
         @Override public void loadInterstitialAdWithParams(ObjectWrapper w, AdRequestParcel r, String u, String p, MediationAdapterListener l) { }
         @Override public void loadInterstitialAd(ObjectWrapper w, AdRequestParcel r, String u, MediationAdapterListener l) { }
-        @Override public void showAppOpenAd(ObjectWrapper w) { }
+        @Override public void showAppOpenAd(ObjectWrapper w) { record("showAppOpenAd", w); }
         @Override public void loadBanner(ObjectWrapper w, SizeSpec s, AdRequestParcel r, String u, MediationAdapterListener l) { }
         @Override public void loadRewardedAd(ObjectWrapper w, AdRequestParcel r, String u, MediationAdapterListener l) { }
         @Override public void setUserSettings(AdRequestParcel r, String u) { }
