@@ -1,5 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+/**
+ * Stand-in for the ads service's send of a message: no ads service is reached here, so a message
+ * only goes to the Android log.
+ */
 public class MessageSender {
     @androidx.annotation.Nullable
     public final android.content.Context context;

@@ -1,7 +1,0 @@
-package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
-
-/**
- * Type that AdServiceConnector takes.
- */
-public interface ConnectionOutcome {
-}
