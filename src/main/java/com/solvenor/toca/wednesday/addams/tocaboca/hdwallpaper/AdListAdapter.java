@@ -123,8 +123,7 @@ public abstract class AdListAdapter<VB extends BaseLayout, T extends Item, Holde
       @Override
       public void run() {
         listViews.progressBar.setVisibility(View.GONE);
-        // Retry is clickable only in the content state; showError shows it but leaves it
-        // unclickable.
+        // Retry is clickable in the content and error states.
         listViews.retryButton.setClickable(true);
         listViews.retryButton.setVisibility(View.VISIBLE);
         listViews.contentView.setVisibility(View.VISIBLE);
@@ -138,7 +137,7 @@ public abstract class AdListAdapter<VB extends BaseLayout, T extends Item, Holde
       @Override
       public void run() {
         listViews.progressBar.setVisibility(View.GONE);
-        listViews.retryButton.setClickable(false);
+        listViews.retryButton.setClickable(true);
         listViews.retryButton.setVisibility(View.VISIBLE);
         listViews.contentView.setVisibility(View.GONE);
         listViews.errorView.setVisibility(View.VISIBLE);

@@ -54,5 +54,6 @@ public class RecommendActivityTest {
         RecommendActivity activity = Robolectric.buildActivity(RecommendActivity.class).setup().get();
         assertTrue(LocalServer.waitFor(() -> activity.listViews.errorView.getVisibility() == View.VISIBLE));
         assertEquals(0, activity.adapter.getItemCount());
+        assertTrue(activity.listViews.retryButton.isClickable());
     }
 }
