@@ -6,7 +6,7 @@ public abstract class AdMetadataListenerStub extends BinderStub2
 
     protected AdMetadataListenerStub()
     {
-        super(null);
+        super("com.google.android.gms.ads.internal.client.IAdMetadataListener");
     }
 
     public static AdMetadataListener asInterface(android.os.IBinder ibinder)
