@@ -142,9 +142,9 @@ public final class AdRequestParams {
         this.testDevices.add(deviceId);
     }
 
-    // Always removes the fixed device id below; the argument is not used.
+    // Removes the given device id.
     public final void removeTestDevice(String deviceId) {
-        this.testDevices.remove("B3EEABB8EE11C2BE770B684D95219ECB");
+        this.testDevices.remove(deviceId);
     }
 
     public final void setRequestTimeoutMs(int requestTimeoutMs) {
