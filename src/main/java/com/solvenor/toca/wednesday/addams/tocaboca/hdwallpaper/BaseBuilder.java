@@ -42,6 +42,7 @@ public abstract class BaseBuilder<MessageType, BuilderType> implements ValueHold
             throw new IllegalStateException(e);
         }
         instance = (MessageType) copy;
+        isBuilt = false;
     }
 
     /** Freezes the held instance's repeated fields and unknown fields and returns it. */

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
+import java.util.List;
+
 import org.junit.Test;
 
 public class BaseBuilderTest {
@@ -31,5 +33,15 @@ public class BaseBuilderTest {
         assertEquals(1, first.stats_.size());
         assertEquals(2, second.stats_.size());
         assertEquals(0, SystemUpdateInfo.getDefaultInstance().stats_.size());
+    }
+
+    @Test
+    public void aBuilderThatCopiesOnEveryChangeStillFreezesWhatItBuilt() {
+        ConfigMessage2Builder builder = ConfigMessage2.newBuilder();
+        ConfigMessage2 first = builder.addCounts(List.of("a")).build();
+        ConfigMessage2 second = builder.addCounts(List.of("b")).build();
+
+        assertEquals(1, first.getFirstMap().size());
+        assertEquals(2, second.getFirstMap().size());
     }
 }
