@@ -32,6 +32,17 @@ public class BundleUtilsTest {
     }
 
     @Test
+    public void aNullValueInBothDoesNotEndTheComparison() {
+        Bundle first = new Bundle();
+        first.putString("a", null);
+        first.putString("b", "x");
+        Bundle second = new Bundle();
+        second.putString("a", null);
+        second.putString("b", "y");
+        assertFalse(BundleUtils.areBundlesEqual(first, second));
+    }
+
+    @Test
     public void getOrCreateBundlePutsOneChildAndReusesIt() {
         Bundle bundle = new Bundle();
         Bundle device = BundleUtils.getOrCreateBundle(bundle, "device");
