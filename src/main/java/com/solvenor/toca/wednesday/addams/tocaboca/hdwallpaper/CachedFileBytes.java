@@ -42,12 +42,12 @@ public final class CachedFileBytes {
     return cachedBytes == null ? null : Arrays.copyOf(cachedBytes, cachedBytes.length);
   }
 
-  // True when the settings expire within the next hour.
+  // True when the settings expire within the given timeout, in seconds.
   public boolean isOlderThan(long previousOrDefaultTimeout) {
     // Converts to seconds to match the expiration. Expirations already in the past also give true,
     // since the difference is negative.
     long current = System.currentTimeMillis() / 1000;
-    return settings.getExpirationSeconds() - current < 3600L;
+    return settings.getExpirationSeconds() - current < previousOrDefaultTimeout;
   }
 
   public SettingsMessage getSettings() {
