@@ -19,7 +19,7 @@ public final class CapabilityBuilder {
     }
 
     public final CapabilityBuilder withCapabilities(int capabilities) {
-        this.capabilities = 1;
+        this.capabilities = capabilities;
         return this;
     }
 }
