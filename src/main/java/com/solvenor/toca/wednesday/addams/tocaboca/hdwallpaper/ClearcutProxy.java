@@ -20,8 +20,7 @@ public final class ClearcutProxy extends BaseProxy implements IInterface {
         Parcel data = obtainParcel();
         ParcelHelper.writeToParcel(data, response);
         data.writeString(responseCode);
-        // The third argument is not sent; null is written in its place.
-        data.writeString(null);
+        data.writeString(url);
         transact(8, data);
     }
 
@@ -42,7 +41,7 @@ public final class ClearcutProxy extends BaseProxy implements IInterface {
 
     public final void setCounts(final int[] count) throws RemoteException {
         Parcel data = obtainParcel();
-        data.writeIntArray(/* array= */ null);
+        data.writeIntArray(count);
         transact(4, data);
     }
 
