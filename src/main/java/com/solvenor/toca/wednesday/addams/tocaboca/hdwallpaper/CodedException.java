@@ -21,6 +21,6 @@ public class CodedException extends java.lang.Exception {
 
     public CodedException(int i, String str, Throwable th) {
         super(str, th);
-        this.code = 1;
+        this.code = i;
     }
 }
