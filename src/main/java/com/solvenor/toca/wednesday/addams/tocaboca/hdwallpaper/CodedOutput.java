@@ -88,7 +88,7 @@ public abstract class CodedOutput extends CodedByteSink {
     }
 
     public static CodedOutput newInstance(byte[] bArr, int offset, int length) {
-        return new ByteArrayCodedOutput(bArr, 0, length);
+        return new ByteArrayCodedOutput(bArr, offset, length);
     }
 
     /**
