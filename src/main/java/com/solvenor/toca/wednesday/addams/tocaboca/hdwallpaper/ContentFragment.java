@@ -79,6 +79,8 @@ public class ContentFragment extends PageFragment<WebViewHolder> {
 
 
         holder.webView.setWebViewClient(new WebViewClient() {
+            private boolean mainFailed;
+
             @Override
             public void onLoadResource(WebView view, String url) {
                 super.onLoadResource(view, url);
@@ -89,6 +91,9 @@ public class ContentFragment extends PageFragment<WebViewHolder> {
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 LogUtil.log(TAG, "onPageFinished", url);
+                if (mainFailed) {
+                    return;
+                }
                 holder.webView.setVisibility(View.VISIBLE);
                 holder.failLayout.setVisibility(View.INVISIBLE);
                 holder.failLayout.setClickable(false);
@@ -98,6 +103,7 @@ public class ContentFragment extends PageFragment<WebViewHolder> {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
+                mainFailed = false;
                 // The web view stays hidden behind the progress bar until onPageFinished shows it
                 // again.
                 holder.webView.setVisibility(View.INVISIBLE);
@@ -112,6 +118,7 @@ public class ContentFragment extends PageFragment<WebViewHolder> {
                 // Only a failure of the main URL switches to the error view; failed subresources
                 // are only logged.
                 if (failingUrl.equals(urlParcel.url)) {
+                    mainFailed = true;
                     holder.webView.setVisibility(View.INVISIBLE);
                     holder.failLayout.setVisibility(View.VISIBLE);
                     holder.failLayout.setClickable(true);

@@ -53,6 +53,8 @@ public class WebViewActivityTest {
         WebViewActivity activity = openPrivacyPage();
         android.webkit.WebView webView = activity.contentFragment.holder.webView;
         shadowOf(webView).getWebViewClient().onReceivedError(webView, -2, "unreachable", activity.params.url);
+        // A WebView still reports the failed page as finished after the error.
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, activity.params.url);
         assertEquals(View.VISIBLE, activity.contentFragment.holder.failLayout.getVisibility());
         assertEquals(View.INVISIBLE, webView.getVisibility());
     }
