@@ -22,7 +22,7 @@ public class DelegatingRequestState extends RequestState {
 
     @Override
     public final int lastIndexOf(int index, int mode, boolean flag) {
-        return this.delegate.lastIndexOf(index, 0, false);
+        return this.delegate.lastIndexOf(index, mode, flag);
     }
 
     @Override
