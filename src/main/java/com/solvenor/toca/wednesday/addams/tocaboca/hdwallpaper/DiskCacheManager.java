@@ -53,7 +53,7 @@ public class DiskCacheManager {
                     // alone.
                     imageView.setTag(tagKeyStart, tempSource);
 
-                    // The view already shows this source, so there is nothing to load
+                    // The view already shows or is loading this source, so there is nothing to load
                     String dest = String.valueOf(imageView.getTag(tagKeyEnd));
                     if (tempSource.equals(dest)) {
                         return;
@@ -188,7 +188,7 @@ public class DiskCacheManager {
         }
 
         // Only set the drawable if the view still waits for this source
-        private void applyDrawable(Drawable drawable) {
+        private void applyDrawable(Drawable drawable, boolean shown) {
             if (imageViewRef == null) {
                 return;
             }
@@ -199,16 +199,17 @@ public class DiskCacheManager {
 
             final Object targetTag = imageView.getTag(tagKeyStart);
             if (tag.equals(targetTag)) {
-                // Placeholder and error drawables also mark the source as shown, so a later load()
-                // of the same source returns early.
-                imageView.setTag(tagKeyEnd, tag);
+                // The image and the placeholder of a running load mark the source as shown, so a
+                // later load() of the same source returns early; error and cleared drawables do
+                // not, so a later load() of the same source loads it again.
+                imageView.setTag(tagKeyEnd, shown ? tag : null);
                 imageView.setImageDrawable(drawable);
             }
         }
 
         @Override
         public final void onLoadStarted(@MayBeNull Drawable placeholder) {
-            applyDrawable(placeholder);
+            applyDrawable(placeholder, true);
             if (callback != null) {
                 callback.onLoadStarted(placeholder);
             }
@@ -216,7 +217,7 @@ public class DiskCacheManager {
 
         @Override
         public void onLoadFailed(@MayBeNull Drawable errorDrawable) {
-            applyDrawable(errorDrawable);
+            applyDrawable(errorDrawable, false);
             if (callback != null) {
                 callback.onLoadFailed(errorDrawable);
             }
@@ -224,7 +225,7 @@ public class DiskCacheManager {
 
         @Override
         public void onResourceReady(Drawable resource, ImageTransition transition) {
-            applyDrawable(resource);
+            applyDrawable(resource, true);
             if (callback != null) {
                 callback.onResourceReady(resource, transition);
             }
@@ -232,7 +233,7 @@ public class DiskCacheManager {
 
         @Override
         public final void onLoadCleared(@MayBeNull Drawable placeholder) {
-            applyDrawable(placeholder);
+            applyDrawable(placeholder, false);
             if (callback != null) {
                 callback.onLoadCleared(placeholder);
             }
