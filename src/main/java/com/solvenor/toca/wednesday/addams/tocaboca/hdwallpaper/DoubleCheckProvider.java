@@ -23,14 +23,20 @@ public final class DoubleCheckProvider<T> implements Provider4<T> {
         if (t != UNINITIALIZED) {
             return (T) t;
         }
-        Provider4<T> provider = this.delegate;
-        if (provider == null) {
-            return (T) this.instance;
+        synchronized (this) {
+            t = this.instance;
+            if (t != UNINITIALIZED) {
+                return (T) t;
+            }
+            Provider4<T> provider = this.delegate;
+            if (provider == null) {
+                return (T) this.instance;
+            }
+            T t2 = provider.get();
+            this.instance = t2;
+            this.delegate = null;
+            return t2;
         }
-        T t2 = provider.get();
-        this.instance = t2;
-        this.delegate = null;
-        return t2;
     }
 
     public DoubleCheckProvider(Provider4<T> provider) {
