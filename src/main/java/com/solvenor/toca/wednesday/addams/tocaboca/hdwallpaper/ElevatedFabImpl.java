@@ -172,8 +172,8 @@ public class ElevatedFabImpl extends BaseFabImpl
             // the focused and plain enabled entries.
             stateListAnimator.addState(BaseFabImpl.STATE_PRESSED_ENABLED, this.createAnimator(n, n3));
             stateListAnimator.addState(BaseFabImpl.STATE_FOCUSED_ENABLED, this.createAnimator(n, n2));
-            stateListAnimator.addState(BaseFabImpl.STATE_ENABLED, this.createAnimator(n, n2));
             stateListAnimator.addState(BaseFabImpl.STATE_HOVERED_ENABLED, this.createAnimator(n, n2));
+            stateListAnimator.addState(BaseFabImpl.STATE_ENABLED, this.createAnimator(n, 0.0f));
             // These run one after another. The elevation jumps first, and then translation Z drops
             // to zero.
             final AnimatorSet set = new AnimatorSet();
