@@ -17,9 +17,9 @@ public final class EmptyImmutableList extends ImmutableListBase {
 
   @Override
   public int copyIntoArray(Object[] dst, int offset) {
-    // Copies to the start of dst and returns the number of entries copied.
-    System.arraycopy(elements, 0, dst, 0, length);
-    return length;
+    // Copies into dst starting at offset and returns the next free position.
+    System.arraycopy(elements, 0, dst, offset, length);
+    return offset + length;
   }
 
   @Override
