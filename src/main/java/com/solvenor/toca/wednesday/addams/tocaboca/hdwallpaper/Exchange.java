@@ -326,11 +326,11 @@ public final class Exchange {
             if (!this.closed) {
                 try {
                     long read = delegate().read(sink, byteCount);
-                    // callEnd is reported once, on the first read that returns without throwing,
-                    // even when that read hits end of stream.
+                    // responseBodyStart is reported once, on the first read that returns without
+                    // throwing, even when that read hits end of stream.
                     if (this.callEndPending) {
                         this.callEndPending = false;
-                        Exchange.this.eventListener.callEnd(Exchange.this.call);
+                        Exchange.this.eventListener.onResponseBodyStart(Exchange.this.call);
                     }
                     if (read == -1) {
                         complete(null);
@@ -378,10 +378,10 @@ public final class Exchange {
                 return e;
             }
             this.completed = true;
-            // A failed body never reports callEnd, if it was still pending.
+            // A failed body never reports responseBodyStart, if it was still pending.
             if (e == null && this.callEndPending) {
                 this.callEndPending = false;
-                Exchange.this.eventListener.callEnd(Exchange.this.call);
+                Exchange.this.eventListener.onResponseBodyStart(Exchange.this.call);
             }
             return Exchange.this.bodyComplete(this.totalBytesRead, true, false, e);
         }
