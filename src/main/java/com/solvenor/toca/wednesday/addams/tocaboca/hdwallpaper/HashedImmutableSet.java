@@ -29,11 +29,11 @@ public final class HashedImmutableSet extends ImmutableSetBase {
         this.size = size;
     }
 
-    // Always copies to the start of dest; the offset is not used.
+    // Copies the elements into dest starting at offset and returns the end position.
     @Override
     public final int copyIntoArray(final Object[] dest, final int offset) {
-        System.arraycopy(elements, 0, dest, 0, size);
-        return size;
+        System.arraycopy(elements, 0, dest, offset, size);
+        return offset + size;
     }
 
     @Override
