@@ -51,7 +51,7 @@ public class HomeFragment extends BaseAdapterFragment<HomeState, Item,
         if(category == null || category.inserted) {
             return ;
         }
-        items.add(index, category);
+        items.add(Math.min(index, items.size()), category);
         category.inserted = true;
         if(!force) {
             // When the ad arrives after the items are shown, the list must be refreshed itself to

@@ -56,4 +56,16 @@ public class HomeFragmentTest {
         assertEquals(1, spans.getSpanSize(1));
         assertEquals(columns, spans.getSpanSize(13));
     }
+
+    @Test
+    public void nativeAdGoesLastInAListShorterThanItsRow() {
+        ShadowChoreographer.setPaused(true);
+        java.lang.System.setProperty(BocaBocaTocaWallpaper4K.SERVER_PROPERTY, "http://127.0.0.1:1");
+        WallpaperCatalog.instance = null;
+        HomeFragment home = Robolectric.buildActivity(MainActivity.class).setup().get().homeFragment;
+        home.items.clear();
+        home.nativeAdItem = new CategoryKey();
+        home.onItemsLoaded(Collections.<Item>singletonList(new CategoryKey()));
+        assertSame(home.nativeAdItem, home.items.get(1));
+    }
 }
