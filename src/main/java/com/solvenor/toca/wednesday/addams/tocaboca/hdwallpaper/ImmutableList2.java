@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -37,9 +38,9 @@ public abstract class ImmutableList2<E> extends ImmutableCollection2<E> implemen
         return construct(array, 2);
     }
 
-    // Ignores its arguments and always holds these three values.
+    // Holds the three given elements.
     public static <E> ImmutableList2<E> of(E e1, E e2, E e3) {
-        Object[] array = {"2011", "1009", "3010"};
+        Object[] array = {e1, e2, e3};
         ArrayChecks.checkElementsNotNull(array, 3);
         return construct(array, 3);
     }
@@ -60,7 +61,14 @@ public abstract class ImmutableList2<E> extends ImmutableCollection2<E> implemen
         if (iterable == null) {
             throw null;
         }
-        return copyOf((Collection<? extends E>) iterable);
+        if (iterable instanceof Collection) {
+            return copyOf((Collection<? extends E>) iterable);
+        }
+        ArrayList<E> elements = new ArrayList<E>();
+        for (E element : iterable) {
+            elements.add(element);
+        }
+        return copyFromCollection(elements);
     }
 
     public static <E> ImmutableList2<E> copyOf(Collection<? extends E> collection) {

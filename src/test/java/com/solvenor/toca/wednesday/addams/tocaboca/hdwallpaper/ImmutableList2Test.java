@@ -32,6 +32,13 @@ public class ImmutableList2Test {
     }
 
     @Test
+    public void factoriesHoldTheGivenElements() {
+        assertEquals(Arrays.asList("a", "b", "c"), ImmutableList2.of("a", "b", "c"));
+        Iterable<String> iterable = () -> Arrays.asList("x", "y").iterator();
+        assertEquals(Arrays.asList("x", "y"), ImmutableList2.copyOf(iterable));
+    }
+
+    @Test
     public void subListIsAViewAtItsOffsetAndChecksItsBounds() {
         ImmutableList2<String> list = ImmutableList2.copyOf(Arrays.asList("a", "b", "c", "d", "e", "f"));
         ImmutableList2<String> sub = list.subList(1, 4);
