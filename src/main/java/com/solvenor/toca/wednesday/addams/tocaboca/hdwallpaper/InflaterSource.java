@@ -34,7 +34,7 @@ public final class InflaterSource implements Source {
         }
         byte[] out = new byte[(int) Math.min(byteCount, SEGMENT_SIZE)];
         while (true) {
-            if (inflater.needsInput()) {
+            if (inflater.needsInput() && !inflater.finished()) {
                 if (input.size() == 0 && source.read(input, SEGMENT_SIZE) == -1) {
                     throw new EOFException("source exhausted prematurely");
                 }
