@@ -41,7 +41,7 @@ public class JsonParser {
         }
         // A failed or null parse falls back to a no-arg instance, which only works when type is a
         // Class. The result can still be null.
-        return value != null ? value : JsonParser.newInstanceIfNull((Class<T>) type, value);
+        return value != null || !(type instanceof Class) ? value : JsonParser.newInstanceIfNull((Class<T>) type, value);
     }
 
     public <T> List<T> fromJsonList(String json, Class type) {
