@@ -40,14 +40,8 @@ public class LazyValue {
         if (thisValue != null && otherValue != null) {
             return thisValue.equals(otherValue);
         }
-        // When only one side is parsed, the other is filled with that message type's default
-        // instance before comparing.
-        if (thisValue != null) {
-            other.ensureInitialized(thisValue.getDefaultInstance());
-            return thisValue.equals(other.value);
-        }
-        ensureInitialized(otherValue.getDefaultInstance());
-        return this.value.equals(otherValue);
+        // When only one side is parsed, the byte forms of both sides are compared.
+        return toByteSource().equals(other.toByteSource());
     }
 
     /**
