@@ -5,8 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 
+import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * A headless platform fragment of a plain activity. It tells its callbacks about the activity's lifecycle;
@@ -14,16 +16,22 @@ import java.util.Map;
  */
 public final class LifecycleStateHolder extends android.app.Fragment implements ActivityHost {
     public static final String TAG = "LifecycleFragmentImpl";
+    private static final Map<android.app.Activity, WeakReference<LifecycleStateHolder>> hosts = new WeakHashMap<>();
     public final Map<String, LifecycleCallback> callbacks = new HashMap<>();
     public int lifecycleState;
     public Bundle savedState;
 
     public static LifecycleStateHolder forActivity(android.app.Activity activity) {
-        LifecycleStateHolder host = (LifecycleStateHolder) activity.getFragmentManager().findFragmentByTag(TAG);
+        WeakReference<LifecycleStateHolder> ref = hosts.get(activity);
+        LifecycleStateHolder host = ref != null ? ref.get() : null;
+        if (host == null) {
+            host = (LifecycleStateHolder) activity.getFragmentManager().findFragmentByTag(TAG);
+        }
         if (host == null) {
             host = new LifecycleStateHolder();
             activity.getFragmentManager().beginTransaction().add(host, TAG).commitAllowingStateLoss();
         }
+        hosts.put(activity, new WeakReference<>(host));
         return host;
     }
 
