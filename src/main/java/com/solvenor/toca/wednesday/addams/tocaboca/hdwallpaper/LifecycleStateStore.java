@@ -5,8 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 
+import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * A headless fragment of a FragmentActivity. It tells its callbacks about the activity's lifecycle;
@@ -14,16 +16,22 @@ import java.util.Map;
  */
 public final class LifecycleStateStore extends androidx.fragment.app.Fragment implements ActivityHost {
     public static final String TAG = "LifecycleFragmentImpl";
+    private static final WeakHashMap<androidx.fragment.app.FragmentActivity, WeakReference<LifecycleStateStore>> hosts = new WeakHashMap<>();
     public final Map<String, LifecycleCallback> callbacks = new HashMap<>();
     public int lifecycleState;
     public Bundle savedState;
 
     public static LifecycleStateStore forActivity(androidx.fragment.app.FragmentActivity activity) {
+        WeakReference<LifecycleStateStore> ref = hosts.get(activity);
+        if (ref != null && ref.get() != null) {
+            return ref.get();
+        }
         LifecycleStateStore host = (LifecycleStateStore) activity.getSupportFragmentManager().findFragmentByTag(TAG);
         if (host == null) {
             host = new LifecycleStateStore();
             activity.getSupportFragmentManager().beginTransaction().add(host, TAG).commitAllowingStateLoss();
         }
+        hosts.put(activity, new WeakReference<>(host));
         return host;
     }
 
