@@ -40,9 +40,12 @@ public final class NativeAdViewHolder extends BaseLayout {
 
   @Override
   public NativeAdViewHolder inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToRoot) {
-    // With a null parent, attachToRoot has no effect and the inflated root is returned. With a
-    // parent and attachToRoot true, the parent is returned instead.
-    View view = inflater.inflate(layoutId, parent, attachToRoot);
+    // The inflated root is always bound; with a parent and attachToRoot true it is also added to
+    // that parent.
+    View view = inflater.inflate(layoutId, parent, false);
+    if (attachToRoot && parent != null) {
+      parent.addView(view);
+    }
     return bind(view, parent, 0);
   }
 
