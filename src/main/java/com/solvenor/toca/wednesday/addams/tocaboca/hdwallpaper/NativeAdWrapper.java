@@ -122,7 +122,7 @@ public final class NativeAdWrapper implements NativeAd {
     @Override
     public final void destroy() {
         try {
-            this.nativeTemplateAd.performClick();
+            this.nativeTemplateAd.destroy();
         } catch (RemoteException e) {
             Logger.error("", e);
         }
