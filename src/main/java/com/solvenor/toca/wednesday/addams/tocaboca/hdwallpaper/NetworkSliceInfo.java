@@ -71,8 +71,9 @@ public final class NetworkSliceInfo {
     }
 
     /**
-     * Removes through the current activity's decor view observer. mListening is cleared even when
-     * that observer is missing. With no activity nothing happens.
+     * Removes through the current activity's decor view observer and the view's own observer.
+     * mListening is cleared even when the decor view observer is missing. With no activity nothing
+     * happens.
      */
     private void stopListening() {
         if (mActivity != null) {
@@ -83,6 +84,7 @@ public final class NetworkSliceInfo {
                     Services.getCompatUtils();
                     viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener);
                 }
+                mView.getViewTreeObserver().removeOnGlobalLayoutListener(globalLayoutListener);
                 mListening = false;
             }
         }
