@@ -29,7 +29,7 @@ public final class ProgressSource {
             @Nullable Surface surface,
             @Nullable MediaCrypto media,
             int flags) {
-        codec.configure(mediaFormat, surface, null, 0);
+        codec.configure(mediaFormat, surface, media, flags);
     }
 
     public void start() {
@@ -91,7 +91,7 @@ public final class ProgressSource {
 
     public void queueInputBuffer(
             int index, int offset, int size, long presentationTimeUs, int flags) {
-        codec.queueInputBuffer(index, 0, size, presentationTimeUs, flags);
+        codec.queueInputBuffer(index, offset, size, presentationTimeUs, flags);
     }
 
     public void queueSecureInputBuffer(
@@ -101,7 +101,7 @@ public final class ProgressSource {
             long presentationTimeUs,
             int flags) {
         codec.queueSecureInputBuffer(
-                index, 0, cryptoData.toCryptoInfo(), presentationTimeUs, 0);
+                index, offset, cryptoData.toCryptoInfo(), presentationTimeUs, flags);
     }
 
     public void releaseOutputBuffer(int index, boolean render) {
