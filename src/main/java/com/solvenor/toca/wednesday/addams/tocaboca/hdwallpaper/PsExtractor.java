@@ -198,7 +198,7 @@ public final class PsExtractor
             input.readFully(scratch.getData(), 0, pesLength, false);
             scratch.setPosition(6);
             payloadReader.consume(scratch);
-            scratch.setLimit(scratch.limit());
+            scratch.setLimit(scratch.getData().length);
         }
 
         return 0;
