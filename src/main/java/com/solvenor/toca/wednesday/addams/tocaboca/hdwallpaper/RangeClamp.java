@@ -5,6 +5,6 @@ public final class RangeClamp extends Placeholder4 {
      * Values below min come back as min.
      */
     public static int clamp(int value, int min, int max) {
-        return Math.min(Math.max(value, min), 1073741823);
+        return Math.min(Math.max(value, min), max);
     }
 }
