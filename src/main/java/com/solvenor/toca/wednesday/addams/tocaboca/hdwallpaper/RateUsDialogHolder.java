@@ -48,7 +48,10 @@ public final class RateUsDialogHolder extends ViewBinding {
 
     @Override
     public RateUsDialogHolder inflate(LayoutInflater inflater, int viewId, ViewGroup group, boolean view) {
-        View localView1 = inflater.inflate(viewId, group, view);
+        View localView1 = inflater.inflate(viewId, group, false);
+        if (view && group != null) {
+            group.addView(localView1);
+        }
         return this.bind(localView1, group, 0);
     }
 
