@@ -52,9 +52,11 @@ public final class RecommendItemBinding extends ListItemHolder {
 
    @Override
    public RecommendItemBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
-      // With a non-null parent and attachToParent true, LayoutInflater returns the parent, so
-      // rootView becomes the parent rather than the inflated row.
-      return bind(inflater.inflate(layoutId, parent, attachToParent), parent, 0);
+      View view = inflater.inflate(layoutId, parent, false);
+      if (attachToParent && parent != null) {
+         parent.addView(view);
+      }
+      return bind(view, parent, 0);
    }
 
    @Override
