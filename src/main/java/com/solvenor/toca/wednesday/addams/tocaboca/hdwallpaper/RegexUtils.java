@@ -53,7 +53,7 @@ public final class RegexUtils {
             @Override
             @NonNull2
             public Boolean invoke(T it) {
-                return (flags & it.getMask()) == it.getValue();
+                return (flags & it.getMask()) != it.getValue();
             }
         });
         Set<T> unmodifiableSet = Collections.unmodifiableSet(it);
