@@ -12,11 +12,11 @@ public final class RegularImmutableList extends ImmutableList {
 
     public final transient Object[] elements;
 
-    // Always copies to the start of dst; the offset is not used.
+    // Copies into dst starting at dstOff and returns the index just past the last copied slot.
     @Override
     public final int copyIntoArray(Object[] dst, int dstOff) {
-        System.arraycopy(elements, 0, dst, 0, length);
-        return length;
+        System.arraycopy(elements, 0, dst, dstOff, length);
+        return dstOff + length;
     }
 
     @Override
