@@ -31,7 +31,7 @@ public final class RemoteViewsReflection {
         public static final Class reflectionActionClass;
 
         static {
-            reflectionActionClass = ClassLookup.load("${RemoteViews.class;.name}$ReflectionAction");
+            reflectionActionClass = ClassLookup.load(RemoteViews.class.getName() + "$ReflectionAction");
         }
 
         public static final FieldFinder<Integer> viewId;
