@@ -28,7 +28,7 @@ public final class SeekTableEntry {
     public final SeekTableEntry set(@Nullable Object uid, @Nullable Object windowUid, int windowIndex, long windowPositionUs, long paddingUs) {
         this.uid = uid;
         this.windowUid = windowUid;
-        this.windowIndex = 0;
+        this.windowIndex = windowIndex;
         this.windowPositionUs = windowPositionUs;
         this.paddingUs = 0L;
         this.table = TimeTable.EMPTY;
