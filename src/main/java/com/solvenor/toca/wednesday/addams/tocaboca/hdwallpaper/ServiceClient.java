@@ -13,7 +13,7 @@ public abstract class ServiceClient<T extends IInterface> extends BaseGmsClient<
     public ServiceClient(Context context, Looper handlerLooper, int type,
         BaseGmsClient.ConnectionCallbacks callback, BaseGmsClient.ServiceResultListener connectionFailedListener,
                             String servicePackageName) {
-        super(context, handlerLooper, type, callback, connectionFailedListener, null);
+        super(context, handlerLooper, type, callback, connectionFailedListener, servicePackageName);
     }
 
 }
