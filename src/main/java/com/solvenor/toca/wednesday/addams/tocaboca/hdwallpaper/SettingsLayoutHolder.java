@@ -67,9 +67,12 @@ public final class SettingsLayoutHolder extends BaseLayout {
                 @LayoutRes int idx,
                 @Nullable ViewGroup parent,
                 boolean attachToParent) {
-    // With attachToParent true and a non-null parent, LayoutInflater returns the parent rather
-    // than the inflated root. bind then casts that parent, so it must itself be a ScrollView.
-    View view = inflater.inflate(idx, parent, attachToParent);
+    // The inflated root is always bound; with attachToParent true and a non-null parent it is
+    // also added to that parent.
+    View view = inflater.inflate(idx, parent, false);
+    if (attachToParent && parent != null) {
+      parent.addView(view);
+    }
     return bind(view, parent, 0);
   }
 
