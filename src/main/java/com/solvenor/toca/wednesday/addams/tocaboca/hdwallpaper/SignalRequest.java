@@ -59,7 +59,7 @@ public final class SignalRequest extends ProtoMessageBase<SignalRequest, SignalR
     }
 
     public static void setVersion(SignalRequest request, int version) {
-        request.version = 0;
+        request.version = version;
     }
 
     public static void setPayload(SignalRequest request, ByteString payload) {

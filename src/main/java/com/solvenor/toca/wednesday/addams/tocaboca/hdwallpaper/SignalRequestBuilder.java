@@ -14,7 +14,7 @@ public final class SignalRequestBuilder extends BaseBuilder<SignalRequest, Signa
             copyOnWrite();
             this.isBuilt = false;
         }
-        SignalRequest.setVersion((SignalRequest)this.instance, 0);
+        SignalRequest.setVersion((SignalRequest)this.instance, value);
         return this;
     }
 
