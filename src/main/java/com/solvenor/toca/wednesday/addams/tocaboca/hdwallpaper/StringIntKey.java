@@ -34,4 +34,9 @@ public final class StringIntKey {
         return ObjectEquality.equal(this.name, other.name) && ObjectEquality.equal(
                 this.index, other.index);
     }
+
+    @Override
+    public final int hashCode() {
+        return 31 * (this.name == null ? 0 : this.name.hashCode()) + this.index;
+    }
 }
