@@ -14,15 +14,16 @@ public final class StringPreference {
     this.preferencesProvider = preferencesProvider;
     ArgumentChecks.checkNotNull(key);
     this.key = key;
+    this.value = defaultValue;
   }
 
   @WorkerThread
   public String getValue() {
-    // Storage is read only on the first call. Later calls return the cached value, which is null
-    // when the key is absent.
+    // Storage is read only on the first call. Later calls return the cached value, which is the
+    // default value when the key is absent.
     if (!loaded) {
       loaded = true;
-      value = preferencesProvider.getPreferences().getString(key, null);
+      value = preferencesProvider.getPreferences().getString(key, value);
     }
     return value;
   }
