@@ -45,10 +45,10 @@ public class SuggestionPresenter {
 
                 int tagCount = et.list.size();
 
-                // Twelve randomly picked tags follow each entry.
-                for (int j = 0; j < 12; j++) {
-                    // Picks with replacement, so a tag can repeat. An entry with no tags makes
-                    // nextInt throw IllegalArgumentException.
+                // Twelve randomly picked tags follow each entry that has tags.
+                for (int j = 0; tagCount > 0 && j < 12; j++) {
+                    // Picks with replacement, so a tag can repeat. An entry with no tags gets
+                    // no tag items.
                     int index = rand.nextInt(tagCount);
                     String tag = et.list.get(index);
                     CategoryKey cat = new CategoryKey();

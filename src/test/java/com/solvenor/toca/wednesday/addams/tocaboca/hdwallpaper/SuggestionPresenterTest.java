@@ -68,6 +68,12 @@ public class SuggestionPresenterTest {
     }
 
     @Test
+    public void entryWithoutWallpapersKeepsOnlyItsTitleRow() {
+        new SuggestionPresenter(view).listener.onLoaded(Arrays.asList(entry("Empty", "empty"), entry("A", "a", "1.jpg")));
+        assertEquals(14, shown.get(0).size());
+    }
+
+    @Test
     public void laterResultsWaitForRefreshButFailuresShow() {
         SuggestionPresenter presenter = new SuggestionPresenter(view);
         List<Entry> catalog = Collections.singletonList(entry("A", "a", "1.jpg"));
