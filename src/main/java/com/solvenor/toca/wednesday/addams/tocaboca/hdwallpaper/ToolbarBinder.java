@@ -41,7 +41,11 @@ public final class ToolbarBinder extends com.solvenor.toca.wednesday.addams.toca
 
     @Override
     public ToolbarBinder inflate(LayoutInflater inflater, int resource, ViewGroup root, boolean attachToRoot) {
-        return this.bind(inflater.inflate(resource, root, attachToRoot), root, 0);
+        View view = inflater.inflate(resource, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return this.bind(view, root, 0);
     }
 
 
