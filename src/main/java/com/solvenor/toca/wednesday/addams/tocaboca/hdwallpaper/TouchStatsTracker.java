@@ -93,11 +93,11 @@ public abstract class TouchStatsTracker implements SignalSource {
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.SignalSource
     public final void recordTouch(int i, int i2, int i3) {
         // The previous pending event is dropped before it is replaced; a flag chooses between a
-        // full reset and recycling only that event.
+        // full reset and recycling only that event, unless the recent list still holds it.
         if (this.pendingEvent != null) {
             if (FlagServices.getFlagManager().get(Flags.FULL_RESET_ON_TAP).booleanValue()) {
                 reset();
-            } else {
+            } else if (!this.recentEvents.contains(this.pendingEvent)) {
                 this.pendingEvent.recycle();
             }
         }
