@@ -21,8 +21,8 @@ public final class TrackingReporter {
     public TrackingReporter(Context context, @Nullable SettingsHolder gmsSettings, @Nullable TrackingConfig proto) {
         this.context = context;
         this.settings = gmsSettings;
-        // The fallback is built disabled and with no URLs.
-        this.fallbackConfig = new TrackingConfig(false, Collections.emptyList());
+        // Without a passed config, the fallback is built disabled and with no URLs.
+        this.fallbackConfig = proto != null ? proto : new TrackingConfig(false, Collections.emptyList());
     }
 
     public final void track(@Nullable String navigationUrl) {
