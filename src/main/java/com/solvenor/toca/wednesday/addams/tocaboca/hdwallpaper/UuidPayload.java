@@ -27,8 +27,8 @@ public final class UuidPayload implements Parcelable {
          throw null;
       }
       this.uuid = uuid;
-      // the name argument is not stored
-      this.name = null;
+      // the name argument is stored
+      this.name = name;
       this.text = text;
       this.data = data;
    }
