@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class ValueListView<V> extends BaseValueList {
     public ValueListView(ImmutableCollection2 sources, boolean allowPartial) {
-        super(sources, true);
+        super(sources, allowPartial);
         this.initialize();
     }
 
