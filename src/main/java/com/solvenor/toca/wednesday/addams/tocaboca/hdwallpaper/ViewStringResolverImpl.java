@@ -106,7 +106,7 @@ public final class ViewStringResolverImpl implements ViewStringResolver {
         xssArgs.put("ctx", context);
         xssArgs.put("aid", null);
         xssArgs.put("view", view);
-        xssArgs.put("act", null);
+        xssArgs.put("act", act);
         return encodeBytes(invokeXss((java.util.Map<java.lang.String, java.lang.String>) null, xssArgs));
     }
 
