@@ -35,16 +35,16 @@ public final class WallpaperItem {
     }
 
     public WallpaperItem(Uri uri, String str, EmptyKey key, WallpaperKind wallpaperKind, List list, String str2, List list2, Object obj, AccessMarker accessMarker) {
-        // The optional fields are always left unset.
+        // The optional fields may be null.
         this.uri = uri;
-        this.title = null;
-        this.key = null;
-        this.kind = null;
+        this.title = str;
+        this.key = key;
+        this.kind = wallpaperKind;
         // Both lists are stored by reference, so later changes to them by the caller change this
         // item's equality and hash.
         this.tags = list;
-        this.category = null;
+        this.category = str2;
         this.previews = list2;
-        this.extra = null;
+        this.extra = obj;
     }
 }
