@@ -32,7 +32,7 @@ public final class ZipEndRecordUtils {
         if (offset < 0 || offset > 4294967295L) {
             throw new java.lang.IllegalArgumentException(new java.lang.StringBuilder(47).append("uint32 value of out range: ").append(offset).toString());
         }
-        buffer.putInt(buffer.position() + position, (int) offset);
+        buffer.putInt(position, (int) offset);
     }
 
     public static long readCentralDirectorySize(java.nio.ByteBuffer buffer) {
