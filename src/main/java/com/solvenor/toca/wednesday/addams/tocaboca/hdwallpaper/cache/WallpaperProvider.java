@@ -213,7 +213,7 @@ public class WallpaperProvider extends ContentProvider {
         }
         SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
         // All rows are written in one transaction. Any exception skips setTransactionSuccessful
-        // and rolls back every row, yet listeners are still notified afterwards. replace()
+        // and rolls back every row, and 0 is returned without notifying listeners. replace()
         // overwrites rows whose key already exists.
         writableDatabase.beginTransaction();
         try {
@@ -221,15 +221,16 @@ public class WallpaperProvider extends ContentProvider {
             String tableName = getTableName((String) pathSegments.remove(0));
             prepareTable(writableDatabase, tableName);
             int length = contentValues.length;
-            // once the rows are known, a failure while writing still reports all of them
-            inserted = length;
             while (i < length) {
                 writableDatabase.replace(tableName, null, contentValues[i]);
                 i++;
             }
+            // the rows are counted only once every write has completed
+            inserted = length;
             writableDatabase.setTransactionSuccessful();
         } catch (Exception e) {
             e.printStackTrace();
+            return 0;
         } finally {
             writableDatabase.endTransaction();
         }
