@@ -52,6 +52,9 @@ public class CustomGridLayout extends LinearLayout {
      */
     private void updateDimensions() {
         int childrenCount = getChildCount();
+        if (numColumns == 0) {
+            numColumns = 1;
+        }
         numRows = childrenCount / numColumns;
         if (childrenCount % numColumns != 0) {
             numRows++;
