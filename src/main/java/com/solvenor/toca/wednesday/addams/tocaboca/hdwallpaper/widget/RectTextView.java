@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -54,12 +55,18 @@ public class RectTextView extends BaseTextView {
         this.fillPath = new Path();
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, StyleableAttrs.RectTextViewAttrs.RectTextView);
         this.fillColor = obtainStyledAttributes.getColorStateList(1);
+        if (this.fillColor == null) {
+            this.fillColor = ColorStateList.valueOf(Color.TRANSPARENT);
+        }
         // strokeWidth is applied to strokePaint only in this constructor, so later changes to the
         // field do not change the drawn line width.
         this.strokeMode = obtainStyledAttributes.getInteger(3, 0);
         this.cornerRadius = obtainStyledAttributes.getDimension(5, 0.0f);
         this.strokeWidth = obtainStyledAttributes.getDimension(4, 0.0f);
         this.strokeColor = obtainStyledAttributes.getColorStateList(2);
+        if (this.strokeColor == null) {
+            this.strokeColor = ColorStateList.valueOf(Color.TRANSPARENT);
+        }
         this.fullRound = obtainStyledAttributes.getBoolean(0, false);
         this.cutEdges = obtainStyledAttributes.getInt(6, 0);
         ColorStateList colorStateList = obtainStyledAttributes.getColorStateList(7);
