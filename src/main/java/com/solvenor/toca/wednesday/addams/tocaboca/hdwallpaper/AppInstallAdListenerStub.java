@@ -20,6 +20,6 @@ public abstract class AppInstallAdListenerStub extends BinderStub2 implements Ap
     }
 
     protected AppInstallAdListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.formats.client.IOnAppInstallAdLoadedListener");
     }
 }

@@ -20,6 +20,6 @@ public abstract class ContentAdListenerStub extends BinderStub2 implements Conte
     }
 
     protected ContentAdListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.formats.client.IOnContentAdLoadedListener");
     }
 }

@@ -6,7 +6,7 @@ import android.os.IInterface;
 public abstract class H5ManagerCreatorStub extends BinderStub2 implements H5ManagerCreator {
 
     protected H5ManagerCreatorStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.h5.client.IH5AdsManagerCreator");
     }
 
     /**

@@ -17,7 +17,7 @@ public abstract class InstreamAdLoadCallbackStub extends BinderStub2 implements 
     }
 
     protected InstreamAdLoadCallbackStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.instream.client.IInstreamAdLoadCallback");
     }
 
 }
