@@ -42,7 +42,11 @@ public abstract class BaseBinding {
     }
 
     public BaseBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attach) {
-        return bind(inflater.inflate(layoutId, parent, attach), parent, 0);
+        View view = inflater.inflate(layoutId, parent, false);
+        if (attach && parent != null) {
+            parent.addView(view);
+        }
+        return bind(view, parent, 0);
     }
 
     public int getViewType() {

@@ -47,9 +47,11 @@ public final class ColumnsChoiceView extends BaseBinding {
 
     @Override
     public ColumnsChoiceView inflate(LayoutInflater inflater, int layoutType, ViewGroup parent, boolean attach) {
-       // With attach true and a non-null parent, LayoutInflater returns the parent itself, so the
-       // parent becomes cardView.
-       return bind(inflater.inflate(layoutType, parent, attach), parent, 0);
+       View view = inflater.inflate(layoutType, parent, false);
+       if (attach && parent != null) {
+           parent.addView(view);
+       }
+       return bind(view, parent, 0);
     }
 
     @Override

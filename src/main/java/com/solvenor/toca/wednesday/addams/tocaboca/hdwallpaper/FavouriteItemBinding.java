@@ -30,6 +30,10 @@ public final class FavouriteItemBinding extends BaseBinding {
 
     @Override
     public FavouriteItemBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attach) {
-        return bind(inflater.inflate(layoutId, parent, attach), parent, 0);
+        View view = inflater.inflate(layoutId, parent, false);
+        if (attach && parent != null) {
+            parent.addView(view);
+        }
+        return bind(view, parent, 0);
     }
 }

@@ -50,9 +50,10 @@ public final class HomeItemHolder extends BaseLayout {
 
     @Override
     public HomeItemHolder inflate(LayoutInflater inflater, int resId, ViewGroup container, boolean attach) {
-        // With a container and attach set to true, LayoutInflater returns the container rather
-        // than the inflated layout, so bind then uses the container.
-        final View view = inflater.inflate(resId, container, attach);
+        final View view = inflater.inflate(resId, container, false);
+        if (attach && container != null) {
+            container.addView(view);
+        }
         return bind(view, container, 0);
     }
     @Override

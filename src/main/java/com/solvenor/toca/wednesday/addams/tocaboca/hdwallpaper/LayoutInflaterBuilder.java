@@ -34,14 +34,15 @@ public final class LayoutInflaterBuilder extends BaseViewBinding {
     }
     @Override
     public LayoutInflaterBuilder inflate(LayoutInflater inflater, int layout, ViewGroup parent) {
-        // Because attachToRoot defaults to true, a non-null parent is what inflate returns and
-        // what becomes layout. A null parent yields the inflated view itself.
         return inflate(inflater,layout, parent, true);
     }
 
     @Override
     public  LayoutInflaterBuilder inflate(LayoutInflater inflater, int layout, ViewGroup parent, boolean attachToRoot) {
-        View root = inflater.inflate(layout, parent, attachToRoot);
+        View root = inflater.inflate(layout, parent, false);
+        if (attachToRoot && parent != null) {
+            parent.addView(root);
+        }
         return wrap(root, parent, 0);
     }
 

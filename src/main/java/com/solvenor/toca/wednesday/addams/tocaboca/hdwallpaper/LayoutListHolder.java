@@ -63,9 +63,10 @@ public final class LayoutListHolder extends LayoutBinding {
     @Override
     public LayoutListHolder inflate(LayoutInflater inflater,
                                     int layoutId, ViewGroup parent, boolean attachToParent) {
-        // When attached, LayoutInflater returns the parent, not the inflated view, so bind then
-        // roots at the parent and finds the children through it.
-        return this.bind(inflater.inflate(layoutId,
-                parent, attachToParent), parent, 0);
+        View view = inflater.inflate(layoutId, parent, false);
+        if (attachToParent && parent != null) {
+            parent.addView(view);
+        }
+        return this.bind(view, parent, 0);
     }
 }

@@ -60,9 +60,11 @@ public final class MainLayoutBinding extends BaseBinding {
   @Override
   public MainLayoutBinding inflateWithAttach(LayoutInflater inflater, int layoutId, ViewGroup parent,
       boolean attachToParent) {
-    // When attaching, LayoutInflater returns the parent, so that parent must then be the
-    // DrawerLayout.
-    return bind(inflater.inflate(layoutId, parent, attachToParent), parent, 0);
+    View view = inflater.inflate(layoutId, parent, false);
+    if (attachToParent && parent != null) {
+      parent.addView(view);
+    }
+    return bind(view, parent, 0);
   }
 
   @Override

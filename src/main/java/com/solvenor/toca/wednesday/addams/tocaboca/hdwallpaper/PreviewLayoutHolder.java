@@ -63,8 +63,10 @@ public final class PreviewLayoutHolder extends BaseLayout {
 
     @Override
     public PreviewLayoutHolder inflate(LayoutInflater layoutInflater, int i, ViewGroup viewGroup, boolean z) {
-        // With a non-null parent and attach true, inflate returns that parent, so the parent
-        // becomes rootView and the ids are looked up inside it.
-        return bind(layoutInflater.inflate(i, viewGroup, z), viewGroup, 0);
+        View view = layoutInflater.inflate(i, viewGroup, false);
+        if (z && viewGroup != null) {
+            viewGroup.addView(view);
+        }
+        return bind(view, viewGroup, 0);
     }
 }

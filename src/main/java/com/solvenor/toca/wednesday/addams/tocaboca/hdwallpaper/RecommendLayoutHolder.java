@@ -16,7 +16,11 @@ public final class RecommendLayoutHolder extends ViewBinding {
       int layoutId,
       ViewGroup parent,
       boolean attachToParent) {
-    return bind(inflater.inflate(layoutId, parent, attachToParent), parent, 0);
+    View view = inflater.inflate(layoutId, parent, false);
+    if (attachToParent && parent != null) {
+      parent.addView(view);
+    }
+    return bind(view, parent, 0);
   }
   
   public LinearLayout rootView;

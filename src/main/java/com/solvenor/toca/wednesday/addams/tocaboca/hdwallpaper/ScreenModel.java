@@ -48,14 +48,17 @@ public final class ScreenModel extends BaseBinding {
 
     @Override
     public ScreenModel inflate(LayoutInflater inflater, int layoutId, ViewGroup parent) {
-        // Defaults to attaching. With a non-null parent, LayoutInflater then returns the parent,
-        // so the ids are looked up within the parent.
+        // Defaults to attaching.
         return inflate(inflater, layoutId, parent, true);
     }
 
     @Override
     public ScreenModel inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
-        return bind(inflater.inflate(layoutId, parent, attachToParent), parent, 0);
+        View view = inflater.inflate(layoutId, parent, false);
+        if (attachToParent && parent != null) {
+            parent.addView(view);
+        }
+        return bind(view, parent, 0);
     }
 
     @Override

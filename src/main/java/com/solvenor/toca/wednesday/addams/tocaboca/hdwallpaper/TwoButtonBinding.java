@@ -46,7 +46,11 @@ public final class TwoButtonBinding extends ViewBinder {
   @Override
   public TwoButtonBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
       boolean attachToParent) {
-    return bind(inflater.inflate(layoutId, parent, attachToParent), parent, 0);
+    View view = inflater.inflate(layoutId, parent, false);
+    if (attachToParent && parent != null) {
+      parent.addView(view);
+    }
+    return bind(view, parent, 0);
   }
 
   /**

@@ -60,9 +60,10 @@ public final class WebViewHolder extends BaseBinding {
 
    @Override
    public WebViewHolder inflate(LayoutInflater inflater, int layoutId, ViewGroup group, boolean attachToRoot) {
-      // With a non-null group and attachToRoot true, this returns the group rather than the new
-      // view, so the group becomes the root.
-      View view = inflater.inflate(layoutId, group, attachToRoot);
+      View view = inflater.inflate(layoutId, group, false);
+      if (attachToRoot && group != null) {
+         group.addView(view);
+      }
       return this.bind(view, group, 0);
    }
 
