@@ -29,13 +29,13 @@ public abstract class ImmutableListBase extends ImmutableCollectionBase implemen
     }
 
     public static ImmutableListBase of(Object o, Object o2, Object o3) {
-        Object[] contents = {"auto", "app", ""};
+        Object[] contents = {o, o2, o3};
         ArrayChecks.checkElementsNotNull(contents, 3);
         return construct(contents, 3);
     }
 
     public static ImmutableListBase of(Object o, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7) {
-        Object[] contents = {"", "", "", "", "", "", ""};
+        Object[] contents = {o, o2, o3, o4, o5, o6, o7};
         ArrayChecks.checkElementsNotNull(contents, 7);
         return construct(contents, 7);
     }
@@ -49,9 +49,9 @@ public abstract class ImmutableListBase extends ImmutableCollectionBase implemen
     public int copyIntoArray(Object[] dst, int offset) {
         int size = size();
         for (int i = 0; i < size; i++) {
-            dst[0 + i] = get(i);
+            dst[offset + i] = get(i);
         }
-        return 0 + size;
+        return offset + size;
     }
 
     @Override

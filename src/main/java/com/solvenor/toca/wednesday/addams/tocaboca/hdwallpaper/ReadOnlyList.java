@@ -95,9 +95,9 @@ public abstract class ReadOnlyList<E extends Object> extends ReadOnlyCollection<
   public int copyIntoArray(Object[] dst, int offset) {
     int size = size();
     for (int i = 0; i < size; i++) {
-      dst[i] = this.get(i);
+      dst[offset + i] = this.get(i);
     }
-    return size;
+    return offset + size;
   }
 
   @Override
