@@ -80,14 +80,8 @@ public class LazyProvider  {
       return key1.equals(key2);
     }
 
-    // If only one has a key, initialize the other with the default instance.
-    if (key1 != null) {
-      other.setKey(key1.getDefaultInstanceForType());
-      return key1.equals(other.key);
-    } else {
-      setKey(key2.getDefaultInstanceForType());
-      return key.equals(key2);
-    }
+    // If only one has a key, compare the bytes.
+    return getValue().equals(other.getValue());
   }
 
   @Override
