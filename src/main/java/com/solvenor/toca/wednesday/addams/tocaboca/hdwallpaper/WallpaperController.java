@@ -31,13 +31,14 @@ public class WallpaperController {
             List<Item> list2 = new ArrayList<>();
             for (int i = 0, size = list.size(); i < size; i++) {
                 Entry category = list.get(i);
-                // Every category needs at least one image, since nextInt(0) throws
-                // IllegalArgumentException.
-                String image = category.list.get(random.nextInt(category.list.size()));
-                CategoryKey wallpaper = new CategoryKey();
-                wallpaper.category = category.key;
-                wallpaper.key = image;
-                category.transientValue = BocaBocaTocaWallpaper4K.getImageUrl(wallpaper);
+                // A category with no images gets no preview.
+                if (!category.list.isEmpty()) {
+                    String image = category.list.get(random.nextInt(category.list.size()));
+                    CategoryKey wallpaper = new CategoryKey();
+                    wallpaper.category = category.key;
+                    wallpaper.key = image;
+                    category.transientValue = BocaBocaTocaWallpaper4K.getImageUrl(wallpaper);
+                }
                 // Each category is added as an Item, one per input entry, in input order.
                 list2.add(category);
             }
