@@ -1,4 +1,0 @@
-package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
-
-public final class EmptyHolder {
-}
