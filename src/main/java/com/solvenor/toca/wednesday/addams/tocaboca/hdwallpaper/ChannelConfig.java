@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The config of the channel that a ConnectionConfig belongs to. It carries no fields of its own
- * yet; fields that a newer writer adds are skipped when it is read.
+ * The config of the channel that a ConnectionConfig belongs to. It carries no fields of its own;
+ * fields that a newer writer adds are skipped when it is read.
  */
 public final class ChannelConfig extends BaseParcelable {
     public static final Parcelable.Creator<ChannelConfig> CREATOR = new Parcelable.Creator<ChannelConfig>() {

@@ -3,7 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.ArrayList;
 
 public class RequestTracker {
-    /** A future of the tracked entries; nothing records an entry yet, so the list is empty. */
+    /** A future of the tracked entries; nothing records an entry, so the list is empty. */
     public ExecutableFuture<ArrayList<Object>> fetch() {
         return Futures.immediateFuture(new ArrayList<>());
     }

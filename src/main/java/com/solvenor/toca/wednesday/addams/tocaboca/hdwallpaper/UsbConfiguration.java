@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A type of AppComponent4's graph that its module lm hands out; the code that reads it is not in
- * the first commit, so it holds nothing yet.
+ * A type of AppComponent4's graph that its module lm hands out; no code uses a member of it, so it
+ * holds nothing.
  */
 public final class UsbConfiguration {
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * Factory of AppComponent4's graph: builds the set of o30 that the graph adds to its set of
- * result pairs; nothing in the first commit adds one yet, so the set it builds is empty.
+ * result pairs; nothing adds one, so the set it builds is empty.
  */
 public final class dk implements Provider4<Set<o30<c30>>> {
     public final Provider<ln0> lnProvider;

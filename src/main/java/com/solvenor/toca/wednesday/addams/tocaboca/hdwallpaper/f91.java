@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A subcomponent that AppComponent4 hands out (am builds it); nothing calls a member on it yet.
+ * A subcomponent that AppComponent4 hands out (am builds it); nothing calls a member on it.
  */
 public interface f91 {
 }

@@ -1,8 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A type of AppComponent4's graph; its factory and the code that reads it are not in the first
- * commit, so it holds nothing yet.
+ * A type of AppComponent4's graph; no code uses a member of it, so it holds nothing.
  */
 public final class ka {
 }
