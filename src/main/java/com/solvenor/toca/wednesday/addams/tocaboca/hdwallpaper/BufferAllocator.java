@@ -1,9 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The media buffer pool that TimeoutTracker sizes (its file names it SoundEffectConstants): it
- * hands out blocks of one size up to a target; a reset drops the target when the pool trims on
- * reset. Nothing takes a block from it yet, so its total stays 0.
+ * The media buffer pool that TimeoutTracker sizes: it hands out blocks of one size up to a target;
+ * a reset drops the target when the pool trims on reset. Nothing takes a block from it, so its
+ * total stays 0.
  */
 public final class BufferAllocator {
     public final boolean trimOnReset;

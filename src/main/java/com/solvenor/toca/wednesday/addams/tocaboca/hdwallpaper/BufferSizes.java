@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The buffer a track of each type needs (TimeoutTracker's file names this SslCertificate):
+ * The buffer a track of each type needs:
  * 8 MiB for video (type 2), 2 MiB for audio (type 1), 128 KiB for any other type.
  */
 public final class BufferSizes {

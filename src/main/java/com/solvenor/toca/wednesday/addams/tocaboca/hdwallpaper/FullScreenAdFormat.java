@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The full-screen ad formats (held under AdFormat's name by a piece of the first commit).
+ * The full-screen ad formats.
  * Declaration order fixes each ordinal: Rewarded 0, Interstitial 1, AppOpen 2.
  */
 public enum FullScreenAdFormat {

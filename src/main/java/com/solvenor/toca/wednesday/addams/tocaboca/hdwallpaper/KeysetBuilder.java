@@ -1,8 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Copy-on-write builder of a KeysetMessage (held under AccessControlBuilder's name by a piece of the
- * first commit); each setter returns this so calls can be chained.
+ * Copy-on-write builder of a KeysetMessage; each setter returns this so calls can be chained.
  */
 public final class KeysetBuilder extends BaseBuilder<KeysetMessage, KeysetBuilder> implements MessageOrBuilder {
     public KeysetBuilder() {

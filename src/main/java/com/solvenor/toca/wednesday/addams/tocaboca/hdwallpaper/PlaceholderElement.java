@@ -1,8 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * An element with no members of its own (held under EmptyPlaceholder's name by a piece of the first
- * commit).
+ * An element with no members of its own.
  */
 public final class PlaceholderElement extends BaseElement {
 }

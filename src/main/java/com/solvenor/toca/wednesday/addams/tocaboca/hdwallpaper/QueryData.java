@@ -3,8 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.os.Bundle;
 
 /**
- * The query that a PropertyOverride wraps (its file names it UProperty, a framework name): the
- * query string, the id of the request it was made for, and its extras.
+ * The query that a PropertyOverride wraps: the query string, the id of the request it was made
+ * for, and its extras.
  */
 public final class QueryData {
     public final String name;

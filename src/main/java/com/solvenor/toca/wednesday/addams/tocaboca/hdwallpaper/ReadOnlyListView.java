@@ -9,8 +9,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 /*
- * A read-only {@link List} view that wraps another list (held under ReadOnlyList's name by a piece
- * of the first commit).
+ * A read-only {@link List} view that wraps another list.
  */
 public final class ReadOnlyListView<E> implements List<E>, RandomAccess {
   /**

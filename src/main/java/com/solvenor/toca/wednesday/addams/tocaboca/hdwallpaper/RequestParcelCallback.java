@@ -3,8 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 /**
- * A callback that reports the outcome of a request to its handler (held under RequestCallback's
- * name by a piece of the first commit).
+ * A callback that reports the outcome of a request to its handler.
  */
 public final class RequestParcelCallback implements Callback {
 

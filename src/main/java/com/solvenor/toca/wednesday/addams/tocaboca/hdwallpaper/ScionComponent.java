@@ -9,9 +9,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The measurement component, built once per process from the application context (held under
- * ServiceLocator's name by a piece of the first commit). When the listening-list flag is on, its
- * registry registers the properties of the listening list that a second flag holds as JSON.
+ * The measurement component, built once per process from the application context. When the
+ * listening-list flag is on, its registry registers the properties of the listening list that a
+ * second flag holds as JSON.
  */
 public abstract class ScionComponent {
 

@@ -3,8 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.List;
 
 /**
- * A text with a list of settings entries (held under SettingsMessage's name by a piece of the
- * first commit); SettingsItemsBuilder builds it.
+ * A text with a list of settings entries; SettingsItemsBuilder builds it.
  */
 public final class SettingsItemsMessage extends GeneratedMessage implements TweenContract {
 

@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Fluent builder seeded from the default SettingsValuesMessage (held under SettingsBuilder's name
- * by a piece of the first commit); every setter returns this for chaining.
+ * Fluent builder seeded from the default SettingsValuesMessage; every setter returns this for
+ * chaining.
  */
 public final class SettingsValuesBuilder extends BaseBuilder<SettingsValuesMessage, SettingsValuesBuilder> implements MessageOrBuilder {
     public SettingsValuesBuilder() {

@@ -1,8 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A named option that can be enabled and shown (held under the name Options by a piece of the first
- * commit).
+ * A named option that can be enabled and shown.
  */
 public abstract class ToggleOptions {
     public abstract String getName();

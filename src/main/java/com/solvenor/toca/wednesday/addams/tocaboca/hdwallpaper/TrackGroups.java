@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The track groups of a media source, as TimeoutTracker is handed them (its file names them
- * SliceProvider); no caller asks them for a member.
+ * The track groups of a media source, as TimeoutTracker is handed them; no caller asks them for a
+ * member.
  */
 public final class TrackGroups {
 }

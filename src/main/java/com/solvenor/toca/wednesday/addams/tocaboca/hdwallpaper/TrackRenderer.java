@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * A renderer of one media track, as TimeoutTracker sizes buffers for it (its file names it
- * ScriptIntrinsicConvolve3x3): the type of track it renders.
+ * A renderer of one media track, as TimeoutTracker sizes buffers for it: the type of track it
+ * renders.
  */
 public interface TrackRenderer {
     int getType();

@@ -1,8 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * The track chosen for each renderer, by renderer index (TimeoutTracker's file names it
- * SocketImpl); null where a renderer has none.
+ * The track chosen for each renderer, by renderer index; null where a renderer has none.
  */
 public interface TrackSelections {
     Object get(int index);

@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
  * The ad id and its limit-ad-tracking flag as the user messaging platform (consent) code asks for
- * them (held under AdIdProvider's name by a piece of the first commit); null when the lookup fails.
+ * them; null when the lookup fails.
  */
 public final class UmpAdIdProvider {
     public final android.app.Application application;

@@ -1,7 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Builder of WallpaperList (it stood in OptionsBuilder.2 under OptionsBuilder's name).
+ * Builder of WallpaperList.
  */
 public final class WallpaperListBuilder
     extends BaseBuilder<WallpaperList, WallpaperListBuilder> implements ValueHolderSource {
