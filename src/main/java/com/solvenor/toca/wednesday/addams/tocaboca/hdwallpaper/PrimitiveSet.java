@@ -32,8 +32,8 @@ public final class PrimitiveSet<P> {
     }
 
     /**
-     * The primary primitive as an entry (obfuscated name kept by its caller); the set keeps no
-     * output prefixes, so the entry's prefix is empty.
+     * The primary primitive as an entry; the set keeps no output prefixes, so the entry's prefix is
+     * empty.
      */
     public final PrimitiveSetEntry<P> AEADBadTagException() {
         return new PrimitiveSetEntry<>(new byte[0], primary);

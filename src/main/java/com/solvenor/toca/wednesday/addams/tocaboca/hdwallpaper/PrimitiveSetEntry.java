@@ -10,12 +10,12 @@ public final class PrimitiveSetEntry<P> {
         this.primitive = primitive;
     }
 
-    /** The output prefix (obfuscated name kept by its caller). */
+    /** The output prefix. */
     public byte[] AbsSeekBar() {
         return prefix.clone();
     }
 
-    /** The primitive (obfuscated name kept by its caller). */
+    /** The primitive. */
     public P AEADBadTagException() {
         return primitive;
     }

@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.security.GeneralSecurityException;
 
-/** (Obfuscated name kept.) A primitive that turns data and extra data into output bytes. */
+/** A primitive that turns data and extra data into output bytes. */
 public interface hv1 {
     byte[] AEADBadTagException(byte[] data, byte[] extra) throws GeneralSecurityException;
 }
