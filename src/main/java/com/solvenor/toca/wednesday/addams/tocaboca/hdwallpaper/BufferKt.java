@@ -1,13 +1,15 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmName;
 
 /**
  * Static helpers that return sinks and sources, either discarding everything or wrapping a raw
  * stream in a buffered one.
  */
 public final class BufferKt {
-    @ExportedName(name = "blackhole")
+    @JvmName(name = "blackhole")
     @NonNull
     public static final GzipSource blackhole() {
         return new BlackholeSink();

@@ -1,7 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.ReplaceWith;
+import kotlin.jvm.JvmName;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Base class for Sources that pass every call to delegate. Subclasses override read, close or
@@ -9,35 +13,35 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ForwardingSource implements Source {
 
-    @mw5
+    @NotNull
     public final Source delegate;
 
-    public ForwardingSource(@mw5 Source source) {
+    public ForwardingSource(@NotNull Source source) {
         Intrinsics.checkNotNullParameter(source, "delegate");
         this.delegate = source;
     }
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.Source
-    @mw5
+    @NotNull
     public Timeout timeout() {
         return this.delegate.timeout();
     }
 
-    @h35(level = DeprecationLevel.ERROR, message = "moved to val", replaceWith = @y45(expression = "delegate", imports = {}))
-    @ge5(name = "-deprecated_delegate")
-    @mw5
+    @Deprecated(level = DeprecationLevel.ERROR, message = "moved to val", replaceWith = @ReplaceWith(expression = "delegate", imports = {}))
+    @JvmName(name = "-deprecated_delegate")
+    @NotNull
     public final Source deprecatedDelegate() {
         return this.delegate;
     }
 
-    @ge5(name = "delegate")
-    @mw5
+    @JvmName(name = "delegate")
+    @NotNull
     public final Source delegate() {
         return this.delegate;
     }
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.Source
-    public long read(@mw5 Buffer buffer, long j) throws java.io.IOException {
+    public long read(@NotNull Buffer buffer, long j) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(buffer, "sink");
         // The byte count and any IOException come straight from the delegate.
         return this.delegate.read(buffer, j);
@@ -49,7 +53,7 @@ public abstract class ForwardingSource implements Source {
     }
 
     @Override
-    @mw5
+    @NotNull
     public String toString() {
         // Prints the concrete subclass name, for example GzipSource(inner) for a subclass named
         // GzipSource.
