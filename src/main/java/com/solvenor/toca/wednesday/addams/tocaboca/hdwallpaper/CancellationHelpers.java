@@ -1,18 +1,20 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.concurrent.CancellationException;
+import kotlin.internal.InlineOnly;
+import kotlin.SinceKotlin;
 
 public final class CancellationHelpers {
 
-    @AvailableSince(
+    @SinceKotlin(
             version = "1.4"
     )
 
     public static void noop() {
     }
 
-    @InlineHint
-    @AvailableSince(
+    @InlineOnly
+    @SinceKotlin(
             version = "1.4"
     )
 
@@ -22,8 +24,8 @@ public final class CancellationHelpers {
         return exception;
     }
 
-    @InlineHint
-    @AvailableSince(
+    @InlineOnly
+    @SinceKotlin(
             version = "1.4"
     )
 

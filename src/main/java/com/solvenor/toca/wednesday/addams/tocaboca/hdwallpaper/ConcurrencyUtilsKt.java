@@ -2,6 +2,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.internal.InlineOnly;
 
 public final class ConcurrencyUtilsKt {
     // Applies the default value of every argument whose bit is set in the mask.
@@ -10,8 +13,8 @@ public final class ConcurrencyUtilsKt {
                 (mask & 8) != 0 ? null : str, (mask & 0x10) != 0 ? -1 : i, producer);
     }
 
-    @NotNullHint
-    public static final Thread newThread(boolean z, boolean z2, @NullableHint ClassLoader classLoader, @NullableHint String str, int i, @NotNullHint final Function0<Unit> block) {
+    @NotNull
+    public static final Thread newThread(boolean z, boolean z2, @Nullable ClassLoader classLoader, @Nullable String str, int i, @NotNull final Function0<Unit> block) {
         ParameterChecks.checkNotNullParameter(block, "block");
         Thread thread = new Thread() {
             @Override
@@ -37,7 +40,7 @@ public final class ConcurrencyUtilsKt {
         return thread;
     }
 
-    @InlineHint
+    @InlineOnly
     public static final <T> T getOrSet(ThreadLocal<T> threadLocal, Function0<? extends T> producer) {
         ParameterChecks.checkNotNullParameter(threadLocal, "<this>");
         ParameterChecks.checkNotNullParameter(producer, "default");

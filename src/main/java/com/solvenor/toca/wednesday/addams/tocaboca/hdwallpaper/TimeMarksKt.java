@@ -2,6 +2,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.DeprecationLevel;
 import kotlin.time.TimeMark;
+import kotlin.internal.InlineOnly;
+import kotlin.SinceKotlin;
 
 /**
  * Both helpers exist only to block these operations; any call fails at runtime.
@@ -16,8 +18,8 @@ public final class TimeMarksKt {
                 "these time marks could have been obtained from the different time sources.",
         level = DeprecationLevel.ERROR
     )
-    @SinceVersion(version = "1.3")
-    @InlineMarker
+    @SinceKotlin(version = "1.3")
+    @InlineOnly
     @TimeApiMarker
     public static final int compareTo(TimeMark $this$compareTo, TimeMark other) {
         // Throws Error, not Exception, so a catch of Exception does not swallow it.
@@ -32,8 +34,8 @@ public final class TimeMarksKt {
                 "these time marks could have been obtained from the different time sources.",
         level = DeprecationLevel.ERROR
     )
-    @SinceVersion(version = "1.3")
-    @InlineMarker
+    @SinceKotlin(version = "1.3")
+    @InlineOnly
     @TimeApiMarker
     public static final long minus(TimeMark $this$minus, TimeMark other) {
         // Same as compareTo: an Error that a catch of Exception does not catch.
