@@ -2,6 +2,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.JvmOverloads;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builds HTTP Basic Authorization header values.
@@ -10,9 +12,9 @@ public final class BasicAuthHeaders {
     public static final BasicAuthHeaders INSTANCE = new BasicAuthHeaders();
 
     @JvmEntryPoint
-    @DefaultArgs
-    @NonNull2
-    public static final String basicAuth(@NonNull2 String username, @NonNull2 String password) {
+    @JvmOverloads
+    @NotNull
+    public static final String basicAuth(@NotNull String username, @NotNull String password) {
         // Mask 4 marks the charset as omitted.
         return basicAuth$default(username, password, null, 4, null);
     }
@@ -27,9 +29,9 @@ public final class BasicAuthHeaders {
     }
 
     @JvmEntryPoint
-    @DefaultArgs
-    @NonNull2
-    public static final String basicAuth(@NonNull2 String username, @NonNull2 String password, @NonNull2 Charset charset) {
+    @JvmOverloads
+    @NotNull
+    public static final String basicAuth(@NotNull String username, @NotNull String password, @NotNull Charset charset) {
         NullChecks.checkParameter(username, "username");
         NullChecks.checkParameter(password, "password");
         NullChecks.checkParameter(charset, "charset");

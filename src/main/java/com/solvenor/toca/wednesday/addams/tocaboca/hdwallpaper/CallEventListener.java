@@ -6,6 +6,9 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.URL;
 import java.util.List;
+import kotlin.jvm.JvmField;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Base for call event hooks. Every method is a no-op apart from its argument calls, so subclasses
@@ -13,8 +16,8 @@ import java.util.List;
  */
 public abstract class CallEventListener {
    // Listener that only checks its arguments and otherwise ignores every event.
-   @de5
-   @NonNull2
+   @JvmField
+   @NotNull
    public static final CallEventListener NONE = new CallEventListener() {
    };
    /**
@@ -23,34 +26,34 @@ public abstract class CallEventListener {
     */
    public static final ConstructorAccess CONSTRUCTOR_ACCESS = new ConstructorAccess(null);
 
-   public void onCacheHit(@NonNull2 Call call, @NonNull2 Response2 cachedResponse) {
+   public void onCacheHit(@NotNull Call call, @NotNull Response2 cachedResponse) {
       NullChecks.checkNotNullParameter(call, "call");
       NullChecks.checkNotNullParameter(cachedResponse, "cachedResponse");
    }
 
-   public void onResponseReceived(@NonNull2 Call call, @NonNull2 Response2 response) {
+   public void onResponseReceived(@NotNull Call call, @NotNull Response2 response) {
       NullChecks.checkNotNullParameter(call, "call");
       NullChecks.checkNotNullParameter(response, "response");
    }
 
-   public void onCallStart(@NonNull2 Call call) {
+   public void onCallStart(@NotNull Call call) {
       NullChecks.checkNotNullParameter(call, "call");
    }
 
-   public void onCallEnd(@NonNull2 Call call) {
+   public void onCallEnd(@NotNull Call call) {
       NullChecks.checkNotNullParameter(call, "call");
    }
 
-   public void onCallFailed(@NonNull2 Call call, @NonNull2 IOException ioe) {
+   public void onCallFailed(@NotNull Call call, @NotNull IOException ioe) {
       NullChecks.checkNotNullParameter(call, "call");
       NullChecks.checkNotNullParameter(ioe, "ioe");
    }
 
-   public void onCacheMiss(@NonNull2 Call call) {
+   public void onCacheMiss(@NotNull Call call) {
       NullChecks.checkNotNullParameter(call, "call");
    }
 
-   public void onRequestHeadersStart(@NonNull2 Call call) {
+   public void onRequestHeadersStart(@NotNull Call call) {
       NullChecks.checkNotNullParameter(call, "call");
    }
 
@@ -58,13 +61,13 @@ public abstract class CallEventListener {
     * The nullable handshake is never passed on. Only the non-null parameters go to
     * NullChecks.checkNotNullParameter.
     */
-   public void onConnectStart(@NonNull2 Call call, @NonNull2 InetSocketAddress inetSocketAddress, @NonNull2 Proxy proxy, @Nullable2 Protocol handshake) {
+   public void onConnectStart(@NotNull Call call, @NotNull InetSocketAddress inetSocketAddress, @NotNull Proxy proxy, @Nullable Protocol handshake) {
       NullChecks.checkNotNullParameter(call, "call");
       NullChecks.checkNotNullParameter(inetSocketAddress, "inetSocketAddress");
       NullChecks.checkNotNullParameter(proxy, "proxy");
    }
 
-   public void onConnectFailed(@NonNull2 Call call, @NonNull2 InetSocketAddress inetSocketAddress, @NonNull2 Proxy proxy, @Nullable2 Protocol handshake, @NonNull2 IOException ioe) {
+   public void onConnectFailed(@NotNull Call call, @NotNull InetSocketAddress inetSocketAddress, @NotNull Proxy proxy, @Nullable Protocol handshake, @NotNull IOException ioe) {
       NullChecks.checkNotNullParameter(call, "call");
       NullChecks.checkNotNullParameter(inetSocketAddress, "inetSocketAddress");
       NullChecks.checkNotNullParameter(proxy, "proxy");
@@ -74,40 +77,40 @@ public abstract class CallEventListener {
    /**
     * Unlike connect start and connect failed, this event has no handshake parameter.
     */
-   public void onConnectEnd(@NonNull2 Call call, @NonNull2 InetSocketAddress inetSocketAddress, @NonNull2 Proxy proxy) {
+   public void onConnectEnd(@NotNull Call call, @NotNull InetSocketAddress inetSocketAddress, @NotNull Proxy proxy) {
       NullChecks.checkNotNullParameter(call, "call");
       NullChecks.checkNotNullParameter(inetSocketAddress, "inetSocketAddress");
       NullChecks.checkNotNullParameter(proxy, "proxy");
    }
 
-   public void onConnectionAcquired(@NonNull2 Call call, @NonNull2 Connection connection) {
+   public void onConnectionAcquired(@NotNull Call call, @NotNull Connection connection) {
       NullChecks.checkNotNullParameter(call, "call");
       NullChecks.checkNotNullParameter(connection, "connection");
    }
 
-   public void onConnectionReleased(@NonNull2 Call call, @NonNull2 Connection connection) {
+   public void onConnectionReleased(@NotNull Call call, @NotNull Connection connection) {
       NullChecks.checkNotNullParameter(call, "call");
       NullChecks.checkNotNullParameter(connection, "connection");
    }
 
-   public void onDnsEnd(@NonNull2 Call call, @NonNull2 String domainName, @NonNull2 List<InetAddress> inetAddressList) {
+   public void onDnsEnd(@NotNull Call call, @NotNull String domainName, @NotNull List<InetAddress> inetAddressList) {
       NullChecks.checkNotNullParameter(call, "call");
       NullChecks.checkNotNullParameter(domainName, "domainName");
       NullChecks.checkNotNullParameter(inetAddressList, "inetAddressList");
    }
 
-   public void onDnsStart(@NonNull2 Call call, @NonNull2 String domainName) {
+   public void onDnsStart(@NotNull Call call, @NotNull String domainName) {
       NullChecks.checkNotNullParameter(call, "call");
       NullChecks.checkNotNullParameter(domainName, "domainName");
    }
 
-   public void onProxySelectEnd(@NonNull2 Call call, @NonNull2 URL url, @NonNull2 List<Proxy> proxies) {
+   public void onProxySelectEnd(@NotNull Call call, @NotNull URL url, @NotNull List<Proxy> proxies) {
       NullChecks.checkNotNullParameter(call, "call");
       NullChecks.checkNotNullParameter(url, "url");
       NullChecks.checkNotNullParameter(proxies, "proxies");
    }
 
-   public void onProxySelectStart(@NonNull2 Call call, @NonNull2 URL url) {
+   public void onProxySelectStart(@NotNull Call call, @NotNull URL url) {
       NullChecks.checkNotNullParameter(call, "call");
       NullChecks.checkNotNullParameter(url, "url");
    }
@@ -115,51 +118,51 @@ public abstract class CallEventListener {
    /**
     * The byte count is a primitive, so only the call is passed on.
     */
-   public void onRequestBodyEnd(@NonNull2 Call call, long byteCount) {
+   public void onRequestBodyEnd(@NotNull Call call, long byteCount) {
       NullChecks.checkNotNullParameter(call, "call");
    }
 
-   public void onRequestBodyStart(@NonNull2 Call call) {
+   public void onRequestBodyStart(@NotNull Call call) {
       NullChecks.checkNotNullParameter(call, "call");
    }
 
-   public void onRequestFailed(@NonNull2 Call call, @NonNull2 IOException ioe) {
+   public void onRequestFailed(@NotNull Call call, @NotNull IOException ioe) {
       NullChecks.checkNotNullParameter(call, "call");
       NullChecks.checkNotNullParameter(ioe, "ioe");
    }
 
-   public void onRequestHeadersEnd(@NonNull2 Call call, @NonNull2 HttpRequest request) {
+   public void onRequestHeadersEnd(@NotNull Call call, @NotNull HttpRequest request) {
       NullChecks.checkNotNullParameter(call, "call");
       NullChecks.checkNotNullParameter(request, "request");
    }
 
-   public void onResponseHeadersStart(@NonNull2 Call call) {
+   public void onResponseHeadersStart(@NotNull Call call) {
       NullChecks.checkNotNullParameter(call, "call");
    }
 
-   public void onResponseBodyEnd(@NonNull2 Call call, long byteCount) {
+   public void onResponseBodyEnd(@NotNull Call call, long byteCount) {
       NullChecks.checkNotNullParameter(call, "call");
    }
 
-   public void onResponseBodyStart(@NonNull2 Call call) {
+   public void onResponseBodyStart(@NotNull Call call) {
       NullChecks.checkNotNullParameter(call, "call");
    }
 
-   public void onResponseFailed(@NonNull2 Call call, @NonNull2 IOException ioe) {
+   public void onResponseFailed(@NotNull Call call, @NotNull IOException ioe) {
       NullChecks.checkNotNullParameter(call, "call");
       NullChecks.checkNotNullParameter(ioe, "ioe");
    }
 
-   public void onResponseHeadersEnd(@NonNull2 Call call, @NonNull2 Response2 response) {
+   public void onResponseHeadersEnd(@NotNull Call call, @NotNull Response2 response) {
       NullChecks.checkNotNullParameter(call, "call");
       NullChecks.checkNotNullParameter(response, "response");
    }
 
-   public void onResponseStart(@NonNull2 Call call) {
+   public void onResponseStart(@NotNull Call call) {
       NullChecks.checkNotNullParameter(call, "call");
    }
 
-   public void onResponseEnd(@NonNull2 Call call, @NonNull2 Response2 response) {
+   public void onResponseEnd(@NotNull Call call, @NotNull Response2 response) {
       NullChecks.checkNotNullParameter(call, "call");
       NullChecks.checkNotNullParameter(response, "response");
    }
@@ -167,11 +170,11 @@ public abstract class CallEventListener {
    /**
     * The nullable protocol is not passed on, only the call.
     */
-   public void onSecureConnectStart(@NonNull2 Call call, @Nullable2 Handshake protocol) {
+   public void onSecureConnectStart(@NotNull Call call, @Nullable Handshake protocol) {
       NullChecks.checkNotNullParameter(call, "call");
    }
 
-   public void onRequestEnd(@NonNull2 Call call) {
+   public void onRequestEnd(@NotNull Call call) {
       NullChecks.checkNotNullParameter(call, "call");
    }
 
@@ -180,71 +183,67 @@ public abstract class CallEventListener {
     */
    // The cache reports its events under these names too.
 
-   public void cacheHit(@NonNull2 Call call, @NonNull2 Response2 cachedResponse) {
+   public void cacheHit(@NotNull Call call, @NotNull Response2 cachedResponse) {
       onCacheHit(call, cachedResponse);
    }
 
-   public void cacheMiss(@NonNull2 Call call) {
+   public void cacheMiss(@NotNull Call call) {
       onCacheMiss(call);
    }
 
    /** A cached response is checked with the server: the request goes out as a conditional one. */
-   public void cacheConditionalHit(@NonNull2 Call call, @NonNull2 Response2 cachedResponse) {
+   public void cacheConditionalHit(@NotNull Call call, @NotNull Response2 cachedResponse) {
       NullChecks.checkNotNullParameter(call, "call");
       NullChecks.checkNotNullParameter(cachedResponse, "cachedResponse");
    }
 
    /** The request could be served neither by the cache nor by the network. */
-   public void satisfactionFailure(@NonNull2 Call call, @NonNull2 Response2 response) {
+   public void satisfactionFailure(@NotNull Call call, @NotNull Response2 response) {
       NullChecks.checkNotNullParameter(call, "call");
       NullChecks.checkNotNullParameter(response, "response");
    }
 
    // An exchange reports its events under these names too.
 
-   public void callEnd(@NonNull2 Call call) {
-      onCallEnd(call);
-   }
-
-   public void requestHeadersStart(@NonNull2 Call call) {
+   public void requestHeadersStart(@NotNull Call call) {
       onRequestHeadersStart(call);
    }
 
-   public void requestHeadersEnd(@NonNull2 Call call, @NonNull2 HttpRequest request) {
+   public void requestHeadersEnd(@NotNull Call call, @NotNull HttpRequest request) {
       onRequestHeadersEnd(call, request);
    }
 
-   public void requestBodyStart(@NonNull2 Call call) {
+   public void requestBodyStart(@NotNull Call call) {
       onRequestBodyStart(call);
    }
 
-   public void requestBodyEnd(@NonNull2 Call call, long byteCount) {
+   public void requestBodyEnd(@NotNull Call call, long byteCount) {
       onRequestBodyEnd(call, byteCount);
    }
 
-   public void requestFailed(@NonNull2 Call call, @NonNull2 IOException ioe) {
+   public void requestFailed(@NotNull Call call, @NotNull IOException ioe) {
       onRequestFailed(call, ioe);
    }
 
-   public void responseHeadersStart(@NonNull2 Call call) {
+   public void responseHeadersStart(@NotNull Call call) {
       onResponseHeadersStart(call);
    }
 
-   public void responseHeadersEnd(@NonNull2 Call call, @NonNull2 Response2 response) {
+   public void responseHeadersEnd(@NotNull Call call, @NotNull Response2 response) {
       onResponseHeadersEnd(call, response);
    }
 
-   public void responseBodyEnd(@NonNull2 Call call, long byteCount) {
+   public void responseBodyEnd(@NotNull Call call, long byteCount) {
       onResponseBodyEnd(call, byteCount);
    }
 
-   public void responseFailed(@NonNull2 Call call, @NonNull2 IOException ioe) {
+   public void responseFailed(@NotNull Call call, @NotNull IOException ioe) {
       onResponseFailed(call, ioe);
    }
 
    public interface Factory {
-      @NonNull2
-      CallEventListener create(@NonNull2 Call call);
+      @NotNull
+      CallEventListener create(@NotNull Call call);
    }
 
    public static final class ConstructorAccess {

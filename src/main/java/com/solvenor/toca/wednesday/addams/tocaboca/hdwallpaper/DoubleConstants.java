@@ -1,8 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.SinceKotlin;
+import kotlin.jvm.JvmField;
+
 public final class DoubleConstants {
     public static final int BYTES = 8;
-    @StaticField
+    @JvmField
     public static final DoubleConstants INSTANCE = new DoubleConstants();
     public static final double MAX = 1.7976931348623157E308;
     /**
@@ -46,31 +49,31 @@ public final class DoubleConstants {
     }
     
     // Carriers for the version annotations of the constants above.
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static void maxAnnotations() {
     }
     
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static void minPositiveAnnotations() {
     }
     
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static void negativeInfinityAnnotations() {
     }
     
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static void nanAnnotations() {
     }
     
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static void positiveInfinityAnnotations() {
     }
     
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static void sizeBitsAnnotations() {
     }
     
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static void bytesAnnotations() {
     }
 }

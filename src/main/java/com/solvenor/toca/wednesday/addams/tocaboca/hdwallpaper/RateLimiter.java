@@ -2,6 +2,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
+import kotlin.jvm.JvmOverloads;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Limits how fast bytes pass through the sinks and sources it wraps.
@@ -28,18 +30,18 @@ public final class RateLimiter {
         this.bufferCapacityBytes = 256L * 1024L;
     }
 
-    @he5
+    @JvmOverloads
     public final void configure(long bytes) {
         configure$default(this, bytes, 0L, 0L, 6, null);
     }
 
-    @he5
+    @JvmOverloads
     public final void configure(long bytes, long maxBurst) {
         // Keeps the current capacity, so a new maxBurst above it throws.
         configure$default(this, bytes, maxBurst, 0L, 4, null);
     }
 
-    @he5
+    @JvmOverloads
     public final synchronized void configure(long bytes, long maxBurst, long bufferCapacity) {
         if (!(bytes >= 0L)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
@@ -127,12 +129,12 @@ public final class RateLimiter {
         this(System.nanoTime());
     }
 
-    @mw5
-    public final GzipSource sink(@mw5 GzipSource sink) {
+    @NotNull
+    public final GzipSource sink(@NotNull GzipSource sink) {
         NullChecks.checkNotNullParameter(sink, "sink");
         return new ForwardingSink(sink) {
             @Override
-            public void write(@mw5 Buffer source, long byteCount) throws IOException {
+            public void write(@NotNull Buffer source, long byteCount) throws IOException {
                 NullChecks.checkNotNullParameter(source, "source");
                 long remaining = byteCount;
                 // takeBytes may grant less than remaining, so the bytes pass in chunks until none
@@ -153,12 +155,12 @@ public final class RateLimiter {
         };
     }
 
-    @mw5
-    public final Source source(@mw5 Source source) {
+    @NotNull
+    public final Source source(@NotNull Source source) {
         NullChecks.checkNotNullParameter(source, "source");
         return new ForwardingSource(source) {
             @Override
-            public long read(@mw5 Buffer sink, long byteCount) throws IOException {
+            public long read(@NotNull Buffer sink, long byteCount) throws IOException {
                 NullChecks.checkNotNullParameter(sink, "sink");
                 try {
                     // One grant per call, so fewer than byteCount bytes may be passed on. A
