@@ -2,10 +2,13 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.SinceKotlin;
+import kotlin.time.ExperimentalTime;
+import org.jetbrains.annotations.NotNull;
 
 public class TimeUnitConversionsKt {
-    @SinceVersion(version = "1.5")
-    public static final long convertLong(long value, @NonNull2 TimeSpanUnit sourceUnit, @NonNull2 TimeSpanUnit targetUnit) {
+    @SinceKotlin(version = "1.5")
+    public static final long convertLong(long value, @NotNull TimeSpanUnit sourceUnit, @NotNull TimeSpanUnit targetUnit) {
         NullChecks.checkParameter(sourceUnit, "sourceUnit");
         NullChecks.checkParameter(targetUnit, "targetUnit");
         // TimeUnit.convert truncates toward zero when coarsening and saturates at Long.MIN_VALUE
@@ -13,18 +16,18 @@ public class TimeUnitConversionsKt {
         return targetUnit.getTimeUnit().convert(value, sourceUnit.getTimeUnit());
     }
 
-    @SinceVersion(version = "1.5")
-    public static final long convertLongOverflow(long value, @NonNull2 TimeSpanUnit sourceUnit, @NonNull2 TimeSpanUnit targetUnit) {
+    @SinceKotlin(version = "1.5")
+    public static final long convertLongOverflow(long value, @NotNull TimeSpanUnit sourceUnit, @NotNull TimeSpanUnit targetUnit) {
         NullChecks.checkParameter(sourceUnit, "sourceUnit");
         NullChecks.checkParameter(targetUnit, "targetUnit");
         // Same conversion as convertLong, so overflow saturates rather than throwing.
         return targetUnit.getTimeUnit().convert(value, sourceUnit.getTimeUnit());
     }
 
-    @SinceVersion(version = "1.6")
-    @NonNull2
-    @ExperimentalTimeApi
-    public static final TimeSpanUnit toDurationUnit(@NonNull2 TimeUnit sourceUnit) {
+    @SinceKotlin(version = "1.6")
+    @NotNull
+    @ExperimentalTime
+    public static final TimeSpanUnit toDurationUnit(@NotNull TimeUnit sourceUnit) {
         NullChecks.checkParameter(sourceUnit, "<this>");
         // Maps each TimeUnit constant to the same-named unit; any other constant throws.
         switch (sourceUnit) {
@@ -39,17 +42,17 @@ public class TimeUnitConversionsKt {
         }
     }
 
-    @SinceVersion(version = "1.6")
-    @NonNull2
-    @ExperimentalTimeApi
-    public static final TimeUnit toTimeUnit(@NonNull2 TimeSpanUnit sourceUnit) {
+    @SinceKotlin(version = "1.6")
+    @NotNull
+    @ExperimentalTime
+    public static final TimeUnit toTimeUnit(@NotNull TimeSpanUnit sourceUnit) {
         NullChecks.checkParameter(sourceUnit, "<this>");
         // Inverse of toDurationUnit for every supported unit.
         return sourceUnit.getTimeUnit();
     }
 
-    @SinceVersion(version = "1.3")
-    public static final double convertDouble(double value, @NonNull2 TimeSpanUnit sourceUnit, @NonNull2 TimeSpanUnit targetUnit) {
+    @SinceKotlin(version = "1.3")
+    public static final double convertDouble(double value, @NotNull TimeSpanUnit sourceUnit, @NotNull TimeSpanUnit targetUnit) {
         NullChecks.checkParameter(sourceUnit, "sourceUnit");
         NullChecks.checkParameter(targetUnit, "targetUnit");
         // Multiply when converting to a finer unit, otherwise divide by the reverse factor
