@@ -1,26 +1,29 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.util.List;
+import kotlin.SinceKotlin;
 
 public interface AccountListing extends AnnotationSource {
     boolean isNullable();
 
-    @NonNullResult
+    @NonNull
     List<TypeArgument> getArguments();
 
-    @NullableResult
+    @Nullable
     TypeClassifier getClassifier();
 
     /**
-     * Both methods have empty bodies; only their SinceVersion annotations carry information.
+     * Both methods have empty bodies; only their SinceKotlin annotations carry information.
      */
     final class Compat {
 
-        @SinceVersion(version = "1.1")
+        @SinceKotlin(version = "1.1")
         public static void markStable() {
         }
 
-        @SinceVersion(version = "1.1")
+        @SinceKotlin(version = "1.1")
         public static void markBeta() {
         }
     }

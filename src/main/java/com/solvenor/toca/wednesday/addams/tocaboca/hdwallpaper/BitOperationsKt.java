@@ -4,6 +4,7 @@ import kotlin.WasExperimental;
 import kotlin.OptIn;
 import kotlin.ExperimentalUnsignedTypes;
 import kotlin.ExperimentalStdlibApi;
+import kotlin.SinceKotlin;
 /**
  * Bit helpers over signed Java primitives that hold unsigned values. Results are raw bit patterns,
  * so a set top bit reads as a negative number in Java.

@@ -1,5 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.SinceKotlin;
+import org.jetbrains.annotations.NotNull;
+
 public final class CharRanges {
     public static final char MAX_CHAR = '\uffff';
     public static final char MAX_HIGH_SURROGATE = '\udbff';
@@ -11,22 +14,22 @@ public final class CharRanges {
     public static final char MIN_SURROGATE = '\ud800';
     public static final int SIZE_BYTES = 2;
     public static final int SIZE_BITS = 16;
-    @mw5
+    @NotNull
     public static final CharRanges INSTANCE = new CharRanges();
 
-    @d55(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public static void firstVersionMarker() {
     }
 
-    @d55(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public static void secondVersionMarker() {
     }
 
-    @d55(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public static void thirdVersionMarker() {
     }
 
-    @d55(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public static void fourthVersionMarker() {
     }
 }

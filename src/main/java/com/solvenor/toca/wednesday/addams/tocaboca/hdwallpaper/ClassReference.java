@@ -1,17 +1,20 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.Collection;
+import kotlin.SinceKotlin;
 
-@SinceVersion(version = "1.1")
+@SinceKotlin(version = "1.1")
 public final class ClassReference implements kotlin.jvm.internal.ClassBasedDeclarationContainer {
-    @NonNull2
+    @NotNull
     public final Class<?> jClass;
-    @NonNull2
+    @NotNull
     public final String moduleName;
 
-    public ClassReference(@NonNull2 Class<?> jClass, @NonNull2 String moduleName) {
+    public ClassReference(@NotNull Class<?> jClass, @NotNull String moduleName) {
         super();
         Intrinsics.checkNotNullParameter(jClass, "jClass");
         Intrinsics.checkNotNullParameter(moduleName, "moduleName");
@@ -23,13 +26,13 @@ public final class ClassReference implements kotlin.jvm.internal.ClassBasedDecla
      * Always throws KotlinReflectionNotSupportedError; this class provides no member listing.
      */
     @Override
-    @NonNull2
+    @NotNull
     public Collection<kotlin.reflect.KCallable<?>> getMembers() {
         throw new kotlin.jvm.KotlinReflectionNotSupportedError();
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public Class<?> getJClass() {
         return this.jClass;
     }
@@ -38,7 +41,7 @@ public final class ClassReference implements kotlin.jvm.internal.ClassBasedDecla
      * Equality and hash use only jClass, so references differing only in moduleName are equal.
      */
     @Override
-    public boolean equals(@Nullable2 Object other) {
+    public boolean equals(@Nullable Object other) {
         return other instanceof ClassReference && Intrinsics.areEqual(this.getJClass(), ((ClassReference)other).getJClass());
     }
 
@@ -48,7 +51,7 @@ public final class ClassReference implements kotlin.jvm.internal.ClassBasedDecla
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public String toString() {
         return this.getJClass().toString() + " (Kotlin reflection is not available)";
     }

@@ -1,9 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-@SinceVersion(version = "1.3")
+import kotlin.SinceKotlin;
+import org.jetbrains.annotations.NotNull;
+
+@SinceKotlin(version = "1.3")
 public interface Continuation2<T> {
-    @NonNull2
+    @NotNull
     CoroutineContext getContext();
 
-    void resumeWith(@NonNull2 Object obj);
+    void resumeWith(@NotNull Object obj);
 }

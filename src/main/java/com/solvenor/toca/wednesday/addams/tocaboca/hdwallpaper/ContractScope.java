@@ -4,6 +4,9 @@ import kotlin.Function;
 import kotlin.contracts.ExperimentalContracts;
 import kotlin.contracts.InvocationKind;
 import kotlin.contracts.Returns;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.SinceKotlin;
 
 @SinceKotlin(version = "1.3")
 @InternalApi
@@ -15,7 +18,7 @@ public interface ContractScope {
 
     @InternalApi
     @NotNull
-    Returns returns(@MaybeNull Object value);
+    Returns returns(@Nullable Object value);
 
     @InternalApi
     @NotNull

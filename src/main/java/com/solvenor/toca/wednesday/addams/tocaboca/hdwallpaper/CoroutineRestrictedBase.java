@@ -1,13 +1,17 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-@SinceVersion(version = "1.3")
+import kotlin.SinceKotlin;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@SinceKotlin(version = "1.3")
 public abstract class CoroutineRestrictedBase extends ContinuationBase {
 
     /**
      * Null is accepted; any other continuation whose context is not EmptyContext.INSTANCE throws
      * IllegalArgumentException.
      */
-    public CoroutineRestrictedBase(@Nullable2 Continuation2<Object> continuation2) {
+    public CoroutineRestrictedBase(@Nullable Continuation2<Object> continuation2) {
         super(continuation2);
         if (continuation2 != null) {
             boolean z = true;
@@ -24,7 +28,7 @@ public abstract class CoroutineRestrictedBase extends ContinuationBase {
      * Always EmptyContext, matching the constructor check.
      */
     @Override
-    @NonNull2
+    @NotNull
     public CoroutineContext getContext() {
         return EmptyContext.INSTANCE;
     }

@@ -1,13 +1,16 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.Serializable;
+import kotlin.SinceKotlin;
 
-@SinceVersion(version = "1.3")
+@SinceKotlin(version = "1.3")
 public final class EmptyContext implements CoroutineContext, Serializable {
     public static final long serialVersionUID = 0;
-    @NonNull2
+    @NotNull
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     private final Object resolveInstance() {
@@ -15,29 +18,29 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    @Nullable2
-    public <E extends CoroutineContext.Element> E get(@NonNull2 CoroutineContext.Key<E> key) {
+    @Nullable
+    public <E extends CoroutineContext.Element> E get(@NotNull CoroutineContext.Key<E> key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
     @Override
-    @NonNull2
-    public CoroutineContext minusKey(@NonNull2 CoroutineContext.Key<?> key) {
+    @NotNull
+    public CoroutineContext minusKey(@NotNull CoroutineContext.Key<?> key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 
     @Override
-    public <R> R fold(R initial, @NonNull2 Operation<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    public <R> R fold(R initial, @NotNull Operation<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         Intrinsics.checkNotNullParameter(operation, "operation");
         // There are no elements to visit, so the operation is never called.
         return initial;
     }
 
     @Override
-    @NonNull2
-    public CoroutineContext plus(@NonNull2 CoroutineContext context) {
+    @NotNull
+    public CoroutineContext plus(@NotNull CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Empty is the identity for plus, so the argument comes back unchanged.
         return context;
@@ -47,7 +50,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
         return 0;
     }
 
-    @NonNull2
+    @NotNull
     public String toString() {
         return "EmptyCoroutineContext";
     }

@@ -1,8 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.SinceKotlin;
+
 /**
  * Declares no methods, so implementing it adds no obligations.
  */
-@SinceVersion(version = "1.1")
+@SinceKotlin(version = "1.1")
 public interface EmptyContract {
 }

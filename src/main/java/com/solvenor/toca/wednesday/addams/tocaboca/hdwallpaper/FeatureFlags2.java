@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.Function;
+import kotlin.SinceKotlin;
 
 public interface FeatureFlags2<R> extends CallableInfo<R>, Function<R> {
     @Override

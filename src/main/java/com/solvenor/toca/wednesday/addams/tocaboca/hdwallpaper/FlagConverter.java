@@ -2,8 +2,10 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.contracts.ConditionalEffect;
 import kotlin.contracts.Effect;
+import org.jetbrains.annotations.NotNull;
+import kotlin.SinceKotlin;
 
-@SinceVersion(version = "1.3")
+@SinceKotlin(version = "1.3")
 @InternalApi
 @ApiMarker
 public interface FlagConverter extends Effect {
@@ -11,7 +13,7 @@ public interface FlagConverter extends Effect {
      * Turns the boolean argument into a ConditionalEffect.
      */
     @InternalApi
-    @NonNull2
+    @NotNull
     @ApiMarker
     ConditionalEffect convert(boolean z);
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.internal.InlineOnly;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.SinceKotlin;
 
 /**
  * Java forms of Kotlin scope functions. Each one rejects a null block or predicate before calling

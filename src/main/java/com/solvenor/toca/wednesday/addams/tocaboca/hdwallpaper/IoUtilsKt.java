@@ -2,14 +2,16 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.internal.PlatformImplementationsKt;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.Nullable;
 import kotlin.internal.InlineOnly;
 import java.io.Closeable;
 import java.io.IOException;
+import kotlin.SinceKotlin;
 
 public final class IoUtilsKt {
-    @SinceVersion(version = "1.1")
+    @SinceKotlin(version = "1.1")
     @InlineOnly
-    public static final void closeFinally(@Nullable2 Closeable $receiver, @Nullable2 Throwable cause) throws IOException {
+    public static final void closeFinally(@Nullable Closeable $receiver, @Nullable Throwable cause) throws IOException {
         if ($receiver != null) {
             if (cause == null) {
                 $receiver.close();

@@ -7,6 +7,7 @@ import kotlin.annotation.AnnotationTarget;
 import kotlin.annotation.Retention;
 import kotlin.annotation.Target;
 import kotlin.jvm.JvmName;
+import kotlin.SinceKotlin;
 
 @Retention(AnnotationRetention.RUNTIME)
 @Target(allowedTargets = AnnotationTarget.CLASS)

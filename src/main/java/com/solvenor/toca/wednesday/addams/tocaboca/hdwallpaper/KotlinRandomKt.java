@@ -2,6 +2,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.internal.InlineOnly;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.SinceKotlin;
 
 public final class KotlinRandomKt {
     // Unwraps a RandomAdapter back to its source, otherwise wraps the java.util.Random.

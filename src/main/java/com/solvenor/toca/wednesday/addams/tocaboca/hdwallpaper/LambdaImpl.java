@@ -4,8 +4,11 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.SinceKotlin;
 
-@SinceVersion(version = "1.3")
+@SinceKotlin(version = "1.3")
 public abstract class LambdaImpl extends ContinuationBase implements FunctionBase<Object>, SuspendFunction {
     public final int arity;
 
@@ -18,13 +21,13 @@ public abstract class LambdaImpl extends ContinuationBase implements FunctionBas
         this(i, null);
     }
 
-    public LambdaImpl(int i, @Nullable2 Continuation2<Object> completion) {
+    public LambdaImpl(int i, @Nullable Continuation2<Object> completion) {
         super(completion);
         this.arity = i;
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public String toString() {
         // Without a completion the lambda is rendered as a lambda; with one, the continuation's
         // own toString is used.

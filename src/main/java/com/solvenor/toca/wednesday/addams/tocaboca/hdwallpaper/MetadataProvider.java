@@ -2,6 +2,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.SinceKotlin;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Read-only description of a declaration: its name, owner, type parameters, supertypes, modifier
@@ -9,22 +12,22 @@ import java.util.Map;
  */
 public interface MetadataProvider<R> extends AnnotationSource {
 
-    @Nullable2
+    @Nullable
     CallableOwner getOwner();
 
     boolean isFinal();
 
-    R create(@NonNull2 Object... args);
+    R create(@NotNull Object... args);
 
-    R withAnnotations(@NonNull2 Map<CallableParameter, ? extends Object> oldAnnotationsByType);
+    R withAnnotations(@NotNull Map<CallableParameter, ? extends Object> oldAnnotationsByType);
 
-    @NonNull2
+    @NotNull
     String getName();
 
-    @NonNull2
+    @NotNull
     List<TypeParameter> getTypeParameters();
 
-    @NonNull2
+    @NotNull
     List<CallableParameter> getSupertypes();
 
     boolean isAbstract();
@@ -33,33 +36,33 @@ public interface MetadataProvider<R> extends AnnotationSource {
 
     boolean isOpen();
 
-    @NonNull2
+    @NotNull
     AccountListing getAccount();
 
     final class Versions {
-        @SinceVersion(version = "1.1")
+        @SinceKotlin(version = "1.1")
         public static void typeParametersAnnotations() {
         }
 
-        @SinceVersion(version = "1.1")
+        @SinceKotlin(version = "1.1")
         public static void ownerAnnotations() {
         }
 
-        @SinceVersion(version = "1.1")
+        @SinceKotlin(version = "1.1")
         public static void finalAnnotations() {
         }
 
-        @SinceVersion(version = "1.1")
+        @SinceKotlin(version = "1.1")
         public static void openAnnotations() {
         }
 
-        @SinceVersion(
+        @SinceKotlin(
                 version = "1.1"
         )
         public static void abstractAnnotations() {
         }
 
-        @SinceVersion(version = "1.3")
+        @SinceKotlin(version = "1.3")
         public static void inlineAnnotations() {
         }
     }

@@ -1,7 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.SinceKotlin;
+import org.jetbrains.annotations.NotNull;
+
 public final class NumericLimits {
-    @NonNull2
+    @NotNull
     public static final NumericLimits INSTANCE = new NumericLimits();
     public static final int VALUE_EIGHT = 8;
     public static final int VALUE_ONE = 1;
@@ -11,11 +14,11 @@ public final class NumericLimits {
     public static final byte BYTE_MIN = -128;
     public static final byte BYTE_MAX = 127;
 
-    @SinceVersion(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public static void byteSizeMarker() {
     }
 
-    @SinceVersion(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public static void bitSizeMarker() {
     }
 }

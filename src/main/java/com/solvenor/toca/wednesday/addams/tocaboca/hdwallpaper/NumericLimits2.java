@@ -1,5 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.SinceKotlin;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Constants of the 16-bit signed short type.
  */
@@ -32,10 +35,10 @@ public final class NumericLimits2 {
     public static final NumericLimits2 INSTANCE = new NumericLimits2();
 
     /** Holder for a version annotation. */
-    @SinceVersion(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public static void sizeBytesAnnotations() { }
 
     /** Holder for a version annotation. */
-    @SinceVersion(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public static void sizeBitsAnnotations() { }
 }

@@ -8,6 +8,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.SinceKotlin;
 
 @Deprecated(message = "Please use RequiresOptIn instead.")
 @DeprecatedSinceKotlin(errorSince = "1.6", warningSince = "1.4")

@@ -1,14 +1,16 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.SinceKotlin;
+
 public class PropertyReferenceWrapper extends kotlin.jvm.internal.PropertyReference0 {
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.4"
    )
    public PropertyReferenceWrapper(java.lang.Object receiver, java.lang.Class owner, java.lang.String name, java.lang.String signature, int flags) {
       super(receiver, owner, name, signature, flags);
    }
 
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.4"
    )
    public PropertyReferenceWrapper(java.lang.Class owner, java.lang.String name, java.lang.String signature, int flags) {

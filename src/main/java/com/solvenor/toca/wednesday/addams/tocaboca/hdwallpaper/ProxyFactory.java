@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.List;
+import kotlin.SinceKotlin;
 
 /**
  * Builds references and type objects. The as* methods return their argument unchanged and only
@@ -29,7 +30,7 @@ public class ProxyFactory {
         return new ClassSizedIterator(cls, str);
     }
 
-    @SinceVersion(version = "1.6")
+    @SinceKotlin(version = "1.6")
     public AccountListing withFlag2(AccountListing contract) {
         // Throws ClassCastException unless given an EmptyContractImpl. A new object is returned
         // and the input keeps its flags. OR sets bit 2 and keeps the other bits, so flags 1 become
@@ -38,21 +39,21 @@ public class ProxyFactory {
         return new EmptyContractImpl(contract.getClassifier(), contract.getArguments(), impl.getUpperBound(), impl.getFlags() | 2);
     }
 
-    @SinceVersion(version = "1.6")
+    @SinceKotlin(version = "1.6")
     public AccountListing withFlag4(AccountListing contract) {
         // Same as withFlag2 but sets bit 4, so flags 1 become 5.
         EmptyContractImpl impl = (EmptyContractImpl) contract;
         return new EmptyContractImpl(contract.getClassifier(), contract.getArguments(), impl.getUpperBound(), impl.getFlags() | 4);
     }
 
-    @SinceVersion(version = "1.6")
+    @SinceKotlin(version = "1.6")
     public AccountListing withReceiver(AccountListing contract, AccountListing upperBound) {
         // Copies the classifier, arguments and flags, and replaces only the upper bound. The cast
         // fails for any other AccountListing type.
         return new EmptyContractImpl(contract.getClassifier(), contract.getArguments(), upperBound, ((EmptyContractImpl) contract).getFlags());
     }
 
-    @SinceVersion(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public String getInterfaceName(SizedSource source) {
         // Reads only the first directly declared generic interface. If the class declares none,
         // index 0 throws.
@@ -62,22 +63,22 @@ public class ProxyFactory {
         return obj.startsWith(FUNCTION_PREFIX) ? obj.substring(21) : obj;
     }
 
-    @SinceVersion(version = "1.1")
+    @SinceKotlin(version = "1.1")
     public String getFunctionName(LambdaSource lambda) {
         return getInterfaceName(lambda);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public void setElements(TypeParameter typeParameter, List<AccountListing> list) {
         ((TypeParameterImpl) typeParameter).setUpperBounds(list);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public AccountListing createBinding(TypeClassifier classifier, List<TypeArgument> list, boolean z) {
         return new EmptyContractImpl(classifier, list, z);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public TypeParameter createMember(Object obj, String str, Variance variance, boolean z) {
         return new TypeParameterImpl(obj, str, variance, z);
     }

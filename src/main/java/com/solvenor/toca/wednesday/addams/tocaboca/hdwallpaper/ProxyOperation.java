@@ -4,6 +4,7 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.PropertyReference2;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KDeclarationContainer;
+import kotlin.SinceKotlin;
 
 public class ProxyOperation extends PropertyReference2 {
     public ProxyOperation(KDeclarationContainer proxyIntf, String func, String libName) {
@@ -17,7 +18,7 @@ public class ProxyOperation extends PropertyReference2 {
         return getReflected().call(receiver, value);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public ProxyOperation(Class owner, String func, String libName, int flags) {
         super(owner, func, libName, flags);
     }

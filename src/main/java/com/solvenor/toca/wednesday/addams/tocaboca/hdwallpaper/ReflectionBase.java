@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.jvm.internal.PropertyReference;
+import kotlin.SinceKotlin;
 /**
  * Abstract base whose constructors only pass their arguments unchanged to PropertyReference.
  */
@@ -8,14 +9,14 @@ public abstract class ReflectionBase extends PropertyReference implements Reflec
    public ReflectionBase() {
    }
 
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.1"
    )
    public ReflectionBase(Object receiver) {
       super(receiver);
    }
 
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.4"
    )
    public ReflectionBase(Object receiver, Class owner, String name, String signature, int flags) {

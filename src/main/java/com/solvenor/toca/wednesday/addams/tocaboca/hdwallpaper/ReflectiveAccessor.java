@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.SinceKotlin;
+
 public class ReflectiveAccessor extends kotlin.jvm.internal.MutablePropertyReference1 {
     
     public ReflectiveAccessor(kotlin.reflect.KDeclarationContainer owner, String name, String signature) {
@@ -8,12 +10,12 @@ public class ReflectiveAccessor extends kotlin.jvm.internal.MutablePropertyRefer
         super(kotlin.jvm.internal.CallableReference.NO_RECEIVER, ((kotlin.jvm.internal.ClassBasedDeclarationContainer) owner).getJClass(), name, signature, !(owner instanceof kotlin.reflect.KClass) ? 1 : 0);
     }
     
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public ReflectiveAccessor(Class owner, String name, String signature, int flags) {
         super(kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
     
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public ReflectiveAccessor(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }

@@ -1,7 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.SinceKotlin;
+
 public class ReflectiveProperty extends kotlin.jvm.internal.MutablePropertyReference0 {
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public ReflectiveProperty(Class cls, String str, String str2, int i) {
         super(kotlin.jvm.internal.CallableReference.NO_RECEIVER, cls, str, str2, i);
     }
@@ -12,7 +14,7 @@ public class ReflectiveProperty extends kotlin.jvm.internal.MutablePropertyRefer
         super(kotlin.jvm.internal.CallableReference.NO_RECEIVER, ((kotlin.jvm.internal.ClassBasedDeclarationContainer) owner).getJClass(), str, str2, !(owner instanceof kotlin.reflect.KClass) ? 1 : 0);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public ReflectiveProperty(Object obj, Class cls, String str, String str2, int i) {
         super(obj, cls, str, str2, i);
     }

@@ -3,6 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import kotlin.BuilderInference;
 import kotlin.Unit;
 import kotlin.sequences.Sequence;
+import org.jetbrains.annotations.NotNull;
+import kotlin.SinceKotlin;
 
 public class SequenceBuilder {
 
@@ -21,8 +23,8 @@ public class SequenceBuilder {
      * @see SequenceScope
      */
     @SinceKotlin(version = "1.3")
-    @NonNull2
-    public static final <T> java.util.Iterator<T> iterator(@BuilderInference @NonNull2 Operation<? super SequenceScope<? super T>, ? super Continuation2<? super Unit>, ? extends java.lang.Object> block) {
+    @NotNull
+    public static final <T> java.util.Iterator<T> iterator(@BuilderInference @NotNull Operation<? super SequenceScope<? super T>, ? super Continuation2<? super Unit>, ? extends java.lang.Object> block) {
         YieldingIterator<T> sequenceIterator = new YieldingIterator<>();
         sequenceIterator.setNextStep(IntrinsicsKt.createCoroutineUnintercepted(block, sequenceIterator, sequenceIterator));
         return (java.util.Iterator)sequenceIterator;
@@ -33,13 +35,13 @@ public class SequenceBuilder {
      * Builds a [Sequence] lazily yielding values one by one.
      */
     @SinceKotlin(version = "1.3")
-    @NonNull2
+    @NotNull
     public static final <T> Sequence<T> sequence(@BuilderInference
-                                               @NonNull2
+                                               @NotNull
                                                    Operation<? super SequenceScope<? super T>, ? super Continuation2<? super Unit>, ?> block) {
         return (Sequence)(new Sequence<T>() {
             @Override
-            @NonNull2
+            @NotNull
             public java.util.Iterator<T> iterator() {
                 return SequenceBuilder.iterator(block);
             }

@@ -1,12 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
 import kotlin.jvm.functions.Function1;
 import kotlin.internal.InlineOnly;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.SinceKotlin;
 
 public final class ShortArraysKt {
-    @SinceVersion(version = "1.3")
-    @NotNullValue
+    @SinceKotlin(version = "1.3")
+    @NonNull
     @InlineOnly
     public static final short[] shortArrayOf(short... elements) {
         // Returns the varargs array itself, not a copy, so a caller passing an explicit array
@@ -15,8 +17,8 @@ public final class ShortArraysKt {
         return elements;
     }
 
-    @SinceVersion(version = "1.3")
-    @NotNullValue
+    @SinceKotlin(version = "1.3")
+    @NonNull
     @InlineOnly
     public static final short[] createShortArray(int i, Function1<? super Integer, UShort> init) {
         Intrinsics.checkNotNullParameter(init, "init");

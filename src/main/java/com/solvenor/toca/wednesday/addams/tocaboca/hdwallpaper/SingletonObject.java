@@ -1,9 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-@SinceVersion(
+import androidx.annotation.NonNull;
+import kotlin.SinceKotlin;
+
+@SinceKotlin(
    version = "1.3"
 )
 public final class SingletonObject {
-   @NonNullValue
+   @NonNull
    public static final SingletonObject INSTANCE = new SingletonObject();
 }

@@ -1,18 +1,22 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-@SinceVersion(version = "1.3")
+import kotlin.SinceKotlin;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@SinceKotlin(version = "1.3")
 public abstract class SuspendingContinuation extends ContinuationBase {
-    @MaybeNull
+    @Nullable
     public final CoroutineContext coroutineContext;
-    @MaybeNull
+    @Nullable
     public transient Continuation2<Object> intercepted;
 
-    public SuspendingContinuation(@MaybeNull Continuation2<Object> continuation, @MaybeNull CoroutineContext context) {
+    public SuspendingContinuation(@Nullable Continuation2<Object> continuation, @Nullable CoroutineContext context) {
         super(continuation);
         this.coroutineContext = context;
     }
 
-    @NonNull2
+    @NotNull
     public final Continuation2<Object> intercepted2() {
         Continuation2<Object> intercepted_ = this.intercepted;
         if (intercepted_ == null) {
@@ -26,14 +30,14 @@ public abstract class SuspendingContinuation extends ContinuationBase {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public CoroutineContext getContext() {
         CoroutineContext context = this.coroutineContext;
         NullChecks.checkNotNull(context);
         return context;
     }
 
-    public SuspendingContinuation(@MaybeNull Continuation2<Object> continuation) {
+    public SuspendingContinuation(@Nullable Continuation2<Object> continuation) {
         this(continuation, continuation != null ? continuation.getContext() : null);
     }
 

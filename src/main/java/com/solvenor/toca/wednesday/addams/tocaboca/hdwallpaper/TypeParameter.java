@@ -1,6 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.List;
+import kotlin.SinceKotlin;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Represents a type parameter.
@@ -10,19 +12,19 @@ public interface TypeParameter extends EmptyContract {
     /**
      * Returns the name of this type parameter.
      */
-    @NonNull2
+    @NotNull
     String getName();
     
     /**
      * Returns types that represent an upper bound of this type parameter.
      */
-    @NonNull2
+    @NotNull
     List<AccountListing> getUpperBounds();
     
     /**
      * Returns the variance of this type parameter.
      */
-    @NonNull2
+    @NotNull
     Variance getVariance();
     
     /**

@@ -1,11 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import kotlin.ExperimentalStdlibApi;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.CoroutineContext.Element;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.CoroutineContext.Key;
+import kotlin.SinceKotlin;
 
-@SinceVersion(version = "1.3")
+@SinceKotlin(version = "1.3")
 @ExperimentalStdlibApi
 public abstract class TypedKey<B extends Element, E extends B> implements Key<E> {
     @NotNull

@@ -6,18 +6,20 @@ import kotlin.WasExperimental;
 import kotlin.PublishedApi;
 import kotlin.ExperimentalUnsignedTypes;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.SinceKotlin;
 
 @ExperimentalUnsignedTypes
 @WasExperimental(markerClass = ExperimentalUnsignedTypes.class)
 @SinceKotlin(version = "1.3")
 public final class UIntArray implements Collection, KMappedMarker {
-    @NonNull2
+    @NotNull
     public final int[] storage;
 
     @PublishedApi
@@ -25,14 +27,14 @@ public final class UIntArray implements Collection, KMappedMarker {
         this.storage = array;
     }
 
-    @NonNull2
+    @NotNull
     @PublishedApi
-    public static int[] constructor_impl(@NonNull2 int[] storage) {
+    public static int[] constructor_impl(@NotNull int[] storage) {
         Intrinsics.checkNotNullParameter(storage, "storage");
         return storage;
     }
 
-    @NonNull2
+    @NotNull
     public static int[] constructor_impl(int size) {
         return constructor_impl(new int[size]);
     }
@@ -41,7 +43,7 @@ public final class UIntArray implements Collection, KMappedMarker {
         return ArraysKt.contains(array, element);
     }
 
-    public static boolean containsAll_impl(int[] array, @NonNull2 Collection<UInt> elements) {
+    public static boolean containsAll_impl(int[] array, @NotNull Collection<UInt> elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
         if (elements.isEmpty()) {
             return true;
@@ -78,7 +80,7 @@ public final class UIntArray implements Collection, KMappedMarker {
         return array.length == 0;
     }
 
-    @NonNull2
+    @NotNull
     public static Iterator<UInt> iterator_impl(int[] array) {
         return new UIntIterator(array);
     }
@@ -132,7 +134,7 @@ public final class UIntArray implements Collection, KMappedMarker {
     }
 
     @Override
-    public boolean containsAll(@NonNull2 Collection elements) {
+    public boolean containsAll(@NotNull Collection elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
         return containsAll_impl(this.storage, elements);
     }
@@ -157,7 +159,7 @@ public final class UIntArray implements Collection, KMappedMarker {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public Iterator<UInt> iterator() {
         return iterator_impl(this.storage);
     }
@@ -204,10 +206,10 @@ public final class UIntArray implements Collection, KMappedMarker {
 
     public static final class UIntIterator implements Iterator, KMappedMarker {
         public int index;
-        @NonNull2
+        @NotNull
         public final int[] array;
 
-        public UIntIterator(@NonNull2 int[] array) {
+        public UIntIterator(@NotNull int[] array) {
             Intrinsics.checkNotNullParameter(array, "array");
             this.array = array;
         }

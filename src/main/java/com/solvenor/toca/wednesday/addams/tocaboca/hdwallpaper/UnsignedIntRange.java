@@ -1,29 +1,32 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.ranges.ClosedRange;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import kotlin.ExperimentalUnsignedTypes;
 import kotlin.WasExperimental;
+import kotlin.SinceKotlin;
 /**
  * Range of unsigned ints held in signed storage; all ordering goes through unsigned comparison.
  */
-@SinceVersion(version = "1.5")
+@SinceKotlin(version = "1.5")
 @WasExperimental(markerClass = ExperimentalUnsignedTypes.class)
 public final class UnsignedIntRange extends IntProgressionBase implements ClosedRange {
 
     /**
      * Unsigned -1 is 4294967295, which is greater than 0, so -1..0 holds no values.
      */
-    @NonNull2
+    @NotNull
     public static final UnsignedIntRange EMPTY = new UnsignedIntRange(-1, 0, null);
 
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
         public Companion() {
         }
 
-        @NonNull2
+        @NotNull
         public final UnsignedIntRange getEMPTY() {
             return UnsignedIntRange.emptyRange();
         }
@@ -68,7 +71,7 @@ public final class UnsignedIntRange extends IntProgressionBase implements Closed
     }
 
     @Override
-    public boolean equals(@Nullable2 java.lang.Object other) {
+    public boolean equals(@Nullable java.lang.Object other) {
         if (!(other instanceof UnsignedIntRange)) {
             return false;
         }
@@ -95,7 +98,7 @@ public final class UnsignedIntRange extends IntProgressionBase implements Closed
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public java.lang.String toString() {
         return UInt.format(getFirst()) + ".." + UInt.format(getLast());
     }

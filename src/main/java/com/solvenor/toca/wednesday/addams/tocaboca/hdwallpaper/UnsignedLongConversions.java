@@ -3,6 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import kotlin.ExperimentalUnsignedTypes;
 import kotlin.internal.InlineOnly;
 import kotlin.WasExperimental;
+import kotlin.SinceKotlin;
 /**
  * Every result is an unsigned 64-bit value held in a signed long. Compare such values with
  * Long.compareUnsigned and print them with Long.toUnsignedString, because plain < and toString
@@ -10,7 +11,7 @@ import kotlin.WasExperimental;
  */
 public final class UnsignedLongConversions
 {
-    @SinceVersion(
+    @SinceKotlin(
         version = "1.5"
     )
     @InlineOnly
@@ -22,7 +23,7 @@ public final class UnsignedLongConversions
         return ULong.toULong(n);
     }
 
-    @SinceVersion(
+    @SinceKotlin(
         version = "1.5"
     )
     @InlineOnly
@@ -34,7 +35,7 @@ public final class UnsignedLongConversions
         return ULong.toULong(n);
     }
 
-    @SinceVersion(
+    @SinceKotlin(
         version = "1.5"
     )
     @InlineOnly
@@ -46,7 +47,7 @@ public final class UnsignedLongConversions
         return ULong.toULong(n);
     }
 
-    @SinceVersion(
+    @SinceKotlin(
         version = "1.5"
     )
     @InlineOnly
@@ -58,7 +59,7 @@ public final class UnsignedLongConversions
         return ULong.toULong(n);
     }
 
-    @SinceVersion(
+    @SinceKotlin(
         version = "1.5"
     )
     @InlineOnly
@@ -70,7 +71,7 @@ public final class UnsignedLongConversions
         return ULong.toULong(n);
     }
 
-    @SinceVersion(
+    @SinceKotlin(
         version = "1.5"
     )
     @InlineOnly

@@ -1,13 +1,16 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import kotlin.ranges.ClosedRange;
 import kotlin.ExperimentalUnsignedTypes;
 import kotlin.WasExperimental;
+import kotlin.SinceKotlin;
 /**
  * A closed range of unsigned long values.
  */
 @WasExperimental(markerClass = {ExperimentalUnsignedTypes.class})
-@SinceVersion(version = "1.5")
+@SinceKotlin(version = "1.5")
 public final class UnsignedLongRange extends UnsignedLongProgression implements ClosedRange {
     @NonNull
     public static final Companion Companion = new Companion(null);
@@ -78,7 +81,7 @@ public final class UnsignedLongRange extends UnsignedLongProgression implements 
     }
 
     @Override
-    public boolean equals(@Nullable2 java.lang.Object obj) {
+    public boolean equals(@Nullable java.lang.Object obj) {
         // Every empty range equals every other empty range, whatever its bounds.
         return (obj instanceof UnsignedLongRange) && ((isEmpty() && ((UnsignedLongRange) obj).isEmpty()) || (getFirst() == ((UnsignedLongRange) obj).getFirst() && getLast() == ((UnsignedLongRange) obj).getLast()));
     }

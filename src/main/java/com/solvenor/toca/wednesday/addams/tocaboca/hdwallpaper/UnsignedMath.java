@@ -1,30 +1,32 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.internal.InlineOnly;
+import org.jetbrains.annotations.NotNull;
 import kotlin.OptIn;
 import kotlin.ExperimentalUnsignedTypes;
+import kotlin.SinceKotlin;
 public class UnsignedMath {
 
     @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
-    @SinceVersion(version = "1.5")
+    @SinceKotlin(version = "1.5")
     public static final short maxShort(short value, short other) {
         return Checks.compare(value & 0xffff, other & 0xffff) < 0 ? other : value;
     }
 
     @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
-    @SinceVersion(version = "1.5")
+    @SinceKotlin(version = "1.5")
     public static final int maxInt(int value, int other) {
         return UnsignedMath.compare(value, other) < 0 ? other : value;
     }
 
     @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
-    @SinceVersion(version = "1.5")
+    @SinceKotlin(version = "1.5")
     public static final byte maxByte(byte value, byte other) {
         return Checks.compare(value & 0xff, other & 0xff) < 0 ? other : value;
     }
 
     @ExperimentalUnsignedTypes
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static final int maxInt(int i, @NotNull int... other) {
         Checks.checkParameterNotNull(other, "other");
         int value = i;
@@ -36,7 +38,7 @@ public class UnsignedMath {
     }
 
     @ExperimentalUnsignedTypes
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static final long maxLong(long j, @NotNull long... other) {
         Checks.checkParameterNotNull(other, "other");
         long value = j;
@@ -49,20 +51,20 @@ public class UnsignedMath {
 
     @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @InlineOnly
-    @SinceVersion(version = "1.5")
+    @SinceKotlin(version = "1.5")
     public static final short maxShort(short first, short second, short third) {
         return maxShort(first, maxShort(second, third));
     }
 
     @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @InlineOnly
-    @SinceVersion(version = "1.5")
+    @SinceKotlin(version = "1.5")
     public static final int maxInt(int first, int second, int third) {
         return maxInt(first, maxInt(second, third));
     }
 
     @ExperimentalUnsignedTypes
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static final byte maxByte(byte b, @NotNull byte... other) {
         Checks.checkParameterNotNull(other, "other");
         byte value = b;
@@ -75,26 +77,26 @@ public class UnsignedMath {
 
     @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @InlineOnly
-    @SinceVersion(version = "1.5")
+    @SinceKotlin(version = "1.5")
     public static final byte maxByte(byte first, byte second, byte third) {
         return maxByte(first, maxByte(second, third));
     }
 
     @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
-    @SinceVersion(version = "1.5")
+    @SinceKotlin(version = "1.5")
     public static final long maxLong(long value, long other) {
         return UnsignedMath.compare(value, other) < 0 ? other : value;
     }
 
     @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @InlineOnly
-    @SinceVersion(version = "1.5")
+    @SinceKotlin(version = "1.5")
     public static final long maxLong(long first, long second, long third) {
         return maxLong(first, maxLong(second, third));
     }
 
     @ExperimentalUnsignedTypes
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static final short maxShort(short s, @NotNull short... other) {
         Checks.checkParameterNotNull(other, "other");
         short value = s;
@@ -106,25 +108,25 @@ public class UnsignedMath {
     }
 
     @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
-    @SinceVersion(version = "1.5")
+    @SinceKotlin(version = "1.5")
     public static final short minShort(short value, short other) {
         return Checks.compare(value & 0xffff, other & 0xffff) > 0 ? other : value;
     }
 
     @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
-    @SinceVersion(version = "1.5")
+    @SinceKotlin(version = "1.5")
     public static final int minInt(int value, int other) {
         return UnsignedMath.compare(value, other) > 0 ? other : value;
     }
 
     @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
-    @SinceVersion(version = "1.5")
+    @SinceKotlin(version = "1.5")
     public static final byte minByte(byte value, byte other) {
         return Checks.compare(value & 0xff, other & 0xff) > 0 ? other : value;
     }
 
     @ExperimentalUnsignedTypes
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static final int minInt(int i, @NotNull int... other) {
         Checks.checkParameterNotNull(other, "other");
         int value = i;
@@ -136,7 +138,7 @@ public class UnsignedMath {
     }
 
     @ExperimentalUnsignedTypes
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static final long minLong(long j, @NotNull long... other) {
         Checks.checkParameterNotNull(other, "other");
         long value = j;
@@ -149,20 +151,20 @@ public class UnsignedMath {
 
     @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @InlineOnly
-    @SinceVersion(version = "1.5")
+    @SinceKotlin(version = "1.5")
     public static final short minShort(short first, short second, short third) {
         return minShort(first, minShort(second, third));
     }
 
     @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @InlineOnly
-    @SinceVersion(version = "1.5")
+    @SinceKotlin(version = "1.5")
     public static final int minInt(int first, int second, int third) {
         return minInt(first, minInt(second, third));
     }
 
     @ExperimentalUnsignedTypes
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static final byte minByte(byte b, @NotNull byte... other) {
         Checks.checkParameterNotNull(other, "other");
         byte value = b;
@@ -175,26 +177,26 @@ public class UnsignedMath {
 
     @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @InlineOnly
-    @SinceVersion(version = "1.5")
+    @SinceKotlin(version = "1.5")
     public static final byte minByte(byte first, byte second, byte third) {
         return minByte(first, minByte(second, third));
     }
 
     @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
-    @SinceVersion(version = "1.5")
+    @SinceKotlin(version = "1.5")
     public static final long minLong(long value, long other) {
         return UnsignedMath.compare(value, other) > 0 ? other : value;
     }
 
     @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
     @InlineOnly
-    @SinceVersion(version = "1.5")
+    @SinceKotlin(version = "1.5")
     public static final long minLong(long first, long second, long third) {
         return minLong(first, minLong(second, third));
     }
 
     @ExperimentalUnsignedTypes
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public static final short minShort(short s, @NotNull short... other) {
         Checks.checkParameterNotNull(other, "other");
         short value = s;

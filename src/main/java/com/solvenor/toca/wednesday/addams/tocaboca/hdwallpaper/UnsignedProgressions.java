@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.SinceKotlin;
+
 public final class UnsignedProgressions {
     // Difference of the unsigned remainders of start and end modulo step, kept non-negative
     public static final int progressionLastElement(int start, int end, int step) {
@@ -18,7 +20,7 @@ public final class UnsignedProgressions {
         return comparison < 0 ? ULong.create(difference + step) : difference;
     }
 
-    @SinceVersion(version = "1.3")
+    @SinceKotlin(version = "1.3")
     @ApiExposed
     public static final long coerceProgressionEnd(long start, long end, long step) {
         boolean z = true;
@@ -40,7 +42,7 @@ public final class UnsignedProgressions {
         }
     }
 
-    @SinceVersion(version = "1.3")
+    @SinceKotlin(version = "1.3")
     @ApiExposed
     public static final int coerceProgressionEnd(int start, int end, int step) {
         boolean z;

@@ -1,19 +1,21 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
 import kotlin.OptIn;
 import kotlin.sequences.Sequence;
 import kotlin.ExperimentalUnsignedTypes;
 import kotlin.jvm.JvmName;
 import java.util.Iterator;
+import kotlin.SinceKotlin;
 
 public class UnsignedSumsKt {
     /**
      * Returns the sum of all elements.
      */
-    @SinceVersion(version = "1.5")
+    @SinceKotlin(version = "1.5")
     @JvmName(name = "sumOfUByte")
     @OptIn(markerClass = ExperimentalUnsignedTypes.class)
-    public static final int sumOfUByte(@NotNullValue Sequence<UByte> sequence) {
+    public static final int sumOfUByte(@NonNull Sequence<UByte> sequence) {
         NullChecks.checkParameterNotNull(sequence, "<this>");
         // An empty sequence returns 0.
         int sum = 0;
@@ -29,10 +31,10 @@ public class UnsignedSumsKt {
     /**
      * Returns the sum of all elements.
      */
-    @SinceVersion(version = "1.5")
+    @SinceKotlin(version = "1.5")
     @JvmName(name = "sumOfUInt")
     @OptIn(markerClass = ExperimentalUnsignedTypes.class)
-    public static final int sumOfUInt(@NotNullValue Sequence<UInt> sequence) {
+    public static final int sumOfUInt(@NonNull Sequence<UInt> sequence) {
         NullChecks.checkParameterNotNull(sequence, "<this>");
         int sum = 0;
         for (Iterator<UInt> iterator = sequence.iterator(); iterator.hasNext();) {
@@ -46,10 +48,10 @@ public class UnsignedSumsKt {
     /**
      * Returns the sum of all elements.
      */
-    @SinceVersion(version = "1.5")
+    @SinceKotlin(version = "1.5")
     @JvmName(name = "sumOfULong")
     @OptIn(markerClass = ExperimentalUnsignedTypes.class)
-    public static final long sumOfULong(@NotNullValue Sequence<ULong> sequence) {
+    public static final long sumOfULong(@NonNull Sequence<ULong> sequence) {
         NullChecks.checkParameterNotNull(sequence, "<this>");
         long sum = 0L;
         for (Iterator<ULong> iterator = sequence.iterator(); iterator.hasNext();) {
@@ -63,10 +65,10 @@ public class UnsignedSumsKt {
     /**
      * Returns the sum of all elements.
      */
-    @SinceVersion(version = "1.5")
+    @SinceKotlin(version = "1.5")
     @JvmName(name = "sumOfUShort")
     @OptIn(markerClass = ExperimentalUnsignedTypes.class)
-    public static final int sumOfUShort(@NotNullValue Sequence<UShort> sequence) {
+    public static final int sumOfUShort(@NonNull Sequence<UShort> sequence) {
         NullChecks.checkParameterNotNull(sequence, "<this>");
         int sum = 0;
         for (Iterator<UShort> iterator = sequence.iterator(); iterator.hasNext();) {
