@@ -11,6 +11,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import androidx.annotation.RequiresApi;
 
 /**
  * Fragment that shows the page at the shared parcel's URL and swaps between the web view, progress
@@ -189,7 +190,7 @@ public class ContentFragment extends PageFragment<WebViewHolder> {
      * Below that it is loaded as a URL, so func must be a javascript: URL and the callback is
      * never called. Exceptions are printed and swallowed.
      */
-    @ActionMode(api = Build.VERSION_CODES.KITKAT)
+    @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     public void evaluate(String func, ValueCallback callback) {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.RequiresApi;
+
 @RequiresApi(21)
 public class IntRange2 {
   public final int start;

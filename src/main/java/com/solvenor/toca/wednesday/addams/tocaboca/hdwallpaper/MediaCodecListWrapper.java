@@ -1,10 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
+import androidx.annotation.RequiresApi;
 
 @RequiresApi(21)
 public final class MediaCodecListWrapper implements CodecList {
-    @MaybeNull
+    @Nullable
     public android.media.MediaCodecInfo[] mediaCodecInfos;
     public final int flags;
 

@@ -4,10 +4,12 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
 
 import com.google.android.gms.ads.mediation.rtb.RtbAdapter;
+import androidx.annotation.RequiresApi;
 
 /**
  * A static facade: every method forwards to the single AdsClientCore instance, so any state set
@@ -26,7 +28,7 @@ public class MediaFeature {
         return AdsClientCore.getInstance().getKeyListener();
     }
 
-    @AclEntryFlag
+    @NonNull
     public static MediaParser getParser() {
         return AdsClientCore.getInstance().getParser();
     }
@@ -63,7 +65,7 @@ public class MediaFeature {
     /**
      * The annotation marks this method for API level LOLLIPOP and above.
      */
-    @ActionMode(api = Build.VERSION_CODES.LOLLIPOP)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     @ParserAdapter
     public static void setWebView(@RecentlyNonNull WebView webView) {
         AdsClientCore.getInstance().setWebView(webView);

@@ -3,8 +3,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 
 import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.RequiresApi;
 
-@ActionMode(api = 21)
+@RequiresApi(api = 21)
 public final class Message {
     public final WindowId windowId;
 

@@ -4,10 +4,12 @@ import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.annotation.Nullable;
 import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
+import androidx.annotation.RequiresApi;
 
-@ActionMode(api = 21)
+@RequiresApi(api = 21)
 public final class MessageDecryptionException extends ForwardingWebViewClient {
     public final WebViewDelegateClient animation;
 
@@ -35,7 +37,7 @@ public final class MessageDecryptionException extends ForwardingWebViewClient {
     /**
      * Stores the client on the animation's delegate, which getClient reads back.
      */
-    public void setClient(@AclEntryType final WebViewClient webViewClient) {
+    public void setClient(@Nullable final WebViewClient webViewClient) {
         animation.setDelegate(webViewClient);
     }
 }

@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.media.AudioTrack;
 import android.os.Handler;
+import androidx.annotation.RequiresApi;
 
 /** Registry to handle AudioTrack events. */
 @RequiresApi(29)
