@@ -3,22 +3,24 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Objects;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 public abstract class KeyedHandlerRegistry<T> extends RangingSession {
   public final HashMap<T, RangingHolder> handlers = new HashMap<>();
 
-  @MaybeNull public TransferObserver factory;
-  @MaybeNull public android.os.Handler handler;
+  @Nullable public TransferObserver factory;
+  @Nullable public android.os.Handler handler;
 
   @Override
-  @MustCallSuper
-  public void onPrepare(@MaybeNull TransferObserver factory) {
+  @CallSuper
+  public void onPrepare(@Nullable TransferObserver factory) {
     this.factory = factory;
     this.handler = Handlers.create(null);
   }
 
   @Override
-  @MustCallSuper
+  @CallSuper
   public void checkForErrors() throws IOException {
     for (RangingHolder holder : handlers.values()) {
       holder.source.checkForErrors();
@@ -26,7 +28,7 @@ public abstract class KeyedHandlerRegistry<T> extends RangingSession {
   }
 
   @Override
-  @MustCallSuper
+  @CallSuper
   public void onRelease() {
     for (RangingHolder holder : handlers.values()) {
       holder.source.release(holder.caller);
@@ -36,7 +38,7 @@ public abstract class KeyedHandlerRegistry<T> extends RangingSession {
   }
 
   @Override
-  @MustCallSuper
+  @CallSuper
   public final void onDisable() {
     for (RangingHolder holder : handlers.values()) {
       holder.source.disable(holder.caller);
@@ -44,7 +46,7 @@ public abstract class KeyedHandlerRegistry<T> extends RangingSession {
   }
 
   @Override
-  @MustCallSuper
+  @CallSuper
   public final void onEnable() {
     for (RangingHolder holder : handlers.values()) {
       holder.source.enable(holder.caller);
@@ -67,13 +69,13 @@ public abstract class KeyedHandlerRegistry<T> extends RangingSession {
     }
   }
 
-  @MaybeNull
+  @Nullable
   public SourceTemplate createTemplate(T key, SourceTemplate existing) {
     throw new NullPointerException();
   }
 
   /** The template that createTemplate maps a child's template to; null drops the event. */
-  @MaybeNull
+  @Nullable
   public RangeTemplate lookup(T key, RangeTemplate template) {
     SourceTemplate mapped = createTemplate(key, template);
     if (mapped == null || mapped instanceof RangeTemplate) {

@@ -1,6 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.net.Uri;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 public final class UriValidatingFilter extends ValueField {
 
@@ -9,13 +11,13 @@ public final class UriValidatingFilter extends ValueField {
 	/**
 	 * Constructor for URI validating filter.
 	 */
-	public UriValidatingFilter(FilterOwner owner, @NullableArg String str) {
+	public UriValidatingFilter(FilterOwner owner, @Nullable String str) {
 		super(str);
 		this.host = owner;
 	}
 
 	@Override
-	@InvokesSuper
+	@CallSuper
 	public final void setValue(String str) {
 		if (!"".equals(Uri.parse(str).getScheme())) {
 			super.setValue(str);
