@@ -9,6 +9,7 @@ import java.util.RandomAccess;
 import javax.annotation.CheckForNull;
 
 import org.jspecify.nullness.NullMarked;
+import com.google.errorprone.annotations.InlineMe;
 
 /**
  * A {@link List} whose contents will never change, with further properties detailed at
@@ -130,7 +131,7 @@ public abstract class ReadOnlyList<E extends Object> extends ReadOnlyCollection<
 
   @Deprecated
   @Override
-  @ReplacedBy(replacement = "this")
+  @InlineMe(replacement = "this")
   public final ReadOnlyList<E> asList() {
     return this;
   }
