@@ -3,6 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import com.google.android.gms.common.annotation.KeepName;
 
 /**
  * What to bind to: a component, or an action within a package.

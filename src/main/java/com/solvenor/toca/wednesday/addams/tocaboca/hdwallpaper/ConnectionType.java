@@ -1,5 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.annotation.KeepName;
+
 /**
  * Holds only the two connection type string constants.
  */

@@ -6,7 +6,10 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.annotation.KeepName;
 
 /** A service request with various parameters. */
 @SafeParcelable.Class(creator = "GetServiceRequestCreator")

@@ -1,9 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.util.Log;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.errorprone.annotations.FormatMethod;
 import com.google.errorprone.annotations.FormatString;
+import com.google.android.gms.common.annotation.KeepName;
 
 /**
  * Messages are only emitted when the logger's own tag is loggable at that level, whatever tag the
