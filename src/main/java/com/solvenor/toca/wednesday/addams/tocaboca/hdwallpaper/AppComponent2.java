@@ -130,12 +130,12 @@ public final class AppComponent2 extends ViewSessionBase {
         FallbackProvider fallback = FallbackProvider.instance();
         // FallbackProvider is cast to the raw Provider4 type to fit the ProviderSet argument list.
         // The same raw cast is applied to each NoOpProvider below.
-        dispatcherProvider = Providers.scoped(new ProviderSet(statementProvider, resultHandlerProvider, (Provider4) fallback));
+        dispatcherProvider = Providers.scoped(new ProviderSet(statementProvider, resultHandlerProvider, fallback));
         Provider4 trackerExecutor = AppComponent4.executorServiceProvider(this.appComponent3.context);
         Provider4 trackerInput = AppComponent4.trackerInputProvider(this.appComponent3.context);
         trackerProvider = Providers.scoped(new TrackerProvider(resultHandlerProvider, executorProvider, trackerExecutor, dispatcherProvider, trackerInput));
         NoOpProvider nullForLegacyStubs = NoOpProvider.create();
-        trackerLegacyStubsProvider = Providers.scoped(new TrackerStubSetProvider(trackerProvider, (Provider4) nullForLegacyStubs, jsonObjectProvider));
+        trackerLegacyStubsProvider = Providers.scoped(new TrackerStubSetProvider(trackerProvider, nullForLegacyStubs, jsonObjectProvider));
         // builder(single providers, collection providers)
         PairSetBuilder legacyStubBuilder = SetBuilderFactory.builder(1, 3);
         legacyStubBuilder.add(AppComponent3.legacyStubListeners(this.appComponent3));
@@ -165,9 +165,9 @@ public final class AppComponent2 extends ViewSessionBase {
         Provider4 ruleExtras = AppComponent4.ruleExtrasProvider(this.appComponent3.context);
         Provider4 rulePending = AppComponent3.rulePendingProvider(this.appComponent3);
         Provider4 ruleCallback = AppComponent4.ruleCallbackProvider(this.appComponent3.context);
-        ruleSetProvider = Providers.scoped(new RuleProvider(ruleVerifier, (Provider4) nullForRules, ruleExecutor, ruleInput, chainContextProvider, accountStateProvider, ruleOptions, eventRecorderProvider, viewProvider, ruleExtras, rulePending, ruleCallback));
+        ruleSetProvider = Providers.scoped(new RuleProvider(ruleVerifier, nullForRules, ruleExecutor, ruleInput, chainContextProvider, accountStateProvider, ruleOptions, eventRecorderProvider, viewProvider, ruleExtras, rulePending, ruleCallback));
         NoOpProvider nullForRuleResults = NoOpProvider.create();
-        ruleResultPairProvider = new PrimaryProvider(ruleSetProvider, (Provider4) nullForRuleResults);
+        ruleResultPairProvider = new PrimaryProvider(ruleSetProvider, nullForRuleResults);
         // Three addProvider calls and two add calls follow, matching builder(3, 2). Adding or
         // removing a contributor means changing the matching count here.
         PairSetBuilder resultBuilder = SetBuilderFactory.builder(3, 2);
@@ -190,11 +190,11 @@ public final class AppComponent2 extends ViewSessionBase {
         Provider4 verifierExtra = AppComponent3.verifierExtraProvider(this.appComponent3);
         verifierStateProvider = Providers.scoped(new VerifierStateProvider(verifierBase, verifierSyncInput, chainContextProvider, accountStateProvider, verifierRecorderInput, verifierRequestOptions, verifierExtra));
         NoOpProvider nullForSyncThumbnails = NoOpProvider.create();
-        syncThumbnailPairProvider = Providers.scoped(new WindowProvider(syncStateProvider, (Provider4) nullForSyncThumbnails, verifierStateProvider));
+        syncThumbnailPairProvider = Providers.scoped(new WindowProvider(syncStateProvider, nullForSyncThumbnails, verifierStateProvider));
         Provider4 thumbnailExecutor = AppComponent4.executorServiceProvider(this.appComponent3.context);
         thumbnailPairProvider = Providers.scoped(new MultiListenerThumbnailPairFactory(multiListenerProvider, thumbnailExecutor));
         NoOpProvider nullForRuleThumbnails = NoOpProvider.create();
-        ruleThumbnailPairProvider = new RuleThumbnailPairProvider(ruleSetProvider, (Provider4) nullForRuleThumbnails);
+        ruleThumbnailPairProvider = new RuleThumbnailPairProvider(ruleSetProvider, nullForRuleThumbnails);
         // Five addProvider calls (two from appComponent3, then sync, multi-listener and rule
         // pairs) and two add calls, matching builder(5, 2).
         PairSetBuilder thumbnailBuilder = SetBuilderFactory.builder(5, 2);
@@ -208,7 +208,7 @@ public final class AppComponent2 extends ViewSessionBase {
         thumbnailSetProvider = thumbnailBuilder.build();
         thumbnailStoreProvider = Providers.scoped(new SecondaryHandlerFactory(thumbnailSetProvider));
         NoOpProvider nullForSyncHubs = NoOpProvider.create();
-        syncHubPairProvider = Providers.scoped(new WindowProvider2(syncStateProvider, (Provider4) nullForSyncHubs, verifierStateProvider));
+        syncHubPairProvider = Providers.scoped(new WindowProvider2(syncStateProvider, nullForSyncHubs, verifierStateProvider));
         Provider4 hubExecutor = AppComponent4.executorServiceProvider(this.appComponent3.context);
         hubPairProvider = Providers.scoped(new MultiListenerListenerPairFactory(multiListenerProvider, hubExecutor));
         Provider4 accessExecutor = AppComponent4.executorServiceProvider(this.appComponent3.context);
@@ -219,11 +219,11 @@ public final class AppComponent2 extends ViewSessionBase {
         accessSetProvider = accessBuilder.build();
         accessStoreProvider = Providers.scoped(new AccessStoreProvider(accessSetProvider, accountStateProvider));
         NoOpProvider nullForAccessHubs = NoOpProvider.create();
-        accessHubPairProvider = new ModeProvider(accessStoreProvider, (Provider4) nullForAccessHubs);
+        accessHubPairProvider = new ModeProvider(accessStoreProvider, nullForAccessHubs);
         NoOpProvider nullForRuleHubs = NoOpProvider.create();
-        ruleHubPairProvider = new ConstantsProvider(ruleSetProvider, (Provider4) nullForRuleHubs);
+        ruleHubPairProvider = new ConstantsProvider(ruleSetProvider, nullForRuleHubs);
         NoOpProvider nullForTrackerHubs = NoOpProvider.create();
-        trackerHubPairsProvider = Providers.scoped(new ButtonProvider(trackerProvider, (Provider4) nullForTrackerHubs, jsonObjectProvider));
+        trackerHubPairsProvider = Providers.scoped(new ButtonProvider(trackerProvider, nullForTrackerHubs, jsonObjectProvider));
         // Six single providers and three set providers follow, matching builder(6, 3).
         // trackerHubPairsProvider is a set, so it goes through add, not addProvider.
         PairSetBuilder hubBuilder = SetBuilderFactory.builder(6, 3);
@@ -241,7 +241,7 @@ public final class AppComponent2 extends ViewSessionBase {
         Provider4 gestureInput = AppComponent4.gestureInputProvider(this.appComponent3.context);
         gestureListenerProvider = Providers.scoped(new GestureProvider(accountStateProvider, gestureInput));
         NoOpProvider nullForGestures = NoOpProvider.create();
-        gesturePairProvider = new ManagerProvider(gestureListenerProvider, (Provider4) nullForGestures);
+        gesturePairProvider = new ManagerProvider(gestureListenerProvider, nullForGestures);
         PairSetBuilder gestureBuilder = SetBuilderFactory.builder(1, 1);
         gestureBuilder.add(AppComponent3.gestureListeners(this.appComponent3));
         gestureBuilder.addProvider(gesturePairProvider);
@@ -250,7 +250,7 @@ public final class AppComponent2 extends ViewSessionBase {
         Provider4 recordExecutor = AppComponent4.executorServiceProvider(this.appComponent3.context);
         recordPairProvider = Providers.scoped(new MultiListenerListenerPairFactory(multiListenerProvider, recordExecutor));
         NoOpProvider nullForAccessRecords = NoOpProvider.create();
-        accessRecordPairProvider = new PreparerProvider(accessStoreProvider, (Provider4) nullForAccessRecords);
+        accessRecordPairProvider = new PreparerProvider(accessStoreProvider, nullForAccessRecords);
         PairSetBuilder recordBuilder = SetBuilderFactory.builder(2, 1);
         recordBuilder.add(AppComponent3.recordListeners(this.appComponent3));
         recordBuilder.addProvider(recordPairProvider);
@@ -261,7 +261,7 @@ public final class AppComponent2 extends ViewSessionBase {
         pageAccountPairsProvider = new PageProvider(itemViewInfo, windowInfoProvider);
         accountPairProvider = Providers.scoped(new AccountProvider(adConfig, zippedProvider));
         NoOpProvider nullForRuleAccounts = NoOpProvider.create();
-        ruleAccountPairProvider = new AccountHolderProvider(ruleSetProvider, (Provider4) nullForRuleAccounts);
+        ruleAccountPairProvider = new AccountHolderProvider(ruleSetProvider, nullForRuleAccounts);
         // Six addProvider calls and four add calls. pageAccountPairsProvider yields a set, so it
         // counts toward the 4, not the 6.
         PairSetBuilder accountBuilder = SetBuilderFactory.builder(6, 4);
@@ -293,7 +293,7 @@ public final class AppComponent2 extends ViewSessionBase {
         mediaListenerSetProvider = mediaBuilder.build();
         mediaListenerStoreProvider = Providers.scoped(new PermissionProvider(mediaListenerSetProvider));
         NoOpProvider nullForStatuses = NoOpProvider.create();
-        statusPairProvider = Providers.scoped(new SyncStatusPairProvider(syncStateProvider, (Provider4) nullForStatuses, verifierStateProvider));
+        statusPairProvider = Providers.scoped(new SyncStatusPairProvider(syncStateProvider, nullForStatuses, verifierStateProvider));
         // One single provider and no collections, so the status set holds only the sync/verifier
         // pair.
         PairSetBuilder statusBuilder = SetBuilderFactory.builder(1, 0);
@@ -303,7 +303,7 @@ public final class AppComponent2 extends ViewSessionBase {
         Provider4 actionExecutor = AppComponent4.executorServiceProvider(this.appComponent3.context);
         actionPairProvider = Providers.scoped(new MultiListenerListenerPairFactory(multiListenerProvider, actionExecutor));
         NoOpProvider nullForRuleActions = NoOpProvider.create();
-        ruleActionPairProvider = new BarProvider(ruleSetProvider, (Provider4) nullForRuleActions);
+        ruleActionPairProvider = new BarProvider(ruleSetProvider, nullForRuleActions);
         PairSetBuilder actionBuilder = SetBuilderFactory.builder(2, 1);
         actionBuilder.add(AppComponent3.actionListeners(this.appComponent3));
         actionBuilder.addProvider(actionPairProvider);
@@ -311,15 +311,15 @@ public final class AppComponent2 extends ViewSessionBase {
         actionSetProvider = actionBuilder.build();
         actionStoreProvider = new ModeHolder(actionSetProvider);
         NoOpProvider nullForActivities = NoOpProvider.create();
-        activityPairProvider = Providers.scoped(new SyncActivityPairProvider(syncStateProvider, (Provider4) nullForActivities, verifierStateProvider));
+        activityPairProvider = Providers.scoped(new SyncActivityPairProvider(syncStateProvider, nullForActivities, verifierStateProvider));
         PairSetBuilder activityBuilder = SetBuilderFactory.builder(1, 0);
         activityBuilder.addProvider(activityPairProvider);
         activitySetProvider = activityBuilder.build();
         NoOpProvider nullForActivityStore = NoOpProvider.create();
-        activityStoreProvider = Providers.scoped(new GroupProvider(actionStoreProvider, activitySetProvider, (Provider4) nullForActivityStore));
+        activityStoreProvider = Providers.scoped(new GroupProvider(actionStoreProvider, activitySetProvider, nullForActivityStore));
         windowOptionsProvider = new InfoProvider(itemViewInfo, windowInfoProvider);
         NoOpProvider nullForTrackerOptions = NoOpProvider.create();
-        trackerOptionsProvider = Providers.scoped(new ManagerSetProvider(trackerProvider, (Provider4) nullForTrackerOptions, jsonObjectProvider));
+        trackerOptionsProvider = Providers.scoped(new ManagerSetProvider(trackerProvider, nullForTrackerOptions, jsonObjectProvider));
         // All three contributors are set providers, hence builder(0, 3).
         PairSetBuilder optionsBuilder = SetBuilderFactory.builder(0, 3);
         optionsBuilder.add(AppComponent3.optionsListeners(this.appComponent3));

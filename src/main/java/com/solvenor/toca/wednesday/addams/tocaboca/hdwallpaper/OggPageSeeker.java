@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 public final class OggPageSeeker implements OggSeeker {
     private static final int STATE_SEEK_TO_END = 0;
     private static final int STATE_READ_LAST_PAGE = 1;
@@ -59,7 +61,7 @@ public final class OggPageSeeker implements OggSeeker {
     }
 
     @Override
-    @MaybeNull
+    @Nullable
     public SeekMap createSeekMap() {
         // Until a total is known the stream cannot be mapped for seeking.
         if (totalGranules != 0) {
@@ -93,7 +95,7 @@ public final class OggPageSeeker implements OggSeeker {
                 // payload end is passed. The granule of the last page read becomes the total.
                 do {
                     pageHeader.populate(input, false);
-                    ((ExtractorInput) input).skipFully(pageHeader.headerSize + pageHeader.payloadSize, false);
+                    input.skipFully(pageHeader.headerSize + pageHeader.payloadSize, false);
                 } while ((pageHeader.type & 0x04) != 0x04
                         && pageHeader.skipToNextPage(input, -1)
                         && input.getPosition() < payloadEndPosition);
@@ -122,7 +124,7 @@ public final class OggPageSeeker implements OggSeeker {
                     if (pageHeader.granulePosition > targetGranule) {
                         break;
                     }
-                    ((ExtractorInput) input).skipFully(pageHeader.headerSize + pageHeader.payloadSize, false);
+                    input.skipFully(pageHeader.headerSize + pageHeader.payloadSize, false);
                     start = input.getPosition();
                     startGranule = pageHeader.granulePosition;
                 }

@@ -22,12 +22,12 @@ public final class PositionSeeker implements Seeker {
     private final long findTimestamp(ExtractorInput extractorInput) throws IOException {
         // The scan stops once fewer than 6 bytes remain before the end of the input.
         while (extractorInput.getPosition() < extractorInput.getLength() + -6 && !FrameMath.findFrame(extractorInput, streamInfo, frameCount, timestampHolder)) {
-            ((ExtractorInput) extractorInput).skip(1, false);
+            extractorInput.skip(1, false);
         }
         if (extractorInput.getPosition() < extractorInput.getLength() + -6) {
             return timestampHolder.timestamp;
         }
-        ((ExtractorInput) extractorInput).skip((int) (extractorInput.getLength() - extractorInput.getPosition()), false);
+        extractorInput.skip((int) (extractorInput.getLength() - extractorInput.getPosition()), false);
         return this.streamInfo.totalSamples;
     }
 
@@ -46,7 +46,7 @@ public final class PositionSeeker implements Seeker {
         // This skips at least 6 bytes, so the second scan starts past the first match. For
         // example, a maxFrameSize of 0 still skips 6.
         int max = java.lang.Math.max(6, streamInfo.maxFrameSize);
-        ((ExtractorInput) extractorInput).skip(max, false);
+        extractorInput.skip(max, false);
 
 
         long findTimestamp2 = findTimestamp(extractorInput);

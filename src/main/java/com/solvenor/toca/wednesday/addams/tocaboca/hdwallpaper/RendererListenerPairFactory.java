@@ -27,6 +27,6 @@ public abstract class RendererListenerPairFactory<L> implements Provider<ResultP
         if (listener == null) {
             listener = overlayRendererProvider.get();
         }
-        return new ResultPair2(listener, (Executor) callbackExecutorProvider.get());
+        return new ResultPair2(listener, callbackExecutorProvider.get());
     }
 }

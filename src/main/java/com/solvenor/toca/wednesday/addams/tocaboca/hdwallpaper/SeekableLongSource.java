@@ -10,9 +10,9 @@ public final class SeekableLongSource implements SeekPositioner {
     public final void seek(long n) {
         // Looks the requested value up among the seek points and keeps the matching entry for
         // readPosition.
-        long[] signers = this.info.seekPoints;
-        int index = Util.binarySearchFloor((long[]) signers, (long) n, true, true);
-        this.peekedPosition = signers[index];
+        long[] seekPoints = this.info.seekPoints;
+        int index = Util.binarySearchFloor(seekPoints, n, true, true);
+        this.peekedPosition = seekPoints[index];
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class TaskRunnerFactory implements
   @Override
   public final java.lang.Object get() {
     TaskRunner fragmentManager =
-        ((Provider<TaskRunner>) fragmentManagerProvider).get();
+        fragmentManagerProvider.get();
     Executor uiThread = uiThreadProvider.get();
       return new Pair2<>(fragmentManager, uiThread);
   }

@@ -8,9 +8,7 @@ public final class TaskRunnerProvider implements Supplier {
 
   @Override
   public final Object get() {
-    // The provider is cast to its Provider type before get is called. Any other Provider type
-    // throws ClassCastException.
-    RemoteConfig config = ((Provider<RemoteConfig>)this.remoteConfigProvider).get();
+    RemoteConfig config = this.remoteConfigProvider.get();
     TaskRunner runner = ConstantsHolder.DEFAULT_RUNNER;
     Checks.checkNotNull(runner);
     // Every call builds a new ConfigTaskResult from the config and the shared default runner.
