@@ -5,7 +5,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  */
 public final class MetadataDecoder {
     /** Keeps no frame: the tags are only skipped. */
-    public static final EmptyMarker6 FRAME_FILTER = (majorVersion, id0, id1, id2, id3) -> false;
+    public static final Id3FramePredicate FRAME_FILTER = (majorVersion, id0, id1, id2, id3) -> false;
 
     private MetadataDecoder() {
     }

@@ -18,7 +18,7 @@ public final class MetadataPeeker {
     private final ParsableByteArray scratch = new ParsableByteArray(ID3_HEADER_LENGTH);
 
     /** The tags found, or null when there is none. */
-    public Metadata peek(ExtractorInput input, EmptyMarker6 frameFilter) throws IOException {
+    public Metadata peek(ExtractorInput input, Id3FramePredicate frameFilter) throws IOException {
         List<Object> tags = new ArrayList<>();
         int peekedId3Bytes = 0;
         while (true) {

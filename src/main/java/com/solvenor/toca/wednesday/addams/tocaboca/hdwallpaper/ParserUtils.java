@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.io.IOException;
 import java.util.Arrays;
 
@@ -7,7 +8,7 @@ public final class ParserUtils {
 
     @Nullable
     public static Metadata parse(ExtractorInput input, boolean ignoreIndexSeekTable) throws IOException {
-        EmptyMarker6 metadataType = ignoreIndexSeekTable ? null : MetadataDecoder.FRAME_FILTER;
+        Id3FramePredicate metadataType = ignoreIndexSeekTable ? null : MetadataDecoder.FRAME_FILTER;
         Metadata metadata = new MetadataPeeker().peek(input, metadataType);
         // Empty metadata is reported as null, the same as none found.
         if (metadata != null && metadata.length() != 0) {
