@@ -6,7 +6,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class OpenableColumns implements Provider4<Opcodes> {
     private static final OpenableColumns INSTANCE = new OpenableColumns();
 
-    public static OpenableColumns AbsListView() {
+    public static OpenableColumns instance() {
         return INSTANCE;
     }
 

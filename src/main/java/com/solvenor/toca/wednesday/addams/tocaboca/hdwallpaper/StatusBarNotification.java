@@ -9,7 +9,7 @@ public final class StatusBarNotification implements Provider4<StatsLog> {
     private static final StatsLog LOG = new StatsLog() {
     };
 
-    public static StatusBarNotification AbsListView() {
+    public static StatusBarNotification instance() {
         return INSTANCE;
     }
 

@@ -9,7 +9,7 @@ public final class bn {
     private bn() {
     }
 
-    public static cn AEADBadTagException() {
+    public static cn instance() {
         return INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class dd1 implements Provider4<bd1> {
     private static final dd1 INSTANCE = new dd1();
 
-    public static dd1 AbsListView() {
+    public static dd1 instance() {
         return INSTANCE;
     }
 

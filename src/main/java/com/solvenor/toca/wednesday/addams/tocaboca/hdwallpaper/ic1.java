@@ -6,7 +6,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class ic1 implements Provider4<gc1> {
     private static final ic1 INSTANCE = new ic1();
 
-    public static ic1 AbsListView() {
+    public static ic1 instance() {
         return INSTANCE;
     }
 

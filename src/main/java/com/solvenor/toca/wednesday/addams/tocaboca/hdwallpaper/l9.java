@@ -12,7 +12,7 @@ public final class l9 {
         this.context = context;
     }
 
-    public static l9 AEADBadTagException(Context context) {
+    public static l9 create(Context context) {
         return new l9(context);
     }
 }

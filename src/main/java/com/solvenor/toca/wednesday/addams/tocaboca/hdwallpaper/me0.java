@@ -6,7 +6,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class me0 implements Provider4<ke0> {
     private static final me0 INSTANCE = new me0();
 
-    public static me0 AbsListView() {
+    public static me0 instance() {
         return INSTANCE;
     }
 

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 public final class ne1 implements Provider4<Executor> {
     private static final ne1 INSTANCE = new ne1();
 
-    public static ne1 AbsListView() {
+    public static ne1 instance() {
         return INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import java.util.HashMap;
 public final class nk implements Provider4<HashMap<String, vm0>> {
     private static final nk INSTANCE = new nk();
 
-    public static nk AEADBadTagException() {
+    public static nk instance() {
         return INSTANCE;
     }
 

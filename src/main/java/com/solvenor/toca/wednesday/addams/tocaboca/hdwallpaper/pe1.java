@@ -6,7 +6,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class pe1 implements Provider4<ou1> {
     private static final pe1 INSTANCE = new pe1();
 
-    public static pe1 AbsListView() {
+    public static pe1 instance() {
         return INSTANCE;
     }
 

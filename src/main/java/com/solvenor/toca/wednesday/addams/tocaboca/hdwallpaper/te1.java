@@ -7,7 +7,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class te1 implements Provider4<CompletableResult> {
     private static final te1 INSTANCE = new te1();
 
-    public static te1 AbsListView() {
+    public static te1 instance() {
         return INSTANCE;
     }
 

@@ -6,7 +6,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class ve1 implements Provider4<ou1> {
     private static final ve1 INSTANCE = new ve1();
 
-    public static ve1 AbsListView() {
+    public static ve1 instance() {
         return INSTANCE;
     }
 

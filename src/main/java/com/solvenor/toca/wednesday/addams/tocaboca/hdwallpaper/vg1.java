@@ -8,7 +8,7 @@ public final class vg1 implements Provider4<Object> {
     private static final vg1 INSTANCE = new vg1();
     private final Object holder = new Object();
 
-    public static vg1 AbsListView() {
+    public static vg1 instance() {
         return INSTANCE;
     }
 

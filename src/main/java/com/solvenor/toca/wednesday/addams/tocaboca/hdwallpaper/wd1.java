@@ -6,7 +6,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class wd1 implements Provider4<ud1> {
     private static final wd1 INSTANCE = new wd1();
 
-    public static wd1 AbsListView() {
+    public static wd1 instance() {
         return INSTANCE;
     }
 

@@ -6,7 +6,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class xy0 implements Provider4<uy0> {
     private static final xy0 INSTANCE = new xy0();
 
-    public static xy0 AbsListView() {
+    public static xy0 instance() {
         return INSTANCE;
     }
 

@@ -6,10 +6,10 @@ import java.util.concurrent.ThreadFactory;
  * Provider of AppComponent4's graph that builds the thread factory of the graph's scheduled
  * executor: the project's NumberedThreadFactory, naming its threads "AdScheduler[n]".
  */
-public final class af1 implements Provider4<ThreadFactory> {
-    private static final af1 INSTANCE = new af1();
+public final class AdSchedulerThreadFactoryProvider implements Provider4<ThreadFactory> {
+    private static final AdSchedulerThreadFactoryProvider INSTANCE = new AdSchedulerThreadFactoryProvider();
 
-    public static af1 AbsListView() {
+    public static AdSchedulerThreadFactoryProvider instance() {
         return INSTANCE;
     }
 
