@@ -17,16 +17,16 @@ public class Parameter {
         ProxyInfo gmsBuilder = new ProxyInfo();
         gmsBuilder.AbsSeekBar("com.google.android.gms");
         gmsBuilder.AEADBadTagException(204200000L);
-        gmsBuilder.AbsSavedState(pz2.AbstractSequentialList(ProtoOutputStream.AbsSeekBar.AsynchronousSocketChannel(), ProtoOutputStream.AbsListView.AsynchronousSocketChannel()));
+        gmsBuilder.AbsSavedState(SmallLists.of(ProtoOutputStream.AbsSeekBar.AsynchronousSocketChannel(), ProtoOutputStream.AbsListView.AsynchronousSocketChannel()));
         // The gms builder takes two entries per list, while the vending builder below takes one.
-        gmsBuilder.AbsListView(pz2.AbstractSequentialList(ProtoOutputStream.AbsSavedState.AsynchronousSocketChannel(), ProtoOutputStream.AEADBadTagException.AsynchronousSocketChannel()));
+        gmsBuilder.AbsListView(SmallLists.of(ProtoOutputStream.AbsSavedState.AsynchronousSocketChannel(), ProtoOutputStream.AEADBadTagException.AsynchronousSocketChannel()));
         GMS_PARAMS = gmsBuilder.AbsSpinner();
         // A fresh builder is used, so no gms settings carry over into VENDING_PARAMS.
         ProxyInfo vendingBuilder = new ProxyInfo();
         vendingBuilder.AbsSeekBar("com.android.vending");
         vendingBuilder.AEADBadTagException(82240000L);
-        vendingBuilder.AbsSavedState(pz2.AbstractSelectableChannel(ProtoOutputStream.AbsSeekBar.AsynchronousSocketChannel()));
-        vendingBuilder.AbsListView(pz2.AbstractSelectableChannel(ProtoOutputStream.AbsSavedState.AsynchronousSocketChannel()));
+        vendingBuilder.AbsSavedState(SmallLists.of(ProtoOutputStream.AbsSeekBar.AsynchronousSocketChannel()));
+        vendingBuilder.AbsListView(SmallLists.of(ProtoOutputStream.AbsSavedState.AsynchronousSocketChannel()));
         VENDING_PARAMS = vendingBuilder.AbsSpinner();
         // The map starts empty and is raw-typed, so its entries get no compile-time type checks.
         CACHE = new HashMap<>();

@@ -7,16 +7,16 @@ import java.util.List;
 /**
  * Makes unmodifiable lists of one or two elements.
  */
-public final class pz2 {
+public final class SmallLists {
 
-    private pz2() {
+    private SmallLists() {
     }
 
-    public static <T> List<T> AbstractSelectableChannel(T only) {
+    public static <T> List<T> of(T only) {
         return Collections.singletonList(only);
     }
 
-    public static <T> List<T> AbstractSequentialList(T first, T second) {
+    public static <T> List<T> of(T first, T second) {
         return Collections.unmodifiableList(Arrays.asList(first, second));
     }
 }
