@@ -1,12 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-/** (Obfuscated name kept.) Byte array helpers. */
+/** Byte array helpers. */
 public final class y42 {
     private y42() {
     }
 
     /** Joins the arrays, in order, into one. */
-    public static byte[] AEADBadTagException(byte[]... parts) {
+    public static byte[] concat(byte[]... parts) {
         int length = 0;
         for (byte[] part : parts) {
             length += part.length;
