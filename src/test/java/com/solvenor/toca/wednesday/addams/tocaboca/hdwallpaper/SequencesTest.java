@@ -34,15 +34,15 @@ public class SequencesTest {
     }
 
     @Test
-    public void filteringSequenceTakesWhileThePredicateHolds() {
-        FilteringSequence<Integer> taken = new FilteringSequence<>(of(1, 2, 5, 1), x -> x < 3);
+    public void takeWhileSequenceTakesWhileThePredicateHolds() {
+        TakeWhileSequence<Integer> taken = new TakeWhileSequence<>(of(1, 2, 5, 1), x -> x < 3);
         Iterator<Integer> it = taken.iterator();
         assertTrue(it.hasNext());
         assertTrue(it.hasNext());
         assertEquals(Integer.valueOf(1), it.next());
         assertEquals(Arrays.asList(2), drain(it));
         // A null item is still an item.
-        assertEquals(Arrays.asList(null, 4), drain(new FilteringSequence<Integer>(of(null, 4, 9), x -> x == null || x < 5).iterator()));
+        assertEquals(Arrays.asList(null, 4), drain(new TakeWhileSequence<Integer>(of(null, 4, 9), x -> x == null || x < 5).iterator()));
         try {
             taken.iterator().remove();
             fail();
@@ -51,10 +51,10 @@ public class SequencesTest {
     }
 
     @Test
-    public void filteringSequence2DropsWhileThePredicateHoldsThenYieldsTheRest() {
-        FilteringSequence2<Integer> rest = new FilteringSequence2<>(of(1, 2, 5, 1, 6), x -> x < 3);
+    public void dropWhileSequenceDropsWhileThePredicateHoldsThenYieldsTheRest() {
+        DropWhileSequence<Integer> rest = new DropWhileSequence<>(of(1, 2, 5, 1, 6), x -> x < 3);
         assertEquals(Arrays.asList(5, 1, 6), drain(rest.iterator()));
-        assertEquals(Collections.emptyList(), drain(new FilteringSequence2<Integer>(of(1, 2), x -> true).iterator()));
+        assertEquals(Collections.emptyList(), drain(new DropWhileSequence<Integer>(of(1, 2), x -> true).iterator()));
     }
 
     @Test

@@ -2,26 +2,28 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.function.Function;
 import kotlin.sequences.Sequence;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FilteringSequence2<T> implements Sequence<T> {
+public final class DropWhileSequence<T> implements Sequence<T> {
 
-    @NonNull2
+    @NotNull
     public final Sequence<T> sequence;
 
-    @NonNull2
+    @NotNull
     public final Function<T, Boolean> predicate;
 
     @Override
-    @NonNull2
+    @NotNull
     public java.util.Iterator<T> iterator() {
-        // Yields the items for which the predicate is false.
+        // Skips the leading items for which the predicate is true, then yields all the rest.
         final class FilteringIterator implements java.util.Iterator<T>, KMappedMarker {
-            @Nullable2
+            @Nullable
             public T nextItem;
 
-            @NonNull2
+            @NotNull
             public final java.util.Iterator<T> iterator;
 
             public int state;
@@ -29,7 +31,7 @@ public final class FilteringSequence2<T> implements Sequence<T> {
             private final void calcNext() {
                 while (iterator.hasNext()) {
                     T item = iterator.next();
-                    if (!(Boolean) getPredicate(FilteringSequence2.this).apply(item)) {
+                    if (!(Boolean) getPredicate(DropWhileSequence.this).apply(item)) {
                         nextItem = item;
                         state = 1;
                         return;
@@ -39,7 +41,7 @@ public final class FilteringSequence2<T> implements Sequence<T> {
             }
 
             {
-                this.iterator = getSequence(FilteringSequence2.this).iterator();
+                this.iterator = getSequence(DropWhileSequence.this).iterator();
                 state = -1;
             }
 
@@ -47,12 +49,12 @@ public final class FilteringSequence2<T> implements Sequence<T> {
                 return state;
             }
 
-            @NonNull2
+            @NotNull
             public final java.util.Iterator<T> getIterator() {
                 return iterator;
             }
 
-            @Nullable2
+            @Nullable
             public final T getNextItem() {
                 return nextItem;
             }
@@ -61,7 +63,7 @@ public final class FilteringSequence2<T> implements Sequence<T> {
                 state = value;
             }
 
-            public final void setNextItem(@Nullable2 T item) {
+            public final void setNextItem(@Nullable T item) {
                 nextItem = item;
             }
 
@@ -95,18 +97,18 @@ public final class FilteringSequence2<T> implements Sequence<T> {
         return new FilteringIterator();
     }
 
-    public FilteringSequence2(@NonNull2 Sequence<? extends T> sequence, @NonNull2 Function<? super T, java.lang.Boolean> predicate) {
+    public DropWhileSequence(@NotNull Sequence<? extends T> sequence, @NotNull Function<? super T, java.lang.Boolean> predicate) {
         Intrinsics.checkNotNull(sequence, "sequence");
         Intrinsics.checkNotNull(predicate, "predicate");
         this.sequence = (Sequence<T>) sequence;
         this.predicate = (Function<T, Boolean>) predicate;
     }
 
-    public static final Sequence getSequence(FilteringSequence2 filteringSequence2) {
-        return filteringSequence2.sequence;
+    public static final Sequence getSequence(DropWhileSequence dropWhileSequence) {
+        return dropWhileSequence.sequence;
     }
 
-    public static final Function getPredicate(FilteringSequence2 filteringSequence2) {
-        return filteringSequence2.predicate;
+    public static final Function getPredicate(DropWhileSequence dropWhileSequence) {
+        return dropWhileSequence.predicate;
     }
 }

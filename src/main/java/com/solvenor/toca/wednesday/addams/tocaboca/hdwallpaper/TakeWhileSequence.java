@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.jvm.internal.markers.KMappedMarker;
@@ -8,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.NoSuchElementException;
 
 /**
- * Lazy view that yields only elements for which predicate returns true; nothing is evaluated until
- * iteration.
+ * Lazy view that yields the elements before the first one for which predicate returns false;
+ * nothing is evaluated until iteration.
  */
-public final class FilteringSequence<T> implements Sequence<T> {
+public final class TakeWhileSequence<T> implements Sequence<T> {
    @NonNull
    public final Sequence<T> sequence;
    @NonNull
    public final Function1<T, Boolean> predicate;
 
-   public FilteringSequence(@NonNull Sequence<? extends T> sequence, @NonNull Function1<? super T, Boolean> predicate) {
+   public TakeWhileSequence(@NonNull Sequence<? extends T> sequence, @NonNull Function1<? super T, Boolean> predicate) {
       // Null arguments fail at construction rather than at first iteration.
       Intrinsics.checkNotNullParameter(sequence, "sequence");
       Intrinsics.checkNotNullParameter(predicate, "predicate");
@@ -25,12 +27,12 @@ public final class FilteringSequence<T> implements Sequence<T> {
       this.predicate = (Function1<T, Boolean>)predicate;
    }
 
-   public static final Function1 getPredicate(FilteringSequence filteringSequence) {
-      return filteringSequence.predicate;
+   public static final Function1 getPredicate(TakeWhileSequence takeWhileSequence) {
+      return takeWhileSequence.predicate;
    }
 
-   public static final Sequence getSequence(FilteringSequence filteringSequence) {
-      return filteringSequence.sequence;
+   public static final Sequence getSequence(TakeWhileSequence takeWhileSequence) {
+      return takeWhileSequence.sequence;
    }
 
    @Override
@@ -38,8 +40,8 @@ public final class FilteringSequence<T> implements Sequence<T> {
    public java.util.Iterator<T> iterator() {
       final class FilteringIterator implements java.util.Iterator<T>, KMappedMarker {
          @NonNull
-         public final java.util.Iterator<T> iterator = FilteringSequence.this.sequence.iterator();
-         @Nullable2
+         public final java.util.Iterator<T> iterator = TakeWhileSequence.this.sequence.iterator();
+         @Nullable
          public T nextItem;
          // -1: not yet computed, 0: no more items, 1: nextItem is ready
          public int state = -1;
@@ -49,7 +51,7 @@ public final class FilteringSequence<T> implements Sequence<T> {
             return this.iterator;
          }
 
-         @Nullable2
+         @Nullable
          public final T getNextItem() {
             return this.nextItem;
          }
@@ -58,7 +60,7 @@ public final class FilteringSequence<T> implements Sequence<T> {
             return this.state;
          }
 
-         public final void setNextItem(@Nullable2 T item) {
+         public final void setNextItem(@Nullable T item) {
             this.nextItem = item;
          }
 
@@ -106,7 +108,7 @@ public final class FilteringSequence<T> implements Sequence<T> {
          private final void advance() {
             if (this.iterator.hasNext()) {
                final T item = this.iterator.next();
-               if (((Boolean)FilteringSequence.this.predicate.invoke(item)).booleanValue()) {
+               if (((Boolean)TakeWhileSequence.this.predicate.invoke(item)).booleanValue()) {
                   // nextItem may legitimately be null, so state, not nextItem, says whether an
                   // item is ready.
                   this.state = 1;
