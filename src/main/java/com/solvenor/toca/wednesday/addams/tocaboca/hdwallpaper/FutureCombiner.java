@@ -10,11 +10,11 @@ import java.util.concurrent.atomic.AtomicInteger;
  * fails the result and the callable does not run.
  */
 public final class FutureCombiner<V> {
-    public final boolean allMustComplete;
+    public final boolean completeOnAnyOutcome;
     public final ImmutableList2<ExecutableFuture<? extends V>> futures;
 
-    public FutureCombiner(boolean allMustComplete, ImmutableList2<ExecutableFuture<? extends V>> futures, Object unused) {
-        this.allMustComplete = allMustComplete;
+    public FutureCombiner(boolean completeOnAnyOutcome, ImmutableList2<ExecutableFuture<? extends V>> futures, Object unused) {
+        this.completeOnAnyOutcome = completeOnAnyOutcome;
         this.futures = futures;
     }
 
@@ -32,7 +32,7 @@ public final class FutureCombiner<V> {
         };
         for (ExecutableFuture<? extends V> future : this.futures) {
             future.addListener(() -> {
-                if (!this.allMustComplete) {
+                if (!this.completeOnAnyOutcome) {
                     try {
                         Futures.getDone(future);
                     } catch (ExecutionException e) {
