@@ -1,6 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.net.ProtocolException;
@@ -11,18 +13,18 @@ import java.net.SocketException;
  * recorded on the finder and the connection, then rethrown to the caller.
  */
 public final class Exchange {
-    @NonNull2
+    @NotNull
     public final Call call;
-    @NonNull2
+    @NotNull
     public final RealConnection connection;
     public final ExchangeCodec codec;
     public boolean isDuplex;
-    @NonNull2
+    @NotNull
     public final ExchangeFinder finder;
-    @NonNull2
+    @NotNull
     public final CallEventListener eventListener;
 
-    public Exchange(@NonNull2 Call call, @NonNull2 CallEventListener eventListener, @NonNull2 ExchangeFinder finder, @NonNull2 ExchangeCodec codec) {
+    public Exchange(@NotNull Call call, @NotNull CallEventListener eventListener, @NotNull ExchangeFinder finder, @NotNull ExchangeCodec codec) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(eventListener, "eventListener");
         Intrinsics.checkNotNullParameter(finder, "finder");
@@ -35,12 +37,12 @@ public final class Exchange {
         this.connection = codec.getConnection();
     }
 
-    @NonNull2
+    @NotNull
     public final Call getCall() {
         return this.call;
     }
 
-    @NonNull2
+    @NotNull
     public final RealConnection getConnection() {
         return this.connection;
     }
@@ -60,8 +62,8 @@ public final class Exchange {
         return this.isDuplex;
     }
 
-    @NonNull2
-    public final GzipSource createRequestBody(@NonNull2 HttpRequest request, boolean duplex) throws IOException {
+    @NotNull
+    public final GzipSource createRequestBody(@NotNull HttpRequest request, boolean duplex) throws IOException {
         Intrinsics.checkNotNullParameter(request, "request");
         this.isDuplex = duplex;
         RequestBody body = request.body();
@@ -113,7 +115,7 @@ public final class Exchange {
         }
     }
 
-    @NonNull2
+    @NotNull
     public final Headers trailers() throws IOException {
         return this.codec.trailers();
     }
@@ -122,7 +124,7 @@ public final class Exchange {
         this.eventListener.responseHeadersStart(this.call);
     }
 
-    public final void writeRequestHeaders(@NonNull2 HttpRequest request) throws IOException {
+    public final void writeRequestHeaders(@NotNull HttpRequest request) throws IOException {
         Intrinsics.checkNotNullParameter(request, "request");
         try {
             this.eventListener.requestHeadersStart(this.call);
@@ -135,8 +137,8 @@ public final class Exchange {
         }
     }
 
-    @NonNull2
-    public final ResponseBody readResponseBody(@NonNull2 Response2 delegate) throws IOException {
+    @NotNull
+    public final ResponseBody readResponseBody(@NotNull Response2 delegate) throws IOException {
         // The parameter is reported under the name "response" on failure.
         Intrinsics.checkNotNullParameter(delegate, "response");
         try {
@@ -150,7 +152,7 @@ public final class Exchange {
         }
     }
 
-    @Nullable2
+    @Nullable
     public final Response2.Builder readResponseHeaders(boolean expectContinue) throws IOException {
         try {
             Response2.Builder readResponseHeaders = this.codec.readResponseHeaders(expectContinue);
@@ -166,12 +168,12 @@ public final class Exchange {
         }
     }
 
-    public final void responseHeadersEnd(@NonNull2 Response2 response) {
+    public final void responseHeadersEnd(@NotNull Response2 response) {
         Intrinsics.checkNotNullParameter(response, "response");
         this.eventListener.responseHeadersEnd(this.call, response);
     }
 
-    @NonNull2
+    @NotNull
     public final RealWebSocket.Streams newWebSocketStreams() throws SocketException {
         this.call.timeoutEarlyExit();
         return this.codec.getConnection().newWebSocketStreams(this);
@@ -181,12 +183,12 @@ public final class Exchange {
         this.codec.getConnection().noNewExchanges();
     }
 
-    @NonNull2
+    @NotNull
     public final ExchangeFinder getFinder() {
         return this.finder;
     }
 
-    @NonNull2
+    @NotNull
     public final CallEventListener getEventListener() {
         return this.eventListener;
     }
@@ -227,14 +229,14 @@ public final class Exchange {
         public boolean closed;
         public final long contentLength;
 
-        public RequestBodySink(@NonNull2 GzipSource delegate, long contentLength) {
+        public RequestBodySink(@NotNull GzipSource delegate, long contentLength) {
             super(delegate);
             Intrinsics.checkNotNullParameter(delegate, "delegate");
             this.contentLength = contentLength;
         }
 
         @Override
-        public void write(@NonNull2 Buffer source, long byteCount) throws IOException {
+        public void write(@NotNull Buffer source, long byteCount) throws IOException {
             Intrinsics.checkNotNullParameter(source, "source");
             if (!this.closed) {
                 // With contentLength 100 and 90 bytes sent, a 20-byte write gives 110. It fails
@@ -307,13 +309,13 @@ public final class Exchange {
         public long totalBytesRead;
         public boolean completed;
         public boolean closed;
-        public boolean callEndPending;
+        public boolean responseBodyStartPending;
 
-        public ResponseBodySource(@NonNull2 Source delegate, long contentLength) {
+        public ResponseBodySource(@NotNull Source delegate, long contentLength) {
             super(delegate);
             Intrinsics.checkNotNullParameter(delegate, "delegate");
             this.contentLength = contentLength;
-            this.callEndPending = true;
+            this.responseBodyStartPending = true;
             // An empty body completes at once, before any read.
             if (this.contentLength == 0) {
                 complete(null);
@@ -321,15 +323,15 @@ public final class Exchange {
         }
 
         @Override
-        public long read(@NonNull2 Buffer sink, long byteCount) throws IOException {
+        public long read(@NotNull Buffer sink, long byteCount) throws IOException {
             Intrinsics.checkNotNullParameter(sink, "sink");
             if (!this.closed) {
                 try {
                     long read = delegate().read(sink, byteCount);
                     // responseBodyStart is reported once, on the first read that returns without
                     // throwing, even when that read hits end of stream.
-                    if (this.callEndPending) {
-                        this.callEndPending = false;
+                    if (this.responseBodyStartPending) {
+                        this.responseBodyStartPending = false;
                         Exchange.this.eventListener.onResponseBodyStart(Exchange.this.call);
                     }
                     if (read == -1) {
@@ -379,8 +381,8 @@ public final class Exchange {
             }
             this.completed = true;
             // A failed body never reports responseBodyStart, if it was still pending.
-            if (e == null && this.callEndPending) {
-                this.callEndPending = false;
+            if (e == null && this.responseBodyStartPending) {
+                this.responseBodyStartPending = false;
                 Exchange.this.eventListener.onResponseBodyStart(Exchange.this.call);
             }
             return Exchange.this.bodyComplete(this.totalBytesRead, true, false, e);
