@@ -2,6 +2,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.app.Activity;
 import android.content.ContextWrapper;
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
 
 @Keep
 public class ActivityHolder {

@@ -2,6 +2,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.app.Activity;
 import android.content.Intent;
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @Keep
 public interface ActivityHost {

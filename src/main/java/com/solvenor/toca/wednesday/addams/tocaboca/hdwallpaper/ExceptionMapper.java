@@ -1,12 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
 import com.google.android.gms.common.api.Status;
 
 @Keep
 public class ExceptionMapper implements StatusConverter {
     @Override
-    @NeverNull
-    public final Exception toException(@NeverNull Status status) {
+    @NonNull
+    public final Exception toException(@NonNull Status status) {
         if (status.getStatusCode() == 8) {
             return new ExceptionBase(status.getStatusMessage());
         }

@@ -1,5 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
+
 /**
  * Represents a filter of items.
  *

@@ -2,6 +2,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
 import java.util.concurrent.Executor;
 
 @Keep

@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.app.PendingIntent;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Stateless wrapper: most methods forward to AvailabilityUtil. getInstance returns the shared

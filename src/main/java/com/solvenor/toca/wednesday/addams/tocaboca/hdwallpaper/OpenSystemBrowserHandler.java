@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
+import androidx.annotation.Keep;
 
 import java.util.ArrayList;
 import java.util.List;

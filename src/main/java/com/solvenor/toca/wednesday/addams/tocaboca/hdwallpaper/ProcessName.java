@@ -2,6 +2,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.StrictMode;
 import android.os.StrictMode.ThreadPolicy;
+import androidx.annotation.Keep;
+import androidx.annotation.Nullable;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;

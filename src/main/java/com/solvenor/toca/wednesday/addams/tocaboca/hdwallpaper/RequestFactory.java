@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
+import androidx.annotation.Keep;
 
 @Keep
 public final class RequestFactory {

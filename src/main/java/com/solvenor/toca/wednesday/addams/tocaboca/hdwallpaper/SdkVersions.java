@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Build;
+import androidx.annotation.Keep;
 
 /** Utility class for checking SDK versions */
 @Keep

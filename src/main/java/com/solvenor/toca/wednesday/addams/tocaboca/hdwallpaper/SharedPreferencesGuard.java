@@ -2,6 +2,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
 
 @Keep
 public class SharedPreferencesGuard {

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
 import com.google.android.gms.common.api.Status;
 
 @Keep

@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.PackageManager.NameNotFoundException;
 import android.os.Build;
 import android.util.Log;
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
 
 /** Utility class for verifying the uid of a caller. */
 @Keep
