@@ -2,6 +2,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedRange;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 public class ClosedComparableRange<T extends Comparable<? super T>> implements ClosedRange<T> {
 
     @NotNull

@@ -4,6 +4,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
 import javax.annotation.concurrent.GuardedBy;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Task that completes at most once, with a result, an exception or a cancellation. Listeners wait
@@ -21,7 +23,7 @@ public final class CompletableTask<TResult> extends TaskHandle<TResult> {
      * Volatile so isCanceled() can read it without taking the lock.
      */
     public volatile boolean isCanceled;
-    @MaybeNull
+    @Nullable
     @GuardedBy("mLock")
     public Object result;
     @GuardedBy("mLock")
@@ -188,7 +190,7 @@ public final class CompletableTask<TResult> extends TaskHandle<TResult> {
     }
 
     @Override
-    @MaybeNull
+    @Nullable
     public final Exception getException() {
         Exception e;
         synchronized (lock) {
@@ -267,7 +269,7 @@ public final class CompletableTask<TResult> extends TaskHandle<TResult> {
     /**
      * First completion wins. Later calls return false and leave the stored state unchanged.
      */
-    public final boolean trySetResult(@MaybeNull Object obj) {
+    public final boolean trySetResult(@Nullable Object obj) {
         synchronized (lock) {
             if (isComplete) {
                 return false;
@@ -310,7 +312,7 @@ public final class CompletableTask<TResult> extends TaskHandle<TResult> {
      * Strict form of trySetResult: throws if the task is already complete instead of returning
      * false.
      */
-    public final void setResult(@MaybeNull Object obj) {
+    public final void setResult(@Nullable Object obj) {
         synchronized (lock) {
             checkNotDone();
             isComplete = true;
@@ -335,7 +337,7 @@ public final class CompletableTask<TResult> extends TaskHandle<TResult> {
     }
 
     /** Completes the task with obj; throws if it already completed. */
-    public final void set(@MaybeNull Object obj) {
+    public final void set(@Nullable Object obj) {
         setResult(obj);
     }
 

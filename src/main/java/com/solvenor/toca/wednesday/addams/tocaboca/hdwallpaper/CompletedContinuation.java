@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * A continuation that is already complete and rejects any further use.
  */

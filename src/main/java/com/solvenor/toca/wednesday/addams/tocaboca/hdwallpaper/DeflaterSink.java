@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.zip.Deflater;
 
 import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A sink that uses deflate to compress input written to it and forwards that compressed data to

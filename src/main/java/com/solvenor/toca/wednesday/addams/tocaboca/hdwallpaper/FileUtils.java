@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import org.jetbrains.annotations.NotNull;
 
 public final class FileUtils {
     public static boolean deleteRecursive(@NotNull File file) {

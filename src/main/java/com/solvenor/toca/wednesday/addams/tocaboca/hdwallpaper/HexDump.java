@@ -1,8 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 @PublicApi
 public final class HexDump {
-    @NullableResult
+    @Nullable
     @PublicApi
     public static String hexDump(@NotNull byte[] bytes, int offset, int length, boolean withAscii) {
         if (bytes != null) {

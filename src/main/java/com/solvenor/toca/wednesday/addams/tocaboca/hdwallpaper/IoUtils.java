@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import javax.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 @Deprecated
 @PublicApi

@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.HashMap;
 import java.util.Iterator;
+import org.jetbrains.annotations.NotNull;
 
 @PublicApi
 public class JsonMapWriter {

@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.List;
 import kotlin.collections.AbstractMutableList;
+import org.jetbrains.annotations.NotNull;
 
 public final class ListWrapper<T> extends AbstractMutableList<T> {
     @NotNull public final List<T> delegate;

@@ -1,7 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class LongArrayList extends PrimitiveArrayBuilder<long[]> {
-    @mw5
+    @NotNull
     public final long[] values;
 
     public LongArrayList(int i) {
@@ -21,12 +23,12 @@ public final class LongArrayList extends PrimitiveArrayBuilder<long[]> {
     }
 
     @Override
-    public int sizeOf(@mw5 long[] jArr) {
+    public int sizeOf(@NotNull long[] jArr) {
         NullChecks.checkParameter(jArr, "<this>");
         return jArr.length;
     }
 
-    @mw5
+    @NotNull
     public final long[] toArray() {
         return assemble(this.values, new long[totalLength()]);
     }

@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.Map;
+import org.jetbrains.annotations.NotNull;
 
 public interface MutableMapView<K, V> extends java.util.Map<K, V>, MapView<K, V>, Holder2 {
   @Override

@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
+import org.jetbrains.annotations.NotNull;
 /**
  * Property delegate that can both read and write the value of a property.
  *

@@ -4,6 +4,7 @@ import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlin.ReplaceWith;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Forwards to Utf8Counter. Both overloads are ERROR-level deprecated, so Kotlin callers must use
