@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import androidx.annotation.NonNull;
 
 /** An AIDL interface allowing access to an account. */
 public interface AccountAccessor extends IInterface {

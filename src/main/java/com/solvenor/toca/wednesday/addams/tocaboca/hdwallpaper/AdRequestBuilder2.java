@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.util.ArrayList;
 
 /**

@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.annotation.TargetApi;
 import android.media.AudioTrack;
+import androidx.annotation.Nullable;
 
 public final class AudioTimestampPoller {
     public int state;

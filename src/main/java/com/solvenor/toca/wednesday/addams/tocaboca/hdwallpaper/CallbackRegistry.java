@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class CallbackRegistry

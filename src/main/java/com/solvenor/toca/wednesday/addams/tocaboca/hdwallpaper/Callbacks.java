@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
+import androidx.annotation.NonNull;
 
 /**
  * Callback interface passed along with a service request.

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import androidx.annotation.NonNull;
 
 /** An AIDL interface that allows a client to cancel a remote operation. */
 public interface CancelToken extends IInterface {

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /** Forwards callbacks to an optional next sender, then notifies the wrapper. */
 public final class ChainedSender implements Sender {
     public final WebViewWrapper activity;

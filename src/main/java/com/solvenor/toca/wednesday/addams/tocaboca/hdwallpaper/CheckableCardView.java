@@ -3,6 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.annotation.FloatRange;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Dimension;
 import androidx.annotation.ColorRes;

@@ -5,6 +5,8 @@ import com.google.android.material.shape.MaterialShapeDrawable;
 import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A drawable that clears a rectangular cutout from the shape it draws.

@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.media.MediaCodec;
+import androidx.annotation.Nullable;
 
 public class DecoderFailedException extends DecoderException {
 

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
 import kotlin.sequences.DropTakeSequence;
 import kotlin.sequences.Sequence;
 import java.util.Iterator;

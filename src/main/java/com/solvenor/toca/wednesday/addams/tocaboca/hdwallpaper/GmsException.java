@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Intent;
+import androidx.annotation.NonNull;
 
 /**
  * Pairs errorCode with a message and an Intent, both passed to RecoverableException.

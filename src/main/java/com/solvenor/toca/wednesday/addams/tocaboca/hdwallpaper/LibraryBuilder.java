@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * The immutable ServiceRecord that its Builder makes (what AutoValue would generate for it; the
  * build runs no annotation processor).

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
+
 /**
  * Carries only a reason message, passed unchanged to ExceptionBase.
  */

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
 import kotlin.time.ExperimentalTime;
 @ExperimentalTime
 public final class OffsetValue implements Mark {

@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.pm.PackageInfo;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager.NameNotFoundException;
+import androidx.annotation.Nullable;
 
 public final class PackageInfoSupplier implements Supplier {
     public final Provider<Context> contextProvider;

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
 import kotlin.reflect.KProperty;
 public interface Reflectable<V> extends KProperty<V> {
 

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import androidx.annotation.NonNull;
 
 /**
  * class responsible for monitoring the device screen state for foreground/background purposes

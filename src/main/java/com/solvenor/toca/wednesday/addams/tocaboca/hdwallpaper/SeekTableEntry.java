@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 public final class SeekTableEntry {
 
     public static final Holder<SeekTableEntry> FACTORY = DefaultInstance2.INSTANCE;

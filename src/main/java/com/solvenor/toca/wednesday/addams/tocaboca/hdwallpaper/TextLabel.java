@@ -4,6 +4,8 @@ import androidx.annotation.RestrictTo;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 

@@ -3,6 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
+import androidx.annotation.Nullable;
 
 import java.util.Collections;
 import java.util.Iterator;

@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Parcel;
+import androidx.annotation.Nullable;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ParcelSchema.Field;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ParcelSchema.Param;
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ParcelSchema.Type;

@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.util.Log;
+import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
