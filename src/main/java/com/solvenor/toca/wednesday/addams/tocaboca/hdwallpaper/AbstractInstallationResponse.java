@@ -1,24 +1,26 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * What the installations server answers when an app installation is registered: the
  * installation's address and id, its refresh token, its first auth token and how the request
  * went. Each part may be missing.
  */
 public abstract class AbstractInstallationResponse {
-    @MaybeNull
+    @Nullable
     public abstract String getUri();
 
-    @MaybeNull
+    @Nullable
     public abstract String getFid();
 
-    @MaybeNull
+    @Nullable
     public abstract String getRefreshToken();
 
-    @MaybeNull
+    @Nullable
     public abstract AuthToken getAuthToken();
 
-    @MaybeNull
+    @Nullable
     public abstract ResponseCode getResponseCode();
 
     public abstract Builder toBuilder();

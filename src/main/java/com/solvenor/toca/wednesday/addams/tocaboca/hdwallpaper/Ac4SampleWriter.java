@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * Splits incoming bytes into AC-4 samples. The state field runs 0 (scan for the sync word), then 1
  * (collect the 16-byte header), then 2 (copy the rest of the frame), and then back to 0.
@@ -18,14 +20,14 @@ public final class Ac4SampleWriter implements ResultCallback7 {
     public long sampleDurationUs = 0;
     public boolean flagSet = false;
 
-    @NullableValue
+    @Nullable
     public final String language;
 
     public Ac4SampleWriter() {
         this(null);
     }
 
-    public Ac4SampleWriter(@NullableValue String language) {
+    public Ac4SampleWriter(@Nullable String language) {
         this.language = language;
     }
 

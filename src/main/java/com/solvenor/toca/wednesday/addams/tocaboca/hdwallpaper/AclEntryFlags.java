@@ -1,16 +1,18 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-/** Holds four nullable {@link AclEntryType} values. */
+import androidx.annotation.Nullable;
+
+/** Holds four nullable {@link Nullable} values. */
 public final class AclEntryFlags {
-  @AclEntryType
+  @Nullable
   public Integer read;
 
-  @AclEntryType
+  @Nullable
   public Integer write;
 
-  @AclEntryType
+  @Nullable
   public Integer execute;
 
-  @AclEntryType
+  @Nullable
   public Integer delete;
 }

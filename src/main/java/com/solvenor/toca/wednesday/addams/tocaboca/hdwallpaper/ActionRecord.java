@@ -1,11 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Bundle;
+import org.jetbrains.annotations.NotNull;
 
 public final class ActionRecord {
-    public final @NonNull2 String origin;
-    public final @NonNull2 String name;
-    public final @NonNull2 Bundle params;
+    public final @NotNull String origin;
+    public final @NotNull String name;
+    public final @NotNull Bundle params;
     public final long timestamp;
 
     /**
@@ -22,7 +23,7 @@ public final class ActionRecord {
         return new EventParcel(this.name, new EventParams(new Bundle(this.params)), this.origin, this.timestamp);
     }
 
-    public ActionRecord(@NonNull2 String name, @NonNull2 String origin, @NonNull2 Bundle params, long timestamp) {
+    public ActionRecord(@NotNull String name, @NotNull String origin, @NotNull Bundle params, long timestamp) {
         this.name = name;
         this.origin = origin;
         this.params = params;

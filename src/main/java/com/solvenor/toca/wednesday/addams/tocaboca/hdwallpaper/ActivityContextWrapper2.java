@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.MutableContextWrapper;
+import androidx.annotation.Nullable;
 
 /**
  * Inherited calls resolve against the application context. Services and activity starts go through
@@ -11,7 +12,7 @@ import android.content.MutableContextWrapper;
  */
 public final class ActivityContextWrapper2 extends MutableContextWrapper {
     public Context appContext;
-    @MayBeNull
+    @Nullable
     public Activity activity;
     public Context baseContext;
 
@@ -47,7 +48,7 @@ public final class ActivityContextWrapper2 extends MutableContextWrapper {
         appContext.startActivity(intent);
     }
 
-    @MayBeNull
+    @Nullable
     public final Activity getActivity() {
         return this.activity;
     }

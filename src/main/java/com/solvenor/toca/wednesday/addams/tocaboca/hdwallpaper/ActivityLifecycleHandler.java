@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 public final class ActivityLifecycleHandler implements ActionTask, LifecycleListener {
     public final android.content.Context context;
     public final Registry3 registry;
@@ -15,11 +17,11 @@ public final class ActivityLifecycleHandler implements ActionTask, LifecycleList
      * Pause, resume and destroy need no work here; only onReady acts.
      */
     @Override
-    public final void onPause(@AclEntryType android.content.Context context) {
+    public final void onPause(@Nullable android.content.Context context) {
     }
 
     @Override
-    public final void onResume(@AclEntryType android.content.Context context) {
+    public final void onResume(@Nullable android.content.Context context) {
     }
 
     @Override
@@ -37,6 +39,6 @@ public final class ActivityLifecycleHandler implements ActionTask, LifecycleList
     }
 
     @Override
-    public final void onDestroy(@AclEntryType android.content.Context context) {
+    public final void onDestroy(@Nullable android.content.Context context) {
     }
 }

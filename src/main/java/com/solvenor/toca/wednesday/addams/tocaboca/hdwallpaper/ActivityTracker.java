@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,13 +35,13 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
   }
   
   @Override
-  public void onActivityCreated(@NonNullValue Activity activity, @NullableValue Bundle bundle) {}
+  public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {}
   
   @Override
-  public void onActivityDestroyed(@NonNullValue Activity activity) {}
+  public void onActivityDestroyed(@NonNull Activity activity) {}
   
   @Override
-  public void onActivityPaused(@NonNullValue Activity activity) {
+  public void onActivityPaused(@NonNull Activity activity) {
     this.activities.remove(activity);
     if (this.activities.isEmpty()) {
       notifyListeners(false);
@@ -47,20 +49,20 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
   }
   
   @Override
-  public void onActivityResumed(@NonNullValue Activity activity) {
+  public void onActivityResumed(@NonNull Activity activity) {
     // No duplicate check; a resume without a matching pause adds the activity twice.
     this.activities.add(activity);
     notifyListeners(true);
   }
   
   @Override
-  public void onActivitySaveInstanceState(@NonNullValue Activity activity, @NonNullValue Bundle bundle) {}
+  public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle bundle) {}
   
   @Override
-  public void onActivityStarted(@NonNullValue Activity activity) {}
+  public void onActivityStarted(@NonNull Activity activity) {}
   
   @Override
-  public void onActivityStopped(@NonNullValue Activity activity) {}
+  public void onActivityStopped(@NonNull Activity activity) {}
 
   /** Starts tracking the application's activities; the given context counts until one resumes. */
   public void register(Application app, Context ctx) {

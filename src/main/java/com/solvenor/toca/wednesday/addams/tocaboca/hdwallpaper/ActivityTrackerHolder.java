@@ -3,6 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import androidx.annotation.Nullable;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 import javax.annotation.concurrent.GuardedBy;
@@ -62,14 +63,14 @@ public final class ActivityTrackerHolder {
     }
   }
 
-  @MaybeNull
+  @Nullable
   public final Activity getCurrentActivity() {
     synchronized (lock) {
       return tracker != null ? tracker.getCurrentActivity() : null;
     }
   }
 
-  @MaybeNull
+  @Nullable
   public final Context getCurrentContext() {
     synchronized (lock) {
       return tracker != null ? tracker.getCurrentContext() : null;

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * Holds the collaborators taken from the builder. Every field is final and is set once, at
  * construction.
@@ -11,7 +13,7 @@ public class AdBase{
     public final AccountState accountState;
 
     public final PxStore pxStore;
-    @MaybeNull
+    @Nullable
     public final SpinnerHolder spinnerHolder;
     public final LayoutHelper layoutHelper;
     public final ConfigProvider configProvider;
@@ -54,7 +56,7 @@ public class AdBase{
     /**
      * May be null. Callers must check before use.
      */
-    @MaybeNull
+    @Nullable
     public  final SpinnerHolder getSpinnerHolder() {
         return this.spinnerHolder;
     }

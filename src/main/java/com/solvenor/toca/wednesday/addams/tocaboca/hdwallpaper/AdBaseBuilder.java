@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * Collects the collaborators that an AdBase takes at construction.
  */
@@ -7,7 +9,7 @@ public class AdBaseBuilder {
     public AdRequest controller;
     public AccountState accountState;
     public PxStore pxStore;
-    @MaybeNull
+    @Nullable
     public SpinnerHolder spinnerHolder;
     public LayoutHelper layoutHelper;
     public ConfigProvider configProvider;

@@ -3,6 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
+import androidx.annotation.Nullable;
 import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
 import java.util.List;
@@ -91,7 +92,7 @@ public abstract class AdContent {
     /**
      * The click handler may be null, unlike the value listener and the text callback.
      */
-    public abstract void setClickHandler(@NullableParam ClickHandler handler);
+    public abstract void setClickHandler(@Nullable ClickHandler handler);
 
     public abstract void setTextCallback(@RecentlyNonNull TextCallback callback);
 

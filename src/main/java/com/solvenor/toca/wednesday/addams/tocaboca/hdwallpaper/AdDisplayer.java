@@ -1,13 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
+import androidx.annotation.Nullable;
 
 public final class AdDisplayer implements ContextConfigurer {
   public final AccountState accountState;
   public final IRemoteService remoteService;
   public final boolean useBatchCallback;
 
-  @MaybeNull public OncePublisher listener = null;
+  @Nullable public OncePublisher listener = null;
 
   public AdDisplayer(AccountState accountState, IRemoteService remoteService,
                      boolean useBatchCallback) {

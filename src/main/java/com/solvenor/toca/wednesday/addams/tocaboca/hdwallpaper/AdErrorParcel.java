@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.annotation.Nullable;
 
 @SafeParcel.ParcelClass(creator = "AdErrorParcelCreator")
 public final class AdErrorParcel extends AbstractSafeParcelable implements AdPayload {
@@ -18,11 +19,11 @@ public final class AdErrorParcel extends AbstractSafeParcelable implements AdPay
     @SafeParcel.ParcelField(id = 3)
     public final String otherStringValue;
 
-    @MaybeNull
+    @Nullable
     @SafeParcel.ParcelField(id = 4)
     public AdErrorParcel nested;
 
-    @MaybeNull
+    @Nullable
     @SafeParcel.ParcelField(id = 5, type = "android.os.IBinder")
     public IBinder binder;
 
@@ -31,8 +32,8 @@ public final class AdErrorParcel extends AbstractSafeParcelable implements AdPay
             @SafeParcel.ParcelParam(id = 1) int intValue,
             @SafeParcel.ParcelParam(id = 2) String stringValue,
             @SafeParcel.ParcelParam(id = 3) String otherStringValue,
-            @MaybeNull @SafeParcel.ParcelParam(id = 4) AdErrorParcel nested,
-            @MaybeNull @SafeParcel.ParcelParam(id = 5) IBinder binder
+            @Nullable @SafeParcel.ParcelParam(id = 4) AdErrorParcel nested,
+            @Nullable @SafeParcel.ParcelParam(id = 5) IBinder binder
     ) {
         this.intValue = intValue;
         this.stringValue = stringValue;

@@ -3,6 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 import android.os.IInterface;
 import android.view.View;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class AdHolder
 {
     public final RemoteCallbacks adapter;
 
-    @NullableResult
+    @Nullable
     public final AdapterInfo getAdapterInfo() throws AdException {
         try {
             return adapter.getAdapterInfo();
@@ -276,7 +277,7 @@ public final class AdHolder
         }
     }
 
-    @NullableResult
+    @Nullable
     public final AdapterInfo getSdkInfo() throws AdException {
         try {
             return adapter.getSdkInfo();

@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.pm.PackageInfo;
+import androidx.annotation.Nullable;
 
 import java.util.concurrent.Executor;
 
@@ -12,7 +13,7 @@ public final class AdIdJsonProvider implements Provider3<AdIdJsonWriter> {
     public final AdState state;
     public final Executor executor;
     public final String adId;
-    @NullableValue
+    @Nullable
     public final PackageInfo info;
 
     // The trailing int and byte[] arguments are not used.

@@ -1,13 +1,15 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * The ids that AdIdProvider gives: the ad id, or, when that fails, the device's Android ID. Either
  * may be null.
  */
 public final class AdIdSignal {
-    @MaybeNull
+    @Nullable
     public final String adId;
-    @MaybeNull
+    @Nullable
     public final String androidId;
 
     public AdIdSignal(String adId, String androidId) {

@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
+import androidx.annotation.Nullable;
 import java.util.Map;
 import javax.annotation.ParametersAreNonnullByDefault;
 
@@ -64,8 +65,8 @@ public final class AdLoader {
 
   public final ExecutableFuture<String> sendRequest(int method,
       String url,
-      @MaybeNull Map<String, String> headers,
-      @MaybeNull byte[] bodyBytes) {
+      @Nullable Map<String, String> headers,
+      @Nullable byte[] bodyBytes) {
     ResultHolder<String> future = new ResultHolder<>(null);
     RequestFailureHandler errorCallback = new RequestFailureHandler(this, url, future);
     AdEnablementChecker checker = new AdEnablementChecker(null);

@@ -1,9 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 public interface AdLoaderFactory2<AdT> {
   /**
    * May return null, so callers must check the result before use.
    */
-  @MaybeNull
+  @Nullable
   AdLoaderFactory<AdT> create(int acceptPvrResource, String adUrl);
 }

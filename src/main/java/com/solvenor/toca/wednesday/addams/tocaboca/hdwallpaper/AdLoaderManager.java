@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
+import androidx.annotation.NonNull;
 
 /**
  * Process-wide singleton. It activates cached settings, refreshes them in the background at most
@@ -41,7 +42,7 @@ public final class AdLoaderManager
 	 * If the singleton has already been created, then the settings are ignored.
 	 */
 	public static synchronized AdLoaderManager getInstance(
-		@NonNullArg String gaid, @NonNullArg Context context,
+		@NonNull String gaid, @NonNull Context context,
 		boolean backendEnabled, boolean isConfigApiDisabled) {
 		if (instance == null) {
 			SignalOptions.Builder botSettings = SignalOptions.newBuilder();
@@ -87,14 +88,14 @@ public final class AdLoaderManager
 
 	@InternalAccess
 	public AdLoaderManager(
-		@NonNullArg Context context,
-		@NonNullArg EventReporter eventReporter,
-		@NonNullArg LegacyLoader legacyLoader,
-		@NonNullArg ModernLoader modernLoader,
-		@NonNullArg FetchHelper fetchHelper,
-		@NonNullArg SignalsProvider signals,
-		@NonNullArg java.util.concurrent.Executor executor,
-		@NonNullArg CallbackController callbackExecutorController,
+		@NonNull Context context,
+		@NonNull EventReporter eventReporter,
+		@NonNull LegacyLoader legacyLoader,
+		@NonNull ModernLoader modernLoader,
+		@NonNull FetchHelper fetchHelper,
+		@NonNull SignalsProvider signals,
+		@NonNull java.util.concurrent.Executor executor,
+		@NonNull CallbackController callbackExecutorController,
 		Policy policy) {
 		this.lastFetchTimeSeconds = 0L;
 		this.lock = new java.lang.Object();

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * A Binder interface, so every method can throw RemoteException: the implementation may live in
  * another process, and any call can fail in transit.
@@ -71,7 +73,7 @@ public interface AdManager extends android.os.IInterface
      * The setters that take listeners and trackers hand an object to the implementation, which may
      * call back into it on a Binder thread rather than the main thread.
      */
-    public abstract void setAdListener(@AdKey AdListener arg0)
+    public abstract void setAdListener(@Nullable AdListener arg0)
         throws android.os.RemoteException;
 
     public abstract void onAdError(AdFormat arg0, AdMetadata arg1)
@@ -95,22 +97,22 @@ public interface AdManager extends android.os.IInterface
     public abstract void onAdFailed(AdError arg0)
         throws android.os.RemoteException;
 
-    public abstract void setAdContext(@AdKey AdMetadataListener arg0)
+    public abstract void setAdContext(@Nullable AdMetadataListener arg0)
         throws android.os.RemoteException;
 
-    public abstract void setAdTracker(@AdKey AdTracker arg0)
+    public abstract void setAdTracker(@Nullable AdTracker arg0)
         throws android.os.RemoteException;
 
-    public abstract void setAppEventListener(@AdKey AppEventListener arg0)
+    public abstract void setAppEventListener(@Nullable AppEventListener arg0)
         throws android.os.RemoteException;
 
-    public abstract void setAdVisibility(@AdKey AdVisibility arg0)
+    public abstract void setAdVisibility(@Nullable AdVisibility arg0)
         throws android.os.RemoteException;
 
     public abstract void setAdRecord(AdRecord arg0)
         throws android.os.RemoteException;
 
-    public abstract void setAdSource(@AdKey AdSource arg0)
+    public abstract void setAdSource(@Nullable AdSource arg0)
         throws android.os.RemoteException;
 
     public abstract void setAdConfig(AdConfig arg0)
@@ -122,7 +124,7 @@ public interface AdManager extends android.os.IInterface
     public abstract void setCustomData(String arg0)
         throws android.os.RemoteException;
 
-    public abstract void setAdSession(@AdKey AdSession arg0)
+    public abstract void setAdSession(@Nullable AdSession arg0)
         throws android.os.RemoteException;
 
     public abstract void setAdOptions(UidHealthStats arg0, String arg1)
@@ -131,6 +133,6 @@ public interface AdManager extends android.os.IInterface
     public abstract boolean isLoaded()
         throws android.os.RemoteException;
 
-    public abstract void setAppInfo(@AdKey AdAppInfo arg0)
+    public abstract void setAppInfo(@Nullable AdAppInfo arg0)
         throws android.os.RemoteException;
 }

@@ -4,13 +4,14 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
 
+import androidx.annotation.Nullable;
 import androidx.annotation.RecentlyNonNull;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
 public class AdRequest extends AdRequestConfig {
-    public AdRequest(@RecentlyNonNull Context context, @RecentlyNonNull String adUnitId, @RecentlyNonNull Bundle extras, @RecentlyNonNull Bundle mediationExtras, boolean testMode, @NullableValue Location location, int maxAdSize, int version, @NullableValue String userAgent, @RecentlyNonNull String sessionId) {
+    public AdRequest(@RecentlyNonNull Context context, @RecentlyNonNull String adUnitId, @RecentlyNonNull Bundle extras, @RecentlyNonNull Bundle mediationExtras, boolean testMode, @Nullable Location location, int maxAdSize, int version, @Nullable String userAgent, @RecentlyNonNull String sessionId) {
         super(context, adUnitId, extras, mediationExtras, testMode, location, maxAdSize, version, userAgent, sessionId);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
 
+import androidx.annotation.Nullable;
 import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
 
@@ -34,11 +35,11 @@ public class AdRequestConfig {
     /**
      * Only location and userAgent may be null. Every other reference is declared non-null.
      */
-    @NullableValue
+    @Nullable
     public final Location location;
     public final int maxAdSize;
     public final int version;
-    @NullableValue
+    @Nullable
     public final String userAgent;
     public final String sessionId;
 
@@ -46,7 +47,7 @@ public class AdRequestConfig {
      * Arguments are stored as given, with no checks or copies, so a null passed for a non-null
      * parameter is kept.
      */
-    public AdRequestConfig(@RecentlyNonNull Context context, @RecentlyNonNull String adUnitId, @RecentlyNonNull Bundle extras, @RecentlyNonNull Bundle mediationExtras, boolean testMode, @NullableValue Location location, int maxAdSize, int version, @NullableValue String userAgent, @RecentlyNonNull String sessionId) {
+    public AdRequestConfig(@RecentlyNonNull Context context, @RecentlyNonNull String adUnitId, @RecentlyNonNull Bundle extras, @RecentlyNonNull Bundle mediationExtras, boolean testMode, @Nullable Location location, int maxAdSize, int version, @Nullable String userAgent, @RecentlyNonNull String sessionId) {
         this.adUnitId = adUnitId;
         this.extras = extras;
         this.mediationExtras = mediationExtras;

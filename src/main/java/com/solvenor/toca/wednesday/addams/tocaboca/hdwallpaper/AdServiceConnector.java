@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Binder;
+import androidx.annotation.NonNull;
 import java.io.InputStream;
 
 public abstract class AdServiceConnector implements BaseGmsClient.ConnectionCallbacks,
@@ -41,7 +42,7 @@ public abstract class AdServiceConnector implements BaseGmsClient.ConnectionCall
     }
 
     @Override
-    public void onConnectionFailed(@NonNullValue ConnectionResult name) {
+    public void onConnectionFailed(@NonNull ConnectionResult name) {
         Logger.debug("Disconnected from remote ad request service.");
         // Completes pending with a failure instead of a stream once the service goes away.
         pending.setFailure(new LimitedBuffer(1));

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import androidx.annotation.RecentlyNonNull;
 
 import java.util.Map;
@@ -12,7 +13,7 @@ public interface AdSessionInfo extends AdStatusProvider{
     /**
      * The observer may be null, while flags and session are declared non-null.
      */
-    @NullableResult
+    @Nullable
     ObserverHandle getObserver();
 
     float getScore();

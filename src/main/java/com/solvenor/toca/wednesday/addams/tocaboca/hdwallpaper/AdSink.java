@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
+import androidx.annotation.Nullable;
 
 /**
  * The receiving end of a mediation adapter's ad that SessionProvider builds: its id, context,
@@ -12,7 +13,7 @@ public final class AdSink {
     public final ConnectionCallback callback;
     public final AdConfig adConfig;
     public final String name;
-    @MaybeNull
+    @Nullable
     public Object adapter;
 
     public AdSink(long id, Context context, ConnectionCallback callback, AdConfig adConfig, String name) {

@@ -4,6 +4,7 @@ import android.media.midi.MidiManager;
 import android.net.vcn.VcnConfig;
 import android.net.vcn.VcnUnderlyingNetworkTemplate;
 import android.webkit.ValueCallback;
+import androidx.annotation.Nullable;
 import java.io.StringWriter;
 import javax.annotation.ParametersAreNonnullByDefault;
 
@@ -15,14 +16,14 @@ import javax.annotation.ParametersAreNonnullByDefault;
 @PrinterCapabilitiesInfo
 public interface AdWebView extends ThumbnailUtils, AccountStateSource, XMLFormatter, SelectorProvider2, ViewSource, XPathFunctionResolver, StaticIpConfiguration, ContextSource, NodeList, LockProvider, PlayerHost, WebViewControls, Pausable {
    @Override
-   @AclEntryType
+   @Nullable
    VideoStatePreference getVideoState();
 
    @Override
    NoSuchFieldError getFieldError();
 
    @Override
-   @AclEntryType
+   @Nullable
    android.app.Activity getActivity();
 
    @Override
@@ -118,7 +119,7 @@ public interface AdWebView extends ThumbnailUtils, AccountStateSource, XMLFormat
 
    boolean shouldRetry(boolean force, int attempt);
 
-   @AclEntryType
+   @Nullable
    PublishConfig getPublishConfig();
 
    void setRetryCount(int retryCount);
@@ -164,13 +165,13 @@ public interface AdWebView extends ThumbnailUtils, AccountStateSource, XMLFormat
 
    boolean isCacheEnabled();
 
-   void setCookie(java.lang.String url, java.lang.String name, @AclEntryType java.lang.String value);
+   void setCookie(java.lang.String url, java.lang.String name, @Nullable java.lang.String value);
 
    void addListener(java.lang.String name, MapHandler<? super AdWebView> listener);
 
    void clearCache();
 
-   @AclEntryType
+   @Nullable
    WallpaperListener getWallpaperListener();
 
    boolean canGoBack();
@@ -206,7 +207,7 @@ public interface AdWebView extends ThumbnailUtils, AccountStateSource, XMLFormat
 
    void loadData(java.lang.String data, java.lang.String mimeType, java.lang.String encoding);
 
-   void loadDataWithBaseURL(java.lang.String baseUrl, java.lang.String data, java.lang.String mimeType, java.lang.String encoding, @AclEntryType java.lang.String historyUrl);
+   void loadDataWithBaseURL(java.lang.String baseUrl, java.lang.String data, java.lang.String mimeType, java.lang.String encoding, @Nullable java.lang.String historyUrl);
 
    void loadUrl(java.lang.String url);
 

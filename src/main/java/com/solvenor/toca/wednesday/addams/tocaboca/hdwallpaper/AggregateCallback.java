@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 public final class AggregateCallback<T> implements TaskOutcomeListener<T> {
 
     @javax.annotation.concurrent.GuardedBy("mLock")
@@ -59,7 +61,7 @@ public final class AggregateCallback<T> implements TaskOutcomeListener<T> {
     }
 
     @Override
-    public final void onFailure(@NullableParameter java.lang.Exception exc) {
+    public final void onFailure(@Nullable java.lang.Exception exc) {
         synchronized (this.lock) {
             this.failureCount++;
             this.firstFailure = exc;

@@ -3,6 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.util.Base64;
+import androidx.annotation.NonNull;
 import androidx.annotation.VisibleForTesting;
 import java.nio.ByteBuffer;
 import java.util.UUID;
@@ -23,10 +24,10 @@ public final class AppInfoProvider {
     public TaskHandle<ClientEventRecord> appIdTask;
     public TaskHandle<ClientEventRecord> versionTask;
 
-    public static AppInfoProvider make(@NonNullArg Context context,
-                                @NonNullArg Executor executor,
-                                @NonNullArg EventReporter eventReporter,
-                                @NonNullArg SignalOptions options) {
+    public static AppInfoProvider make(@NonNull Context context,
+                                @NonNull Executor executor,
+                                @NonNull EventReporter eventReporter,
+                                @NonNull SignalOptions options) {
         final AppInfoProvider provider =
                 new AppInfoProvider(context, executor, eventReporter, options, new IdFallbackSource(), new VersionFallbackSource());
         // When disabled, the ad-id task is already complete with the fallback value, so no ad-id
@@ -89,7 +90,7 @@ public final class AppInfoProvider {
      * Failures are reported with the values 2025 and -1 and the task stays failed, so the getters
      * return the fallback.
      */
-    private TaskHandle<ClientEventRecord> createTask(@NonNullArg Callable<ClientEventRecord> callable) {
+    private TaskHandle<ClientEventRecord> createTask(@NonNull Callable<ClientEventRecord> callable) {
         return TaskResults.call(executor, callable)
                 .addOnFailureListener(
                         executor,
@@ -103,8 +104,8 @@ public final class AppInfoProvider {
                         });
     }
 
-    public static ClientEventRecord valueOrDefault(@NonNullArg TaskHandle<ClientEventRecord> task,
-                                      @NonNullArg ClientEventRecord defaultValue) {
+    public static ClientEventRecord valueOrDefault(@NonNull TaskHandle<ClientEventRecord> task,
+                                      @NonNull ClientEventRecord defaultValue) {
         // Returns the default unless the task reports success, so a pending or failed task gives
         // the default.
         return !task.isSuccessful() ? defaultValue : task.getResult();

@@ -1,8 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 public final class AppOpenAdManager extends ServiceHolder3 {
 
-  @MaybeNull public final WebViewWrapper webViewWrapper;
+  @Nullable public final WebViewWrapper webViewWrapper;
   public final android.content.Context context;
   public final int orientation;
   public final AdScheduler scheduler;
@@ -11,7 +13,7 @@ public final class AppOpenAdManager extends ServiceHolder3 {
   public boolean isShowing = false;
 
   public AppOpenAdManager(ServiceConfig serviceConfig, android.content.Context context,
-      @MaybeNull WebViewWrapper webViewWrapper, int orientation, AdScheduler scheduler, 
+      @Nullable WebViewWrapper webViewWrapper, int orientation, AdScheduler scheduler, 
       ContextConfigurer configurer) {
     super(serviceConfig);
     this.webViewWrapper = webViewWrapper;

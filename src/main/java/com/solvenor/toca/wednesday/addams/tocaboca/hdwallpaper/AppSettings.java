@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,37 +12,37 @@ public final class AppSettings {
 	public final AppHost		appHost;
 	public final String		appId;
 
-	@MaybeNull
+	@Nullable
 	public String alias;
 
-	@MaybeNull
+	@Nullable
 	public String entry;
 
-	@MaybeNull
+	@Nullable
 	public String flag;
 
-	@MaybeNull
+	@Nullable
 	public String token;
 
-	@MaybeNull
+	@Nullable
 	public String permission;
 
-	@MaybeNull
+	@Nullable
 	public String label;
 
-	@MaybeNull
+	@Nullable
 	public String mode;
 
-	@MaybeNull
+	@Nullable
 	public String title;
 
-	@MaybeNull
+	@Nullable
 	public Boolean optional;
 
-	@MaybeNull
+	@Nullable
 	public String description;
 
-	@MaybeNull
+	@Nullable
 	public List items;
 
 	/**
@@ -97,7 +98,7 @@ public final class AppSettings {
 
 	// Empty titles are stored as null
 	@GuardedAccess
-	public final void setTitle(@MaybeNull String title) {
+	public final void setTitle(@Nullable String title) {
 		appHost.getAccessGuard().verify();
 
 		// isEmpty is true for both null and "". So setting "" over a null title counts as no
@@ -122,7 +123,7 @@ public final class AppSettings {
 	}
 
 	@GuardedAccess
-	public final void setAlias(@MaybeNull String alias) {
+	public final void setAlias(@Nullable String alias) {
 		appHost.getAccessGuard().verify();
 
 		changed |= ValueComparer.areEqual(this.alias, alias) == false;
@@ -130,7 +131,7 @@ public final class AppSettings {
 	}
 
 	@GuardedAccess
-	public final void setEntry(@MaybeNull String entry) {
+	public final void setEntry(@Nullable String entry) {
 		appHost.getAccessGuard().verify();
 
 		changed |= ValueComparer.areEqual(this.entry, entry) == false;
@@ -138,7 +139,7 @@ public final class AppSettings {
 	}
 
 	@GuardedAccess
-	public final void setFlag(@MaybeNull String flag) {
+	public final void setFlag(@Nullable String flag) {
 		appHost.getAccessGuard().verify();
 
 		changed |= ValueComparer.areEqual(this.flag, flag) == false;
@@ -236,7 +237,7 @@ public final class AppSettings {
 
 
 	@GuardedAccess
-	public final void setPermission(@MaybeNull String permission) {
+	public final void setPermission(@Nullable String permission) {
 		appHost.getAccessGuard().verify();
 
 		changed |= ValueComparer.areEqual(this.permission, permission) == false;
@@ -245,7 +246,7 @@ public final class AppSettings {
 
 	// Empty labels are stored as null
 	@GuardedAccess
-	public final void setLabel(@MaybeNull String label) {
+	public final void setLabel(@Nullable String label) {
 		appHost.getAccessGuard().verify();
 
 		if(true == android.text.TextUtils.isEmpty(label)) {
@@ -266,7 +267,7 @@ public final class AppSettings {
 
 
 	@GuardedAccess
-	public final void setMode(@MaybeNull String mode) {
+	public final void setMode(@Nullable String mode) {
 		appHost.getAccessGuard().verify();
 
 		changed |= ValueComparer.areEqual(this.mode, mode) == false;
@@ -319,7 +320,7 @@ public final class AppSettings {
 	}
 
 	@GuardedAccess
-	public final void setOptional(@MaybeNull Boolean optional) {
+	public final void setOptional(@Nullable Boolean optional) {
 		appHost.getAccessGuard().verify();
 
 		changed |= ValueComparer.areEqual(this.optional, optional) == false;
@@ -327,7 +328,7 @@ public final class AppSettings {
 	}
 
 	@GuardedAccess
-	public final void setToken(@MaybeNull String token) {
+	public final void setToken(@Nullable String token) {
 		appHost.getAccessGuard().verify();
 
 		changed |= ValueComparer.areEqual(this.token, token) == false;
@@ -336,7 +337,7 @@ public final class AppSettings {
 
 	// Stores a copy of the list, only when it differs from the current one
 	@GuardedAccess
-	public final void setItems(@MaybeNull List items) {
+	public final void setItems(@Nullable List items) {
 		appHost.getAccessGuard().verify();
 
 		// The comparison is against the stored copy. If the lists are equal, the old copy is kept
@@ -349,7 +350,7 @@ public final class AppSettings {
 	}
 
 	@GuardedAccess
-	public final void setDescription(@MaybeNull String description) {
+	public final void setDescription(@Nullable String description) {
 		appHost.getAccessGuard().verify();
 
 		changed |= ValueComparer.areEqual(this.description, description) == false;
@@ -516,7 +517,7 @@ public final class AppSettings {
 		return profileId;
 	}
 
-	@MaybeNull
+	@Nullable
 	@GuardedAccess
 	public final Boolean getOptional() {
 		appHost.getAccessGuard().verify();
@@ -525,7 +526,7 @@ public final class AppSettings {
 	}
 
 
-	@MaybeNull
+	@Nullable
 	@GuardedAccess
 	public final String getTitle() {
 		appHost.getAccessGuard().verify();
@@ -542,7 +543,7 @@ public final class AppSettings {
 	}
 
 	// Returns the current mode and clears it
-	@MaybeNull
+	@Nullable
 	@GuardedAccess
 	public final String takeMode() {
 		appHost.getAccessGuard().verify();
@@ -576,7 +577,7 @@ public final class AppSettings {
 	}
 
 
-	@MaybeNull
+	@Nullable
 	@GuardedAccess
 	public final String getAlias() {
 		appHost.getAccessGuard().verify();
@@ -584,7 +585,7 @@ public final class AppSettings {
 		return alias;
 	}
 
-	@MaybeNull
+	@Nullable
 	@GuardedAccess
 	public final String getEntry() {
 		appHost.getAccessGuard().verify();
@@ -593,7 +594,7 @@ public final class AppSettings {
 	}
 
 
-	@MaybeNull
+	@Nullable
 	@GuardedAccess
 	public final String getFlag() {
 		appHost.getAccessGuard().verify();
@@ -602,7 +603,7 @@ public final class AppSettings {
 	}
 
 
-	@MaybeNull
+	@Nullable
 	@GuardedAccess
 	public final String getPermission() {
 		appHost.getAccessGuard().verify();
@@ -610,7 +611,7 @@ public final class AppSettings {
 		return permission;
 	}
 
-	@MaybeNull
+	@Nullable
 	@GuardedAccess
 	public final String getLabel() {
 		appHost.getAccessGuard().verify();
@@ -618,7 +619,7 @@ public final class AppSettings {
 		return label;
 	}
 
-	@MaybeNull
+	@Nullable
 	@GuardedAccess
 	public final String getToken() {
 		appHost.getAccessGuard().verify();
@@ -626,7 +627,7 @@ public final class AppSettings {
 		return token;
 	}
 
-	@MaybeNull
+	@Nullable
 	@GuardedAccess
 	public final String getDescription() {
 		appHost.getAccessGuard().verify();
@@ -634,7 +635,7 @@ public final class AppSettings {
 		return description;
 	}
 
-	@MaybeNull
+	@Nullable
 	@GuardedAccess
 	public final String getMode() {
 		appHost.getAccessGuard().verify();
@@ -642,7 +643,7 @@ public final class AppSettings {
 		return mode;
 	}
 
-	@MaybeNull
+	@Nullable
 	@GuardedAccess
 	public final List getItems() {
 		appHost.getAccessGuard().verify();

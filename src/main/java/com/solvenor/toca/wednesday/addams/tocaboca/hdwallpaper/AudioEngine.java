@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * Contract for an audio backend: lifecycle, volume and listener control, and buffer reads and
  * writes.
@@ -30,7 +32,7 @@ public interface AudioEngine {
     /**
      * values may be null.
      */
-    void read(AudioFormat2 format, int value, @MayBeNull int[] values) throws AudioInitException;
+    void read(AudioFormat2 format, int value, @Nullable int[] values) throws AudioInitException;
 
     void release();
 

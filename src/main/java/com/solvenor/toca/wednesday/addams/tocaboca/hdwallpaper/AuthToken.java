@@ -1,14 +1,16 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * An auth token of an installation and when it expires, in seconds since the epoch.
  */
 public final class AuthToken {
-    @MaybeNull
+    @Nullable
     public final String token;
     public final long expirationTimestamp;
 
-    public AuthToken(@MaybeNull String token, long expirationTimestamp) {
+    public AuthToken(@Nullable String token, long expirationTimestamp) {
         this.token = token;
         this.expirationTimestamp = expirationTimestamp;
     }

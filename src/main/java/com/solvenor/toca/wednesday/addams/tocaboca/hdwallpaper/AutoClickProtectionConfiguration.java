@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Parcel;
 import android.os.Parcelable.Creator;
+import androidx.annotation.Nullable;
 import java.util.Collections;
 import java.util.List;
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -23,7 +24,7 @@ public final class AutoClickProtectionConfiguration extends AbstractSafeParcelab
     /**
      * Can be null, so readers must check before iterating.
      */
-    @MaybeNull
+    @Nullable
     @ParcelAnnotations.Reader(id = 3)
     public final List<String> packageNames;
 

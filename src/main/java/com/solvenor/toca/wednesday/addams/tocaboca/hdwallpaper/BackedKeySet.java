@@ -3,16 +3,17 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Set view over the keys of a BackingMap. Reads and removals go to the map, and additions are
  * refused.
  */
 public final class BackedKeySet<E> extends MutableSetBase<E> implements Set<E>, TemplateListener {
-    @NonNull2
+    @NotNull
     public final BackingMap<E, ?> backing;
 
-    public BackedKeySet(@NonNull2 BackingMap<E, ?> backing) {
+    public BackedKeySet(@NotNull BackingMap<E, ?> backing) {
         ParameterChecks.checkNotNull(backing, "backing");
         this.backing = backing;
     }
@@ -29,7 +30,7 @@ public final class BackedKeySet<E> extends MutableSetBase<E> implements Set<E>, 
     }
 
     @Override
-    public final boolean addAll(@NonNull2 Collection<? extends E> collection) {
+    public final boolean addAll(@NotNull Collection<? extends E> collection) {
         // The null check runs first, so a null collection fails there rather than with
         // UnsupportedOperationException.
         ParameterChecks.checkNotNull(collection, "elements");
@@ -51,7 +52,7 @@ public final class BackedKeySet<E> extends MutableSetBase<E> implements Set<E>, 
         return this.backing.isEmpty();
     }
 
-    @NonNull2
+    @NotNull
     @Override
     public final Iterator<E> iterator() {
         return this.backing.keysIterator();
@@ -65,7 +66,7 @@ public final class BackedKeySet<E> extends MutableSetBase<E> implements Set<E>, 
     }
 
     @Override
-    public final boolean removeAll(@NonNull2 Collection<? extends Object> collection) {
+    public final boolean removeAll(@NotNull Collection<? extends Object> collection) {
         ParameterChecks.checkNotNull(collection, "elements");
         // Mutability is checked up front, so an immutable backing fails even when nothing would be
         // removed.
@@ -74,7 +75,7 @@ public final class BackedKeySet<E> extends MutableSetBase<E> implements Set<E>, 
     }
 
     @Override
-    public final boolean retainAll(@NonNull2 Collection<? extends Object> collection) {
+    public final boolean retainAll(@NotNull Collection<? extends Object> collection) {
         ParameterChecks.checkNotNull(collection, "elements");
         this.backing.checkIsMutable();
         return super.retainAll(collection);

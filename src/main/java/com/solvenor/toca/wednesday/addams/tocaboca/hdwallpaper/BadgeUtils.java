@@ -7,6 +7,8 @@ import android.os.Build.VERSION;
 import android.util.SparseArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.internal.ParcelableSparseArray;
 
@@ -15,18 +17,18 @@ public class BadgeUtils {
     // Before API 18 the badge is shown as the parent's foreground instead of in the view overlay.
     public static final boolean USE_FOREGROUND = (VERSION.SDK_INT < 18);
 
-    public static void setBoundsFromCenter(@NonNullValue Rect rect, float f, float f2, float f3, float f4) {
+    public static void setBoundsFromCenter(@NonNull Rect rect, float f, float f2, float f3, float f4) {
         rect.set((int) (f - f3), (int) (f2 - f4), (int) (f + f3), (int) (f2 + f4));
     }
 
-    public static void updateBadgeBounds(@NonNullValue BadgeDrawable badgeDrawable, @NonNullValue View view, @NonNullValue FrameLayout frameLayout) {
+    public static void updateBadgeBounds(@NonNull BadgeDrawable badgeDrawable, @NonNull View view, @NonNull FrameLayout frameLayout) {
         Rect rect = new Rect();
         (USE_FOREGROUND ? frameLayout : view).getDrawingRect(rect);
         badgeDrawable.setBounds(rect);
         badgeDrawable.updateBadgeCoordinates(view, frameLayout);
     }
 
-    public static void attachBadgeDrawable(@NonNullValue BadgeDrawable badgeDrawable, @NonNullValue View view, @NonNullValue FrameLayout frameLayout) {
+    public static void attachBadgeDrawable(@NonNull BadgeDrawable badgeDrawable, @NonNull View view, @NonNull FrameLayout frameLayout) {
         updateBadgeBounds(badgeDrawable, view, frameLayout);
         if (USE_FOREGROUND) {
             frameLayout.setForeground(badgeDrawable);
@@ -35,7 +37,7 @@ public class BadgeUtils {
         }
     }
 
-    public static void detachBadgeDrawable(@NullableValue BadgeDrawable badgeDrawable, @NonNullValue View view, @NonNullValue FrameLayout frameLayout) {
+    public static void detachBadgeDrawable(@Nullable BadgeDrawable badgeDrawable, @NonNull View view, @NonNull FrameLayout frameLayout) {
         if (badgeDrawable != null) {
             if (USE_FOREGROUND) {
                 frameLayout.setForeground(null);
@@ -45,8 +47,8 @@ public class BadgeUtils {
         }
     }
 
-    @NonNullValue
-    public static ParcelableSparseArray createSavedStatesFromBadgeDrawables(@NonNullValue SparseArray<BadgeDrawable> sparseArray) {
+    @NonNull
+    public static ParcelableSparseArray createSavedStatesFromBadgeDrawables(@NonNull SparseArray<BadgeDrawable> sparseArray) {
         ParcelableSparseArray stateArray = new ParcelableSparseArray();
         for (int i = 0; i < sparseArray.size(); i++) {
             int keyAt = sparseArray.keyAt(i);
@@ -60,8 +62,8 @@ public class BadgeUtils {
         return stateArray;
     }
 
-    @NonNullValue
-    public static SparseArray<BadgeDrawable> createBadgeDrawablesFromSavedStates(Context context, @NonNullValue ParcelableSparseArray stateArray) {
+    @NonNull
+    public static SparseArray<BadgeDrawable> createBadgeDrawablesFromSavedStates(Context context, @NonNull ParcelableSparseArray stateArray) {
         SparseArray<BadgeDrawable> sparseArray = new SparseArray<>(stateArray.size());
         for (int i = 0; i < stateArray.size(); i++) {
             int keyAt = stateArray.keyAt(i);

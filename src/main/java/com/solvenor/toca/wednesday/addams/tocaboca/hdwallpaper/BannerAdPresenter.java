@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.annotation.Nullable;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
 
@@ -18,13 +19,13 @@ public final class BannerAdPresenter extends SizedBannerAd
     public final Logger2 listener;
     public final Authenticator authenticator;
     public final Provider7<Clock> provider;
-    @MaybeNull
+    @Nullable
     public final WebViewWrapper webViewWrapper;
     public final Executor executor;
     public final View view;
     public SizeSpec latestData;
 
-    public BannerAdPresenter(final ServiceConfig key, final Context context, final Storage adSize, final View view, @MaybeNull final WebViewWrapper webViewWrapper, final TypeResolver typeResolver, final Logger2 listener, final Authenticator authenticator, final Provider7<Clock> provider, final Executor executor) {
+    public BannerAdPresenter(final ServiceConfig key, final Context context, final Storage adSize, final View view, @Nullable final WebViewWrapper webViewWrapper, final TypeResolver typeResolver, final Logger2 listener, final Authenticator authenticator, final Provider7<Clock> provider, final Executor executor) {
         super(key);
         this.context = context;
         this.view = view;

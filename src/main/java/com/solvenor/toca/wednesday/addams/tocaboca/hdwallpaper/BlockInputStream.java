@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.net.Uri;
+import androidx.annotation.Nullable;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +23,7 @@ public final class BlockInputStream implements StreamSource {
     }
 
     @Override
-    @MaybeNull
+    @Nullable
     public final Uri getUri() {
         return this.inputStream.getUri();
     }

@@ -2,15 +2,16 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.collections.BooleanIterator;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.NoSuchElementException;
 
 public final class BooleanArrayIterator extends BooleanIterator {
-    @NonNull2
+    @NotNull
     public final boolean[] array;
     public int index;
 
-    public BooleanArrayIterator(@NonNull2 boolean[] array) {
+    public BooleanArrayIterator(@NotNull boolean[] array) {
         super();
         Intrinsics.checkNotNullParameter(array, "array");
         this.array = array;

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * Unchecked, so methods can throw it without declaring it. Every constructor passes its arguments
  * straight to RuntimeException.
@@ -16,7 +18,7 @@ public final class BridgeException extends RuntimeException {
      *
      * @param message The message of the {@link BridgeException}.
      */
-    public BridgeException(@MaybeNull String message) {
+    public BridgeException(@Nullable String message) {
         super(message);
     }
 
@@ -26,7 +28,7 @@ public final class BridgeException extends RuntimeException {
      * @param message The message of the {@link BridgeException}.
      * @param cause The cause of the {@link BridgeException}.
      */
-    public BridgeException(@MaybeNull String message, @MaybeNull Throwable cause) {
+    public BridgeException(@Nullable String message, @Nullable Throwable cause) {
         super(message, cause);
     }
 
@@ -35,7 +37,7 @@ public final class BridgeException extends RuntimeException {
      *
      * @param cause The cause of the {@link BridgeException}.
      */
-    public BridgeException(@MaybeNull Throwable cause) {
+    public BridgeException(@Nullable Throwable cause) {
         super(cause);
     }
 }

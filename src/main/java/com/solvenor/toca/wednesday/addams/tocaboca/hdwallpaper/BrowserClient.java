@@ -9,6 +9,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
+import androidx.annotation.Nullable;
 
 /**
  * A connection to a browser's custom tabs service: it warms the browser up and opens sessions.
@@ -58,8 +59,8 @@ public final class BrowserClient {
     }
 
     /** Opens a session whose events go to the callback, if any; null when the browser refuses. */
-    @MaybeNull
-    public BrowserSession newSession(@MaybeNull BrowserConnectionCallback callback) {
+    @Nullable
+    public BrowserSession newSession(@Nullable BrowserConnectionCallback callback) {
         IBinder callbackBinder = new Binder();
         ((Binder) callbackBinder).attachInterface(null, CALLBACK_DESCRIPTOR);
         Parcel data = Parcel.obtain();

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -14,10 +15,10 @@ import javax.annotation.ParametersAreNonnullByDefault;
 /** Manages the connection to a browser service. */
 @ParametersAreNonnullByDefault
 public final class BrowserConnectionHelper {
-    @MaybeNull public BrowserConnectionCallback listener;
-    @MaybeNull public BrowserClient provider;
-    @MaybeNull public BrowserServiceConnectionBase serviceConnection;
-    @MaybeNull public BrowserSession cachedInfo;
+    @Nullable public BrowserConnectionCallback listener;
+    @Nullable public BrowserClient provider;
+    @Nullable public BrowserServiceConnectionBase serviceConnection;
+    @Nullable public BrowserSession cachedInfo;
 
     /**
      * True only when the default handler of an http view intent is among the default-only matches
@@ -102,7 +103,7 @@ public final class BrowserConnectionHelper {
     /**
      * At most one session is made per provider, lazily. It is dropped whenever no provider is set.
      */
-    @MaybeNull
+    @Nullable
     public final BrowserSession getCachedInfo() {
         if (provider == null) {
             cachedInfo = null;

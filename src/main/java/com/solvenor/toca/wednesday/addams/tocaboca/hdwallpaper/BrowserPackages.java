@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import androidx.annotation.Nullable;
 import java.util.List;
 
 /**
@@ -21,7 +22,7 @@ public final class BrowserPackages {
      * The default browser's package when it offers the service, else the first package that does;
      * null when none does.
      */
-    @MaybeNull
+    @Nullable
     public static String findPackageName(Context context) {
         PackageManager pm = context.getPackageManager();
         if (pm == null) {

@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.IBinder;
+import androidx.annotation.Nullable;
 
 /**
  * A session that a browser opened for this app: the client it came from, the binder that names
@@ -9,10 +10,10 @@ import android.os.IBinder;
 public final class BrowserSession {
     public final BrowserClient client;
     public final IBinder callbackBinder;
-    @MaybeNull
+    @Nullable
     public final BrowserConnectionCallback callback;
 
-    public BrowserSession(BrowserClient client, IBinder callbackBinder, @MaybeNull BrowserConnectionCallback callback) {
+    public BrowserSession(BrowserClient client, IBinder callbackBinder, @Nullable BrowserConnectionCallback callback) {
         this.client = client;
         this.callbackBinder = callbackBinder;
         this.callback = callback;

@@ -1,12 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * Holds a copy of a bundle.
  */
 @java.lang.Deprecated
 public final class BundleHolder implements com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.ExtraData {
 
-    @MaybeNull
+    @Nullable
     public final android.os.Bundle bundle;
 
     /**

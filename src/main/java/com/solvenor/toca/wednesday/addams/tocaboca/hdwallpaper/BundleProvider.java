@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Bundle;
+import androidx.annotation.Nullable;
 
 public final class BundleProvider implements Provider8 {
    public final ResponseSource2 source;
@@ -21,25 +22,25 @@ public final class BundleProvider implements Provider8 {
    /**
     * May return null when the source has no extras; get() passes that null through unchanged.
     */
-   @NullableValue
+   @Nullable
    public static Bundle provideBundle(ResponseSource2 source) {
       return source.getExtras();
    }
 
    /** The extras of a view session's storage; null when it carries none. */
-   @NullableValue
+   @Nullable
    public static Bundle getBundle(SessionStorage storage) {
       return storage.getExtras();
    }
   
    @Override
-   @NullableValue
+   @Nullable
    public final Object get() {
       return getBundle();
    }
 
 
-   @NullableValue
+   @Nullable
    public final Bundle getBundle() {
       if (source == null) {
          return keysetHolder.extras;

@@ -1,13 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Bundle;
+import androidx.annotation.Nullable;
 import java.lang.reflect.Array;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
 public final class BundleUtils {
     // Deep comparison: nested bundles are compared recursively, arrays element by element.
-    public static boolean areBundlesEqual(@MayBeNull Bundle bundle1, @MayBeNull Bundle bundle2) {
+    public static boolean areBundlesEqual(@Nullable Bundle bundle1, @Nullable Bundle bundle2) {
         // Two nulls compare equal; exactly one null compares unequal.
         if (bundle1 == null || bundle2 == null) {
             return bundle1 == null && bundle2 == null;

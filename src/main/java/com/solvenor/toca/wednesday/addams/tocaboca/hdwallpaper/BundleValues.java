@@ -1,13 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Bundle;
+import androidx.annotation.NonNull;
 
 public final class BundleValues {
     /**
      * Always stores under key "value"; only Double and Long keep their type, and anything else is
      * stored as its toString text.
      */
-    public static void putValue(@NeverNull Bundle bundle, @NeverNull Object obj) {
+    public static void putValue(@NonNull Bundle bundle, @NonNull Object obj) {
         if (obj instanceof Double) {
             bundle.putDouble("value", ((Double) obj).doubleValue());
         } else if (obj instanceof Long) {
@@ -21,7 +22,7 @@ public final class BundleValues {
      * Returns the fallback when the key is missing or maps to null; throws if the stored value is
      * not an instance of cls.
      */
-    public static Object getValue(@NeverNull Bundle bundle, String str, Class<?> cls, Object obj) {
+    public static Object getValue(@NonNull Bundle bundle, String str, Class<?> cls, Object obj) {
         Object obj2 = bundle.get(str);
         if (obj2 == null) {
             return obj;

@@ -1,9 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class ByteArrayBuffer extends PrimitiveArrayBuilder<byte[]> {
-    @NonNull2
+    @NotNull
     public final byte[] data;
 
     public ByteArrayBuffer(int capacity) {
@@ -23,7 +24,7 @@ public final class ByteArrayBuffer extends PrimitiveArrayBuilder<byte[]> {
     }
 
     @Override
-    public int sizeOf(@NonNull2 byte[] elementData) {
+    public int sizeOf(@NotNull byte[] elementData) {
         Intrinsics.checkNotNullParameter(elementData, "<this>");
         return elementData.length;
     }
@@ -31,7 +32,7 @@ public final class ByteArrayBuffer extends PrimitiveArrayBuilder<byte[]> {
     /**
      * Copies the written bytes into a new array of size() length.
      */
-    @NonNull2
+    @NotNull
     public final byte[] toArray() {
         return toArray(this.data, new byte[size()]);
     }

@@ -1,7 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
+
 public final class ByteUtil {
-    public static final boolean rangeEquals(@NeverNull byte[] a, int aOffset, @NeverNull byte[] b, int bOffset, int byteCount) {
+    public static final boolean rangeEquals(@NonNull byte[] a, int aOffset, @NonNull byte[] b, int bOffset, int byteCount) {
         NullChecks.checkParameter(a, "");
         NullChecks.checkParameter(b, "");
         int i = 0;
@@ -61,12 +63,12 @@ public final class ByteUtil {
         }
     }
 
-    @NeverNull
+    @NonNull
     public static final String toHexString(byte b) {
         return new String(new char[]{HexTable.getHexDigitChars()[(b >> 4) & 15], HexTable.getHexDigitChars()[b & 15]});
     }
 
-    @NeverNull
+    @NonNull
     public static final String toHexString(long j) {
         if (j == 0) {
             return "0";
@@ -97,7 +99,7 @@ public final class ByteUtil {
         return new String(chars, 0, chars.length);
     }
 
-    @NeverNull
+    @NonNull
     public static final String toHexString(int i) {
         if (i == 0) {
             return "0";

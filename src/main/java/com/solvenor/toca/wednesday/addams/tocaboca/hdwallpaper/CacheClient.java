@@ -3,6 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 import android.os.Binder;
 import android.os.RemoteException;
+import androidx.annotation.Nullable;
 
 import javax.annotation.concurrent.GuardedBy;
 
@@ -13,13 +14,13 @@ import javax.annotation.concurrent.GuardedBy;
 public final class CacheClient {
     public final Runnable disconnectTask = new CacheDisconnectTask(this);
     public final Object lock = new Object();
-    @MayBeNull
+    @Nullable
     @GuardedBy("lock")
     public Context context;
-    @MayBeNull
+    @Nullable
     @GuardedBy("lock")
     public CacheSession session;
-    @MayBeNull
+    @Nullable
     @GuardedBy("lock")
     public CacheServiceProxy service;
 

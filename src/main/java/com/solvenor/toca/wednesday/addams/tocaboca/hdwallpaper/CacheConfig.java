@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * Immutable value. The with- methods return this when the value is unchanged, otherwise a changed
  * copy.
@@ -48,7 +50,7 @@ public final class CacheConfig {
 	}
 
 	@Override
-	public boolean equals(@MaybeNull Object other) {
+	public boolean equals(@Nullable Object other) {
 		if (this == other) {
 			return true;
 		} else if (other != null && CacheConfig.class == other.getClass()) {

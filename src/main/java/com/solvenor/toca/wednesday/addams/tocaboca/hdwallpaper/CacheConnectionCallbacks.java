@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Bundle;
+import androidx.annotation.Nullable;
 
 /**
  * Starts the fetch once the cache service connects.
@@ -22,7 +23,7 @@ public final class CacheConnectionCallbacks implements BaseGmsClient.ConnectionC
     }
 
     @Override
-    public final void onConnected(@MaybeNull Bundle bundle) {
+    public final void onConnected(@Nullable Bundle bundle) {
         // The lock serialises this with release and with connection failure.
         synchronized (CacheConnector.getLock(this.holder)) {
             // The started flag keeps a repeated onConnected call from submitting a second fetch.

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
+
 /**
  * Turns a failed connection into a failed future.
  */
@@ -13,7 +15,7 @@ public final class CacheConnectionFailedListener implements BaseGmsClient.Servic
     }
 
     @Override
-    public final void onConnectionFailed(@NeverNull ConnectionResult connectionError) {
+    public final void onConnectionFailed(@NonNull ConnectionResult connectionError) {
         synchronized (CacheConnector.getLock(this.holder)) {
             // This takes the connector lock to stay ordered with onConnected.
             this.callback.setException(new RuntimeException("Connection failed."));

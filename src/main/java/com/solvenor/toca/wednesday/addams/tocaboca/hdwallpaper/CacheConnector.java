@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
 import android.os.Binder;
+import androidx.annotation.Nullable;
 import java.util.concurrent.Future;
 import javax.annotation.concurrent.GuardedBy;
 
@@ -14,7 +15,7 @@ public final class CacheConnector {
     public final Object lock = new Object();
     @GuardedBy("lock")
     public boolean started;
-    @MaybeNull
+    @Nullable
     @GuardedBy("lock")
     public CacheSession session;
 

@@ -3,6 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
+import androidx.annotation.Nullable;
 
 import java.io.InputStream;
 
@@ -12,7 +13,7 @@ import javax.annotation.concurrent.GuardedBy;
 @ParcelMeta.Version(1)
 public final class CacheEntry extends BaseParcelable {
     public static final Parcelable.Creator<CacheEntry> CREATOR = new CacheEntryParcelCreator();
-    @MayBeNull
+    @Nullable
     @ParcelMeta.Field(getter = "getContentFileDescriptor", id = 2)
     @GuardedBy("this")
     public ParcelFileDescriptor fileDescriptor;
@@ -30,7 +31,7 @@ public final class CacheEntry extends BaseParcelable {
     public final boolean isGcacheHit;
 
     @ParcelMeta.Ctor
-    public CacheEntry(@MayBeNull @ParcelMeta.Param(id = 2) ParcelFileDescriptor contentFileDescriptor,
+    public CacheEntry(@Nullable @ParcelMeta.Param(id = 2) ParcelFileDescriptor contentFileDescriptor,
                       @ParcelMeta.Param(id = 3) boolean hasAdditionalMetadataFromReadV2,
                       @ParcelMeta.Param(id = 4) boolean isDownloaded,
                       @ParcelMeta.Param(id = 5) long cachedBytes,
@@ -77,7 +78,7 @@ public final class CacheEntry extends BaseParcelable {
     }
 
     // Hands the descriptor over to the returned stream; later calls return null.
-    @MayBeNull
+    @Nullable
     public final synchronized InputStream takeInputStream() {
         if (fileDescriptor == null) {
             return null;

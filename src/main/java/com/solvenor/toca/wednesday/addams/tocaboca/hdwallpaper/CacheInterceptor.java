@@ -2,6 +2,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 
@@ -12,20 +14,20 @@ import java.io.IOException;
  */
 public final class CacheInterceptor implements ChainInterceptor {
     public static final CacheHelper HELPER = new CacheHelper(null);
-    @Nullable2
+    @Nullable
     public final InternalCache cache;
 
-    public CacheInterceptor(@Nullable2 InternalCache cache) {
+    public CacheInterceptor(@Nullable InternalCache cache) {
         this.cache = cache;
     }
-    @Nullable2
+    @Nullable
     public final InternalCache getCache() {
         return this.cache;
     }
 
     @Override
-    @NonNull2
-    public Response2 intercept(@NonNull2 ChainInterceptor.Chain chain) throws IOException {
+    @NotNull
+    public Response2 intercept(@NotNull ChainInterceptor.Chain chain) throws IOException {
         ResponseBody body;
         Intrinsics.checkNotNullParameter(chain, "chain");
         Call call = chain.call();

@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Bundle;
 import android.os.DeadObjectException;
+import androidx.annotation.Nullable;
 
 public final class CacheSessionCallback implements BaseGmsClient.ConnectionCallbacks {
     public final CacheClient cacheClient;
@@ -19,7 +20,7 @@ public final class CacheSessionCallback implements BaseGmsClient.ConnectionCallb
     }
 
     @Override
-    public final void onConnected(@MayBeNull Bundle bundle) {
+    public final void onConnected(@Nullable Bundle bundle) {
         synchronized (CacheClient.getLock(cacheClient)) {
             try {
                 if (CacheClient.getSession(cacheClient) != null) {

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
+
 public final class CacheSessionListener implements BaseGmsClient.ServiceResultListener {
     public final CacheClient cacheClient;
 
@@ -8,7 +10,7 @@ public final class CacheSessionListener implements BaseGmsClient.ServiceResultLi
     }
 
     @Override
-    public final void onConnectionFailed(@NeverNull ConnectionResult cacheEvent) {
+    public final void onConnectionFailed(@NonNull ConnectionResult cacheEvent) {
         synchronized (CacheClient.getLock(cacheClient)) {
             CacheClient.setService(cacheClient, null);
             if (CacheClient.getSession(cacheClient) != null) {

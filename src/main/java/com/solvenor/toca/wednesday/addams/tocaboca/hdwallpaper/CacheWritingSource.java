@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -22,13 +23,13 @@ public final class CacheWritingSource implements Source {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public Timeout timeout() {
         return source.timeout();
     }
 
     @Override
-    public long read(@NonNull2 Buffer sink, long byteCount) throws IOException {
+    public long read(@NotNull Buffer sink, long byteCount) throws IOException {
         Intrinsics.checkNotNullParameter(sink, "sink");
         long bytesRead;
         try {

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -12,10 +13,10 @@ public final class CachedFileBytes {
   public final File bytesFile;
   public byte[] cachedBytes;
 
-  public CachedFileBytes(@NonNullArg SettingsMessage settings,
-                         @NonNullArg File primaryFile,
-                         @NonNullArg File bytesFile,
-                         @NonNullArg File backupFile) {
+  public CachedFileBytes(@NonNull SettingsMessage settings,
+                         @NonNull File primaryFile,
+                         @NonNull File bytesFile,
+                         @NonNull File backupFile) {
     this.settings = settings;
     this.primaryFile = primaryFile;
     this.backupFile = backupFile;

@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.annotation.Nullable;
 import java.io.IOException;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -85,7 +86,7 @@ public final class CachedRequestQueue implements AdService {
         return entry;
     }
 
-    private static long maxAgeSeconds(@MaybeNull String cacheControl) {
+    private static long maxAgeSeconds(@Nullable String cacheControl) {
         if (cacheControl != null) {
             for (String directive : cacheControl.split(",")) {
                 directive = directive.trim();

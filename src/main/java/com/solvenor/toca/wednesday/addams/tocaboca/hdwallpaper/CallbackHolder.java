@@ -1,10 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * Holds the video lifecycle callbacks that a FloatSourceVideoController hands out and takes.
  */
 public final class CallbackHolder {
-    @MaybeNull
+    @Nullable
     public RemoteVideoLifecycleCallbacks callbacks;
 
     public final RemoteVideoLifecycleCallbacks getCallbacks() {

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import org.json.JSONObject;
 
 /**
@@ -15,7 +16,7 @@ public final class CallbackMessageChannel implements MessageChannel {
     }
 
     @Override
-    public final void sendString(@MaybeNull final String str) {
+    public final void sendString(@Nullable final String str) {
         callback.onMessage(new TextMessage(str));
     }
 

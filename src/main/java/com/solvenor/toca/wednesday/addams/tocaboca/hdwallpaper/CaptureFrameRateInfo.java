@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Parcel;
+import androidx.annotation.Nullable;
 
 /**
  * Parcelable capture frame rate and temporal layer count.
@@ -36,7 +37,7 @@ public final class CaptureFrameRateInfo
     }
 
     @Override
-    public final boolean equals(@MaybeNull Object paramObject)
+    public final boolean equals(@Nullable Object paramObject)
     {
         if (this == paramObject)
             return true;

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.annotation.Nullable;
 import java.util.Iterator;
 import java.util.List;
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -25,7 +26,7 @@ public final class CardStyleView extends RelativeLayout {
      * px.
      */
     public static final float[] CORNER_RADII = {5.0F, 5.0F, 5.0F, 5.0F, 5.0F, 5.0F, 5.0F, 5.0F};
-    @MaybeNull
+    @Nullable
     public AnimationDrawable animation;
 
     public CardStyleView(Context context, CardStyle  style, LayoutParams params) {

@@ -2,13 +2,15 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.ranges.CharProgressionIterator;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import kotlin.collections.CharIterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public class CharProgression implements Iterable<Character>, KMappedMarker {
-    @NonNull2
+    @NotNull
     public static final Factory FACTORY = new Factory(null);
     public final char first;
     public final char last;
@@ -44,13 +46,13 @@ public class CharProgression implements Iterable<Character>, KMappedMarker {
     }
 
     @Override // java.lang.Iterable
-    @NonNull2
+    @NotNull
     public CharIterator iterator() {
         return new CharProgressionIterator(this.first, this.last, this.step);
     }
 
     @Override
-    public boolean equals(@Nullable2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         // Any two empty progressions are equal, whatever their fields hold.
         if (obj instanceof CharProgression) {
             if (isEmpty() && ((CharProgression) obj).isEmpty()) {
@@ -89,7 +91,7 @@ public class CharProgression implements Iterable<Character>, KMappedMarker {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public String toString() {
         StringBuilder sb;
         int i;
@@ -122,7 +124,7 @@ public class CharProgression implements Iterable<Character>, KMappedMarker {
             this();
         }
 
-        @NonNull2
+        @NotNull
         public final CharProgression fromClosedRange(char rangeStart, char rangeEnd, int step) {
             return new CharProgression(rangeStart, rangeEnd, step);
         }

@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Handler;
+import androidx.annotation.Nullable;
 import java.io.IOException;
 
 /**
@@ -13,7 +14,7 @@ public interface ChildSource {
         void onRefreshed(ChildSource source, RequestState state);
     }
 
-    void prepare(Caller caller, @MaybeNull TransferObserver factory);
+    void prepare(Caller caller, @Nullable TransferObserver factory);
 
     void enable(Caller caller);
 

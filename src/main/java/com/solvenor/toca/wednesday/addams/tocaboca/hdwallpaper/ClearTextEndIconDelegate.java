@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.View.OnFocusChangeListener;
 import android.widget.EditText;
 import com.google.android.material.textfield.TextInputLayout;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * This delegate is responsible for showing and hiding the "clear" end icon, a button that allows
@@ -42,7 +43,7 @@ public class ClearTextEndIconDelegate extends EndIconDelegate {
       new TextInputLayout.OnEndIconChangedListener() {
         @Override
         public void onEndIconChanged(
-            @NonNull2 TextInputLayout textInputLayout, int previousIcon) {
+            @NotNull TextInputLayout textInputLayout, int previousIcon) {
           // Get the EditText so we can register / unregister the TextChangedListener
           EditText editText = textInputLayout.getEditText();
           if (editText != null && previousIcon == TextInputLayout.END_ICON_CLEAR_TEXT) {
@@ -57,7 +58,7 @@ public class ClearTextEndIconDelegate extends EndIconDelegate {
   public final TextInputLayout.OnEditTextAttachedListener editTextAttachedListener =
       new TextInputLayout.OnEditTextAttachedListener() {
         @Override
-        public void onEditTextAttached(@NonNull2 TextInputLayout textInputLayout) {
+        public void onEditTextAttached(@NotNull TextInputLayout textInputLayout) {
           // Get the EditText so we can register / unregister the TextChangedListener
           EditText editText = textInputLayout.getEditText();
           boolean isEndIconVisible = editText.hasFocus() && hasText(editText.getText());
@@ -80,7 +81,7 @@ public class ClearTextEndIconDelegate extends EndIconDelegate {
         public void onTextChanged(CharSequence s, int start, int before, int count) {}
 
         @Override
-        public void afterTextChanged(@NonNull2 Editable s) {
+        public void afterTextChanged(@NotNull Editable s) {
           // Don't show the clear icon while a suffix text is set.
           if (textInputLayout.getSuffixText() != null) {
             return;
@@ -91,11 +92,11 @@ public class ClearTextEndIconDelegate extends EndIconDelegate {
         }
       };
 
-  public static boolean hasText(@NonNull2 Editable text) {
+  public static boolean hasText(@NotNull Editable text) {
     return text.length() > 0;
   }
 
-  public ClearTextEndIconDelegate(@NonNull2 TextInputLayout textInputLayout) {
+  public ClearTextEndIconDelegate(@NotNull TextInputLayout textInputLayout) {
     super(textInputLayout);
   }
 
@@ -183,7 +184,7 @@ public class ClearTextEndIconDelegate extends EndIconDelegate {
     fadeAnim.addUpdateListener(
         new AnimatorUpdateListener() {
           @Override
-          public void onAnimationUpdate(@NonNull2 ValueAnimator animation) {
+          public void onAnimationUpdate(@NotNull ValueAnimator animation) {
             float alpha = (float) animation.getAnimatedValue();
             endIconView.setAlpha(alpha);
           }
@@ -198,7 +199,7 @@ public class ClearTextEndIconDelegate extends EndIconDelegate {
     scaleAnimator.addUpdateListener(
         new AnimatorUpdateListener() {
           @Override
-          public void onAnimationUpdate(@NonNull2 ValueAnimator animation) {
+          public void onAnimationUpdate(@NotNull ValueAnimator animation) {
             float scale = (float) animation.getAnimatedValue();
             endIconView.setScaleX(scale);
             endIconView.setScaleY(scale);

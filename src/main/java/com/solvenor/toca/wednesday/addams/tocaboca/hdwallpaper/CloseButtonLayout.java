@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
+import androidx.annotation.Nullable;
 
 public final class CloseButtonLayout extends FrameLayout implements OnClickListener {
     public final ImageButton closeButton;
@@ -13,7 +14,7 @@ public final class CloseButtonLayout extends FrameLayout implements OnClickListe
     /**
      * The listener may be null, and clicks then do nothing.
      */
-    public CloseButtonLayout(Context context, CloseButtonStyle closeButtonStyle, @MayBeNull CloseButtonListener closeButtonListener) {
+    public CloseButtonLayout(Context context, CloseButtonStyle closeButtonStyle, @Nullable CloseButtonListener closeButtonListener) {
         super(context);
         this.listener = closeButtonListener;
         // Both the frame and the button send clicks to onClick, so a tap anywhere in the frame

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -12,7 +13,7 @@ public final class CollectionSnapshot implements Continuation {
     }
 
     @Override
-    public final Object then(@NonNullArg TaskHandle callback5) throws Exception {
+    public final Object then(@NonNull TaskHandle callback5) throws Exception {
         List arrayList = new ArrayList();
         arrayList.addAll(this.lists);
         return TaskResults.completed(arrayList);

@@ -1,18 +1,19 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.animation.TypeEvaluator;
+import androidx.annotation.NonNull;
 
 public class ColorEvaluator implements TypeEvaluator<Integer> {
     public static final ColorEvaluator INSTANCE = new ColorEvaluator();
 
-    @NonNullMarker
+    @NonNull
     public static ColorEvaluator getInstance() {
         return INSTANCE;
     }
 
     // Interpolates the color channels in linear space (gamma 2.2), alpha linearly.
     @Override
-    @NonNullMarker
+    @NonNull
     public Integer evaluate(float f, Integer num, Integer num2) {
         int intValue = num;
         float startAlpha = ((intValue >> 24) & 255) / 255.0f;

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 public final class ComponentBuilder2 {
     public final KeyedMap<String, ComponentEntry> infos = new KeyedMap<>();
     public final KeyedMap<String, EntryOption> visibilities = new KeyedMap<>();
@@ -13,7 +15,7 @@ public final class ComponentBuilder2 {
      * A null visibility leaves any visibility already stored under str in place; it never clears
      * it.
      */
-    public final ComponentBuilder2 add(String str, ComponentEntry info, @NullableArg EntryOption visibility) {
+    public final ComponentBuilder2 add(String str, ComponentEntry info, @Nullable EntryOption visibility) {
         this.infos.put(str, info);
         if (visibility != null) {
             this.visibilities.put(str, visibility);

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -22,7 +23,7 @@ public final class CompositeNode extends FourCharCode {
         this.containers.add(container);
     }
 
-    @MaybeNull
+    @Nullable
     public final LeafNode findLeaf(int type) {
         int size = leaves.size();
         for (int i = 0; i < size; i++) {
@@ -34,7 +35,7 @@ public final class CompositeNode extends FourCharCode {
         return null;
     }
 
-    @MaybeNull
+    @Nullable
     public final CompositeNode findContainer(int type) {
         int size = containers.size();
         for (int i = 0; i < size; i++) {

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -12,18 +14,18 @@ import java.util.zip.GZIPOutputStream;
  * Serves a file either as a raw stream or gzip-compressed inside a registry entry.
  */
 public class CompressedFileSource implements ResponseSource {
-  @NeverNull public final String fileName;
-  @NeverNull public final String key;
-  @NeverNull public final File file;
+  @NonNull public final String fileName;
+  @NonNull public final String key;
+  @NonNull public final File file;
 
   public CompressedFileSource(
-      @NeverNull String fileName, @NeverNull String key, @NeverNull File file) {
+      @NonNull String fileName, @NonNull String key, @NonNull File file) {
     this.fileName = fileName;
     this.key = key;
     this.file = file;
   }
 
-  @MaybeNull
+  @Nullable
   @Override
   public ResourceRegistry.Group.Entry getDetails() {
     // A missing file or a failed read gives a null entry, not an exception.
@@ -37,7 +39,7 @@ public class CompressedFileSource implements ResponseSource {
     return null;
   }
 
-  @MaybeNull
+  @Nullable
   @Override
   public InputStream getInputStream() {
     try {
@@ -50,13 +52,13 @@ public class CompressedFileSource implements ResponseSource {
     return null;
   }
 
-  @NeverNull
+  @NonNull
   @Override
   public String getName() {
     return key;
   }
 
-  @MaybeNull
+  @Nullable
   private byte[] readCompressedBytes() {
     byte[] data = null;
     try (InputStream inputStream = getInputStream()) {

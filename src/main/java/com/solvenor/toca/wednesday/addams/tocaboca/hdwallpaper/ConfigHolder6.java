@@ -1,10 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 public final class ConfigHolder6 {
-    @MaybeNull
+    @Nullable
     public FlacStreamInfo streamInfo;
 
-    public ConfigHolder6(@MaybeNull FlacStreamInfo info) {
+    public ConfigHolder6(@Nullable FlacStreamInfo info) {
         streamInfo = info;
     }
 }

@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 import android.util.Log;
+import androidx.annotation.Nullable;
 
 /**
  * The answer to a service request. With code 0 the binder must be the service that the client
@@ -12,10 +13,10 @@ import android.util.Log;
  * hear of it. Any failure reaches the failed-connection listener.
  */
 public final class ConnectResultTask extends StatusCallback {
-    @MaybeNull
+    @Nullable
     public final IBinder binder;
 
-    public ConnectResultTask(BaseGmsClient client, int code, @MaybeNull IBinder binder, Bundle extras) {
+    public ConnectResultTask(BaseGmsClient client, int code, @Nullable IBinder binder, Bundle extras) {
         super(client, code, extras);
         this.binder = binder;
     }

@@ -1,16 +1,18 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.net.Socket;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Only protocol is declared nullable; the other three accessors are declared non-null.
  */
 public interface Connection {
-  @NonNull2 Handshake handshake();
+  @NotNull Handshake handshake();
 
-  @NonNull2 Source getSource();
+  @NotNull Source getSource();
 
-  @Nullable2 Protocol protocol();
+  @Nullable Protocol protocol();
 
-  @NonNull2 Socket socket();
+  @NotNull Socket socket();
 }

@@ -5,6 +5,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.Message;
 import android.os.StrictMode;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +24,7 @@ public final class ConnectionStatus implements ServiceConnection, ConnectionStat
     public final Map<ServiceConnection, ServiceConnection> connections = new HashMap<>();
     // 1 = connected, 2 = disconnected, 3 = binding in progress
     public int state = 2;
-    @MaybeNull
+    @Nullable
     public IBinder binder;
     public ComponentName componentName;
     public final ServiceConnectionSupervisor manager;
@@ -37,7 +38,7 @@ public final class ConnectionStatus implements ServiceConnection, ConnectionStat
     public final void addConnection(ServiceConnection serviceConnection, ServiceConnection serviceConnection1, String s) {
         connections.put(serviceConnection, serviceConnection1);
     }
-    public final void bind(String s, @MaybeNull Executor executor) {
+    public final void bind(String s, @Nullable Executor executor) {
         // State becomes 3 before binding, so the timeout in ServiceHandler only acts while a
         // callback is still awaited.
         state = 3;
@@ -117,7 +118,7 @@ public final class ConnectionStatus implements ServiceConnection, ConnectionStat
     /**
      * Null before the first connect and after any disconnect.
      */
-    @MaybeNull
+    @Nullable
     public final IBinder getBinder() {
         return binder;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Build;
+import androidx.annotation.Nullable;
 
 import java.util.concurrent.Executor;
 
@@ -13,7 +14,7 @@ import java.util.concurrent.Executor;
  */
 public final class ConnectionTracker {
 
-    public final boolean bindService(Context context, String tag, Intent intent, ServiceConnection connection, int flags, @MaybeNull Executor executor) {
+    public final boolean bindService(Context context, String tag, Intent intent, ServiceConnection connection, int flags, @Nullable Executor executor) {
         try {
             if (executor != null && Build.VERSION.SDK_INT >= 29) {
                 return context.bindService(intent, flags, executor, connection);

@@ -1,10 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 public final class ContextAppModule extends AppModule {
     /**
      * The web view wrapper may be null.
      */
-    public ContextAppModule(ContextConfigurer contextConfigurer, @MayBeNull WebViewWrapper webViewWrapper) {
+    public ContextAppModule(ContextConfigurer contextConfigurer, @Nullable WebViewWrapper webViewWrapper) {
         super(contextConfigurer, webViewWrapper);
     }
 

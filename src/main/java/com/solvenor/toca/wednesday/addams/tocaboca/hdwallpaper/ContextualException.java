@@ -1,10 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
+
 public class ContextualException extends ExceptionBase {
     /**
      * Passes only the message to the base exception.
      */
-    public ContextualException(@NotNullParam java.lang.String str) {
+    public ContextualException(@NonNull java.lang.String str) {
         super(str);
     }
 }

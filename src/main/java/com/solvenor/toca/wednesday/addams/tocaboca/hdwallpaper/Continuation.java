@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
+
 public interface Continuation<TResult, TContinuationResult> {
-    TContinuationResult then(@NonNullable TaskHandle<TResult> callback) throws Exception;
+    TContinuationResult then(@NonNull TaskHandle<TResult> callback) throws Exception;
 }

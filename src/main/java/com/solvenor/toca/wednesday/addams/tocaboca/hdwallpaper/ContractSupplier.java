@@ -1,17 +1,19 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 public final class ContractSupplier implements Supplier {
 
     /**
      * Both accessors call contract.getValue() on each use; this class stores no value.
      */
     @Override
-    @AclEntryType
+    @Nullable
     public final Object get() {
         return this.contract.getValue();
     }
 
-    @AclEntryType
+    @Nullable
     public final ContractHandle getHandle() {
         return this.contract.getValue();
     }

@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Build;
 import android.os.ConditionVariable;
+import androidx.annotation.Nullable;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -11,10 +12,10 @@ import java.util.concurrent.ThreadLocalRandom;
 public final class CrashReporter
 {
     public static final ConditionVariable initCondition;
-    @NullableField
+    @Nullable
     public static volatile EventLogger eventLogger;
     public static volatile Random random;
-    @NullableField
+    @Nullable
     public volatile Boolean enabled;
     public final Config2 config;
     

@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.text.TextUtils;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -41,7 +42,7 @@ public final class CsiTicker {
         return new CsiTick(currentTime, null, null);
     }
 
-    public final void merge(@MaybeNull CsiTicker other) {
+    public final void merge(@Nullable CsiTicker other) {
         synchronized (lock) {
             return;
         }

@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.graphics.Path;
 import android.graphics.PointF;
+import androidx.annotation.NonNull;
 
 public final class CurvePathFactory extends PathGenerator
 {
@@ -21,7 +22,7 @@ public final class CurvePathFactory extends PathGenerator
     }
 
     @Override
-    @NeverNull
+    @NonNull
     public Path curve(float f, float f1, float f2, float f3)
     {
         Path path = new Path();

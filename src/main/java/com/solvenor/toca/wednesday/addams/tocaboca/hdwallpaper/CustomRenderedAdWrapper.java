@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.view.View;
+import androidx.annotation.Nullable;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
@@ -9,7 +10,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 public final class CustomRenderedAdWrapper extends CustomRenderedAdStub {
     public final CustomRenderedAdDelegate delegate;
 
-    @MaybeNull
+    @Nullable
     public final java.lang.String headline;
 
     public final java.lang.String body;
@@ -19,7 +20,7 @@ public final class CustomRenderedAdWrapper extends CustomRenderedAdStub {
      */
     public CustomRenderedAdWrapper(
             CustomRenderedAdDelegate delegate,
-            @MaybeNull java.lang.String headline,
+            @Nullable java.lang.String headline,
             java.lang.String body) {
         this.delegate = delegate;
         this.headline = headline;
@@ -37,7 +38,7 @@ public final class CustomRenderedAdWrapper extends CustomRenderedAdStub {
     }
 
     @Override
-    public final void trackView(@MaybeNull ObjectWrapper iObjectWrapper) {
+    public final void trackView(@Nullable ObjectWrapper iObjectWrapper) {
         if (iObjectWrapper == null) {
             return;
         }

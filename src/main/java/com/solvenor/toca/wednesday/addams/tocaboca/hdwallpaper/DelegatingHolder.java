@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.view.View;
+import androidx.annotation.Nullable;
 
 /**
  * Nothing is cached here: get() and getView() both call provideView() again on every call.
@@ -9,12 +10,12 @@ public final class DelegatingHolder implements Provider8 {
     public final AppModule module;
 
     @Override
-    @AclEntryType
+    @Nullable
     public final Object get() {
         return this.module.provideView();
     }
 
-    @AclEntryType
+    @Nullable
     public final View getView() {
         return this.module.provideView();
     }

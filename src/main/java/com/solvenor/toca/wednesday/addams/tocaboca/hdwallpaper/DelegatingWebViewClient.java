@@ -14,6 +14,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import androidx.annotation.Nullable;
 
 /**
  * Forwards every callback to the client returned by {@link #getClient()}; does nothing when it is null.
@@ -24,7 +25,7 @@ public abstract class DelegatingWebViewClient extends WebViewClient {
      * Read afresh on every callback, so the target can be swapped or cleared between calls; null
      * turns each callback into a no-op with the default result.
      */
-    @MaybeNull
+    @Nullable
     public abstract WebViewClient getClient();
 
     @Override
@@ -127,7 +128,7 @@ public abstract class DelegatingWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final void onReceivedLoginRequest(final WebView webView, final String str, @MaybeNull final String str2, final String str3) {
+    public final void onReceivedLoginRequest(final WebView webView, final String str, @Nullable final String str2, final String str3) {
         final WebViewClient client = getClient();
         if (client == null) {
             return;
@@ -195,7 +196,7 @@ public abstract class DelegatingWebViewClient extends WebViewClient {
 
     @Override
     @NeedsApi(api = 21)
-    @MaybeNull
+    @Nullable
     public final WebResourceResponse shouldInterceptRequest(final WebView webView, final WebResourceRequest webResourceRequest) {
         // Null with no client lets the WebView fetch the resource itself.
         final WebViewClient client = getClient();
@@ -240,7 +241,7 @@ public abstract class DelegatingWebViewClient extends WebViewClient {
     }
 
     @Override
-    @MaybeNull
+    @Nullable
     public final WebResourceResponse shouldInterceptRequest(final WebView webView, final String str) {
         final WebViewClient client = getClient();
         if (client == null) {

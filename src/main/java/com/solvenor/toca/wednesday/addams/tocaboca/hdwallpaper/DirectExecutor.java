@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
 import java.util.concurrent.Executor;
 
 /**
@@ -7,7 +8,7 @@ import java.util.concurrent.Executor;
  */
 public final class DirectExecutor implements Executor {
     @Override
-    public final void execute(@NonNullValue Runnable command) {
+    public final void execute(@NonNull Runnable command) {
         command.run();
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.ImageView;
+import androidx.annotation.Nullable;
 
 import java.io.File;
 import java.lang.Boolean;
@@ -208,7 +209,7 @@ public class DiskCacheManager {
         }
 
         @Override
-        public final void onLoadStarted(@MayBeNull Drawable placeholder) {
+        public final void onLoadStarted(@Nullable Drawable placeholder) {
             applyDrawable(placeholder, true);
             if (callback != null) {
                 callback.onLoadStarted(placeholder);
@@ -216,7 +217,7 @@ public class DiskCacheManager {
         }
 
         @Override
-        public void onLoadFailed(@MayBeNull Drawable errorDrawable) {
+        public void onLoadFailed(@Nullable Drawable errorDrawable) {
             applyDrawable(errorDrawable, false);
             if (callback != null) {
                 callback.onLoadFailed(errorDrawable);
@@ -232,7 +233,7 @@ public class DiskCacheManager {
         }
 
         @Override
-        public final void onLoadCleared(@MayBeNull Drawable placeholder) {
+        public final void onLoadCleared(@Nullable Drawable placeholder) {
             applyDrawable(placeholder, false);
             if (callback != null) {
                 callback.onLoadCleared(placeholder);

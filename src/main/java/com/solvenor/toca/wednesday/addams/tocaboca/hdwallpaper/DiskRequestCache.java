@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.DataInputStream;
@@ -60,7 +61,7 @@ public final class DiskRequestCache {
     }
 
     /** The entry stored under the key, or null when there is none or it cannot be read. */
-    @MaybeNull
+    @Nullable
     public synchronized TransferState get(String key) {
         CacheHeader header = entries.get(key);
         if (header == null) {

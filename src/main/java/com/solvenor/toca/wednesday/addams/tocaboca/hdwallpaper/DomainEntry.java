@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * Parcelable entry holding a domain, a description and a label.
  */
@@ -26,7 +28,7 @@ public final class DomainEntry extends TaggedEntry {
 	}
 
 	@Override
-	public boolean equals(@NullableArg Object obj) {
+	public boolean equals(@Nullable Object obj) {
 		if (this == obj) {
 			return true;
 		} else if (obj == null || getClass() != obj.getClass()) {

@@ -1,5 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 public final class DoubleRange implements BoundedRange {
   public final double lowerBound;
   public final double upperBound;
@@ -10,13 +13,13 @@ public final class DoubleRange implements BoundedRange {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public Double getUpperBound() {
     return upperBound;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public Double getLowerBound() {
     return lowerBound;
   }
@@ -43,7 +46,7 @@ public final class DoubleRange implements BoundedRange {
   }
 
   @Override
-  public boolean equals(@Nullable2 Object obj) {
+  public boolean equals(@Nullable Object obj) {
     if (obj instanceof DoubleRange) {
       // All empty ranges are equal whatever their bounds, e.g. 5..1 equals 3..2.
       if (isEmpty() && ((DoubleRange) obj).isEmpty()) {
@@ -72,7 +75,7 @@ public final class DoubleRange implements BoundedRange {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public String toString() {
       return lowerBound + ".." + upperBound;
   }

@@ -1,8 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import org.jetbrains.annotations.Nullable;
+
 public final class EmptyKey {
     @Override
-    public final boolean equals(@Nullable2 java.lang.Object other) {
+    public final boolean equals(@Nullable java.lang.Object other) {
         throw null;
     }
 

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.io.IOException;
 
 /**
@@ -41,8 +43,8 @@ public class EncoderContext implements SingleValueContext {
   }
 
   @Override
-  @NonNullType
-  public SingleValueContext add(@MaybeNull String value) throws IOException {
+  @NonNull
+  public SingleValueContext add(@Nullable String value) throws IOException {
     // The flag is set before writing, so a failed write still uses up the single value until the
     // next reset.
     markWritten();
@@ -51,7 +53,7 @@ public class EncoderContext implements SingleValueContext {
   }
 
   @Override
-  @NonNullType
+  @NonNull
   public SingleValueContext add(double value) throws IOException {
     markWritten();
     encoder.writeDouble(fieldSink, value, ignoreDefault);
@@ -59,7 +61,7 @@ public class EncoderContext implements SingleValueContext {
   }
 
   @Override
-  @NonNullType
+  @NonNull
   public SingleValueContext add(float value) throws IOException {
     markWritten();
     encoder.writeFloat(fieldSink, value, ignoreDefault);
@@ -67,7 +69,7 @@ public class EncoderContext implements SingleValueContext {
   }
 
   @Override
-  @NonNullType
+  @NonNull
   public SingleValueContext add(int value) throws IOException {
     markWritten();
     encoder.writeInt(fieldSink, value, ignoreDefault);
@@ -75,7 +77,7 @@ public class EncoderContext implements SingleValueContext {
   }
 
   @Override
-  @NonNullType
+  @NonNull
   public SingleValueContext add(long value) throws IOException {
     markWritten();
     encoder.writeLong(fieldSink, value, ignoreDefault);
@@ -83,7 +85,7 @@ public class EncoderContext implements SingleValueContext {
   }
 
   @Override
-  @NonNullType
+  @NonNull
   public SingleValueContext add(boolean value) throws IOException {
     markWritten();
     encoder.writeBoolean(fieldSink, value, ignoreDefault);
@@ -91,8 +93,8 @@ public class EncoderContext implements SingleValueContext {
   }
 
   @Override
-  @NonNullType
-  public SingleValueContext add(@NonNullType byte[] bytes) throws IOException {
+  @NonNull
+  public SingleValueContext add(@NonNull byte[] bytes) throws IOException {
     markWritten();
     encoder.writeBytes(fieldSink, bytes, ignoreDefault);
     return this;

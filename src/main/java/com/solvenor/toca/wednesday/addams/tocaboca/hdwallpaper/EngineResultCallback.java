@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 public final class EngineResultCallback implements Callback {
     public final ResultCallback9 successCallback;
     public final EngineEventCallback failureCallback;
@@ -10,7 +12,7 @@ public final class EngineResultCallback implements Callback {
     }
 
     @Override
-    public final void onSuccess(@NullableParam Object t) {
+    public final void onSuccess(@Nullable Object t) {
         ResultCallback9 ResultCallback9 = this.successCallback;
         ResultCallback9.onResult(t);
     }

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 public final class ErrorCallbackImpl implements AdapterResultListener {
     public final Callback8 callback;
     public final AdapterListenerPair listenerPair;
@@ -32,7 +34,7 @@ public final class ErrorCallbackImpl implements AdapterResultListener {
      * onFailureWithMessage call.
      */
     @Override
-    public final synchronized void onFailureWithMessage(int i, @AclEntryType String str) {
+    public final synchronized void onFailureWithMessage(int i, @Nullable String str) {
         if (this.reported) {
             return;
         }

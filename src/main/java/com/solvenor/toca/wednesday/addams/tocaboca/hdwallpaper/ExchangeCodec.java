@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.io.IOException;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Encodes requests and decodes responses on one connection.
@@ -16,7 +17,7 @@ public interface ExchangeCodec {
 
     void finishRequest() throws IOException;
 
-    @Nullable2
+    @Nullable
     Response2.Builder readResponseHeaders(boolean expectContinue) throws IOException;
 
     long reportedContentLength(Response2 response) throws IOException;

@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.io.IOException;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Finds connections for the exchanges of one address and records the failures on them.
@@ -8,7 +9,7 @@ import java.io.IOException;
 public final class ExchangeFinder {
     private final Address address;
     public int failureCount;
-    @Nullable2 public IOException lastFailure;
+    @Nullable public IOException lastFailure;
 
     public ExchangeFinder(Address address) {
         this.address = address;

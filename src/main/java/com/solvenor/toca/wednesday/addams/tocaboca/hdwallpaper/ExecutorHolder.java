@@ -1,12 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
 import java.util.concurrent.Executor;
 
 /**
  * Shared executors, each created once when this class is loaded.
  */
 public final class ExecutorHolder {
-  @NonNullField
+  @NonNull
   public static final Executor syncExecutor = new SynchronousExecutor();
   public static final Executor directExecutor = new DirectExecutor();
   public static final Executor DEFAULT = syncExecutor;

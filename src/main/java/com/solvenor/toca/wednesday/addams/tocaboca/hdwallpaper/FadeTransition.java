@@ -2,6 +2,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import androidx.annotation.FloatRange;
 import androidx.annotation.RequiresApi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.view.View;
@@ -25,14 +27,14 @@ public final class FadeTransition implements Transition2 {
     }
 
     @Override
-    @Nullable2
-    public Animator onAppear(@NonNull2 ViewGroup viewGroup, @NonNull2 View view) {
+    @Nullable
+    public Animator onAppear(@NotNull ViewGroup viewGroup, @NotNull View view) {
         return createAnimator(view, 0.0f, 1.0f, 0.35f, 1.0f);
     }
 
     @Override
-    @Nullable2
-    public Animator onDisappear(@NonNull2 ViewGroup viewGroup, @NonNull2 View view) {
+    @Nullable
+    public Animator onDisappear(@NotNull ViewGroup viewGroup, @NotNull View view) {
         return createAnimator(view, 1.0f, 0.0f, 0.0f, 0.35f);
     }
 }

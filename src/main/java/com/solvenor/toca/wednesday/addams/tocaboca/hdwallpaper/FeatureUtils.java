@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import com.google.android.gms.common.Feature;
 
 /**
@@ -10,7 +11,7 @@ public final class FeatureUtils {
     }
 
     /** True when the array holds the feature by name in the same or a later version; null holds none. */
-    public static boolean contains(@MaybeNull Feature[] features, Feature feature) {
+    public static boolean contains(@Nullable Feature[] features, Feature feature) {
         if (features == null) {
             return false;
         }

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -15,7 +17,7 @@ public class FileCompressor {
      * A null input returns without creating outF. The input is not closed here; the caller owns
      * it.
      */
-    public static void compress(@MaybeNull InputStream inS, @NeverNull File outF) throws IOException {
+    public static void compress(@Nullable InputStream inS, @NonNull File outF) throws IOException {
         if (inS == null) {
             return;
         }

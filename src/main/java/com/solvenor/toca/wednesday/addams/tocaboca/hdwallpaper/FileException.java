@@ -2,15 +2,17 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 
 public class FileException extends IOException {
-    @NonNull2
+    @NotNull
     public final java.io.File file;
-    @Nullable2
+    @Nullable
     public final java.io.File otherFile;
-    @Nullable2
+    @Nullable
     public final String reason;
 
     /**
@@ -21,22 +23,22 @@ public class FileException extends IOException {
         this(file, (i & 2) != 0 ? null : file2, (i & 4) != 0 ? null : str);
     }
 
-    @NonNull2
+    @NotNull
     public final java.io.File getFile() {
         return this.file;
     }
 
-    @Nullable2
+    @Nullable
     public final java.io.File getOtherFile() {
         return this.otherFile;
     }
 
-    @Nullable2
+    @Nullable
     public final String getReason() {
         return this.reason;
     }
 
-    public FileException(@NonNull2 java.io.File file, @Nullable2 java.io.File file2, @Nullable2 String str) {
+    public FileException(@NotNull java.io.File file, @Nullable java.io.File file2, @Nullable String str) {
         super(FileMessagesKt.buildMessage(file, file2, str));
         // Only file is required; otherFile and reason may be null.
         Intrinsics.checkNotNullParameter(file, "file");

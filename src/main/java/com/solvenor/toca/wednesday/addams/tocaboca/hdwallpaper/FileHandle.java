@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.io.File;
 
 public final class FileHandle extends FileException {
@@ -11,7 +13,7 @@ public final class FileHandle extends FileException {
         this(file, (i & 2) != 0 ? null : file2, (i & 4) != 0 ? null : str);
     }
 
-    public FileHandle(@NonNullParam File file, @NullableParam File file2, @NullableParam String str) {
+    public FileHandle(@NonNull File file, @Nullable File file2, @Nullable String str) {
         super(file, file2, str);
         NullChecks.checkParameter(file, "file");
     }

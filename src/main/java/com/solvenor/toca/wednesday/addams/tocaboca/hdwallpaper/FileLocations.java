@@ -1,32 +1,33 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.io.File;
 
 /**
  * resourceRegistry is the only accessor here that returns something other than a File.
  */
 public interface FileLocations {
-    @AclEntryType
+    @Nullable
     File dataDir();
 
-    @AclEntryType
+    @Nullable
     File cacheDir();
 
-    @AclEntryType
+    @Nullable
     File filesDir();
 
-    @AclEntryType
+    @Nullable
     ResourceRegistry.AEADBadTagException resourceRegistry();
 
-    @AclEntryType
+    @Nullable
     File tempDir();
 
-    @AclEntryType
+    @Nullable
     File logDir();
 
-    @AclEntryType
+    @Nullable
     File configDir();
 
-    @AclEntryType
+    @Nullable
     File backupDir();
 }

@@ -2,16 +2,18 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 /**
  * Pairs a root with the segment list under it; equals and hashCode cover both fields.
  */
 public final class FilePathComponents {
-    @NonNull2
+    @NotNull
     public final java.io.File root;
-    @NonNull2
+    @NotNull
     public final java.util.List<java.io.File> segments;
 
-    public FilePathComponents(@NonNull2 java.io.File root, @NonNull2 java.util.List<? extends java.io.File> segments) {
+    public FilePathComponents(@NotNull java.io.File root, @NotNull java.util.List<? extends java.io.File> segments) {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(segments, "segments");
         this.root = root;
@@ -20,19 +22,19 @@ public final class FilePathComponents {
         this.segments = (java.util.List<java.io.File>) segments;
     }
 
-    @NonNull2
+    @NotNull
     public final java.io.File getRoot() {
         return this.root;
     }
 
-    @NonNull2
+    @NotNull
     public final java.lang.String getRootPath() {
         java.lang.String path = this.root.getPath();
         Intrinsics.checkNotNullExpressionValue(path, "root.path");
         return path;
     }
 
-    @NonNull2
+    @NotNull
     public final java.util.List<java.io.File> getSegments() {
         return this.segments;
     }
@@ -48,7 +50,7 @@ public final class FilePathComponents {
         return path.length() > 0;
     }
 
-    @NonNull2
+    @NotNull
     public final java.io.File subPath(int beginIndex, int endIndex) {
         // The range is half-open and may be empty (begin == end); endIndex may equal the segment
         // count but not exceed it.
@@ -77,25 +79,25 @@ public final class FilePathComponents {
         return filePathComponents.copy(file, list);
     }
 
-    @NonNull2
+    @NotNull
     public final java.io.File component1() {
         return this.root;
     }
 
-    @NonNull2
+    @NotNull
     public final java.util.List<java.io.File> component2() {
         return this.segments;
     }
 
-    @NonNull2
-    public final FilePathComponents copy(@NonNull2 java.io.File root, @NonNull2 java.util.List<? extends java.io.File> segments) {
+    @NotNull
+    public final FilePathComponents copy(@NotNull java.io.File root, @NotNull java.util.List<? extends java.io.File> segments) {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(segments, "segments");
         return new FilePathComponents(root, segments);
     }
 
     @java.lang.Override
-    public boolean equals(@Nullable2 java.lang.Object other) {
+    public boolean equals(@Nullable java.lang.Object other) {
         if (this == other) {
             return true;
         }
@@ -112,7 +114,7 @@ public final class FilePathComponents {
     }
 
     @java.lang.Override
-    @NonNull2
+    @NotNull
     public java.lang.String toString() {
         return "FilePathComponents(root=" + this.root + ", segments=" + this.segments + ')';
     }

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.io.File;
 
 public final class FileSource extends FileException {
@@ -9,7 +11,7 @@ public final class FileSource extends FileException {
         this(file, (mask & 2) != 0 ? null : parent, (mask & 4) != 0 ? null : name);
     }
 
-    public FileSource(@NotNullParam File descriptor, @NullableParam File source, @NullableParam String content) {
+    public FileSource(@NonNull File descriptor, @Nullable File source, @Nullable String content) {
         super(descriptor, source, content);
     }
 }

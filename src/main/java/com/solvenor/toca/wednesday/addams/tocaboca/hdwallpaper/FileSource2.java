@@ -1,6 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.io.File;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class FileSource2 extends FileException {
 
@@ -10,7 +12,7 @@ public final class FileSource2 extends FileException {
         this(file, (i & 2) != 0 ? null : file2, (i & 4) != 0 ? null : lineSeparator);
     }
 
-    public FileSource2(@NonNull2 File file, @Nullable2 File file2, @Nullable2 String lineSeparator) {
+    public FileSource2(@NotNull File file, @Nullable File file2, @Nullable String lineSeparator) {
         // Static helper lets the null check run before super receives the file.
         super(requireFile(file), file2, lineSeparator);
     }

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -26,7 +27,7 @@ public final class FlacExtractor implements Extractor {
     public final TimestampHolder timestampHolder = new TimestampHolder();
     public int state = 0;
     public StreamFactory output;
-    @MaybeNull
+    @Nullable
     public EntryArray entryArray;
     public FlacSeeker seeker;
 

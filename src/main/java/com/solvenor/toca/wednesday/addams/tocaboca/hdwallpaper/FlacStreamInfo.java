@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.util.Log;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,9 +22,9 @@ public final class FlacStreamInfo {
     public final int minFrameSize;
     public final int maxFrameSize;
     public final int sampleRate;
-    @NullableMarker
+    @Nullable
     public final FrameInfo frameInfo;
-    @NullableMarker
+    @Nullable
     public final EntryArray metadata;
 
     public FlacStreamInfo(
@@ -35,8 +36,8 @@ public final class FlacStreamInfo {
             int channels,
             int bitsPerSample,
             long totalSamples,
-            @NullableMarker FrameInfo frameInfo,
-            @NullableMarker EntryArray metadata) {
+            @Nullable FrameInfo frameInfo,
+            @Nullable EntryArray metadata) {
         this.minBlockSize = minBlockSize;
         this.maxBlockSize = maxBlockSize;
         this.minFrameSize = minFrameSize;
@@ -79,7 +80,7 @@ public final class FlacStreamInfo {
         metadata = null;
     }
 
-    @NullableMarker
+    @Nullable
     public static EntryArray buildMetadata(
             List<String> vorbisComments, List<Picture> pictureFrames) {
         // Returns null when there is nothing to hold, including when every comment fails to parse
@@ -131,13 +132,13 @@ public final class FlacStreamInfo {
      * @return The new format.
      */
     public final CipherInstance createAudioFormat(
-            byte[] streamMarkerAndInfoBlock, @NullableMarker EntryArray metadata) {
+            byte[] streamMarkerAndInfoBlock, @Nullable EntryArray metadata) {
         // This writes into the caller's array. Byte 4 follows the four-byte stream marker, and
         // -128 sets only its top bit, which FLAC uses to flag the last metadata block.
         streamMarkerAndInfoBlock[4] = -128;
         // A non-positive maximum frame size becomes -1 for the format.
         int maxFrameSize = this.maxFrameSize <= 0 ? -1 : this.maxFrameSize;
-        @NullableMarker EntryArray metadataWithStreamInfo = mergeMetadata(metadata);
+        @Nullable EntryArray metadataWithStreamInfo = mergeMetadata(metadata);
 
         CipherBuilder android = new CipherBuilder();
         android.setSampleMimeType("audio/flac");
@@ -149,7 +150,7 @@ public final class FlacStreamInfo {
         return android.build();
     }
 
-    public final @NullableMarker EntryArray mergeMetadata(@NullableMarker EntryArray metadata) {
+    public final @Nullable EntryArray mergeMetadata(@Nullable EntryArray metadata) {
         if (this.metadata == null) {
             return metadata;
         } else {
@@ -157,7 +158,7 @@ public final class FlacStreamInfo {
         }
     }
 
-    public final FlacStreamInfo withFrameInfo(@NullableMarker FrameInfo frameInfo) {
+    public final FlacStreamInfo withFrameInfo(@Nullable FrameInfo frameInfo) {
         return new FlacStreamInfo(minBlockSize, maxBlockSize, minFrameSize, maxFrameSize, sampleRate,
                 channels, bitsPerSample, totalSamples, frameInfo, metadata);
     }
@@ -167,13 +168,13 @@ public final class FlacStreamInfo {
      * existing metadata.
      */
     public final FlacStreamInfo withComments(List<String> comments) {
-        @NullableMarker EntryArray comentsMeta = buildMetadata(comments, Collections.emptyList());
+        @Nullable EntryArray comentsMeta = buildMetadata(comments, Collections.emptyList());
         return new FlacStreamInfo(minBlockSize, maxBlockSize, minFrameSize, maxFrameSize, sampleRate,
                 channels, bitsPerSample, totalSamples, frameInfo, mergeMetadata(comentsMeta));
     }
 
     public final FlacStreamInfo withPictures(List<Picture> pictureFrames) {
-        @NullableMarker EntryArray picturesMeta = buildMetadata(Collections.emptyList(), pictureFrames);
+        @Nullable EntryArray picturesMeta = buildMetadata(Collections.emptyList(), pictureFrames);
         return new FlacStreamInfo(minBlockSize, maxBlockSize, minFrameSize, maxFrameSize, sampleRate,
                 channels, bitsPerSample, totalSamples, frameInfo, mergeMetadata(picturesMeta));
     }

@@ -1,9 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class FloatArrayList extends PrimitiveBuffer<float[]> {
-    @NonNull2
+    @NotNull
     public final float[] buffer;
 
     public FloatArrayList(int size) {
@@ -19,12 +20,12 @@ public final class FloatArrayList extends PrimitiveBuffer<float[]> {
     }
 
     @Override
-    public int lengthOf(@NonNull2 float[] values) {
+    public int lengthOf(@NotNull float[] values) {
         Intrinsics.checkNotNullParameter(values, "<this>");
         return values.length;
     }
 
-    @NonNull2
+    @NotNull
     public final float[] toArray() {
         return this.copyOf(this.buffer, new float[this.capacity()]);
     }

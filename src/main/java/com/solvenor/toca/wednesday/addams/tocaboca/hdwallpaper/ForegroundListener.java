@@ -3,6 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.annotation.Nullable;
 
 /**
  * Keeps the device's media volume for the ad sessions: init starts a VolumeObserver on the app
@@ -10,7 +11,7 @@ import android.os.Looper;
  */
 public final class ForegroundListener {
     private static final ForegroundListener INSTANCE = new ForegroundListener();
-    @MaybeNull
+    @Nullable
     public VolumeObserver observer;
     public volatile float volume;
 

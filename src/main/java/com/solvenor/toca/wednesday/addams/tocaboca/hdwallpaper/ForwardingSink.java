@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.jvm.JvmName;
+import org.jetbrains.annotations.NotNull;
 import kotlin.ReplaceWith;
 import kotlin.DeprecationLevel;
 import kotlin.Deprecated;
@@ -13,17 +14,17 @@ import java.io.IOException;
  */
 public abstract class ForwardingSink implements GzipSource {
 
-    @NonNull2
+    @NotNull
     public final GzipSource delegate;
 
-    public ForwardingSink(@NonNull2 GzipSource delegate) {
+    public ForwardingSink(@NotNull GzipSource delegate) {
         // A null delegate is rejected at construction, so every forwarded call can rely on having
         // one.
         NullChecks.checkNotNull(delegate, "delegate");
         this.delegate = delegate;
     }
 
-    @NonNull2
+    @NotNull
     @Override
     public Timeout timeout() {
         return this.delegate.timeout();
@@ -41,7 +42,7 @@ public abstract class ForwardingSink implements GzipSource {
                     imports = {}
             )
     )
-    @NonNull2
+    @NotNull
     @JvmName(
             name = "-deprecated_delegate"
     )
@@ -56,13 +57,13 @@ public abstract class ForwardingSink implements GzipSource {
     @JvmName(
             name = "delegate"
     )
-    @NonNull2
+    @NotNull
     public final GzipSource delegate() {
         return this.delegate;
     }
 
     @Override
-    public void write(@NonNull2 Buffer source, long byteCount) throws IOException {
+    public void write(@NotNull Buffer source, long byteCount) throws IOException {
         // source is checked here so that a null fails before reaching the delegate. byteCount is
         // passed on unchecked.
         NullChecks.checkNotNull(source, "source");
@@ -79,7 +80,7 @@ public abstract class ForwardingSink implements GzipSource {
         this.delegate.flush();
     }
 
-    @NonNull2
+    @NotNull
     @Override
     public String toString() {
         // Uses the runtime subclass's simple name rather than ForwardingSink, followed by the

@@ -2,6 +2,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class FullScreenAdLoader {
   /** Validates the arguments and starts loading an ad. */
@@ -21,15 +23,15 @@ public abstract class FullScreenAdLoader {
     new FullScreenLoadTask(context, adUnitId).load(adRequest.getRequestData(), callback);
   }
 
-  @NonNullResult
+  @NonNull
   public abstract String getAdUnitId();
 
-  public abstract void setListener(@NullableArg ContentListener description);
+  public abstract void setListener(@Nullable ContentListener description);
 
   public abstract void setImmersive(boolean immersive);
 
   public abstract void setServerSideVerification(
-      @NullableArg MetadataListener listener);
+      @Nullable MetadataListener listener);
 
   @androidx.annotation.RecentlyNullable
   public abstract ContentListener getResponseInfo();
@@ -37,7 +39,7 @@ public abstract class FullScreenAdLoader {
   @androidx.annotation.RecentlyNullable
   public abstract MetadataListener getAdMetadata();
 
-  @NonNullResult
+  @NonNull
   public abstract FullScreenContent getFullScreenContent();
 
   /**

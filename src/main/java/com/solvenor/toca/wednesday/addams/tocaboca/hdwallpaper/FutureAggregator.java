@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -12,11 +13,11 @@ import java.util.concurrent.Future;
  * list of values completes it.
  */
 public class FutureAggregator<V> extends AbstractFutureTask<List<V>> {
-    @MaybeNull
+    @Nullable
     public List<? extends ExecutableFuture<? extends V>> inputs;
     public final Object[] values;
     public int remaining;
-    @MaybeNull
+    @Nullable
     public Runnable pendingTask;
 
     public FutureAggregator(List<? extends ExecutableFuture<? extends V>> inputs) {

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -10,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 public final class FutureChain<O> {
     public final AbstractDispatcher dispatcher;
     public final Object value;
-    @MaybeNull public final String name;
+    @Nullable public final String name;
     public final ExecutableFuture<?> previous;
     public final List<ExecutableFuture<?>> futures;
     public final ExecutableFuture<O> future;

@@ -3,6 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import androidx.annotation.Nullable;
 
 public final class GmsServiceBrokerProxy implements GmsServiceBroker {
     public final IBinder binder;
@@ -13,7 +14,7 @@ public final class GmsServiceBrokerProxy implements GmsServiceBroker {
     }
 
     @Override
-    public final void getService(GmsCallbacks gmsCallbacks, @NullableValue ServiceRequest request) throws RemoteException {
+    public final void getService(GmsCallbacks gmsCallbacks, @Nullable ServiceRequest request) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {

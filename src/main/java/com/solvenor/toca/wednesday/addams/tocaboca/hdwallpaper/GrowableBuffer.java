@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.nio.ByteBuffer;
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 
@@ -7,9 +8,9 @@ public class GrowableBuffer extends BufferBase {
     public long byteCount;
     public final BufferHelper helper = new BufferHelper();
     public final int allocationMode;
-    @MaybeNull
+    @Nullable
     public ByteBuffer writeBuffer;
-    @MaybeNull
+    @Nullable
     public ByteBuffer auxBuffer;
     public boolean overflowed;
 

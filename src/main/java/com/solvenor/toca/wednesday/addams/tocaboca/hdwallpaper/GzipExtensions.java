@@ -1,11 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class GzipExtensions {
     /**
      * Builds a new GzipSink around the receiver on every call.
      */
-    @NonNull2
-    public static final GzipSink gzip(@NonNull2 GzipSource $this$gzip) {
+    @NotNull
+    public static final GzipSink gzip(@NotNull GzipSource $this$gzip) {
         NullChecks.checkNotNullParameter($this$gzip, "$this$gzip");
         return new GzipSink($this$gzip);
     }

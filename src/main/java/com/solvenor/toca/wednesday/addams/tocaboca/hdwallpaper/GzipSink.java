@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 import java.io.IOException;
 import java.util.zip.CRC32;
@@ -10,7 +11,7 @@ import java.util.zip.Deflater;
  * A sink that gzip-compresses the data written to it.
  */
 public final class GzipSink implements GzipSource {
-    public GzipSink(@NonNull2 GzipSource sink) {
+    public GzipSink(@NotNull GzipSource sink) {
         Intrinsics.checkNotNullParameter(sink, "sink");
         bufferedSink = new RealBufferedSink(sink);
         // nowrap is true, so the deflater writes raw deflate data with no zlib header or trailer;
@@ -34,19 +35,19 @@ public final class GzipSink implements GzipSource {
     public final DeflaterSink deflaterSink;
     public boolean closed;
 
-    @NonNull2
+    @NotNull
     public final Deflater getDeflater() {
         return deflater;
     }
 
     /** Same as {@link #getDeflater()}. */
-    @NonNull2
+    @NotNull
     public final Deflater deprecatedDeflater() {
         return deflater;
     }
 
     public final RealBufferedSink bufferedSink;
-    @NonNull2
+    @NotNull
     public final Deflater deflater;
     public final CRC32 crc;
 
@@ -65,7 +66,7 @@ public final class GzipSink implements GzipSource {
     }
 
     @Override
-    public  void write(@NonNull2 Buffer source, long byteCount) throws IOException{
+    public  void write(@NotNull Buffer source, long byteCount) throws IOException{
         Intrinsics.checkNotNullParameter(source, "source");
         // Negative counts are rejected. A zero count returns before touching the CRC or the
         // deflater.
@@ -91,7 +92,7 @@ public final class GzipSink implements GzipSource {
         bufferedSink.writeIntLe((int) deflater.getBytesRead());
     }
 
-    @NonNull2
+    @NotNull
     @Override
     public Timeout timeout() {
         return bufferedSink.timeout();

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class H262Reader implements ResultCallback7 {
     private static final int SEQUENCE_HEADER = 0xB3;
     private static final int GROUP_START = 0xB8;
 
-    @NullableValue
+    @Nullable
     public final String language;
     public ChunkWriter writer;
     public long totalBytesWritten;
@@ -26,7 +27,7 @@ public final class H262Reader implements ResultCallback7 {
     public boolean pictureIsKeyFrame;
     public boolean sawKeyHeader;
 
-    public H262Reader(@NullableValue String language) {
+    public H262Reader(@Nullable String language) {
         this.language = language;
     }
 

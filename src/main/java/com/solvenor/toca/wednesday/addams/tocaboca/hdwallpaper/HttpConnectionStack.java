@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.SystemClock;
+import androidx.annotation.Nullable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -23,10 +24,10 @@ public final class HttpConnectionStack {
         String rewriteUrl(String url);
     }
 
-    @MaybeNull private final UrlRewriter urlRewriter;
-    @MaybeNull private final SSLSocketFactory sslSocketFactory;
+    @Nullable private final UrlRewriter urlRewriter;
+    @Nullable private final SSLSocketFactory sslSocketFactory;
 
-    public HttpConnectionStack(@MaybeNull UrlRewriter urlRewriter, @MaybeNull SSLSocketFactory sslSocketFactory) {
+    public HttpConnectionStack(@Nullable UrlRewriter urlRewriter, @Nullable SSLSocketFactory sslSocketFactory) {
         this.urlRewriter = urlRewriter;
         this.sslSocketFactory = sslSocketFactory;
     }

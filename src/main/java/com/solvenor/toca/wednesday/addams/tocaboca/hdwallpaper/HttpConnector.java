@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 
@@ -10,9 +11,9 @@ public final class HttpConnector extends BaseConnector {
 
     public Supplier<Integer> connectTimeout;
     public Supplier<Integer> readTimeout;
-    @NullableField
+    @Nullable
     public ConnectionProvider connectionProvider;
-    @NullableField
+    @Nullable
     public HttpURLConnection connection;
 
     /**

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
@@ -17,7 +18,7 @@ public final class HttpNetwork {
         this.stack = stack;
     }
 
-    public AdLoadResult performRequest(NetworkRequest<?> request, @MaybeNull TransferState cached)
+    public AdLoadResult performRequest(NetworkRequest<?> request, @Nullable TransferState cached)
             throws IOException, NetworkException {
         Map<String, String> extraHeaders = Collections.emptyMap();
         if (cached != null && cached.name != null) {

@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.IInterface;
 import android.os.RemoteException;
+import androidx.annotation.Nullable;
 
 /**
  * Transaction codes are fixed in the proxy and stub: loadAd 1, getAdUnitId 2, isLoading 3,
@@ -12,10 +13,10 @@ public interface IAdLoader extends IInterface {
 
    void loadAd(RequestParcel adRequestParcel) throws RemoteException;
 
-   @AclEntryType
+   @Nullable
    String getAdUnitId() throws RemoteException;
 
-   @AclEntryType
+   @Nullable
    String getMediationAdapterClassName() throws RemoteException;
 
    void loadAds(RequestParcel adRequestParcel, int count) throws RemoteException;

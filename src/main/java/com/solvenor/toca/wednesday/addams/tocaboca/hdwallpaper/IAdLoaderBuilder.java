@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.IInterface;
 import android.os.RemoteException;
+import androidx.annotation.Nullable;
 
 /**
  * Builder for ad loaders. createAdLoader returns the loader interface, or null when the remote
@@ -11,7 +12,7 @@ import android.os.RemoteException;
 public interface IAdLoaderBuilder extends IInterface {
    IAdLoader createAdLoader() throws RemoteException;
 
-   void configure(String adUnitId, VisibleActivityInfo adManagerAdViewOptionsParcel, @AclEntryType Visibility publisherAdViewOptionsParcel) throws RemoteException;
+   void configure(String adUnitId, VisibleActivityInfo adManagerAdViewOptionsParcel, @Nullable Visibility publisherAdViewOptionsParcel) throws RemoteException;
 
    void setHostnameVerifier(X509HostnameVerifier adListenerParcel) throws RemoteException;
 

@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.IInterface;
 import android.os.RemoteException;
+import androidx.annotation.NonNull;
 
 /**
  * Binder interface for a native ad view delegate. Each method's transaction code is fixed by the
@@ -12,7 +13,7 @@ public interface INativeAdViewDelegate extends IInterface {
 
     void recordImpression() throws RemoteException;
 
-    void setAdChoicesView(@NonNullArg ObjectWrapper objectWrapper) throws RemoteException;
+    void setAdChoicesView(@NonNull ObjectWrapper objectWrapper) throws RemoteException;
 
     void setAsset(String str, ObjectWrapper objectWrapper) throws RemoteException;
 
@@ -20,7 +21,7 @@ public interface INativeAdViewDelegate extends IInterface {
 
     void setImageView(ObjectWrapper objectWrapper) throws RemoteException;
 
-    void setMediaContent(@NonNullArg MediaContent iMediaContent) throws RemoteException;
+    void setMediaContent(@NonNull MediaContent iMediaContent) throws RemoteException;
 
     void setNativeAdView(ObjectWrapper objectWrapper, int i) throws RemoteException;
 

@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.IInterface;
 import android.os.RemoteException;
+import androidx.annotation.NonNull;
 
 /**
  * All three calls are one-way, and none returns a value to the caller.
@@ -11,5 +12,5 @@ public interface INativeAdViewHolderDelegate extends IInterface {
 
     void setAdChoicesView(ObjectWrapper objectWrapper) throws RemoteException;
 
-    void setClickConfirmingView(@NonNullArg ObjectWrapper objectWrapper) throws RemoteException;
+    void setClickConfirmingView(@NonNull ObjectWrapper objectWrapper) throws RemoteException;
 }

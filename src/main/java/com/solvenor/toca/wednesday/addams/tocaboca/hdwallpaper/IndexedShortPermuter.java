@@ -1,12 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.nio.ByteBuffer;
 
 /** Audio processor that outputs a permutation of each 16-bit PCM sample frame being processed. */
 public final class IndexedShortPermuter extends BaseAudioProcessor {
 
-  @NullableMarker public int[] indexes;
-  @NullableMarker public int[] activeIndexes;
+  @Nullable public int[] indexes;
+  @Nullable public int[] activeIndexes;
 
   @Override
   public final AudioFormat onConfigure(AudioFormat inputFormat)
@@ -82,7 +83,7 @@ public final class IndexedShortPermuter extends BaseAudioProcessor {
    * Sets the channel indexes to output.
    * @param indexes The channel indexes.
    */
-  public final void setIndexes(@NullableMarker int[] indexes) {
+  public final void setIndexes(@Nullable int[] indexes) {
     this.indexes = indexes;
   }
 

@@ -1,10 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.zip.Inflater;
+import org.jetbrains.annotations.NotNull;
 
 public final class InflaterSourceKt {
-    @NonNull2
-    public static final InflaterSource inflate(@NonNull2 Source $this$inflate, @NonNull2 Inflater inflater) {
+    @NotNull
+    public static final InflaterSource inflate(@NotNull Source $this$inflate, @NotNull Inflater inflater) {
         ParameterChecks.checkNotNull($this$inflate, "$this$inflate");
         ParameterChecks.checkNotNull(inflater, "inflater");
         return new InflaterSource($this$inflate, inflater);

@@ -2,29 +2,30 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.annotation.Nullable;
 
 @ApiExposed
 public final class InitConfig {
     public final Context context;
-    @MaybeNull
+    @Nullable
     public final Long timestamp;
     public long delayMillis;
-    @MaybeNull
+    @Nullable
     public String tag;
-    @MaybeNull
+    @Nullable
     public String version;
-    @MaybeNull
+    @Nullable
     public Settings settings;
-    @MaybeNull
+    @Nullable
     public Boolean dataCollectionDefaultEnabled;
-    @MaybeNull
+    @Nullable
     public String name;
     public boolean enabled = true;
-    @MaybeNull
+    @Nullable
     public String pending;
 
     @ApiExposed
-    public InitConfig(Context context, @MaybeNull Settings settings, @MaybeNull Long timestamp) {
+    public InitConfig(Context context, @Nullable Settings settings, @Nullable Long timestamp) {
         PhoneNumberFormattingTextWatcher.AbstractExecutorService(context);
         // Only the application context is stored, so no shorter-lived context passed in is
         // retained.

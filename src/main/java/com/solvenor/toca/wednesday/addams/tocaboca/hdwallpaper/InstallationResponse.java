@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 public final class InstallationResponse extends AbstractInstallationResponse {
     
     public final String uri, fid, refreshToken;
@@ -9,11 +11,11 @@ public final class InstallationResponse extends AbstractInstallationResponse {
     /**
      * Nothing is checked, so any field may be null and build() accepts that.
      */
-    public InstallationResponse(@MaybeNull String uri,
-                                @MaybeNull String fid,
-                                @MaybeNull String refreshToken,
-                                @MaybeNull AuthToken authToken,
-                                @MaybeNull ResponseCode responseCode) {
+    public InstallationResponse(@Nullable String uri,
+                                @Nullable String fid,
+                                @Nullable String refreshToken,
+                                @Nullable AuthToken authToken,
+                                @Nullable ResponseCode responseCode) {
         this.uri = uri;
         this.fid = fid;
         this.refreshToken = refreshToken;
@@ -22,31 +24,31 @@ public final class InstallationResponse extends AbstractInstallationResponse {
     }
 
     @Override
-    @MaybeNull
+    @Nullable
     public String getUri() {
         return uri;
     }
 
     @Override
-    @MaybeNull
+    @Nullable
     public String getFid() {
         return fid;
     }
 
     @Override
-    @MaybeNull
+    @Nullable
     public String getRefreshToken() {
         return refreshToken;
     }
 
     @Override
-    @MaybeNull
+    @Nullable
     public AuthToken getAuthToken() {
         return authToken;
     }
 
     @Override 
-    @MaybeNull
+    @Nullable
     public ResponseCode getResponseCode() {
         final ResponseCode code = responseCode;
         return code;

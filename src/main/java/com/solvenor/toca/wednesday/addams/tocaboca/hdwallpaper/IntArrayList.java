@@ -1,9 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class IntArrayList extends PrimitiveBuffer<int[]> {
-    @NonNull2
+    @NotNull
     public final int[] data;
 
     public IntArrayList(int i) {
@@ -12,7 +13,7 @@ public final class IntArrayList extends PrimitiveBuffer<int[]> {
     }
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.PrimitiveBuffer
-    public int lengthOf(@NonNull2 int[] iArr) {
+    public int lengthOf(@NotNull int[] iArr) {
         Intrinsics.checkNotNullParameter(iArr, "<this>");
         return iArr.length;
     }
@@ -27,7 +28,7 @@ public final class IntArrayList extends PrimitiveBuffer<int[]> {
         iArr[size] = i;
     }
 
-    @NonNull2
+    @NotNull
     public final int[] toArray() {
         int[] iArr = this.data;
         // The result has capacity() elements copied from data.

@@ -3,15 +3,17 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.ranges.ClosedRange;
 import kotlin.ranges.IntProgression;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Empty ranges compare equal to each other regardless of bounds, and hashCode gives them all -1 so
  * equals and hashCode agree.
  */
 public final class IntRange extends IntProgression implements ClosedRange {
-    @NonNull2
+    @NotNull
     public static final IntRange EMPTY;
-    @NonNull2
+    @NotNull
     public static final IntRange.Companion Companion;
 
     public IntRange(int start, int endInclusive) {
@@ -35,19 +37,19 @@ public final class IntRange extends IntProgression implements ClosedRange {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public java.lang.Integer getEndInclusive() {
         return this.getLast();
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public java.lang.Integer getStart() {
         return this.getFirst();
     }
 
     @Override
-    public boolean equals(@Nullable2 java.lang.Object other) {
+    public boolean equals(@Nullable java.lang.Object other) {
         return other instanceof IntRange && (this.isEmpty() && ((IntRange) other).isEmpty() || this.getFirst() == ((IntRange) other).getFirst() && this.getLast() == ((IntRange) other).getLast());
     }
 
@@ -63,7 +65,7 @@ public final class IntRange extends IntProgression implements ClosedRange {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public java.lang.String toString() {
         StringBuilder builder = new StringBuilder();
         // An empty range prints its raw bounds, e.g. "1..0".
@@ -71,7 +73,7 @@ public final class IntRange extends IntProgression implements ClosedRange {
     }
 
     public static final class Companion {
-        @NonNull2
+        @NotNull
         public final IntRange getEmpty() {
             return IntRange.EMPTY;
         }

@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.app.Activity;
 import android.os.Bundle;
+import androidx.annotation.Nullable;
 
 public final class InvalidOverlayActivity extends OverlayController {
     public InvalidOverlayActivity(Activity activity) {
@@ -13,7 +14,7 @@ public final class InvalidOverlayActivity extends OverlayController {
      * onCreate.
      */
     @Override
-    public final void onCreate(@MayBeNull Bundle bundle) {
+    public final void onCreate(@Nullable Bundle bundle) {
         AdLog.warn("AdOverlayParcel is null or does not contain valid overlay type.");
         this.closeReason = 4;
         this.activity.finish();

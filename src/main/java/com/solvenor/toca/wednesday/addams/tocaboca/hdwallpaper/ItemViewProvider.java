@@ -6,22 +6,24 @@ import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.util.Collection;
 
 @androidx.annotation.RestrictTo(androidx.annotation.RestrictTo.Scope.LIBRARY_GROUP)
 public interface ItemViewProvider<S> extends Parcelable {
-    @AclEntryFlag
+    @NonNull
     String getDisplayString(Context context);
 
-    @AclEntryFlag
+    @NonNull
     Collection<androidx.core.util.Pair<Long, Long>> getRanges();
 
-    void setSelection(@AclEntryFlag S selection);
+    void setSelection(@NonNull S selection);
 
-    @AclEntryFlag
-    View createView(@AclEntryFlag LayoutInflater layoutInflater, @AclEntryType ViewGroup viewGroup,
-            @AclEntryType Bundle bundle, @AclEntryFlag com.google.android.material.datepicker.CalendarConstraints constraints,
-            @AclEntryFlag SelectionListener<S> listener);
+    @NonNull
+    View createView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
+            @Nullable Bundle bundle, @NonNull com.google.android.material.datepicker.CalendarConstraints constraints,
+            @NonNull SelectionListener<S> listener);
 
     @androidx.annotation.StringRes
     int getResourceId();
@@ -34,10 +36,10 @@ public interface ItemViewProvider<S> extends Parcelable {
 
     boolean isComplete();
 
-    @AclEntryFlag
+    @NonNull
     Collection<Long> getValues();
 
-    @AclEntryType
+    @Nullable
     S getSelection();
 
     void select(long value);

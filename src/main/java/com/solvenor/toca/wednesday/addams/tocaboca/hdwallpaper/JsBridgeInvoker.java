@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.util.UUID;
 
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -36,7 +37,7 @@ public final class JsBridgeInvoker<I, O> implements AsyncEngineFunction<I, O> {
     }
 
     @Override
-    public final ExecutableFuture<O> apply(@NullableArg I args) throws Exception {
+    public final ExecutableFuture<O> apply(@Nullable I args) throws Exception {
         return invoke(args);
     }
 

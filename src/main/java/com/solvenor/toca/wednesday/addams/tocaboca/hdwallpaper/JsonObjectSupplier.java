@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -12,7 +13,7 @@ public final class JsonObjectSupplier implements Provider8 {
   }
 
   @Override
-  @MaybeNull
+  @Nullable
   public final Object get() {
     // The provider must be an EnvironmentProvider, or this cast throws.
     AccountState state = ((EnvironmentProvider) stateProvider).getState();

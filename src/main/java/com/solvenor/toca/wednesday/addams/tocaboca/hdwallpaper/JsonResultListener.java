@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import org.json.JSONObject;
 
 /**
@@ -7,7 +8,7 @@ import org.json.JSONObject;
  * that may be null.
  */
 public interface JsonResultListener {
-    void onFailure(@MaybeNull String result);
+    void onFailure(@Nullable String result);
 
     void onSuccess(JSONObject result);
 }

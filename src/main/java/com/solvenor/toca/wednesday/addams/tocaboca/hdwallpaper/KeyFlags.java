@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.text.TextUtils;
+import androidx.annotation.Nullable;
 
 public final class KeyFlags {
     public final String name;
@@ -14,7 +15,7 @@ public final class KeyFlags {
     }
 
     @Override
-    public final boolean equals(@NullableValue Object obj) {
+    public final boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 public final class KeyStoreWriter
@@ -7,7 +8,7 @@ public final class KeyStoreWriter
 {
 
     public final RuleSet ruleSet;
-    @MaybeNull public final AdReward reward;
+    @Nullable public final AdReward reward;
     public final String accountId;
     public final String accountToken;
 

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -36,7 +37,7 @@ public final class LatchFuture<T> implements TaskOutcomeListener<T> {
     }
 
     @Override
-    public final void onFailure(@AclEntryFlag Exception exception) {
+    public final void onFailure(@NonNull Exception exception) {
         this.latch.countDown();
     }
 }

@@ -1,17 +1,19 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * What a launch is asked for: its settings, or null for the defaults of the application.
  */
 public final class LaunchRequest {
-    @MaybeNull
+    @Nullable
     public final LaunchSettings settings;
 
-    public LaunchRequest(@MaybeNull LaunchSettings settings) {
+    public LaunchRequest(@Nullable LaunchSettings settings) {
         this.settings = settings;
     }
 
-    @MaybeNull
+    @Nullable
     public final LaunchSettings getSettings() {
         return this.settings;
     }

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
 import java.util.concurrent.Executor;
 
 public final class ListenerExecutor implements TaskListener {
@@ -9,7 +10,7 @@ public final class ListenerExecutor implements TaskListener {
     public final CompletableTask task;
 
 
-    public ListenerExecutor(@NonNullMarker Executor executor, @NonNullMarker Continuation continuation, @NonNullMarker CompletableTask completableTask) {
+    public ListenerExecutor(@NonNull Executor executor, @NonNull Continuation continuation, @NonNull CompletableTask completableTask) {
         this.executor = executor;
         this.continuation = continuation;
         this.task = completableTask;
@@ -21,7 +22,7 @@ public final class ListenerExecutor implements TaskListener {
     }
 
     @Override
-    public final void onComplete(@NonNullMarker TaskHandle task) {
+    public final void onComplete(@NonNull TaskHandle task) {
         this.executor.execute(new TaskRunnable(this, task));
     }
 

@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.graphics.drawable.Drawable;
+import androidx.annotation.Nullable;
 
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -18,6 +19,6 @@ public abstract class LoadTarget<T> extends CustomTarget<T> {
     public abstract void onResourceReady(T resource, ImageTransition transition);
 
     @Override
-    public void onLoadCleared(@MayBeNull Drawable placeholder) {
+    public void onLoadCleared(@Nullable Drawable placeholder) {
     }
 }

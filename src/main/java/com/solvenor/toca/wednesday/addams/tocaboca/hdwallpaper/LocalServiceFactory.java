@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import androidx.annotation.Nullable;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +26,7 @@ public final class LocalServiceFactory {
     private LocalServiceFactory() {}
 
     /** Uses a pool of four threads when no executor is given. */
-    public static AdService create(Context context, @MaybeNull Executor executor) {
+    public static AdService create(Context context, @Nullable Executor executor) {
         Executor runner = executor != null ? executor : Executors.newFixedThreadPool(4);
         Handler mainHandler = new Handler(Looper.getMainLooper());
         return request -> runner.execute(() -> send(request, mainHandler));

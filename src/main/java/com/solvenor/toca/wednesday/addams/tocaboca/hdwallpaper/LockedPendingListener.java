@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
 import java.util.concurrent.Executor;
 import javax.annotation.Nullable;
 import javax.annotation.concurrent.GuardedBy;
@@ -24,7 +25,7 @@ public final class LockedPendingListener implements TaskListener {
   }
 
   @Override
-  public final void onComplete(@NonNullable TaskHandle task) {
+  public final void onComplete(@NonNull TaskHandle task) {
     // Tasks that are not yet complete are ignored.
     if (task.isComplete()) {
       // Only the null check runs under the lock; the executor is called outside it.
@@ -37,7 +38,7 @@ public final class LockedPendingListener implements TaskListener {
     }
   }
 
-  public LockedPendingListener(@NonNullable Executor executor, @NonNullable CompletionCallback listener) {
+  public LockedPendingListener(@NonNull Executor executor, @NonNull CompletionCallback listener) {
     this.executor = executor;
     this.listener = listener;
   }

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.io.File;
 
 public class LogFileWriter
@@ -69,7 +70,7 @@ public class LogFileWriter
     /**
      * Returns null while no customer is set, because NO_OP returns null.
      */
-    @MaybeNull
+    @Nullable
     public String getLogString()
     {
         return writer.getLogAsString();

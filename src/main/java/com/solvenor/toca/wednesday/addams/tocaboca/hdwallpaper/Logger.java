@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.util.Log;
+import androidx.annotation.Nullable;
 
 public class Logger {
     public static void error(String str) {
@@ -102,7 +103,7 @@ public class Logger {
         log(str, null);
     }
 
-    public static void log(String str, @MaybeNull Throwable th) {
+    public static void log(String str, @Nullable Throwable th) {
         if (isLoggable(Log.WARN)) {
             if (th != null) {
                 warn(appendCallerLine(str), th);
@@ -113,7 +114,7 @@ public class Logger {
     }
 
     /** Logs a failure caught at the named place. */
-    public static void log(String str, @MaybeNull Throwable th, String where) {
+    public static void log(String str, @Nullable Throwable th, String where) {
         log(where + ": " + str, th);
     }
 }

@@ -1,16 +1,17 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import kotlin.collections.LongIterator;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.NoSuchElementException;
 
 public final class LongArrayIterator extends LongIterator {
 
-    @NonNull2
+    @NotNull
     public final long[] array;
 
     public int index;
 
-    public LongArrayIterator(@NonNull2 long[] jArr) {
+    public LongArrayIterator(@NotNull long[] jArr) {
         ParameterChecks.checkNotNullParameter(jArr, "array");
         this.array = jArr;
     }

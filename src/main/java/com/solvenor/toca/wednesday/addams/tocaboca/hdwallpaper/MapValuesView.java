@@ -1,11 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class MapValuesView<V> extends AbstractCollectionBase<V> implements java.util.Collection<V>, KotlinCollectionMarker {
 
-    @NonNull2
+    @NotNull
     public final BackingMap<?, V> backingMap;
 
-    public MapValuesView(@NonNull2 BackingMap<?, V> backing) {
+    public MapValuesView(@NotNull BackingMap<?, V> backing) {
         super();
         this.backingMap = backing;
     }
@@ -15,7 +17,7 @@ public final class MapValuesView<V> extends AbstractCollectionBase<V> implements
         return backingMap.size();
     }
 
-    @NonNull2
+    @NotNull
     public final BackingMap<?, V> getBackingMap() {
         return backingMap;
     }
@@ -26,7 +28,7 @@ public final class MapValuesView<V> extends AbstractCollectionBase<V> implements
     }
 
     @Override
-    public boolean addAll(@NonNull2 java.util.Collection<? extends V> elements) {
+    public boolean addAll(@NotNull java.util.Collection<? extends V> elements) {
         throw new java.lang.UnsupportedOperationException();
     }
 
@@ -46,7 +48,7 @@ public final class MapValuesView<V> extends AbstractCollectionBase<V> implements
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public java.util.Iterator<V> iterator() {
         return backingMap.valuesIterator();
     }
@@ -57,13 +59,13 @@ public final class MapValuesView<V> extends AbstractCollectionBase<V> implements
     }
 
     @Override
-    public boolean removeAll(@NonNull2 java.util.Collection<? extends java.lang.Object> elements) {
+    public boolean removeAll(@NotNull java.util.Collection<? extends java.lang.Object> elements) {
         backingMap.checkIsMutable();
         return super.removeAll(elements);
     }
 
     @Override
-    public boolean retainAll(@NonNull2 java.util.Collection<? extends java.lang.Object> elements) {
+    public boolean retainAll(@NotNull java.util.Collection<? extends java.lang.Object> elements) {
         backingMap.checkIsMutable();
         return super.retainAll(elements);
     }

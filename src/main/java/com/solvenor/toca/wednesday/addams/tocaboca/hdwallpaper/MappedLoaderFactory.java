@@ -1,13 +1,15 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * A loader factory whose results are those of another factory, or of a future source, passed
  * through a mapper on the thread that completes them.
  */
 public final class MappedLoaderFactory<T, R> implements AdLoaderFactory<R> {
-    @MaybeNull
+    @Nullable
     public final AdLoaderFactory<? extends T> factory;
-    @MaybeNull
+    @Nullable
     public final FutureSource<? extends T> source;
     public final CacheRegistry<T, R> mapper;
 

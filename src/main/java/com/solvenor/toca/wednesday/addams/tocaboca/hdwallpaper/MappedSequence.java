@@ -3,28 +3,29 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.sequences.Sequence;
+import org.jetbrains.annotations.NotNull;
 import java.util.Iterator;
 
 /** A {@link Sequence} that returns the values from the underlying {@code sequence} mapped by {@code transformer} function. */
 public final class MappedSequence<T, R> implements Sequence<R> {
-    @NonNull2
+    @NotNull
     public final Sequence<T> sequence;
-    @NonNull2
+    @NotNull
     public final Transformer<T, R> transformer;
 
     /**
      * The casts are sound because the sequence is only read and the transformer is only given T
      * values.
      */
-    public MappedSequence(@NonNull2 Sequence<? extends T> sequence, @NonNull2 Transformer<? super T, ? extends R> transformer) {
+    public MappedSequence(@NotNull Sequence<? extends T> sequence, @NotNull Transformer<? super T, ? extends R> transformer) {
         Intrinsics.checkNotNullParameter(sequence, "sequence");
         Intrinsics.checkNotNullParameter(transformer, "transformer");
         this.sequence = (Sequence<T>) sequence;
         this.transformer = (Transformer<T, R>) transformer;
     }
 
-    @NonNull2
-    public final <E> Sequence<E> flatten(@NonNull2 Transformer<? super R, ? extends Iterator<? extends E>> iterator) {
+    @NotNull
+    public final <E> Sequence<E> flatten(@NotNull Transformer<? super R, ? extends Iterator<? extends E>> iterator) {
         Intrinsics.checkNotNullParameter(iterator, "iterator");
         // This passes the source sequence and this transformer, not this mapped sequence, so
         // mapping and flattening happen in one step.
@@ -32,15 +33,15 @@ public final class MappedSequence<T, R> implements Sequence<R> {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public Iterator<R> iterator() {
         // The transformer runs on every next() call; results are never cached, so iterating twice
         // transforms twice.
         final class MappedIterator implements Iterator<R>, KMappedMarker {
-            @NonNull2
+            @NotNull
             public final Iterator<T> iterator;
 
-            @NonNull2
+            @NotNull
             public final Iterator<T> getIterator() {
                 return this.iterator;
             }

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
+
 /**
  * Interpolates two matrices linearly, element by element over all nine values.
  */
@@ -9,8 +11,8 @@ public class MatrixEvaluator implements android.animation.TypeEvaluator<android.
     public final android.graphics.Matrix result = new android.graphics.Matrix();
 
     @Override
-    @NonNullable
-    public android.graphics.Matrix evaluate(float f, @NonNullable android.graphics.Matrix startValue, @NonNullable android.graphics.Matrix endValue) {
+    @NonNull
+    public android.graphics.Matrix evaluate(float f, @NonNull android.graphics.Matrix startValue, @NonNull android.graphics.Matrix endValue) {
         startValue.getValues(startValues);
         endValue.getValues(endValues);
         float[] ends = endValues;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import androidx.annotation.NonNull;
 
 public final class MeasurementClient extends ServiceClient {
    public MeasurementClient(Context context, Looper looper, ConnectionCallbacks callbacks, ServiceResultListener failedListener) {
@@ -17,14 +18,14 @@ public final class MeasurementClient extends ServiceClient {
    }
 
    @Override
-   @NotNullValue
+   @NonNull
    public final String getServiceDescriptor() {
       // Must match the descriptor queried in createServiceInterface.
       return "com.google.android.gms.measurement.internal.IMeasurementService";
    }
 
    @Override
-   @NotNullValue
+   @NonNull
    public final String getStartServiceAction() {
       return "com.google.android.gms.measurement.START";
    }

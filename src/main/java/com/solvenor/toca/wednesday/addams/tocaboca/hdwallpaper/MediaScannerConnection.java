@@ -3,6 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.annotation.Nullable;
 import androidx.annotation.RecentlyNonNull;
 
 /**
@@ -22,7 +23,7 @@ public final class MediaScannerConnection extends AbstractSafeParcelable {
   public final boolean manualImpressionsEnabled;
 
   /** Binder of the delayed banner ad listener. */
-  @AclEntryType
+  @Nullable
   @SafeParcelable.Field(getter = "getDelayedBannerAdListenerBinder", id = 2)
   public final IBinder delayedBannerAdListenerBinder;
 
@@ -38,7 +39,7 @@ public final class MediaScannerConnection extends AbstractSafeParcelable {
         ? new UiccCardInfo(Builder.getEvent(builder)) : null;
   }
 
-  @AclEntryType
+  @Nullable
   public final VoiceInteractor getDelayedBannerAdListener() {
     // Returns null when no listener was set; otherwise the stored binder is turned back into a
     // listener interface.
@@ -67,7 +68,7 @@ public final class MediaScannerConnection extends AbstractSafeParcelable {
    */
   @SafeParcelable.Constructor
   public MediaScannerConnection(@SafeParcelable.Param(id = 1) boolean manualImpressionsEnabled,
-      @AclEntryType @SafeParcelable.Param(id = 2) IBinder delayedBannerAdListenerBinder) {
+      @Nullable @SafeParcelable.Param(id = 2) IBinder delayedBannerAdListenerBinder) {
     this.manualImpressionsEnabled = manualImpressionsEnabled;
     this.delayedBannerAdListenerBinder = delayedBannerAdListenerBinder;
   }
@@ -79,7 +80,7 @@ public final class MediaScannerConnection extends AbstractSafeParcelable {
   /** Builder for an {@link MediaScannerConnection}. */
   public static final class Builder {
     /** Delayed banner ad listener. */
-    @AclEntryType
+    @Nullable
     public MediaSyncEvent event;
 
     /** Whether manual impressions are enabled. */

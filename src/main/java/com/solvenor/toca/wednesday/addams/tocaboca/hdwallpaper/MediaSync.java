@@ -5,6 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.annotation.Nullable;
 import androidx.annotation.RecentlyNonNull;
 
 @Deprecated
@@ -20,19 +21,19 @@ public final class MediaSync extends AbstractSafeParcelable {
     @SafeParcelable.Field(id = 1,getter = "getManualImpressionsEnabled")
     public final boolean manualImpressionsEnabled;
 
-    @AclEntryType
+    @Nullable
     @SafeParcelable.Field(id = 2, getter = "getAppEventListenerBinder",type = "android.os.IBinder")
     public final TranslationResponse appEventListener;
 
-    @AclEntryType
+    @Nullable
     @SafeParcelable.Field(id = 3, getter = "getDelayedBannerAdListenerBinder")
     public final IBinder delayedBannerAdListenerBinder;
 
     @SafeParcelable.Constructor
     public MediaSync(
             @SafeParcelable.Param(id = 1) final boolean manualImpressionsEnabled,
-            @AclEntryType @SafeParcelable.Param(id = 2) final IBinder appEventListenerBinder,
-            @AclEntryType @SafeParcelable.Param(id = 3) final IBinder delayedBannerAdListenerBinder
+            @Nullable @SafeParcelable.Param(id = 2) final IBinder appEventListenerBinder,
+            @Nullable @SafeParcelable.Param(id = 3) final IBinder delayedBannerAdListenerBinder
     ) {
         this.manualImpressionsEnabled = manualImpressionsEnabled;
         // Field 2 is kept only as the wrapped interface; writeToParcel unwraps it again with
@@ -44,7 +45,7 @@ public final class MediaSync extends AbstractSafeParcelable {
     }
 
 
-    @AclEntryType
+    @Nullable
     public final VoiceInteractor getDelayedBannerAdListener() {
         // Wraps the binder again on every call instead of caching it; a null binder gives null.
         return delayedBannerAdListenerBinder == null
@@ -66,7 +67,7 @@ public final class MediaSync extends AbstractSafeParcelable {
         ParcelWriter.finishObjectHeader(dest, header);
     }
 
-    @AclEntryType
+    @Nullable
     public final TranslationResponse getAppEventListener() {
         return appEventListener;
     }
@@ -77,7 +78,7 @@ public final class MediaSync extends AbstractSafeParcelable {
 
     @Deprecated
     public static final class Builder {
-        @AclEntryType
+        @Nullable
         public MediaSyncEvent event;
 
         @RecentlyNonNull

@@ -6,6 +6,7 @@ import android.media.projection.MediaProjection;
 
 import android.os.Bundle;
 
+import androidx.annotation.Nullable;
 import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
 
@@ -112,7 +113,7 @@ public abstract class MediaTimestamp {
     @RecentlyNonNull
     public abstract Object getUserData();
 
-    public abstract void setRetriever(@AclEntryType MediaMetadataRetriever retriever);
+    public abstract void setRetriever(@Nullable MediaMetadataRetriever retriever);
 
     @Deprecated
     @RecentlyNonNull

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import org.json.JSONObject;
 
 /**
@@ -7,7 +8,7 @@ import org.json.JSONObject;
  */
 public interface MessageChannel {
 
-    void sendString(@MaybeNull final String str);
+    void sendString(@Nullable final String str);
     void sendJson(final JSONObject json);
 
 }

@@ -1,15 +1,16 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.util.ArrayList;
 
 public final class MetaDataHolder {
 
-    public final @NullableField RequestOptions transliterator;
+    public final @Nullable RequestOptions transliterator;
     public final RequestParcel timeUnit;
-    public final @NullableField UidHealthStats uidHealthStats;
+    public final @Nullable UidHealthStats uidHealthStats;
     public final DisplaySettings vector;
-    public final @NullableField VerifierInfo hostnameVerifier;
-    public final @NullableField AnimationDelegate animationDelegate;
+    public final @Nullable VerifierInfo hostnameVerifier;
+    public final @Nullable AnimationDelegate animationDelegate;
 
     public final boolean flag;
 

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.io.IOException;
 
 /**
@@ -16,7 +17,7 @@ public final class MotionPhotoExtractor implements Extractor {
      */
     public final ParsableByteArray buffer = new ParsableByteArray(6);
     public StreamFactory extractorOutput;
-    @NullableRef
+    @Nullable
     public MotionPhotoMetadata motionPhotoMetadata;
     /**
      * Stays -1 until the XMP metadata gives a video start. Reaching the scan marker while it is
@@ -25,7 +26,7 @@ public final class MotionPhotoExtractor implements Extractor {
     public long mp4Offset = -1;
     public OffsetCounter offsetCounter;
 
-    @NullableRef
+    @Nullable
     public EmbeddedVideoExtractor segmentReader;
 
     public int segmentLength;

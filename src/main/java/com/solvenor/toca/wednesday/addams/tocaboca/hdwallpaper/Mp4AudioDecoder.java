@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.util.Collections;
 
 /**
@@ -24,9 +25,9 @@ public final class Mp4AudioDecoder implements ResultCallback7 {
     public int sampleRateHz;
     public long sampleDurationUs;
     public int channelCount;
-    @MaybeNull
+    @Nullable
     public String codecs;
-    @MaybeNull
+    @Nullable
     public final String language;
     public final ParsableByteArray buffer;
     public final ParsableBitArray bitReader;
@@ -35,7 +36,7 @@ public final class Mp4AudioDecoder implements ResultCallback7 {
      * The buffer starts at 1024 bytes. bitReader reads the same array, so bytes copied into the
      * buffer are what it parses.
      */
-    public Mp4AudioDecoder(@MaybeNull String str) {
+    public Mp4AudioDecoder(@Nullable String str) {
         this.language = str;
         this.buffer = new ParsableByteArray(1024);
         byte[] data = this.buffer.getData();

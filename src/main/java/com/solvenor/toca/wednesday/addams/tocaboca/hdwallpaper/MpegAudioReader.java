@@ -1,11 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * Splits an MPEG audio stream (layers 1 to 3) into frames. State 0 scans for the 11 sync bits,
  * 1 fills the 4-byte frame header, 2 copies the rest of the frame; each frame is one sample.
  */
 public final class MpegAudioReader implements ResultCallback7 {
-    @NullableValue
+    @Nullable
     public final String language;
     public final ParsableByteArray headerScratch = new ParsableByteArray(4);
     public ChunkWriter writer;
@@ -18,7 +20,7 @@ public final class MpegAudioReader implements ResultCallback7 {
     public long frameDurationUs;
     public long timeUs;
 
-    public MpegAudioReader(@NullableValue String language) {
+    public MpegAudioReader(@Nullable String language) {
         this.language = language;
     }
 

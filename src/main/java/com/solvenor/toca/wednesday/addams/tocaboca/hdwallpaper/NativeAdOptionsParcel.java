@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.annotation.Nullable;
 
 /**
  * Parcelable options for requesting a NativeAd.
@@ -24,7 +25,7 @@ public final class NativeAdOptionsParcel extends AbstractSafeParcelable {
     @SafeParcelable.Field(id = 5)
     public final int imageOrientation;
     @SafeParcelable.Field(id = 6)
-    @ValueType
+    @Nullable
     public final UidHealthStats videoOptions;
     @SafeParcelable.Field(id = 7)
     public final boolean startMuted;
@@ -54,7 +55,7 @@ public final class NativeAdOptionsParcel extends AbstractSafeParcelable {
      * Converts a {@link NativeAdOptionsParcel} to {@link AdOptionsSource} options; a null parcel gives the defaults.
      */
     @ValueFlag
-    public static AdOptionsSource toBuilder(@ValueType NativeAdOptionsParcel options) {
+    public static AdOptionsSource toBuilder(@Nullable NativeAdOptionsParcel options) {
         // A null parcel gives a builder with no options set.
         AdOptionsSource.Builder builder = new AdOptionsSource.Builder();
         if(options == null) {

@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.StrictMode;
+import androidx.annotation.Nullable;
 
 public interface NetworkStatsManager {
 
@@ -10,13 +11,13 @@ public interface NetworkStatsManager {
 
     void setFlag(boolean flag);
 
-    void setKey(@AclEntryType String key);
+    void setKey(@Nullable String key);
 
     void setToken(String token);
 
-    @AclEntryType String getAppId();
+    @Nullable String getAppId();
 
-    void setUserId(@AclEntryType String userId);
+    void setUserId(@Nullable String userId);
 
     void setRecordCount(int count);
 
@@ -30,7 +31,7 @@ public interface NetworkStatsManager {
 
     void setAnimating(boolean animating);
 
-    @AclEntryType String getAdUnitId();
+    @Nullable String getAdUnitId();
 
     void setData(java.lang.String data);
 

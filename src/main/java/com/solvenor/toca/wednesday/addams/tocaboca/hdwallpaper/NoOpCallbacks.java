@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.view.Surface;
+import androidx.annotation.Nullable;
 
 /**
  * Every callback here throws NullPointerException through "throw null", so an instance cannot be
@@ -26,7 +27,7 @@ public final class NoOpCallbacks implements PlayerStateListener, ThrowingConsume
     }
 
     @Override
-    public final void onStart(int requestType, @MaybeNull Token requestToken, LoadEvent extraFullHardware, LoadData loadData) {
+    public final void onStart(int requestType, @Nullable Token requestToken, LoadEvent extraFullHardware, LoadData loadData) {
         throw null;
     }
 
@@ -36,7 +37,7 @@ public final class NoOpCallbacks implements PlayerStateListener, ThrowingConsume
     }
 
     @Override
-    public final void onStop(int requestType, @MaybeNull Token requestToken, LoadEvent extraFullHardware, LoadData loadData) {
+    public final void onStop(int requestType, @Nullable Token requestToken, LoadEvent extraFullHardware, LoadData loadData) {
         throw null;
     }
 
@@ -46,12 +47,12 @@ public final class NoOpCallbacks implements PlayerStateListener, ThrowingConsume
     }
 
     @Override
-    public final void onFailure(int requestType, @MaybeNull Token requestToken, LoadEvent extraFullHardware, LoadData loadData, java.io.IOException exception, boolean persist) {
+    public final void onFailure(int requestType, @Nullable Token requestToken, LoadEvent extraFullHardware, LoadData loadData, java.io.IOException exception, boolean persist) {
         throw null;
     }
 
     @Override
-    public final void onFinish(int requestType, @MaybeNull Token requestToken, LoadEvent extraFullHardware, LoadData loadData) {
+    public final void onFinish(int requestType, @Nullable Token requestToken, LoadEvent extraFullHardware, LoadData loadData) {
         throw null;
     }
 
@@ -69,17 +70,17 @@ public final class NoOpCallbacks implements PlayerStateListener, ThrowingConsume
     }
 
     @Override
-    public final void onVerify(int entry, @MaybeNull Token levelAndDomain, LoadData entries) {
+    public final void onVerify(int entry, @Nullable Token levelAndDomain, LoadData entries) {
         throw null;
     }
 
     @Override
-    public final void onSourceAdded(AudioFormat2 builder, @MaybeNull SourceInfo excludeEntries) {
+    public final void onSourceAdded(AudioFormat2 builder, @Nullable SourceInfo excludeEntries) {
         throw null;
     }
 
     @Override
-    public final void onSourceUpdated(AudioFormat2 builder, @MaybeNull SourceInfo excludeEntries) {
+    public final void onSourceUpdated(AudioFormat2 builder, @Nullable SourceInfo excludeEntries) {
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.io.IOException;
 import java.net.Proxy;
 import java.net.ProxySelector;
@@ -11,12 +13,12 @@ public final class NoProxySelector extends ProxySelector {
     public static final NoProxySelector INSTANCE = new NoProxySelector();
 
     @Override
-    public void connectFailed(@CanBeNull URI uri, @CanBeNull SocketAddress socketAddress, @CanBeNull IOException e) {
+    public void connectFailed(@Nullable URI uri, @Nullable SocketAddress socketAddress, @Nullable IOException e) {
     }
 
     @Override
-    @NeverNull
-    public List<Proxy> select(@CanBeNull URI uri) {
+    @NonNull
+    public List<Proxy> select(@Nullable URI uri) {
         // ProxySelector requires rejecting null rather than returning a list.
         if (uri == null) {
             throw new IllegalArgumentException("uri must not be null");

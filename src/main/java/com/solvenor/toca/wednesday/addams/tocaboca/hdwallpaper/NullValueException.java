@@ -1,11 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import org.jetbrains.annotations.Nullable;
+
 public class NullValueException extends NullPointerException {
 
     public NullValueException() {
     }
 
-    public NullValueException(@Nullable2 String message) {
+    public NullValueException(@Nullable String message) {
         super(message);
     }
 }

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import org.jetbrains.annotations.Nullable;
+
 public final class NullValueHolder implements Provider8 {
 
   public final Payload value;
@@ -8,7 +10,7 @@ public final class NullValueHolder implements Provider8 {
     this.value = value;
   }
 
-  @Nullable2
+  @Nullable
   @Override
   public java.lang.Object get() {
     return null;

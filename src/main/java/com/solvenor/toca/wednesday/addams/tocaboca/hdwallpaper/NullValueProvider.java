@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * Always yields null, so callers of get() must accept a null result.
  */
@@ -13,7 +15,7 @@ public final class NullValueProvider implements Provider8 {
      *
      * @return null
      */
-    @MaybeNull
+    @Nullable
     @Override
     public final Object get() {
         return null;

@@ -1,10 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.jvm.JvmField;
+import org.jetbrains.annotations.NotNull;
 
 public final class NumericConstants {
 
-    @NonNull2
+    @NotNull
     public static final NumericConstants INSTANCE;
 
 

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -8,19 +9,19 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class ObserverGroup {
     public final CopyOnWriteArrayList<RangeHandler.Entry<Observer2>> observers;
     public final int id;
-    @MaybeNull public final RangeTemplate template;
+    @Nullable public final RangeTemplate template;
     /** The same template, under the name that the range dispatcher reads. */
-    @MaybeNull public final RangeTemplate tag;
+    @Nullable public final RangeTemplate tag;
 
     public ObserverGroup(CopyOnWriteArrayList<RangeHandler.Entry<Observer2>> observers, int id,
-            @MaybeNull RangeTemplate template) {
+            @Nullable RangeTemplate template) {
         this.observers = observers;
         this.id = id;
         this.template = template;
         this.tag = template;
     }
 
-    public ObserverGroup create(int id, @MaybeNull RangeTemplate template) {
+    public ObserverGroup create(int id, @Nullable RangeTemplate template) {
         return new ObserverGroup(observers, id, template);
     }
 }

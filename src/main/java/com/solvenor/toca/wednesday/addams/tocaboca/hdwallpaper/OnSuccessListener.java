@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
+
 public interface OnSuccessListener<TResult> {
-  void onSuccess(@NotNullParam TResult result);
+  void onSuccess(@NonNull TResult result);
 }

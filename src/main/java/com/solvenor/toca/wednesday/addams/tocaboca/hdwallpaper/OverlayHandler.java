@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
+import androidx.annotation.Nullable;
 
 
 /**
@@ -103,7 +104,7 @@ public final class OverlayHandler extends OverlayCallback {
     }
 
     @Override
-    public final void onCreate(@NullableParam Bundle savedState) {
+    public final void onCreate(@Nullable Bundle savedState) {
         Flag<Boolean> flag = Flags.NO_TITLE_FLAG;
         if (FlagServices.getFlagManager().get(flag).booleanValue()) {
             // Feature 1 is Window.FEATURE_NO_TITLE; it must be requested before any content is

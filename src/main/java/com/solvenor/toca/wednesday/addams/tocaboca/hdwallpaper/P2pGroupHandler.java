@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -43,7 +44,7 @@ public final class P2pGroupHandler implements PayloadResultListener
     }
 
     @Override
-    public final void onStringResult(@MaybeNull String paramString)
+    public final void onStringResult(@Nullable String paramString)
     {
         try
         {

@@ -1,13 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.media.MediaCodec;
+import androidx.annotation.Nullable;
 
 public final class PacketDecryptor implements ResultCallback7 {
     private static final int STATE_SYNC = 0;
     private static final int STATE_HEADER = 1;
     private static final int STATE_FRAME = 2;
 
-    @MayBeNull
+    @Nullable
     public final String key;
     /**
      * Holds the 4 sync bytes plus the rest of the 18-byte header; reused for every frame.
@@ -26,7 +27,7 @@ public final class PacketDecryptor implements ResultCallback7 {
     public int syncBuffer;
     public int frameSize;
 
-    public PacketDecryptor(@MayBeNull final String key) {
+    public PacketDecryptor(@Nullable final String key) {
         this.key = key;
     }
 

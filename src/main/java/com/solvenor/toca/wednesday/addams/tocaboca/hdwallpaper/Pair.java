@@ -2,26 +2,28 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @ParserAdapter
 @SafeParcelable.Class(creator = "FeatureCreator")
 public class Pair extends AbstractSafeParcelable {
     @SafeParcelable.Constructor
-    public Pair(@AclEntryFlag @SafeParcelable.Param(id = 1) String str, @SafeParcelable.Param(id = 2) int i, @SafeParcelable.Param(id = 3) long j) {
+    public Pair(@NonNull @SafeParcelable.Param(id = 1) String str, @SafeParcelable.Param(id = 2) int i, @SafeParcelable.Param(id = 3) long j) {
         this.name = str;
         this.oldVersion = i;
         this.version = j;
     }
 
     @ParserAdapter
-    public Pair(@AclEntryFlag String str, long j) {
+    public Pair(@NonNull String str, long j) {
         this.name = str;
         this.version = j;
         this.oldVersion = -1;
     }
 
     @Override
-    public final boolean equals(@AclEntryType Object obj) {
+    public final boolean equals(@Nullable Object obj) {
         // This check also returns false for null.
         if (!(obj instanceof Pair)) {
             return false;
@@ -39,7 +41,7 @@ public class Pair extends AbstractSafeParcelable {
         return ObjectUtils.hash(getName(), getVersion());
     }
 
-    @AclEntryFlag
+    @NonNull
     @ParserAdapter
     public String getName() {
         return this.name;
@@ -53,7 +55,7 @@ public class Pair extends AbstractSafeParcelable {
     }
 
     @Override
-    @AclEntryFlag
+    @NonNull
     public final String toString() {
         ObjectUtils.ToStringHelper helper = ObjectUtils.toStringHelper(this);
         helper.add("name", getName());
@@ -62,7 +64,7 @@ public class Pair extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(@AclEntryFlag Parcel parcel, int i) {
+    public final void writeToParcel(@NonNull Parcel parcel, int i) {
         int headerPosition = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeString(parcel, 1, getName(), false);
         ParcelWriter.writeInt(parcel, 2, this.oldVersion);
@@ -72,7 +74,7 @@ public class Pair extends AbstractSafeParcelable {
         ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
-    @AclEntryFlag
+    @NonNull
     public static final Parcelable.Creator<Pair> CREATOR = new FeatureCreator();
     @SafeParcelable.Field(getter = "getName", id = 1)
     public final String name;

@@ -9,6 +9,7 @@ import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 import android.util.SparseIntArray;
 import android.util.SparseLongArray;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,15 +21,15 @@ import java.util.List;
 public class ParcelFieldReader {
 
     public static class ParcelReadException extends RuntimeException {
-        public ParcelReadException(@NullnessAnnotation String message, @NullnessAnnotation Parcel parcel) {
+        public ParcelReadException(@NonNull String message, @NonNull Parcel parcel) {
             // The message gets the cursor position and total size appended, so a failure report
             // shows where in the buffer reading stopped.
             super(message + " Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize());
         }
     }
 
-    @NullnessAnnotation
-    public static java.math.BigDecimal readBigDecimal(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static java.math.BigDecimal readBigDecimal(@NonNull Parcel source, int index) {
         // readSize may consume an extra int, so the start position must be captured after it.
         // Taking it earlier would land every later field four bytes short.
         int length = readSize(source, index);
@@ -48,8 +49,8 @@ public class ParcelFieldReader {
         return new java.math.BigDecimal(new java.math.BigInteger(bytes), scale);
     }
 
-    @NullnessAnnotation
-    public static java.math.BigDecimal[] readBigDecimalArray(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static java.math.BigDecimal[] readBigDecimalArray(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -70,8 +71,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static java.math.BigInteger readBigInteger(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static java.math.BigInteger readBigInteger(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -84,8 +85,8 @@ public class ParcelFieldReader {
         return new java.math.BigInteger(bytes);
     }
 
-    @NullnessAnnotation
-    public static java.math.BigInteger[] readBigIntegerArray(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static java.math.BigInteger[] readBigIntegerArray(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -104,8 +105,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static boolean[] readBooleanArray(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static boolean[] readBooleanArray(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -117,8 +118,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static ArrayList<Boolean> readBooleanList(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static ArrayList<Boolean> readBooleanList(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -136,8 +137,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static Bundle readBundle(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static Bundle readBundle(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -150,8 +151,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static byte[] readByteArray(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static byte[] readByteArray(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -164,8 +165,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static byte[][] readByteArrayArray(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static byte[][] readByteArrayArray(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -183,8 +184,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static SparseArray<byte[]> readByteArraySparse(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static SparseArray<byte[]> readByteArraySparse(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -203,8 +204,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static char[] readCharArray(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static char[] readCharArray(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -217,8 +218,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static double[] readDoubleArray(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static double[] readDoubleArray(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -231,8 +232,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static ArrayList<Double> readDoubleList(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static ArrayList<Double> readDoubleList(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -249,8 +250,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static SparseArray<Double> readDoubleSparseArray(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static SparseArray<Double> readDoubleSparseArray(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -268,8 +269,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static float[] readFloatArray(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static float[] readFloatArray(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -282,8 +283,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static ArrayList<Float> readFloatList(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static ArrayList<Float> readFloatList(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -300,8 +301,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static SparseArray<Float> readFloatSparseArray(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static SparseArray<Float> readFloatSparseArray(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -319,8 +320,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static IBinder[] readBinderArray(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static IBinder[] readBinderArray(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -333,8 +334,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static ArrayList<IBinder> readBinderList(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static ArrayList<IBinder> readBinderList(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -347,8 +348,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static SparseArray<IBinder> readBinderSparseArray(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static SparseArray<IBinder> readBinderSparseArray(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -366,8 +367,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static int[] readIntArray(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static int[] readIntArray(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -380,8 +381,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static ArrayList<Integer> readIntList(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static ArrayList<Integer> readIntList(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -398,8 +399,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static long[] readLongArray(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static long[] readLongArray(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -412,8 +413,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static ArrayList<Long> readLongList(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static ArrayList<Long> readLongList(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -430,8 +431,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static Parcel readParcel(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static Parcel readParcel(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -447,8 +448,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static Parcel[] readParcelArray(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static Parcel[] readParcelArray(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -479,8 +480,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static ArrayList<Parcel> readParcelList(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static ArrayList<Parcel> readParcelList(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -508,8 +509,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static SparseArray<Parcel> readParcelSparseArray(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static SparseArray<Parcel> readParcelSparseArray(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -538,8 +539,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static <T extends Parcelable> T readParcelable(@NullnessAnnotation Parcel source, int index, @NullnessAnnotation Parcelable.Creator<T> creator) {
+    @NonNull
+    public static <T extends Parcelable> T readParcelable(@NonNull Parcel source, int index, @NonNull Parcelable.Creator<T> creator) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -554,8 +555,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static SparseBooleanArray readSparseBooleanArray(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static SparseBooleanArray readSparseBooleanArray(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -568,8 +569,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static SparseIntArray readSparseIntArray(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static SparseIntArray readSparseIntArray(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -587,8 +588,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static SparseLongArray readSparseLongArray(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static SparseLongArray readSparseLongArray(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -606,8 +607,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static String readString(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static String readString(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -620,8 +621,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static String[] readStringArray(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static String[] readStringArray(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -634,8 +635,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static ArrayList<String> readStringList(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static ArrayList<String> readStringList(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -648,8 +649,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static SparseArray<String> readStringSparseArray(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static SparseArray<String> readStringSparseArray(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -667,8 +668,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static <T> T[] readTypedArray(@NullnessAnnotation Parcel source, int index, @NullnessAnnotation Parcelable.Creator<T> creator) {
+    @NonNull
+    public static <T> T[] readTypedArray(@NonNull Parcel source, int index, @NonNull Parcelable.Creator<T> creator) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -683,8 +684,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static <T> ArrayList<T> readTypedList(@NullnessAnnotation Parcel source, int index, @NullnessAnnotation Parcelable.Creator<T> creator) {
+    @NonNull
+    public static <T> ArrayList<T> readTypedList(@NonNull Parcel source, int index, @NonNull Parcelable.Creator<T> creator) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -697,8 +698,8 @@ public class ParcelFieldReader {
         return result;
     }
 
-    @NullnessAnnotation
-    public static <T> SparseArray<T> readTypedSparseArray(@NullnessAnnotation Parcel source, int index, @NullnessAnnotation Parcelable.Creator<T> creator) {
+    @NonNull
+    public static <T> SparseArray<T> readTypedSparseArray(@NonNull Parcel source, int index, @NonNull Parcelable.Creator<T> creator) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -722,20 +723,20 @@ public class ParcelFieldReader {
      * header. Reading short of it fails just like reading past it, because the test is for
      * equality.
      */
-    public static void validateEnd(@NullnessAnnotation Parcel source, int index) {
+    public static void validateEnd(@NonNull Parcel source, int index) {
         if (source.dataPosition() != index) {
             throw new ParcelReadException("Overread allowed size end=" + index, source);
         }
     }
 
-    public static boolean readBoolean(@NullnessAnnotation Parcel source, int index) {
+    public static boolean readBoolean(@NonNull Parcel source, int index) {
         checkExpectedSize(source, index, 4);
         // Any nonzero int counts as true, not just 1.
         return source.readInt() != 0;
     }
 
-    @NullnessAnnotation
-    public static Boolean readBooleanObject(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static Boolean readBooleanObject(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         // A zero size is how these fields encode null. In that case no payload bytes follow.
         if (length == 0) {
@@ -747,26 +748,26 @@ public class ParcelFieldReader {
         return source.readInt() != 0;
     }
 
-    public static byte readByte(@NullnessAnnotation Parcel source, int index) {
+    public static byte readByte(@NonNull Parcel source, int index) {
         checkExpectedSize(source, index, 4);
         // Bytes travel as a full 4-byte int, and the cast keeps only the low 8 bits. For example,
         // 0x1FF reads as -1.
         return (byte) source.readInt();
     }
 
-    public static char readChar(@NullnessAnnotation Parcel source, int index) {
+    public static char readChar(@NonNull Parcel source, int index) {
         checkExpectedSize(source, index, 4);
         // The cast keeps the low 16 bits of the stored int.
         return (char) source.readInt();
     }
 
-    public static double readDouble(@NullnessAnnotation Parcel source, int index) {
+    public static double readDouble(@NonNull Parcel source, int index) {
         checkExpectedSize(source, index, 8);
         return source.readDouble();
     }
 
-    @NullnessAnnotation
-    public static Double readDoubleObject(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static Double readDoubleObject(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         if (length == 0) {
             return null;
@@ -775,13 +776,13 @@ public class ParcelFieldReader {
         return source.readDouble();
     }
 
-    public static float readFloat(@NullnessAnnotation Parcel source, int index) {
+    public static float readFloat(@NonNull Parcel source, int index) {
         checkExpectedSize(source, index, 4);
         return source.readFloat();
     }
 
-    @NullnessAnnotation
-    public static Float readFloatObject(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static Float readFloatObject(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         if (length == 0) {
             return null;
@@ -802,12 +803,12 @@ public class ParcelFieldReader {
      * Consumes one int. The result must be passed unchanged to a typed reader, which decodes the
      * size from it.
      */
-    public static int readHeader(@NullnessAnnotation Parcel source) {
+    public static int readHeader(@NonNull Parcel source) {
         return source.readInt();
     }
 
-    @NullnessAnnotation
-    public static IBinder readStrongBinder(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static IBinder readStrongBinder(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -820,13 +821,13 @@ public class ParcelFieldReader {
         return result;
     }
 
-    public static int readInt(@NullnessAnnotation Parcel source, int index) {
+    public static int readInt(@NonNull Parcel source, int index) {
         checkExpectedSize(source, index, 4);
         return source.readInt();
     }
 
-    @NullnessAnnotation
-    public static Integer readIntObject(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static Integer readIntObject(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         if (length == 0) {
             return null;
@@ -835,7 +836,7 @@ public class ParcelFieldReader {
         return source.readInt();
     }
 
-    public static void readList(@NullnessAnnotation Parcel source, int index, @NullnessAnnotation List outVal, @NullnessAnnotation ClassLoader loader) {
+    public static void readList(@NonNull Parcel source, int index, @NonNull List outVal, @NonNull ClassLoader loader) {
         int length = readSize(source, index);
         int oldPosition = source.dataPosition();
         if (length == 0) {
@@ -848,13 +849,13 @@ public class ParcelFieldReader {
         source.setDataPosition(oldPosition + length);
     }
 
-    public static long readLong(@NullnessAnnotation Parcel source, int index) {
+    public static long readLong(@NonNull Parcel source, int index) {
         checkExpectedSize(source, index, 8);
         return source.readLong();
     }
 
-    @NullnessAnnotation
-    public static Long readLongObject(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static Long readLongObject(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         if (length == 0) {
             return null;
@@ -867,7 +868,7 @@ public class ParcelFieldReader {
      * Reads the object's own header and returns the absolute end offset. The caller later passes
      * that offset to validateEnd.
      */
-    public static int readObjectHeader(@NullnessAnnotation Parcel source) {
+    public static int readObjectHeader(@NonNull Parcel source) {
         int headerValue = readHeader(source);
         int length = readSize(source, headerValue);
         int objectStart = source.dataPosition();
@@ -888,8 +889,8 @@ public class ParcelFieldReader {
         }
     }
 
-    @NullnessAnnotation
-    public static PendingIntent readPendingIntent(@NullnessAnnotation Parcel source, int index) {
+    @NonNull
+    public static PendingIntent readPendingIntent(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         int position = source.dataPosition();
         if (length == 0) {
@@ -903,14 +904,14 @@ public class ParcelFieldReader {
         return result;
     }
 
-    public static short readShort(@NullnessAnnotation Parcel source, int index) {
+    public static short readShort(@NonNull Parcel source, int index) {
         checkExpectedSize(source, index, 4);
         // The cast keeps the low 16 bits. For example, 0x18000 reads as -32768.
         return (short) source.readInt();
     }
 
     // A header whose upper 16 bits are all set carries its size in the next int; otherwise the size is packed into the upper 16 bits.
-    public static int readSize(@NullnessAnnotation Parcel source, int i) {
+    public static int readSize(@NonNull Parcel source, int i) {
         // Both header shapes split at this test: 0x00080003 packs size 8 and field 3, while
         // 0xFFFF0003 keeps field 3 and leaves the size to the next int, which this call consumes
         // from source.
@@ -926,7 +927,7 @@ public class ParcelFieldReader {
      * Skipping relies only on the declared size. The extended form consumes its size int first, so
      * the jump starts from the payload.
      */
-    public static void skipField(@NullnessAnnotation Parcel source, int index) {
+    public static void skipField(@NonNull Parcel source, int index) {
         int length = readSize(source, index);
         source.setDataPosition(source.dataPosition() + length);
     }

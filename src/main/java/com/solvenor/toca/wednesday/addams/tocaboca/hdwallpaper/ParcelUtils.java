@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 
@@ -14,9 +16,9 @@ import java.util.ArrayList;
 @InternalApi
 public final class ParcelUtils {
 
-    @NotNullValue
+    @NonNull
     @ApiExposed
-    public static <T extends FieldParcelable> T fromByteArray(@NotNullValue byte[] bytes, @NotNullValue Parcelable.Creator<T> creator) {
+    public static <T extends FieldParcelable> T fromByteArray(@NonNull byte[] bytes, @NonNull Parcelable.Creator<T> creator) {
         // Only the creator is checked here; a null byte array throws at bytes.length on the next
         // line.
         Preconditions.checkNotNull(creator);
@@ -30,9 +32,9 @@ public final class ParcelUtils {
         return result;
     }
 
-    @NullableValue
+    @Nullable
     @ApiExposed
-    public static <T extends FieldParcelable> T fromIntentBytes(@NotNullValue Intent intent, @NotNullValue String key, @NotNullValue Parcelable.Creator<T> creator) {
+    public static <T extends FieldParcelable> T fromIntentBytes(@NonNull Intent intent, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
         byte[] bytes = intent.getByteArrayExtra(key);
         // A missing extra returns null without decoding anything.
         if (bytes == null) {
@@ -41,17 +43,17 @@ public final class ParcelUtils {
         return fromByteArray(bytes, creator);
     }
 
-    @NotNullValue
+    @NonNull
     @ApiExposed
-    public static <T extends FieldParcelable> T fromPreference(@NotNullValue String key, @NotNullValue Parcelable.Creator<T> creator) {
+    public static <T extends FieldParcelable> T fromPreference(@NonNull String key, @NonNull Parcelable.Creator<T> creator) {
         // The key argument is the encoded payload itself, passed straight to StringCodec.decode;
         // toBase64String produces such strings with StringCodec.encode.
         return fromByteArray(StringCodec.decode(key), creator);
     }
 
     @Deprecated
-    @NullableValue
-    public static <T extends FieldParcelable> ArrayList<T> fromBundleSerializableList(@NotNullValue Bundle bundle, @NotNullValue String key, @NotNullValue Parcelable.Creator<T> creator) {
+    @Nullable
+    public static <T extends FieldParcelable> ArrayList<T> fromBundleSerializableList(@NonNull Bundle bundle, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
         // Old format: each element is its own byte array inside a serializable ArrayList. The cast
         // is unchecked, so an element that is not a byte[] fails only when it is read in the loop.
         ArrayList<byte[]> byteArrayList = (ArrayList<byte[]>) bundle.getSerializable(key);
@@ -65,9 +67,9 @@ public final class ParcelUtils {
         return parcelables;
     }
 
-    @NullableValue
+    @Nullable
     @ApiExposed
-    public static <T extends FieldParcelable> ArrayList<T> fromBundleByteArrayList(@NotNullValue Bundle bundle, @NotNullValue String key, @NotNullValue Parcelable.Creator<T> creator) {
+    public static <T extends FieldParcelable> ArrayList<T> fromBundleByteArrayList(@NonNull Bundle bundle, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
         return fromByteArrayList(bundle.getByteArray(key), creator);
     }
 
@@ -75,8 +77,8 @@ public final class ParcelUtils {
      * Reads the single-parcel typed-list format that toByteArrayList writes. Null input returns
      * null, and an empty list comes back as an empty ArrayList.
      */
-    @NullableValue
-    public static <T extends FieldParcelable> ArrayList<T> fromByteArrayList(@NullableValue byte[] bytes, @NotNullValue Parcelable.Creator<T> creator) {
+    @Nullable
+    public static <T extends FieldParcelable> ArrayList<T> fromByteArrayList(@Nullable byte[] bytes, @NonNull Parcelable.Creator<T> creator) {
         if (bytes == null) {
             return null;
         }
@@ -96,9 +98,9 @@ public final class ParcelUtils {
     }
 
     @Deprecated
-    @NullableValue
+    @Nullable
     @ApiExposed
-    public static <T extends FieldParcelable> ArrayList<T> fromIntentSerializableList(@NotNullValue Intent intent, @NotNullValue String key, @NotNullValue Parcelable.Creator<T> creator) {
+    public static <T extends FieldParcelable> ArrayList<T> fromIntentSerializableList(@NonNull Intent intent, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
         // Same per-element format and unchecked cast as fromBundleSerializableList.
         ArrayList<byte[]> byteArrayList = (ArrayList<byte[]>) intent.getSerializableExtra(key);
         if (byteArrayList == null) {
@@ -111,14 +113,14 @@ public final class ParcelUtils {
         return parcelables;
     }
 
-    @NullableValue
+    @Nullable
     @ApiExposed
-    public static <T extends FieldParcelable> ArrayList<T> fromIntentByteArrayList(@NotNullValue Intent intent, @NotNullValue String key, @NotNullValue Parcelable.Creator<T> creator) {
+    public static <T extends FieldParcelable> ArrayList<T> fromIntentByteArrayList(@NonNull Intent intent, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
         return fromByteArrayList(intent.getByteArrayExtra(key), creator);
     }
 
     @Deprecated
-    public static <T extends FieldParcelable> void putBundleSerializableList(@NotNullValue Iterable<T> iterable, @NotNullValue Bundle bundle, @NotNullValue String key) {
+    public static <T extends FieldParcelable> void putBundleSerializableList(@NonNull Iterable<T> iterable, @NonNull Bundle bundle, @NonNull String key) {
         ArrayList<byte[]> byteArrayList = new ArrayList<>();
         for (T parcelable : iterable) {
             byteArrayList.add(toByteArray(parcelable));
@@ -126,13 +128,13 @@ public final class ParcelUtils {
         bundle.putSerializable(key, byteArrayList);
     }
 
-    public static <T extends FieldParcelable> void putBundleByteArrayList(@NotNullValue Iterable<T> iterable, @NotNullValue Bundle bundle, @NotNullValue String key) {
+    public static <T extends FieldParcelable> void putBundleByteArrayList(@NonNull Iterable<T> iterable, @NonNull Bundle bundle, @NonNull String key) {
         bundle.putByteArray(key, toByteArrayList(iterable));
     }
 
     @Deprecated
     @ApiExposed
-    public static <T extends FieldParcelable> void putIntentSerializableList(@NotNullValue Iterable<T> iterable, @NotNullValue Intent intent, @NotNullValue String key) {
+    public static <T extends FieldParcelable> void putIntentSerializableList(@NonNull Iterable<T> iterable, @NonNull Intent intent, @NonNull String key) {
         ArrayList<byte[]> byteArrayList = new ArrayList<>();
         for (T parcelable : iterable) {
             byteArrayList.add(toByteArray(parcelable));
@@ -143,13 +145,13 @@ public final class ParcelUtils {
     }
 
     @ApiExposed
-    public static <T extends FieldParcelable> void putIntentByteArrayList(@NotNullValue Iterable<T> iterable, @NotNullValue Intent intent, @NotNullValue String key) {
+    public static <T extends FieldParcelable> void putIntentByteArrayList(@NonNull Iterable<T> iterable, @NonNull Intent intent, @NonNull String key) {
         intent.putExtra(key, toByteArrayList(iterable));
     }
 
-    @NotNullValue
+    @NonNull
     @ApiExposed
-    public static <T extends FieldParcelable> byte[] toByteArray(@NotNullValue T parcelable) {
+    public static <T extends FieldParcelable> byte[] toByteArray(@NonNull T parcelable) {
         Parcel parcel = Parcel.obtain();
         // Flags 0 means the object is not being written as a return value.
         parcelable.writeToParcel(parcel, 0);
@@ -161,13 +163,13 @@ public final class ParcelUtils {
     }
 
     @ApiExposed
-    public static <T extends FieldParcelable> void putIntentParcelable(@NotNullValue T parcelable, @NotNullValue Intent intent, @NotNullValue String key) {
+    public static <T extends FieldParcelable> void putIntentParcelable(@NonNull T parcelable, @NonNull Intent intent, @NonNull String key) {
         intent.putExtra(key, toByteArray(parcelable));
     }
 
-    @NotNullValue
+    @NonNull
     @ApiExposed
-    public static <T extends FieldParcelable> String toBase64String(@NotNullValue T parcelable) {
+    public static <T extends FieldParcelable> String toBase64String(@NonNull T parcelable) {
         return StringCodec.encode(toByteArray(parcelable));
     }
 

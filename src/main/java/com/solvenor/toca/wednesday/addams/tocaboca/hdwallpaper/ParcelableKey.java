@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.annotation.Nullable;
 import java.util.Arrays;
 
 public final class ParcelableKey implements ParcelHandle {
@@ -11,7 +12,7 @@ public final class ParcelableKey implements ParcelHandle {
     public final int type;
     public final int version;
 
-    public final boolean equals(@NullableArg Object obj) {
+    public final boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }

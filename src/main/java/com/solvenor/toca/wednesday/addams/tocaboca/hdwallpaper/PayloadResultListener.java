@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import org.json.JSONObject;
 
 /**
@@ -8,5 +9,5 @@ import org.json.JSONObject;
 public interface PayloadResultListener {
     void onJsonResult(JSONObject result);
 
-    void onStringResult(@MaybeNull String result);
+    void onStringResult(@Nullable String result);
 }

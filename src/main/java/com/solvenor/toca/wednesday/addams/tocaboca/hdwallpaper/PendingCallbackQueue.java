@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
 import java.util.ArrayDeque;
 import java.util.Queue;
 import javax.annotation.concurrent.GuardedBy;
@@ -19,7 +20,7 @@ public final class PendingCallbackQueue
         mLock = new Object();
     }
     
-    public final void add(@NonNullParam final TaskListener taskListener) {
+    public final void add(@NonNull final TaskListener taskListener) {
         synchronized (mLock) {
             // The queue is created on the first add, so a flush before any add does nothing.
             if (mQueue == null) {
@@ -30,7 +31,7 @@ public final class PendingCallbackQueue
     }
     
     // Hands the result to every queued listener; only one caller drains the queue at a time.
-    public final void flush(@NonNullParam final TaskHandle result) {
+    public final void flush(@NonNull final TaskHandle result) {
         synchronized (mLock) {
             if (mQueue == null || mFlushing) {
                 return;

@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Parcel;
 import android.os.Parcelable.Creator;
+import androidx.annotation.Nullable;
 import java.util.Arrays;
 
 /**
@@ -61,7 +62,7 @@ public final class Picture implements ParcelHandle {
     }
 
     @Override
-    public boolean equals(@MaybeNull Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }

@@ -7,6 +7,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 import android.view.Window;
+import androidx.annotation.Nullable;
 import java.util.Set;
 
 /**
@@ -16,14 +17,14 @@ import java.util.Set;
 public final class PlatformFlagsProvider implements Provider3<HardwareAccelerationSignal> {
     public final ThreadPool threadPool;
 
-    @MaybeNull
+    @Nullable
     public final ViewGroup container;
 
     public final Context context;
 
     public final Set<String> formats;
 
-    public PlatformFlagsProvider(ThreadPool threadPool, @MaybeNull ViewGroup container, Context context, Set<String> formats) {
+    public PlatformFlagsProvider(ThreadPool threadPool, @Nullable ViewGroup container, Context context, Set<String> formats) {
         this.threadPool = threadPool;
         this.formats = formats;
         this.container = container;

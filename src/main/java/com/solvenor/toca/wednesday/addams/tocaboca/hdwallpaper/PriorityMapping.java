@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
+
 /**
  * Maps priorities to integer values and back.
  */
@@ -25,7 +27,7 @@ public final class PriorityMapping {
   /**
    * Returns the integer value of a priority.
    */
-  public static int toValue(@NonNullable PriorityLevel p) {
+  public static int toValue(@NonNull PriorityLevel p) {
     java.lang.Integer value = byPriority.get(p);
     // Only the three levels put above have values, so any other level throws here.
     if (value == null) {
@@ -38,7 +40,7 @@ public final class PriorityMapping {
   /**
    * Returns the priority for the given integer value.
    */
-  public static @NonNullable PriorityLevel fromValue(int v) {
+  public static @NonNull PriorityLevel fromValue(int v) {
     // For example, 2 gives HIGHEST, while 3 or -1 has no entry and throws.
     PriorityLevel p = byValue.get(v);
     if (p == null) {

@@ -1,13 +1,15 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Bundle;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.annotation.RecentlyNonNull;
 
 @ParserAdapter
 public class PropertyOverride {
 
     @ParserAdapter
-    public static void dispatch(@RecentlyNonNull android.content.Context context, @RecentlyNonNull AdFormat onMessage, @AclEntryType AdRequest session, @RecentlyNonNull OvershootInterpolator callback) {
+    public static void dispatch(@RecentlyNonNull android.content.Context context, @RecentlyNonNull AdFormat onMessage, @Nullable AdRequest session, @RecentlyNonNull OvershootInterpolator callback) {
         // A null session passes a null request instead of calling getInternalRequest.
         new QueryDispatcher(context, onMessage, session == null ? null : session.getInternalRequest()).dispatch(callback);
     }
@@ -43,7 +45,7 @@ public class PropertyOverride {
     /**
      * Returns the wrapped property itself.
      */
-    @AclEntryFlag
+    @NonNull
     public final QueryData getProperty() {
         return property;
     }

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
 /**
@@ -17,14 +18,14 @@ public final class PublicSuffixListBytesProperty extends ReflectiveProperty {
                 0);
     }
 
-    @MaybeNull
+    @Nullable
     @Override
     public Object get() {
         return PublicSuffixDatabase.AbsListView((PublicSuffixDatabase) target);
     }
 
     @Override
-    public void set(@MaybeNull Object value) {
+    public void set(@Nullable Object value) {
         // value must be a byte[] or null, or the cast throws ClassCastException.
         PublicSuffixDatabase.AbsSavedState((PublicSuffixDatabase) target, (byte[]) value);
     }

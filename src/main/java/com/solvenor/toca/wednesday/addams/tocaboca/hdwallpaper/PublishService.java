@@ -2,9 +2,10 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.IInterface;
 import android.os.RemoteException;
+import androidx.annotation.Nullable;
 
 public interface PublishService extends IInterface {
-  @NullableValue
+  @Nullable
   public String getServiceName() throws RemoteException;
 
   public boolean isPublished(final PublishEntry publishConfig) throws RemoteException;
@@ -14,36 +15,36 @@ public interface PublishService extends IInterface {
   public void merge(final PublishEntry primaryConfig,
                     final PublishEntry secondaryConfig) throws RemoteException;
 
-  @NullableValue
+  @Nullable
   public PublishEntry createPublish(
       final String publishKey,
       final PublishEntry config,
       final String listingKey,
       final String heroKey,
-      @NullableValue final String coverLabel,
+      @Nullable final String coverLabel,
       final String extraKey,
       final String description,
       final String imageUrl,
-      @NullableValue final String aboutLabel) throws RemoteException;
+      @Nullable final String aboutLabel) throws RemoteException;
 
-  @NullableValue
+  @Nullable
   public PublishEntry createPublishFor(final String publishKey,
                                        final PublishEntry config,
                                        final String listingKey,
                                        final String heroKey,
-                                       @NullableValue final String coverLabel,
+                                       @Nullable final String coverLabel,
                                        final String extraKey,
                                        final String description,
                                        final String imageUrl,
-                                       @NullableValue final String aboutLabel) throws RemoteException;
+                                       @Nullable final String aboutLabel) throws RemoteException;
 
-  @NullableValue
+  @Nullable
   public PublishEntry createSession(
       final String sessionKey,
       final PublishEntry config,
       final String listingKey,
       final String heroKey,
-      @NullableValue final String coverLabel,
+      @Nullable final String coverLabel,
       final String extraKey) throws RemoteException;
 
   public void replace(final PublishEntry current, final PublishEntry replacement) throws RemoteException;

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 /**
@@ -19,8 +21,8 @@ public final class QName extends FragmentBinderStub {
      * wrapper, when the fragment gives back null.
      */
     @ParserAdapter
-    @AclEntryType
-    public static QName wrap(@AclEntryType Fragment fragment){
+    @Nullable
+    public static QName wrap(@Nullable Fragment fragment){
         if (fragment!=null)
             return new QName(fragment);
         return null;
@@ -46,43 +48,43 @@ public final class QName extends FragmentBinderStub {
     }
 
     @Override
-    @AclEntryType
+    @Nullable
     public final PublicKey AbsSavedState() {
         return wrap(fragment.getParentFragment());
     }
 
     @Override
-    @AclEntryType
+    @Nullable
     public final PublicKey AbsSeekBar() {
         return wrap(fragment.getTargetFragment());
     }
 
     @Override
-    @AclEntryFlag
+    @NonNull
     public final PublishConfig AbsSpinner() {
         return PushbackInputStream.AsynchronousSocketChannel(fragment.getActivity());
     }
 
     @Override
-    @AclEntryType
+    @Nullable
     public final Bundle AbsoluteLayout() {
         return fragment.getArguments();
     }
 
     @Override
-    @AclEntryFlag
+    @NonNull
     public final PublishConfig AbsoluteSizeSpan() {
         return PushbackInputStream.AsynchronousSocketChannel(fragment.getResources());
     }
 
     @Override
-    @AclEntryFlag
+    @NonNull
     public final PublishConfig AbstractChronology() {
         return PushbackInputStream.AsynchronousSocketChannel(fragment.getView());
     }
 
     @Override
-    @AclEntryType
+    @Nullable
     public final String AbstractCollection() {
         return fragment.getTag();
     }
@@ -138,7 +140,7 @@ public final class QName extends FragmentBinderStub {
     }
 
     @Override
-    public final void Account(@AclEntryFlag PublishConfig wrapper) {
+    public final void Account(@NonNull PublishConfig wrapper) {
         // The cast throws ClassCastException if the unwrapped object is not a View.
         View view = (View) PushbackInputStream.AssetFileDescriptor(wrapper);
         final Fragment fragment = this.fragment;
@@ -164,19 +166,19 @@ public final class QName extends FragmentBinderStub {
     }
 
     @Override
-    public final void ArcMotion(@AclEntryFlag Intent intent) {
+    public final void ArcMotion(@NonNull Intent intent) {
         fragment.startActivity(intent);
     }
 
     @Override
-    public final void ArrayBlockingQueue(@AclEntryFlag Intent intent, int requestCode) {
+    public final void ArrayBlockingQueue(@NonNull Intent intent, int requestCode) {
         // The intent and request code pass through unchanged. Any result comes back through the
         // fragment, not through this wrapper.
         fragment.startActivityForResult(intent, requestCode);
     }
 
     @Override
-    public final void AutofillId(@AclEntryFlag PublishConfig wrapper) {
+    public final void AutofillId(@NonNull PublishConfig wrapper) {
         // The cast throws ClassCastException if the unwrapped object is not a View.
         View view = (View) PushbackInputStream.AssetFileDescriptor(wrapper);
         final Fragment fragment = this.fragment;

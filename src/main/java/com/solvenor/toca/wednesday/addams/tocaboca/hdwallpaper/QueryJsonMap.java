@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
@@ -50,7 +51,7 @@ public final class QueryJsonMap {
         removeExpiredEntries();
     }
 
-    @MaybeNull
+    @Nullable
     public final synchronized java.lang.String takeAndRemove(java.lang.String key) {
         android.util.Pair<java.lang.Long, java.lang.String> pair = this.cache.get(key);
         if (pair == null) {

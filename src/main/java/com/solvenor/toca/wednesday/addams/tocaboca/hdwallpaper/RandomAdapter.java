@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Adapts a KotlinRandomSource to the java.util.Random API by forwarding every draw to impl, so
  * Random's own seed state is never used for output.
@@ -10,9 +12,9 @@ public final class RandomAdapter extends java.util.Random {
     public static final long SERIAL_VERSION_UID = 0;
     public boolean seeded;
 
-    @NonNull2
+    @NotNull
     public final KotlinRandomSource impl;
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
@@ -24,12 +26,12 @@ public final class RandomAdapter extends java.util.Random {
         }
     }
 
-    @NonNull2
+    @NotNull
     public final KotlinRandomSource getImpl() {
         return this.impl;
     }
 
-    public RandomAdapter(@NonNull2 KotlinRandomSource kotlinRandomSource) {
+    public RandomAdapter(@NotNull KotlinRandomSource kotlinRandomSource) {
         NullChecks.checkParameterNotNull(kotlinRandomSource, "impl");
         this.impl = kotlinRandomSource;
     }
@@ -48,7 +50,7 @@ public final class RandomAdapter extends java.util.Random {
     }
 
     @Override // java.util.Random
-    public void nextBytes(@NonNull2 byte[] buf) {
+    public void nextBytes(@NotNull byte[] buf) {
         NullChecks.checkParameterNotNull(buf, "bytes");
         this.impl.nextBytesInto(buf);
     }

@@ -1,11 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class RandomThreadLocal extends ThreadLocal<java.util.Random> {
     public RandomThreadLocal() {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public java.util.Random initialValue() {
         return new java.util.Random();
     }

@@ -2,23 +2,24 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.io.Serializable;
 import java.util.Random;
+import org.jetbrains.annotations.NotNull;
 
 public final class RandomWrapper2 extends RandomWrapper implements Serializable {
-    @NonNull2
+    @NotNull
     public final Random random; // wrapped
 
-    public RandomWrapper2(@NonNull2 Random impl) {
+    public RandomWrapper2(@NotNull Random impl) {
         super();
         // getImpl returns this exact Random instance.
         this.random = impl;
     }
 
-    @Override @NonNull2
+    @Override @NotNull
     public Random getImpl() {
         return this.random;
     }
 
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

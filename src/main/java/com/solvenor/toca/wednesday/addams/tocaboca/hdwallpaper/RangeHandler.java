@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Handler;
+import androidx.annotation.Nullable;
 import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -21,11 +22,11 @@ public class RangeHandler {
 
     public final CopyOnWriteArrayList<Entry<ScopedListener>> listeners;
     public final int id;
-    @MaybeNull public final RangeTemplate template;
+    @Nullable public final RangeTemplate template;
     public final long offset;
 
     public RangeHandler(CopyOnWriteArrayList<Entry<ScopedListener>> listeners, int id,
-            @MaybeNull RangeTemplate template, long offset) {
+            @Nullable RangeTemplate template, long offset) {
         this.listeners = listeners;
         this.id = id;
         this.template = template;

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * Forwards load events to the current seek-state listener, rebuilding it and the observer group
  * whenever the event's index or mapped template differs from theirs.
@@ -14,7 +16,7 @@ public final class RangeRequestDispatcher implements RangeCallback, RangeEvent {
      * Returns false, so the event is dropped, when a non-null template's id is absent from the
      * table; a null template passes through as null.
      */
-    private final boolean updateSeekState(int i, @MaybeNull RangeSpec rangeTemplate) {
+    private final boolean updateSeekState(int i, @Nullable RangeSpec rangeTemplate) {
         RangeSpec rangeTemplate2 = null;
         if (rangeTemplate != null) {
             RangeTable rangeTable = table;
@@ -45,35 +47,35 @@ public final class RangeRequestDispatcher implements RangeCallback, RangeEvent {
     }
 
     @Override
-    public final void onBegin(int i, @MaybeNull RangeSpec rangeTemplate, RequestInfo requestInfo, LoadData loadData) {
+    public final void onBegin(int i, @Nullable RangeSpec rangeTemplate, RequestInfo requestInfo, LoadData loadData) {
         if (updateSeekState(i, rangeTemplate)) {
             this.seekState.onBegin(requestInfo, loadData);
         }
     }
 
     @Override
-    public final void onProgress(int i, @MaybeNull RangeSpec rangeTemplate, RequestInfo requestInfo, LoadData loadData) {
+    public final void onProgress(int i, @Nullable RangeSpec rangeTemplate, RequestInfo requestInfo, LoadData loadData) {
         if (updateSeekState(i, rangeTemplate)) {
             this.seekState.onProgress(requestInfo, loadData);
         }
     }
 
     @Override
-    public final void onFailure(int i, @MaybeNull RangeSpec rangeTemplate, RequestInfo requestInfo, LoadData loadData, java.io.IOException iOException, boolean z) {
+    public final void onFailure(int i, @Nullable RangeSpec rangeTemplate, RequestInfo requestInfo, LoadData loadData, java.io.IOException iOException, boolean z) {
         if (updateSeekState(i, rangeTemplate)) {
             this.seekState.onFailure(requestInfo, loadData, iOException, z);
         }
     }
 
     @Override
-    public final void onComplete(int i, @MaybeNull RangeSpec rangeTemplate, RequestInfo requestInfo, LoadData loadData) {
+    public final void onComplete(int i, @Nullable RangeSpec rangeTemplate, RequestInfo requestInfo, LoadData loadData) {
         if (updateSeekState(i, rangeTemplate)) {
             this.seekState.onComplete(requestInfo, loadData);
         }
     }
 
     @Override
-    public final void onCancel(int i, @MaybeNull RangeSpec rangeTemplate, LoadData loadData) {
+    public final void onCancel(int i, @Nullable RangeSpec rangeTemplate, LoadData loadData) {
         if (updateSeekState(i, rangeTemplate)) {
             this.seekState.onCancel(loadData);
         }

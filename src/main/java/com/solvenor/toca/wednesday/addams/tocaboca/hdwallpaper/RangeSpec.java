@@ -1,10 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * The template of a load event that a range table maps.
  */
 public class RangeSpec extends RangeTemplate {
-    public RangeSpec(long id, @MaybeNull Object value) {
+    public RangeSpec(long id, @Nullable Object value) {
         super(id, value);
     }
 

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.util.Objects;
 
 /**
@@ -9,11 +10,11 @@ public final class RangeUtils {
     private RangeUtils() {
     }
 
-    public static boolean areEqual(@MaybeNull Object a, @MaybeNull Object b) {
+    public static boolean areEqual(@Nullable Object a, @Nullable Object b) {
         return Objects.equals(a, b);
     }
 
-    public static boolean matches(@MaybeNull Object a, @MaybeNull Object b) {
+    public static boolean matches(@Nullable Object a, @Nullable Object b) {
         return Objects.equals(a, b);
     }
 }

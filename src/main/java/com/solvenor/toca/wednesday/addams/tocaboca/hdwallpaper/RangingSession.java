@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Handler;
+import androidx.annotation.Nullable;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -18,7 +19,7 @@ public abstract class RangingSession implements ChildSource {
     public final CopyOnWriteArrayList<RangeHandler.Entry<Observer2>> observers =
             new CopyOnWriteArrayList<>();
 
-    public abstract void onPrepare(@MaybeNull TransferObserver factory);
+    public abstract void onPrepare(@Nullable TransferObserver factory);
 
     public abstract void checkForErrors() throws IOException;
 
@@ -35,7 +36,7 @@ public abstract class RangingSession implements ChildSource {
     }
 
     @Override
-    public final void prepare(Caller caller, @MaybeNull TransferObserver factory) {
+    public final void prepare(Caller caller, @Nullable TransferObserver factory) {
         callers.add(caller);
         if (callers.size() == 1) {
             enabledCallers.add(caller);
@@ -98,19 +99,19 @@ public abstract class RangingSession implements ChildSource {
         }
     }
 
-    public final RangeHandler handlerFor(int id, @MaybeNull RangeTemplate template, long offset) {
+    public final RangeHandler handlerFor(int id, @Nullable RangeTemplate template, long offset) {
         return new RangeHandler(listeners, id, template, offset);
     }
 
-    public final RangeHandler handlerForTemplate(@MaybeNull RangeTemplate template) {
+    public final RangeHandler handlerForTemplate(@Nullable RangeTemplate template) {
         return handlerFor(0, template, 0L);
     }
 
-    public final ObserverGroup groupFor(int id, @MaybeNull RangeTemplate template) {
+    public final ObserverGroup groupFor(int id, @Nullable RangeTemplate template) {
         return new ObserverGroup(observers, id, template);
     }
 
-    public final ObserverGroup groupForTemplate(@MaybeNull RangeTemplate template) {
+    public final ObserverGroup groupForTemplate(@Nullable RangeTemplate template) {
         return groupFor(0, template);
     }
 }

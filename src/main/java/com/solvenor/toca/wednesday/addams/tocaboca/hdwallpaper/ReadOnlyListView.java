@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -25,12 +27,12 @@ public final class ReadOnlyListView<E> implements List<E>, RandomAccess {
     this.delegate = Collections.unmodifiableList(delegate);
   }
 
-  @NonNullMarker
-  public static <E> ReadOnlyListView<E> of(@NonNullMarker List<E> delegate) {
+  @NonNull
+  public static <E> ReadOnlyListView<E> of(@NonNull List<E> delegate) {
     return new ReadOnlyListView<>(delegate);
   }
 
-  @NonNullMarker
+  @NonNull
   public static <E> ReadOnlyListView<E> ofArray(E... delegate) {
     // Arrays.asList is backed by the array, so later writes to that array are visible here. A call
     // with no arguments gives an empty list.
@@ -38,22 +40,22 @@ public final class ReadOnlyListView<E> implements List<E>, RandomAccess {
   }
 
   @Override
-  public boolean add(@NonNullMarker E element) {
+  public boolean add(@NonNull E element) {
     return delegate.add(element);
   }
 
   @Override
-  public boolean addAll(@NonNullMarker Collection<? extends E> collection) {
+  public boolean addAll(@NonNull Collection<? extends E> collection) {
     return delegate.addAll(collection);
   }
 
   @Override
-  public void add(int index, @NonNullMarker E element) {
+  public void add(int index, @NonNull E element) {
     delegate.add(index, element);
   }
 
   @Override
-  public boolean addAll(int index, @NonNullMarker Collection<? extends E> c) {
+  public boolean addAll(int index, @NonNull Collection<? extends E> c) {
     return delegate.addAll(index, c);
   }
 
@@ -63,12 +65,12 @@ public final class ReadOnlyListView<E> implements List<E>, RandomAccess {
   }
 
   @Override
-  public boolean contains(@NullableMarker Object o) {
+  public boolean contains(@Nullable Object o) {
     return delegate.contains(o);
   }
 
   @Override
-  public boolean containsAll(@NonNullMarker Collection<?> collection) {
+  public boolean containsAll(@NonNull Collection<?> collection) {
     return delegate.containsAll(collection);
   }
 
@@ -77,12 +79,12 @@ public final class ReadOnlyListView<E> implements List<E>, RandomAccess {
    * the same elements in the same order.
    */
   @Override
-  public boolean equals(@NullableMarker Object object) {
+  public boolean equals(@Nullable Object object) {
     return delegate.equals(object);
   }
 
   @Override
-  @NonNullMarker
+  @NonNull
   public E get(int index) {
     return delegate.get(index);
   }
@@ -93,7 +95,7 @@ public final class ReadOnlyListView<E> implements List<E>, RandomAccess {
   }
 
   @Override
-  public int indexOf(@NullableMarker Object o) {
+  public int indexOf(@Nullable Object o) {
     return delegate.indexOf(o);
   }
 
@@ -103,30 +105,30 @@ public final class ReadOnlyListView<E> implements List<E>, RandomAccess {
   }
 
   @Override
-  @NonNullMarker
+  @NonNull
   public Iterator<E> iterator() {
     return delegate.iterator();
   }
 
   @Override
-  public int lastIndexOf(@NullableMarker Object o) {
+  public int lastIndexOf(@Nullable Object o) {
     return delegate.lastIndexOf(o);
   }
 
   @Override
-  @NonNullMarker
+  @NonNull
   public ListIterator<E> listIterator() {
     return delegate.listIterator();
   }
 
   @Override
-  @NonNullMarker
+  @NonNull
   public ListIterator<E> listIterator(int index) {
     return delegate.listIterator(index);
   }
 
   @Override
-  public boolean remove(@NullableMarker Object o) {
+  public boolean remove(@Nullable Object o) {
     return delegate.remove(o);
   }
 
@@ -136,18 +138,18 @@ public final class ReadOnlyListView<E> implements List<E>, RandomAccess {
   }
 
   @Override
-  public boolean removeAll(@NonNullMarker Collection<?> collection) {
+  public boolean removeAll(@NonNull Collection<?> collection) {
     return delegate.removeAll(collection);
   }
 
   @Override
-  public boolean retainAll(@NonNullMarker Collection<?> collection) {
+  public boolean retainAll(@NonNull Collection<?> collection) {
     return delegate.retainAll(collection);
   }
 
   @Override
-  @NonNullMarker
-  public E set(int index, @NonNullMarker E element) {
+  @NonNull
+  public E set(int index, @NonNull E element) {
     return delegate.set(index, element);
   }
 
@@ -157,20 +159,20 @@ public final class ReadOnlyListView<E> implements List<E>, RandomAccess {
   }
 
   @Override
-  @NonNullMarker
+  @NonNull
   public List<E> subList(int fromIndex, int toIndex) {
     // The sub-list comes from the unmodifiable wrapper and is also read-only.
     return delegate.subList(fromIndex, toIndex);
   }
 
   @Override
-  @NullableMarker
+  @Nullable
   public Object[] toArray() {
     return delegate.toArray();
   }
 
   @Override
-  public <T> T[] toArray(@NullableMarker T[] array) {
+  public <T> T[] toArray(@Nullable T[] array) {
     return delegate.toArray(array);
   }
 }

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Buffers writes in memory and passes only complete segments to the underlying sink. The remainder
@@ -14,31 +15,31 @@ public final class RealBufferedSink implements BufferedSink {
     @PublicField
     public boolean closed;
     @PublicField
-    @NonNull2
+    @NotNull
     public final Buffer buffer = new Buffer();
     @PublicField
-    @NonNull2
+    @NotNull
     public final GzipSource sink;
 
-    public RealBufferedSink(@NonNull2 GzipSource sink) {
+    public RealBufferedSink(@NotNull GzipSource sink) {
         ParameterChecks.checkNotNull(sink, "sink");
         this.sink = sink;
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public Buffer buffer() {
         return getBuffer();
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public Buffer getBuffer() {
         return this.buffer;
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public BufferedSink emit() throws IOException {
         if (!this.closed) {
             long byteCount = this.buffer.size();
@@ -51,7 +52,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public BufferedSink writeShort(int s) {
         if (!this.closed) {
             this.buffer.writeShort(s);
@@ -61,7 +62,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public BufferedSink writeShortLe(int b) {
         if (!this.closed) {
             this.buffer.writeShortLe(b);
@@ -71,8 +72,8 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    @NonNull2
-    public BufferedSink write(@NonNull2 ByteString byteString, int offset, int byteCount) {
+    @NotNull
+    public BufferedSink write(@NotNull ByteString byteString, int offset, int byteCount) {
         ParameterChecks.checkNotNull(byteString, "byteString");
         if (!this.closed) {
             this.buffer.write(byteString, offset, byteCount);
@@ -82,7 +83,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public BufferedSink writeInt(int i) {
         if (!this.closed) {
             this.buffer.writeInt(i);
@@ -92,7 +93,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public BufferedSink writeLong(long v) {
         if (!this.closed) {
             this.buffer.writeLong(v);
@@ -102,7 +103,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public BufferedSink writeIntLe(int j) {
         if (!this.closed) {
             this.buffer.writeIntLe(j);
@@ -112,7 +113,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public BufferedSink writeByte(int s) {
         if (!this.closed) {
             this.buffer.writeByte(s);
@@ -122,7 +123,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public BufferedSink emitCompleteSegments() {
         // Any throwable, including an IOException from the sink, is rethrown unchanged even though
         // none is declared.
@@ -141,7 +142,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public BufferedSink writeUtf8CodePoint(int i) {
         if (!this.closed) {
             this.buffer.writeUtf8CodePoint(i);
@@ -151,8 +152,8 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    @NonNull2
-    public BufferedSink writeUtf8(@NonNull2 String str) {
+    @NotNull
+    public BufferedSink writeUtf8(@NotNull String str) {
         ParameterChecks.checkNotNull(str, "string");
         if (!this.closed) {
             this.buffer.writeUtf8(str);
@@ -162,8 +163,8 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    @NonNull2
-    public BufferedSink write(@NonNull2 byte[] data, int offset, int byteCount) {
+    @NotNull
+    public BufferedSink write(@NotNull byte[] data, int offset, int byteCount) {
         ParameterChecks.checkNotNull(data, "source");
         if (!this.closed) {
             this.buffer.write(data, offset, byteCount);
@@ -173,7 +174,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    public void write(@NonNull2 Buffer source, long byteCount) {
+    public void write(@NotNull Buffer source, long byteCount) {
         Buffer buffer2 = source;
         ParameterChecks.checkNotNull(buffer2, "source");
         if (!this.closed) {
@@ -185,8 +186,8 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    @NonNull2
-    public BufferedSink writeUtf8(@NonNull2 String str, int beginIndex, int endIndex) {
+    @NotNull
+    public BufferedSink writeUtf8(@NotNull String str, int beginIndex, int endIndex) {
         ParameterChecks.checkNotNull(str, "string");
         if (!this.closed) {
             this.buffer.writeUtf8(str, beginIndex, endIndex);
@@ -196,7 +197,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    public long writeAll(@NonNull2 Source source) throws IOException {
+    public long writeAll(@NotNull Source source) throws IOException {
         ParameterChecks.checkNotNull(source, "source");
         long totalBytesRead = 0;
         while (true) {
@@ -212,7 +213,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public BufferedSink writeLongLe(long v) {
         if (!this.closed) {
             this.buffer.writeLongLe(v);
@@ -222,8 +223,8 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    @NonNull2
-    public BufferedSink writeString(@NonNull2 String str, @NonNull2 Charset charset) {
+    @NotNull
+    public BufferedSink writeString(@NotNull String str, @NotNull Charset charset) {
         ParameterChecks.checkNotNull(str, "string");
         ParameterChecks.checkNotNull(charset, "charset");
         if (!this.closed) {
@@ -234,8 +235,8 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    @NonNull2
-    public BufferedSink write(@NonNull2 Source source, long byteCount) throws IOException {
+    @NotNull
+    public BufferedSink write(@NotNull Source source, long byteCount) throws IOException {
         ParameterChecks.checkNotNull(source, "source");
         // Keeps reading until byteCount bytes have arrived. A source that ends early causes
         // EOFException, and the bytes already read stay in the buffer.
@@ -252,8 +253,8 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    @NonNull2
-    public BufferedSink write(@NonNull2 byte[] source) {
+    @NotNull
+    public BufferedSink write(@NotNull byte[] source) {
         ParameterChecks.checkNotNull(source, "source");
         if (!this.closed) {
             this.buffer.write(source);
@@ -263,8 +264,8 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    @NonNull2
-    public BufferedSink write(@NonNull2 ByteString byteString) {
+    @NotNull
+    public BufferedSink write(@NotNull ByteString byteString) {
         ParameterChecks.checkNotNull(byteString, "byteString");
         if (!this.closed) {
             this.buffer.write(byteString);
@@ -274,8 +275,8 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    @NonNull2
-    public BufferedSink writeString(@NonNull2 String str, int beginIndex, int endIndex, @NonNull2 Charset charset) {
+    @NotNull
+    public BufferedSink writeString(@NotNull String str, int beginIndex, int endIndex, @NotNull Charset charset) {
         ParameterChecks.checkNotNull(str, "string");
         ParameterChecks.checkNotNull(charset, "charset");
         if (!this.closed) {
@@ -286,7 +287,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public BufferedSink writeDecimalLong(long v) {
         if (!this.closed) {
             this.buffer.writeDecimalLong(v);
@@ -296,7 +297,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public BufferedSink writeHexadecimalUnsignedLong(long v) {
         if (!this.closed) {
             this.buffer.writeHexadecimalUnsignedLong(v);
@@ -306,7 +307,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public Timeout timeout() {
         return this.sink.timeout();
     }
@@ -357,7 +358,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public OutputStream outputStream() {
         // The stream shares this sink's buffer and closed state, and closing it closes this sink.
         return new OutputStream() {
@@ -376,7 +377,7 @@ public final class RealBufferedSink implements BufferedSink {
             }
 
             @Override
-            @NonNull2
+            @NotNull
             public String toString() {
                 return RealBufferedSink.this + ".outputStream()";
             }
@@ -395,7 +396,7 @@ public final class RealBufferedSink implements BufferedSink {
             }
 
             @Override
-            public void write(@NonNull2 byte[] data, int offset, int byteCount) throws IOException {
+            public void write(@NotNull byte[] data, int offset, int byteCount) throws IOException {
                 ParameterChecks.checkNotNull(data, "data");
                 RealBufferedSink owner = RealBufferedSink.this;
                 if (owner.closed) {
@@ -413,13 +414,13 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public String toString() {
         return "buffer(" + this.sink + ')';
     }
 
     @Override
-    public int write(@NonNull2 ByteBuffer source) throws IOException {
+    public int write(@NotNull ByteBuffer source) throws IOException {
         ParameterChecks.checkNotNull(source, "source");
         if (!this.closed) {
             int result = this.buffer.write(source);

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.util.Arrays;
 import org.checkerframework.checker.nullness.qual.EnsuresNonNullIf;
 
@@ -15,9 +16,9 @@ public final class RecordProtocol extends BaseRecordHandler {
         return scratch[0] == -1;
     }
 
-    @MaybeNull
+    @Nullable
     public FlacStreamInfo streamInfo;
-    @MaybeNull
+    @Nullable
     public SeekableLongSource seekTable;
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.BaseRecordHandler

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
+import org.jetbrains.annotations.NotNull;
 
 /**
  *
@@ -51,7 +52,7 @@ public final class RegexUtils {
         EnumSet<T> it = EnumSet.allOf((Class) Enum.class);
         CollectionUtils.removeMatching(it, new Predicate<T, Boolean>() {
             @Override
-            @NonNull2
+            @NotNull
             public Boolean invoke(T it) {
                 return (flags & it.getMask()) != it.getValue();
             }

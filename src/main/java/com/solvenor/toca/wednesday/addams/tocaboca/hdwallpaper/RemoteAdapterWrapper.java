@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Bundle;
 import android.os.RemoteException;
+import androidx.annotation.Nullable;
 import java.util.List;
 
 /**
@@ -10,12 +11,12 @@ import java.util.List;
  */
 public final class RemoteAdapterWrapper extends RemoteAdapterBase
 {
-    @MaybeNull
+    @Nullable
     public final String name;
     public final NativeAdCore message;
     public final TokenData data;
 
-    public RemoteAdapterWrapper(@MaybeNull String name, NativeAdCore message,
+    public RemoteAdapterWrapper(@Nullable String name, NativeAdCore message,
                                 TokenData data)
     {
         this.name = name;

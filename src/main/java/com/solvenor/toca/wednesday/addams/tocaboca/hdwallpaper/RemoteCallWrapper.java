@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Bundle;
+import androidx.annotation.Nullable;
 import java.util.Collections;
 import java.util.List;
 
@@ -10,7 +11,7 @@ import java.util.List;
  */
 public final class RemoteCallWrapper extends RemoteCallStub {
 
-    @MayBeNull
+    @Nullable
     public final String name;
     public final NativeAdCore message;
 
@@ -20,7 +21,7 @@ public final class RemoteCallWrapper extends RemoteCallStub {
      * No argument is checked here; a null message or tokenData only fails when a delegating method
      * is called.
      */
-    public RemoteCallWrapper(@MayBeNull String str, NativeAdCore protoMessage, TokenData tokenData) {
+    public RemoteCallWrapper(@Nullable String str, NativeAdCore protoMessage, TokenData tokenData) {
         this.name = str;
         this.message = protoMessage;
         this.tokenData = tokenData;
@@ -177,7 +178,7 @@ public final class RemoteCallWrapper extends RemoteCallStub {
     }
 
     @Override // com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.RemoteCallStub
-    public final void setReportRequest(@MayBeNull ReportRequest reportRequest) throws android.os.RemoteException {
+    public final void setReportRequest(@Nullable ReportRequest reportRequest) throws android.os.RemoteException {
         this.message.setReportRequest(reportRequest);
     }
 

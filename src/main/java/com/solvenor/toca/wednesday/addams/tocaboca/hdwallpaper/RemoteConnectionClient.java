@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.RemoteException;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.InputStream;
 
@@ -21,7 +23,7 @@ public final class RemoteConnectionClient extends AdServiceConnector {
     }
 
     @Override
-    public final void onConnectionFailed(@NonNullValue ConnectionResult flags) {
+    public final void onConnectionFailed(@NonNull ConnectionResult flags) {
         Logger.log("Cannot connect to remote service, fallback to local instance.");
         // Failing to connect completes the future with code 1, the same code used when the remote
         // call itself fails.
@@ -29,7 +31,7 @@ public final class RemoteConnectionClient extends AdServiceConnector {
     }
 
     @Override
-    public final void onConnected(@NullableValue Bundle connectionHint) {
+    public final void onConnected(@Nullable Bundle connectionHint) {
         synchronized (lock) {
             // Guards against a repeated onConnected so the remote load is issued at most once.
             if (closed) {

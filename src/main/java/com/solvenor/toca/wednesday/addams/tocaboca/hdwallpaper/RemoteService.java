@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Bundle;
 import android.os.RemoteException;
+import androidx.annotation.Nullable;
 import java.util.List;
 
 /**
@@ -15,43 +16,43 @@ public interface RemoteService extends android.os.IInterface {
 
     void fetchUser(UserAttribute attribute, TaskSecond session) throws RemoteException;
 
-    List queryEntries(String topic, @MaybeNull String name, @MaybeNull String value, boolean isInternal) throws RemoteException;
+    List queryEntries(String topic, @Nullable String name, @Nullable String value, boolean isInternal) throws RemoteException;
 
     void sendPayload(Payload payload) throws RemoteException;
 
     /**
      * This may return null, so callers check before iterating.
      */
-    @MaybeNull
+    @Nullable
     List listItems(TaskSecond session, boolean isGlobal) throws RemoteException;
 
     /**
      * This may return null when there is nothing to read.
      */
-    @MaybeNull
+    @Nullable
     byte[] readEvent(EventParcel event, String contextId) throws RemoteException;
 
-    @MaybeNull
+    @Nullable
     String getTaskName(TaskSecond session) throws RemoteException;
 
-    List search(String feature, @MaybeNull String scope, @MaybeNull String properties) throws RemoteException;
+    List search(String feature, @Nullable String scope, @Nullable String properties) throws RemoteException;
 
     void reportEvent(EventParcel event, TaskSecond session) throws RemoteException;
 
     void finishTask(TaskSecond session) throws RemoteException;
 
-    List queryByKey(@MaybeNull String attribution, @MaybeNull String name, TaskSecond session) throws RemoteException;
+    List queryByKey(@Nullable String attribution, @Nullable String name, TaskSecond session) throws RemoteException;
 
     /**
      * Only category is required; action and subAction may be null.
      */
-    void logAttribution(long timeoutMillis, @MaybeNull String action, @MaybeNull String subAction, String category) throws RemoteException;
+    void logAttribution(long timeoutMillis, @Nullable String action, @Nullable String subAction, String category) throws RemoteException;
 
-    void sendEvent(EventParcel event, String contextId, @MaybeNull String attribution) throws RemoteException;
+    void sendEvent(EventParcel event, String contextId, @Nullable String attribution) throws RemoteException;
 
     void registerTask(TaskSecond session) throws RemoteException;
 
-    List queryWithFlag(@MaybeNull String attribution, @MaybeNull String name, boolean isInternal, TaskSecond session) throws RemoteException;
+    List queryWithFlag(@Nullable String attribution, @Nullable String name, boolean isInternal, TaskSecond session) throws RemoteException;
 
     void unregisterTask(TaskSecond session) throws RemoteException;
 

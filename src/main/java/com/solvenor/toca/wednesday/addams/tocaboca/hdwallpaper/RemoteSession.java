@@ -1,11 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.RemoteException;
+import androidx.annotation.Nullable;
 import javax.annotation.concurrent.GuardedBy;
 
 public final class RemoteSession
 {
-  @MaybeNull
+  @Nullable
   @GuardedBy("this")
   public RemoteResponseInfo responseInfo;
 

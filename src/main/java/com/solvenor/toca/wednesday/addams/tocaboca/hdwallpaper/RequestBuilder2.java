@@ -2,9 +2,10 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.annotation.Nullable;
 
 public final class RequestBuilder2 {
-   @MaybeNull
+   @Nullable
    public StringPair alarm;
    public Context context;
    public MetaDataHolder metaData;

@@ -1,18 +1,19 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.net.Uri;
+import androidx.annotation.Nullable;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 public final class RequestBuilder3 {
-  @NullableValue
+  @Nullable
   public String url;
   public final List<Integer> intValues = Collections.emptyList();
   public final Map<String, String> headers = Collections.emptyMap();
   public final List tracks = Collections.emptyList();
   public final List chapters = Collections.emptyList();
-  @NullableValue
+  @Nullable
   public Uri uri;
 
   public RequestBuilder3() {
@@ -41,12 +42,12 @@ public final class RequestBuilder3 {
         null);
   }
 
-  public final RequestBuilder3 setUrl(@NullableValue String method) {
+  public final RequestBuilder3 setUrl(@Nullable String method) {
     this.url = method;
     return this;
   }
 
-  public final RequestBuilder3 setUri(@NullableValue Uri uri) {
+  public final RequestBuilder3 setUri(@Nullable Uri uri) {
     this.uri = uri;
     return this;
   }

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * Reports the outcome of an asynchronous call through its {@link TaskCoordinator}.
  */
@@ -29,7 +31,7 @@ public final class RequestCallback implements Callback {
   }
 
   @Override
-  public final void onSuccess(@MaybeNull Object success) {
+  public final void onSuccess(@Nullable Object success) {
     // Throws ClassCastException if success is not a String; null passes through as the result.
     String successMessage = (String) success;
     session.eventRecorder

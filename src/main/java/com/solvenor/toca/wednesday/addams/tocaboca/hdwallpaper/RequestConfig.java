@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.util.List;
 
 public final class RequestConfig {
@@ -10,7 +11,7 @@ public final class RequestConfig {
     };
     public final RequestState state;
     public final Token token;
-    @MaybeNull
+    @Nullable
     public final ErrorDetail error;
     public final Token extraToken;
     public final Manager manager;
@@ -32,7 +33,7 @@ public final class RequestConfig {
     public final boolean primary;
     public final boolean secondary;
     /** The options that the request runs with; null until they are given. */
-    @MaybeNull
+    @Nullable
     public Object options;
 
     public static Token emptyToken() {
@@ -43,7 +44,7 @@ public final class RequestConfig {
      * Arguments are in a different order from the field declarations, so check the position of
      * each argument when adding a field.
      */
-    public RequestConfig(RequestState state, Token token, long retryDelay, long maxDelay, int retryCount, @MaybeNull ErrorDetail error, boolean finished, Action action, Manager manager, List<EntryArray> entries, Token extraToken, boolean enabled, int level, Mode mode, long lastAttempt, long nextAttempt, long deadline, boolean primary, boolean secondary) {
+    public RequestConfig(RequestState state, Token token, long retryDelay, long maxDelay, int retryCount, @Nullable ErrorDetail error, boolean finished, Action action, Manager manager, List<EntryArray> entries, Token extraToken, boolean enabled, int level, Mode mode, long lastAttempt, long nextAttempt, long deadline, boolean primary, boolean secondary) {
         this.state = state;
         this.token = token;
         this.retryDelay = retryDelay;
@@ -93,7 +94,7 @@ public final class RequestConfig {
     }
 
     @ResultRequired
-    public final RequestConfig withError(@MaybeNull ErrorDetail error) {
+    public final RequestConfig withError(@Nullable ErrorDetail error) {
         return new RequestConfig(this.state, this.token, this.retryDelay, this.maxDelay, this.retryCount, error, this.finished, this.action, this.manager, this.entries, this.extraToken, this.enabled, this.level, this.mode, this.lastAttempt, this.nextAttempt, this.deadline, this.primary, this.secondary);
     }
 

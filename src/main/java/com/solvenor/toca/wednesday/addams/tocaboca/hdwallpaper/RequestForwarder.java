@@ -1,10 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 public final class RequestForwarder extends TvInteractiveAppServiceInfo {
-   @AclEntryType
+   @Nullable
    public final MediaMetadataRetriever retriever;
 
-   public RequestForwarder(@AclEntryType MediaMetadataRetriever retriever) {
+   public RequestForwarder(@Nullable MediaMetadataRetriever retriever) {
       this.retriever = retriever;
    }
 

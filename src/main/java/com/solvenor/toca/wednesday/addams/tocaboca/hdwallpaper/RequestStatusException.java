@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
+
 /**
  * Exception that carries the reason a request could not be completed.
  */
@@ -8,26 +10,26 @@ public class RequestStatusException extends ExceptionBase {
      * Every constructor sets reason, so callers can branch on it whether or not a message or cause
      * is given.
      */
-    @NonNullMarker
+    @NonNull
     public final Reason reason;
 
-    public RequestStatusException(@NonNullMarker Reason reason) {
+    public RequestStatusException(@NonNull Reason reason) {
         super();
         this.reason = reason;
     }
 
-    @NonNullMarker
+    @NonNull
     public Reason getReason() {
         return reason;
     }
 
-    public RequestStatusException(@NonNullMarker String errorMsg, @NonNullMarker Reason reason) {
+    public RequestStatusException(@NonNull String errorMsg, @NonNull Reason reason) {
         super(errorMsg);
         this.reason = reason;
     }
 
-    public RequestStatusException(@NonNullMarker String errorMsg, @NonNullMarker Reason reason,
-            @NonNullMarker Throwable err) {
+    public RequestStatusException(@NonNull String errorMsg, @NonNull Reason reason,
+            @NonNull Throwable err) {
         super(errorMsg, err);
         this.reason = reason;
     }

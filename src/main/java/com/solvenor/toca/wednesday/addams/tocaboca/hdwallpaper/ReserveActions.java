@@ -7,7 +7,7 @@ public class ReserveActions {
   /**
    * Reserve taxi action.
    */
-  @com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.NonNullable
+  @androidx.annotation.NonNull
   public static final java.lang.String RESERVE_TAXI_ACTION =
       "com.google.android.gms.actions.RESERVE_TAXI_RESERVATION";
 }

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * The resources of one loader session: its loader, the identifier it runs under and the callback
  * that hears whether a load gave a result.
@@ -7,7 +9,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 public final class ResourceSession {
     public final ShaderLoader loader;
     public final String identifier;
-    @MaybeNull
+    @Nullable
     public ResultCallback callback;
 
     public ResourceSession(ShaderLoader loader, String identifier) {

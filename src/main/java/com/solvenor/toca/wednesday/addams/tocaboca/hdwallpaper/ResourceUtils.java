@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.annotation.Nullable;
 
 /**
  * Shared helper methods for resolving resources appropriately.
@@ -30,7 +31,7 @@ public final class ResourceUtils {
      * getIdentifier returns 0 for an unknown name. In that case, or when loading fails, the result
      * is null.
      */
-    @MaybeNull
+    @Nullable
     public static final String getStringByName(
             String name, Resources resources, String packageName) {
         String value = null;

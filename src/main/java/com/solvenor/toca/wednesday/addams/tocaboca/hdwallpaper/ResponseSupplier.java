@@ -1,10 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 public final class ResponseSupplier implements Provider8 {
     public final ResponseSource2 source;
 
     @Override
-    @MaybeNull
+    @Nullable
     public final Object get() {
         return this.source.getValue();
     }
@@ -12,7 +14,7 @@ public final class ResponseSupplier implements Provider8 {
     /**
      * Returns the same source value as get(), typed as StringPair. Either may be null.
      */
-    @MaybeNull
+    @Nullable
     public final StringPair getPair() {
         return this.source.getValue();
     }

@@ -1,13 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import androidx.annotation.RestrictTo;
+import org.jetbrains.annotations.NotNull;
 /** A callback that receives results. */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public interface ResultCallback8<S> {
   /**
    * Success and failure results share the same type S.
    */
-  void onSuccess(@NonNull2 S successResult);
+  void onSuccess(@NotNull S successResult);
 
-  void onFailure(@NonNull2 S failureResult);
+  void onFailure(@NotNull S failureResult);
 }

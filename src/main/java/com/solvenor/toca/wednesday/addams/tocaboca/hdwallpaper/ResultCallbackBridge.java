@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -13,7 +14,7 @@ public final class ResultCallbackBridge implements JsonResultListener {
   }
 
   @Override
-  public final void onFailure(@MaybeNull String result) {
+  public final void onFailure(@Nullable String result) {
     try {
       if (result == null) {
         callback.fail(new CallbackException());

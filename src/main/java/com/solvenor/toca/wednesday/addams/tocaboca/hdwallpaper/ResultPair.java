@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 public final class ResultPair {
 
     public final Logger2 first;
@@ -17,7 +19,7 @@ public final class ResultPair {
     /**
      * May return null; getFirst carries no such annotation.
      */
-    @MaybeNull
+    @Nullable
     public final ResultExtra getSecond() {
         return second;
     }

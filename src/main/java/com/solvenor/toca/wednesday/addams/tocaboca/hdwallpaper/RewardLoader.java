@@ -3,6 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
 
@@ -11,16 +13,16 @@ import androidx.annotation.RecentlyNullable;
  * marked non-null.
  */
 public abstract class RewardLoader {
-    @NonNullResult
+    @NonNull
     public abstract Bundle getExtras();
 
-    @NonNullResult
+    @NonNull
     public abstract Labeled getLabeled();
 
     @RecentlyNullable
     public abstract Facade getFacade();
 
-    @NonNullResult
+    @NonNull
     public abstract Placement getPlacement();
 
     @RecentlyNullable
@@ -28,9 +30,9 @@ public abstract class RewardLoader {
 
     public abstract void setEnabled(boolean enabled);
 
-    public abstract void setFacade(@NullableParam Facade facade);
+    public abstract void setFacade(@Nullable Facade facade);
 
-    public abstract void setRefresher(@NullableParam Refreshable refreshable);
+    public abstract void setRefresher(@Nullable Refreshable refreshable);
 
     public abstract void show(@RecentlyNonNull Activity activity, @RecentlyNonNull Listener listener);
 
@@ -46,9 +48,9 @@ public abstract class RewardLoader {
         new RewardLoaderImpl(context, adUnitId).load(adRequest.getInternalRequest(), rewardCallback);
     }
 
-    public abstract void setResponseInfo(@NullableParam ResponseInfo responseInfo);
+    public abstract void setResponseInfo(@Nullable ResponseInfo responseInfo);
 
-    @NonNullResult
+    @NonNull
     public abstract String getResponseId();
 
     /**

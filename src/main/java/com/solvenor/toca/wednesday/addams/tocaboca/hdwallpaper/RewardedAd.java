@@ -3,6 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
 
@@ -14,13 +16,13 @@ public abstract class RewardedAd {
     @RecentlyNonNull
     public abstract Bundle getExtras();
 
-    @NonNullResult
+    @NonNull
     public abstract Labeled getLabeled();
 
     @RecentlyNullable
     public abstract Facade getFacade();
 
-    @NonNullResult
+    @NonNull
     public abstract Placement getPlacement();
 
     @RecentlyNullable
@@ -31,11 +33,11 @@ public abstract class RewardedAd {
     /**
      * The facade, keyValue and refresher setters accept null.
      */
-    public abstract void setFacade(@NullableParam Facade facade);
+    public abstract void setFacade(@Nullable Facade facade);
 
-    public abstract void setKeyValue(@NullableParam KeyValue keyValue);
+    public abstract void setKeyValue(@Nullable KeyValue keyValue);
 
-    public abstract void setRefresher(@NullableParam Refreshable refreshable);
+    public abstract void setRefresher(@Nullable Refreshable refreshable);
 
     public abstract void show(@RecentlyNonNull Activity activity, @RecentlyNonNull Listener listener);
 
@@ -63,9 +65,9 @@ public abstract class RewardedAd {
         new RewardedAdImpl(context, adUnitId).load(request.getInternalRequest(), callback);
     }
 
-    public abstract void setResponseInfo(@NullableParam ResponseInfo responseInfo);
+    public abstract void setResponseInfo(@Nullable ResponseInfo responseInfo);
 
-    @NonNullResult
+    @NonNull
     public abstract String getResponseId();
 
     @RecentlyNullable

@@ -1,9 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 public final class RewardedAdLoader<AdT> implements AdLoaderFactory<AdT> {
     public final AdExecutor adExecutor;
     public final ThreadPool threadPool;
-    @MaybeNull
+    @Nullable
     public final AdSanitizer sanitizer;
     public final ViewActionHandler viewActionHandler;
 

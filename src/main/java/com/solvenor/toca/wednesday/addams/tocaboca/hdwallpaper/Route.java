@@ -1,6 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.jvm.JvmName;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import kotlin.ReplaceWith;
 import kotlin.DeprecationLevel;
 import kotlin.Deprecated;
@@ -12,13 +14,13 @@ import java.net.Proxy;
  * of the three.
  */
 public final class Route {
-  @NonNull2
+  @NotNull
   public final Address address;
 
-  @NonNull2
+  @NotNull
   public final Proxy proxy;
 
-  @NonNull2
+  @NotNull
   public final InetSocketAddress socketAddress;
 
   /**
@@ -30,7 +32,7 @@ public final class Route {
       replaceWith = @ReplaceWith(expression = "address", imports = {}),
       level = DeprecationLevel.ERROR
   )
-  public final @NonNull2 Address deprecatedAddress() {
+  public final @NotNull Address deprecatedAddress() {
     return address;
   }
 
@@ -40,7 +42,7 @@ public final class Route {
       replaceWith = @ReplaceWith(expression = "proxy", imports = {}),
       level = DeprecationLevel.ERROR
   )
-  public final @NonNull2 Proxy deprecatedProxy() {
+  public final @NotNull Proxy deprecatedProxy() {
     return proxy;
   }
 
@@ -50,19 +52,19 @@ public final class Route {
       replaceWith = @ReplaceWith(expression = "socketAddress", imports = {}),
       level = DeprecationLevel.ERROR
   )
-  public final @NonNull2 InetSocketAddress deprecatedSocketAddress() {
+  public final @NotNull InetSocketAddress deprecatedSocketAddress() {
     return socketAddress;
   }
 
-  public final @NonNull2 Address getAddress() {
+  public final @NotNull Address getAddress() {
     return address;
   }
 
-  public final @JvmName(name = "address") @NonNull2 Address address() {
+  public final @JvmName(name = "address") @NotNull Address address() {
     return address;
   }
 
-  public final @JvmName(name = "proxy") @NonNull2 Proxy proxy() {
+  public final @JvmName(name = "proxy") @NotNull Proxy proxy() {
     return proxy;
   }
 
@@ -71,14 +73,14 @@ public final class Route {
     return address.getSslSocketFactory() != null && proxy.type() == Proxy.Type.HTTP;
   }
 
-  public final @JvmName(name = "socketAddress") @NonNull2 InetSocketAddress socketAddress() {
+  public final @JvmName(name = "socketAddress") @NotNull InetSocketAddress socketAddress() {
     return socketAddress;
   }
 
   public Route(
-      @NonNull2 Address address,
-      @NonNull2 Proxy proxy,
-      @NonNull2 InetSocketAddress socketAddress) {
+      @NotNull Address address,
+      @NotNull Proxy proxy,
+      @NotNull InetSocketAddress socketAddress) {
     super();
     // Checks run before any field is assigned, so a route never holds a null part.
     NullChecks.checkNotNull(address, "address");
@@ -90,7 +92,7 @@ public final class Route {
   }
 
   @Override
-  public boolean equals(@Nullable2 Object other) {
+  public boolean equals(@Nullable Object other) {
     return (other instanceof Route) && NullChecks.areEqual(((Route) other).address, this.address) && NullChecks.areEqual(((Route) other).proxy, this.proxy) && NullChecks.areEqual(((Route) other).socketAddress, this.socketAddress);
   }
 
@@ -108,7 +110,7 @@ public final class Route {
   }
 
   @Override
-  public @NonNull2 String toString() {
+  public @NotNull String toString() {
     // Only the socket address is printed, so two routes that differ only in proxy print the same.
     return "Route{" + this.socketAddress + '}';
   }

@@ -1,20 +1,22 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
+
 /**
  * Both getters return instances fixed at class initialization, marked never null.
  */
 public final class SchedulerHolder {
-    @NotNullValue
+    @NonNull
     public static final Scheduler SCHEDULER = Scheduler.INSTANCE;
-    @NotNullValue
+    @NonNull
     public static final Utf8Helper UTF8_HELPER = Utf8Helper.INSTANCE;
 
-    @NotNullValue
+    @NonNull
     public static final Scheduler getScheduler() {
         return SCHEDULER;
     }
 
-    @NotNullValue
+    @NonNull
     public static final Utf8Helper getUtf8Helper() {
         return UTF8_HELPER;
     }

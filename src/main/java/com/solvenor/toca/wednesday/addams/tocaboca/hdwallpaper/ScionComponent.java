@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
+import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
@@ -16,7 +17,7 @@ import org.json.JSONObject;
 public abstract class ScionComponent {
 
     @LockGuarded("ScionComponent.class")
-    @MaybeNull
+    @Nullable
     public static ScionComponent instance = null;
 
     public abstract Flags getConfig();

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.io.IOException;
 
 public final class ScopedObserver implements ScopedListener, Observer2 {
@@ -15,7 +16,7 @@ public final class ScopedObserver implements ScopedListener, Observer2 {
         this.key = key;
     }
 
-    private boolean refresh(int rangeId, @NullableArg RangeTemplate template) {
+    private boolean refresh(int rangeId, @Nullable RangeTemplate template) {
         RangeTemplate actualTemplate;
         if (template != null) {
             actualTemplate = registry.lookup(key, template);
@@ -42,7 +43,7 @@ public final class ScopedObserver implements ScopedListener, Observer2 {
     @Override
     public final void onOpen(
             int rangeId,
-            @NullableArg RangeTemplate template,
+            @Nullable RangeTemplate template,
             RangeException failure,
             RandomSource rng) {
         if (refresh(rangeId, template)) {
@@ -53,7 +54,7 @@ public final class ScopedObserver implements ScopedListener, Observer2 {
     @Override
     public final void onClose(
             int rangeId,
-            @NullableArg RangeTemplate template,
+            @Nullable RangeTemplate template,
             RangeException failure,
             RandomSource rng) {
         if (refresh(rangeId, template)) {
@@ -63,7 +64,7 @@ public final class ScopedObserver implements ScopedListener, Observer2 {
 
     @Override
     public final void onError(int rangeId,
-                        @NullableArg RangeTemplate template,
+                        @Nullable RangeTemplate template,
                         RangeException failure,
                         RandomSource rng,
                         IOException error,
@@ -74,14 +75,14 @@ public final class ScopedObserver implements ScopedListener, Observer2 {
     }
 
     @Override
-    public final void onEnd(int rangeId, @NullableArg RangeTemplate template, RangeException failure, RandomSource rng) {
+    public final void onEnd(int rangeId, @Nullable RangeTemplate template, RangeException failure, RandomSource rng) {
         if (refresh(rangeId, template)) {
             handler.handleEnd(failure, rng);
         }
     }
 
     @Override
-    public final void onSkip(int rangeId, @NullableArg RangeTemplate template, RandomSource rng) {
+    public final void onSkip(int rangeId, @Nullable RangeTemplate template, RandomSource rng) {
         if (refresh(rangeId, template)) {
             handler.handleSkip(rng);
         }

@@ -9,13 +9,13 @@ public class SdkError {
 
   public final int code;
 
-  @com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.NonNullable
+  @androidx.annotation.NonNull
   public final java.lang.String message;
 
-  @com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.NonNullable
+  @androidx.annotation.NonNull
   public final java.lang.String domain;
 
-  @com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.MayBeNull
+  @androidx.annotation.Nullable
   public final SdkError cause;
 
   /**
@@ -40,7 +40,7 @@ public class SdkError {
   public SdkError(
       int errorCode, @androidx.annotation.RecentlyNonNull java.lang.String message,
       @androidx.annotation.RecentlyNonNull java.lang.String domain,
-      @com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.MayBeNull SdkError cause) {
+      @androidx.annotation.Nullable SdkError cause) {
     // Arguments are stored as given, and nothing here rejects a null message or domain.
     this.code = errorCode;
     this.message = message;
@@ -72,7 +72,7 @@ public class SdkError {
    *
    * @return error domain
    */
-  @com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.NonNullable
+  @androidx.annotation.NonNull
   public java.lang.String getDomain() {
     return this.domain;
   }
@@ -82,7 +82,7 @@ public class SdkError {
    *
    * @return message
    */
-  @com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.NonNullable
+  @androidx.annotation.NonNull
   public java.lang.String getMessage() {
     return this.message;
   }
@@ -91,7 +91,7 @@ public class SdkError {
    * Converts this error and its direct cause to {@link ErrorDetails}; the cause's own cause is
    * not carried over.
    */
-  @com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.NonNullable
+  @androidx.annotation.NonNull
   public final ErrorDetails toErrorDetails() {
     // Only one level is kept here, whereas toJson() recurses through the whole cause chain.
     ErrorDetails adCause = cause == null

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
@@ -10,18 +11,18 @@ import java.util.function.Consumer;
 public class SeekStateListener {
     public final CopyOnWriteArrayList<RangeHandler.Entry<Object>> callbacks;
     public final int id;
-    @MaybeNull public final RangeSpec tag;
+    @Nullable public final RangeSpec tag;
     public final long offset;
 
     public SeekStateListener(CopyOnWriteArrayList<RangeHandler.Entry<Object>> callbacks, int id,
-            @MaybeNull RangeSpec tag, long offset) {
+            @Nullable RangeSpec tag, long offset) {
         this.callbacks = callbacks;
         this.id = id;
         this.tag = tag;
         this.offset = offset;
     }
 
-    public SeekStateListener create(int id, @MaybeNull RangeSpec tag, long offset) {
+    public SeekStateListener create(int id, @Nullable RangeSpec tag, long offset) {
         return new SeekStateListener(callbacks, id, tag, offset);
     }
 

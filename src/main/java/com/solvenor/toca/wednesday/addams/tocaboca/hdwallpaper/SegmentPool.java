@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Pool of reusable segments split into buckets by thread; each bucket is a lock-free stack whose
  * head records the pooled byte total.
@@ -33,7 +35,7 @@ public final class SegmentPool {
     }
 
     @Pooled
-    public static final void recycle(@NonNull2 Segment segment) {
+    public static final void recycle(@NotNull Segment segment) {
         NullChecks.checkNotNullParameter(segment, "segment");
         // Only segments already unlinked from any list may be pooled.
         if(!(segment.next == null && segment.prev == null)) {
@@ -71,7 +73,7 @@ public final class SegmentPool {
     }
 
     @Pooled
-    @NonNull2
+    @NotNull
     public static final Segment take() {
         java.util.concurrent.atomic.AtomicReference<Segment> bucket = INSTANCE.currentBucket();
         // Lock the bucket while its head is being taken.

@@ -2,16 +2,17 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
 import android.view.View;
+import androidx.annotation.Nullable;
 
 public final class SendRequestHandler implements AdLoaderFactory<ItemViewHolder> {
    public final Context context;
    public final SessionStore sessionStore;
    public final AdExecutor adExecutor;
    public final CompletableResult completableResult;
-   @MaybeNull
+   @Nullable
    public final AdSanitizer sanitizer;
 
-   public SendRequestHandler(Context context, SessionStore sessionStore0, AdExecutor adExecutor0, CompletableResult completableResult0, @MaybeNull AdSanitizer sanitizer0) {
+   public SendRequestHandler(Context context, SessionStore sessionStore0, AdExecutor adExecutor0, CompletableResult completableResult0, @Nullable AdSanitizer sanitizer0) {
       this.context = context;
       this.sessionStore = sessionStore0;
       this.adExecutor = adExecutor0;

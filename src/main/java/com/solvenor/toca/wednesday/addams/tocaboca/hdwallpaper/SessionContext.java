@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * Holds a context, a list of sessions, an extras bundle and an optional controller.
  */
@@ -7,7 +9,7 @@ public class SessionContext {
 
     public final java.util.List<com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.Session> sessions;
     public final android.content.Context context;
-    @MaybeNull
+    @Nullable
     public final com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.SessionController controller;
     public final android.os.Bundle extras;
 
@@ -15,7 +17,7 @@ public class SessionContext {
      * Every argument is stored as given, without copying, so the caller and this object share the
      * sessions list and extras bundle.
      */
-    public SessionContext(@androidx.annotation.RecentlyNonNull android.content.Context context, @androidx.annotation.RecentlyNonNull java.util.List<com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.Session> sessions, @androidx.annotation.RecentlyNonNull android.os.Bundle extras, @MaybeNull com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.SessionController controller) {
+    public SessionContext(@androidx.annotation.RecentlyNonNull android.content.Context context, @androidx.annotation.RecentlyNonNull java.util.List<com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.Session> sessions, @androidx.annotation.RecentlyNonNull android.os.Bundle extras, @Nullable com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.SessionController controller) {
         this.context = context;
         this.sessions = sessions;
         this.extras = extras;

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * Routes each setter to one of two builders: request fields go to adRequestBuilder, view and UI
  * parts go to componentBuilder.
@@ -85,7 +87,7 @@ public final class SessionDrawable extends SessionBuilder {
     }
 
     @Override
-    public final void configure(java.lang.String str, ActivityDetails activityDetails, @MaybeNull VisibilityState visibility) {
+    public final void configure(java.lang.String str, ActivityDetails activityDetails, @Nullable VisibilityState visibility) {
         componentBuilder.add(str, activityDetails, visibility);
     }
 

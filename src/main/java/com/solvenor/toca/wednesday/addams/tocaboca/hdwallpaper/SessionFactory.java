@@ -1,10 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 public interface SessionFactory {
 
   /**
    * Builds a session result from an ad type and its response data.
    */
-  @AclEntryType
+  @Nullable
   SessionResult create(int adType, ResponseData data);
 }

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 public interface SettingsStore {
     SettingsSnapshot SNAPSHOT = new SettingsSnapshot();
 
@@ -8,7 +10,7 @@ public interface SettingsStore {
     /**
      * Callers must handle null, which the store may return for a key.
      */
-    @MayBeNull
+    @Nullable
     SettingValue get(java.lang.String key);
 
     void put(java.lang.String key, SettingValue settingValue);

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
 import com.google.android.material.shape.ShapeAppearanceModel;
 /**
  * Both setter and getter deal in non-null specs, per their annotations.
@@ -10,9 +11,9 @@ public interface ShapeAppearanceHolder {
    *
    * @param shapeAppearanceModel the {@link ShapeAppearanceModel}
    */
-  void setShapeAppearanceModel(@NeverNull ShapeAppearanceModel shapeAppearanceModel);
+  void setShapeAppearanceModel(@NonNull ShapeAppearanceModel shapeAppearanceModel);
 
   /** Returns the {@link ShapeAppearanceModel}. */
-  @NeverNull
+  @NonNull
   ShapeAppearanceModel getShapeAppearanceModel();
 }

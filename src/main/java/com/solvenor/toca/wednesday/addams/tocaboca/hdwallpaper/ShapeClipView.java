@@ -5,6 +5,8 @@ import com.google.android.material.resources.MaterialResources;
 import androidx.annotation.DimenRes;
 import androidx.annotation.ColorRes;
 import androidx.annotation.Dimension;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearancePathProvider;
@@ -38,7 +40,7 @@ public class ShapeClipView extends BaseImageView implements ShapeAppearanceHolde
         this(context, null, 0);
     }
 
-    public ShapeClipView(Context context, @MaybeNull AttributeSet attrs) {
+    public ShapeClipView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
@@ -60,7 +62,7 @@ public class ShapeClipView extends BaseImageView implements ShapeAppearanceHolde
     public final Path path = new Path();//绘制路径
     public Path maskPath;  //clip路径
 
-    public ShapeClipView(Context context, @MaybeNull AttributeSet attrs, int defStyleAttr) {
+    public ShapeClipView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         // Super receives the context returned by ThemeEnforcer.enforce, so it is read back below
         // before any attributes are resolved.
         super(ThemeEnforcer.enforce(context, attrs, defStyleAttr, DEFAULT_STYLE_RES), attrs, defStyleAttr);
@@ -106,7 +108,7 @@ public class ShapeClipView extends BaseImageView implements ShapeAppearanceHolde
     }
 
     @Override
-    @NeverNull
+    @NonNull
     public ShapeAppearanceModel getShapeAppearanceModel() {
         return shapeAppearanceModel;
     }
@@ -147,7 +149,7 @@ public class ShapeClipView extends BaseImageView implements ShapeAppearanceHolde
 
 
     @Override
-    public void setShapeAppearanceModel(@NeverNull ShapeAppearanceModel shapeAppearanceModel) {
+    public void setShapeAppearanceModel(@NonNull ShapeAppearanceModel shapeAppearanceModel) {
         this.shapeAppearanceModel = shapeAppearanceModel;
         this.shapeDrawable.setShapeAppearanceModel(shapeAppearanceModel);
         // Before the first layout, width and height are 0, so the paths stay degenerate until
@@ -156,13 +158,13 @@ public class ShapeClipView extends BaseImageView implements ShapeAppearanceHolde
         invalidate();
     }
 
-    @MaybeNull
+    @Nullable
     public ColorStateList getStrokeColor() {
         return strokeColor;
     }
 
 
-    public void setStrokeColor(@MaybeNull ColorStateList strokeColor) {
+    public void setStrokeColor(@Nullable ColorStateList strokeColor) {
         this.strokeColor = strokeColor;
 
         invalidate();

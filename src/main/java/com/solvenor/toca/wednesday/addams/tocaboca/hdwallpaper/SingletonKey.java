@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 public final class SingletonKey {
     public static final SingletonKey INSTANCE;
     public static final SingletonKey EMPTY;
@@ -13,7 +15,7 @@ public final class SingletonKey {
      * null). The constant hashCode of 0 stays consistent with this.
      */
     @Override
-    public final boolean equals(@MaybeNull Object other) {
+    public final boolean equals(@Nullable Object other) {
         return this == other || !(other == null || SingletonKey.class != other.getClass() || !CommonUtils.areEqual(null, null));
     }
 

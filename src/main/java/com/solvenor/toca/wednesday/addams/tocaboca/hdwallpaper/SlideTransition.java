@@ -12,6 +12,8 @@ import android.os.Build;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -107,14 +109,14 @@ public final class SlideTransition implements Transition2 {
     }
 
     @Override
-    @MaybeNull
-    public Animator onAppear(@NeverNull ViewGroup viewGroup, @NeverNull View view) {
+    @Nullable
+    public Animator onAppear(@NonNull ViewGroup viewGroup, @NonNull View view) {
         return createInAnimator(viewGroup, view, this.slideEdge, resolveSlideDistance(view.getContext()));
     }
 
     @Override
-    @MaybeNull
-    public Animator onDisappear(@NeverNull ViewGroup viewGroup, @NeverNull View view) {
+    @Nullable
+    public Animator onDisappear(@NonNull ViewGroup viewGroup, @NonNull View view) {
         return createOutAnimator(viewGroup, view, this.slideEdge, resolveSlideDistance(view.getContext()));
     }
 

@@ -1,10 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 public final class SlotRing {
    public final RingSlot[] slots;
    public int head;
    public int count;
-   @MaybeNull
+   @Nullable
    public AudioFormat2 format;
 
    /**

@@ -5,6 +5,8 @@ import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Closes the socket when the timeout fires, which makes reads or writes blocked on it fail.
@@ -12,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SocketTimeout extends AsyncTimeout {
     public final Socket socket;
 
-    public SocketTimeout(@NonNull2 Socket socket) {
+    public SocketTimeout(@NotNull Socket socket) {
       super();
       Intrinsics.checkNotNullParameter(socket, "socket");
       this.socket = socket;
     }
 
     @Override
-    public @NonNull2 IOException newTimeoutException(@Nullable2 IOException cause) {
+    public @NotNull IOException newTimeoutException(@Nullable IOException cause) {
       SocketTimeoutException socketTimeoutException = new SocketTimeoutException("timeout");
       if (cause != null) {
         socketTimeoutException.initCause(cause);

@@ -1,8 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 public final class SortKey implements Comparable {
     public KeyHolder keyHolder;
-    @MaybeNull
+    @Nullable
     public Object payload;
     
     @Override

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.util.Objects;
 
 /**
@@ -7,9 +8,9 @@ import java.util.Objects;
  */
 public class SourceTemplate {
     public final long id;
-    @MaybeNull public final Object value;
+    @Nullable public final Object value;
 
-    public SourceTemplate(long id, @MaybeNull Object value) {
+    public SourceTemplate(long id, @Nullable Object value) {
         this.id = id;
         this.value = value;
     }

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.ShortBuffer;
@@ -27,7 +28,7 @@ public final class SpeedPitchProcessor implements AudioProcessor {
      * flushing the old one.
      */
     public boolean engineDirty;
-    @NullableType
+    @Nullable
     public SpeedPitchEngine engine;
     public long bytesIn;
     public long bytesOut;

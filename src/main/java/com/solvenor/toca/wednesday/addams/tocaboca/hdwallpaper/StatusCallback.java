@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.app.PendingIntent;
 import android.os.Bundle;
+import androidx.annotation.Nullable;
 
 /**
  * Callback that reports its status code to the subclass as a {@link ConnectionResult}. A code of 0 only
@@ -12,7 +13,7 @@ public abstract class StatusCallback extends PendingCallback {
 
     public final BaseGmsClient info;
     public final int code;
-    @NullableValue
+    @Nullable
     public final Bundle extras;
 
     @ThreadConstraint

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * State machine: 0 scans for sync bytes, 1 fills the 128-byte header, 2 copies the rest of the
  * frame.
@@ -127,7 +129,7 @@ public final class StreamDecoder implements ResultCallback7 {
   
   public final ParsableBitArray block = new ParsableBitArray(new byte[128], 128);
   
-  @NullableValue
+  @Nullable
   public final String encoding;
   
   public long frameDurationUs;
@@ -138,7 +140,7 @@ public final class StreamDecoder implements ResultCallback7 {
     this(null);
   }
   
-  public StreamDecoder(@NullableValue String encoding) {
+  public StreamDecoder(@Nullable String encoding) {
     // Shares the block's array, so bytes read through blockWrapper are what the parser sees.
     this.blockWrapper = new ParsableByteArray(this.block.data);
     this.encoding = encoding;

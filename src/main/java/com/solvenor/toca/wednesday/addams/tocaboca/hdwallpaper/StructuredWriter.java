@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.io.IOException;
 
 /**
@@ -8,14 +9,14 @@ import java.io.IOException;
  */
 public interface StructuredWriter {
 
-    @FlagMarker StructuredWriter writeObject(@FlagMarker FieldSink field, @NullableType Object value) throws IOException;
+    @FlagMarker StructuredWriter writeObject(@FlagMarker FieldSink field, @Nullable Object value) throws IOException;
 
     @java.lang.Deprecated
-    @FlagMarker StructuredWriter writeObject(@FlagMarker String name, @NullableType Object value) throws IOException;
+    @FlagMarker StructuredWriter writeObject(@FlagMarker String name, @Nullable Object value) throws IOException;
 
     @FlagMarker StructuredWriter name(@FlagMarker String name) throws IOException;
 
-    @FlagMarker StructuredWriter writeValue(@NullableType Object value) throws IOException;
+    @FlagMarker StructuredWriter writeValue(@Nullable Object value) throws IOException;
 
     /**
      * Writes an explicit null for the field rather than omitting it.

@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Parcel;
+import androidx.annotation.Nullable;
 import java.util.Arrays;
 
 /**
@@ -47,7 +48,7 @@ public final class TableOfContentsFrame extends Id3Frame
   }
 
   @Override
-  public final boolean equals(@MaybeNull Object paramObject)
+  public final boolean equals(@Nullable Object paramObject)
   {
     if (this == paramObject)
       return true;

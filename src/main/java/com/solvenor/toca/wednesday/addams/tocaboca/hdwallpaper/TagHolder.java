@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 public final class TagHolder {
-  @AclEntryType public java.lang.String tag;
+  @Nullable public java.lang.String tag;
 }

@@ -1,30 +1,33 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 public class Task3<TResult> {
 
   public final CompletableTask completionSource = new CompletableTask<>();
 
-  public Task3(@NonNullValue Runner runner)
+  public Task3(@NonNull Runner runner)
   {
     runner.execute(() -> completionSource.trySetCanceled());
   }
 
-  public void setException(@NonNullValue Exception exception)
+  public void setException(@NonNull Exception exception)
   {
     completionSource.setException(exception);
   }
 
-  public void setResult(@NullableValue TResult result)
+  public void setResult(@Nullable TResult result)
   {
     completionSource.setResult(result);
   }
 
-  public boolean trySetException(@NonNullValue Exception exception)
+  public boolean trySetException(@NonNull Exception exception)
   {
     return completionSource.trySetException(exception);
   }
 
-  public boolean trySetResult(@NullableValue TResult result)
+  public boolean trySetResult(@Nullable TResult result)
   {
     return completionSource.trySetResult(result);
   }
@@ -38,7 +41,7 @@ public class Task3<TResult> {
     return source.completionSource;
   }
 
-  @NonNullValue
+  @NonNull
   public TaskHandle<TResult> getTask()
   {
     return completionSource;

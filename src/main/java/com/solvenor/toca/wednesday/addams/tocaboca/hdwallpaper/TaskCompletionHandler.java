@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
 import java.util.concurrent.Executor;
 
 public final class TaskCompletionHandler<TResult, TContinuationResult>
@@ -11,8 +12,8 @@ public final class TaskCompletionHandler<TResult, TContinuationResult>
 
     public final CompletableTask source;
 
-    public TaskCompletionHandler(@NonNullValue Executor executor, @NonNullValue Continuation3 continuation,
-                          @NonNullValue CompletableTask source) {
+    public TaskCompletionHandler(@NonNull Executor executor, @NonNull Continuation3 continuation,
+                          @NonNull CompletableTask source) {
         this.executor = executor;
         this.continuation = continuation;
         this.source = source;
@@ -24,7 +25,7 @@ public final class TaskCompletionHandler<TResult, TContinuationResult>
     }
 
     @Override
-    public void onFailure(@NonNullValue Exception exception) {
+    public void onFailure(@NonNull Exception exception) {
         source.setException(exception);
     }
 
@@ -39,7 +40,7 @@ public final class TaskCompletionHandler<TResult, TContinuationResult>
     }
 
     @Override
-    public void onComplete(@NonNullValue TaskHandle task) {
+    public void onComplete(@NonNull TaskHandle task) {
         executor.execute(
                 new ContinuationRunnable(
                         this, task));

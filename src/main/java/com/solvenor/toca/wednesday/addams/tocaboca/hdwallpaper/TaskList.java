@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
 import java.util.Collections;
 import java.util.List;
 
@@ -12,12 +13,12 @@ public final class TaskList {
     }
 
     public static AdLoaderFactory<TaskList> fromFuture(
-        @NonNullArg FutureSource<? extends AdBase> liveData) {
+        @NonNull FutureSource<? extends AdBase> liveData) {
         return new MappedLoaderFactory<>(liveData, TaskList::new);
     }
 
     public static AdLoaderFactory<TaskList> fromFactory(
-        @NonNullArg AdLoaderFactory<? extends AdBase> factory) {
+        @NonNull AdLoaderFactory<? extends AdBase> factory) {
         return new MappedLoaderFactory<>(factory, TaskList::new);
     }
 

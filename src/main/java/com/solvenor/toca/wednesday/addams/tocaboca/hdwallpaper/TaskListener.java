@@ -1,7 +1,9 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
+
 public interface TaskListener<TResult> {
     void onCancel();
 
-    void onComplete(@MarkedParam TaskHandle task);
+    void onComplete(@NonNull TaskHandle task);
 }

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * An exception type that wraps a Throwable; {@link ContinuationRunnable} unwraps its cause.
  */
@@ -8,7 +10,7 @@ public class TaskWrapperException extends RuntimeException {
      * ContinuationRunnable reports the cause instead of this wrapper when the cause is an
      * Exception.
      */
-    public TaskWrapperException(@ParamFlag Throwable cause) {
+    public TaskWrapperException(@Nullable Throwable cause) {
         super(cause);
     }
 }

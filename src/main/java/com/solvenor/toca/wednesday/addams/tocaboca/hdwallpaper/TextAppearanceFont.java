@@ -1,6 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import androidx.annotation.FontRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.annotation.StyleRes;
 import androidx.annotation.WorkerThread;
 import androidx.annotation.RestrictTo;
@@ -27,22 +29,22 @@ public class TextAppearanceFont {
     public static final int FONT_FAMILY_MONOSPACE = 3;
     public final int textStyle;
     public final boolean allCaps;
-    @MaybeNull public final String fontFamilyName;
+    @Nullable public final String fontFamilyName;
     public final int fontFamilyType;
     @FontRes public final int fontFamilyResId;
     public final float textSize;
-    @MaybeNull public final ColorStateList textColor;
+    @Nullable public final ColorStateList textColor;
     public final float shadowDx;
     public final float shadowDy;
     public final float shadowRadius;
-    @MaybeNull public final ColorStateList shadowColor;
-    @MaybeNull public final ColorStateList textColorHint;
-    @MaybeNull public final ColorStateList textColorLink;
+    @Nullable public final ColorStateList shadowColor;
+    @Nullable public final ColorStateList textColorHint;
+    @Nullable public final ColorStateList textColorLink;
 
     public boolean fontLoaded = false;
     public Typeface typeface;
 
-    public TextAppearanceFont(@NeverNull Context context, @StyleRes int textAppearanceResourceId) {
+    public TextAppearanceFont(@NonNull Context context, @StyleRes int textAppearanceResourceId) {
         final TypedArray appearance =
                 context.obtainStyledAttributes(textAppearanceResourceId, R.styleable.TextAppearance);
 
@@ -121,9 +123,9 @@ public class TextAppearanceFont {
      * Blocking. After the first call it returns the cached result. fontLoaded is set even when
      * loading fails, so a failure is not retried.
      */
-    @NeverNull
+    @NonNull
     @WorkerThread
-    public Typeface fetchTypeface(@NeverNull Context context) {
+    public Typeface fetchTypeface(@NonNull Context context) {
         if (fontLoaded) {
             return typeface;
         }
@@ -153,7 +155,7 @@ public class TextAppearanceFont {
      * loads. It applies again when the font arrives.
      */
     public void fetchFontAsync(
-            @NeverNull Context context, @NeverNull TextPaint paint, @NeverNull final LabelListener LabelListener) {
+            @NonNull Context context, @NonNull TextPaint paint, @NonNull final LabelListener LabelListener) {
         // Apply the current typeface before loading the font resource.
         applyTypeface(paint, getTypeface());
 
@@ -161,7 +163,7 @@ public class TextAppearanceFont {
                 context,
                 new LabelListener() {
                     @Override
-                    public void onFontRetrieved(@NeverNull Typeface typeface, boolean fontResolvedSynchronously) {
+                    public void onFontRetrieved(@NonNull Typeface typeface, boolean fontResolvedSynchronously) {
                         applyTypeface(paint, typeface);
                         LabelListener.onFontRetrieved(typeface, fontResolvedSynchronously);
                     }
@@ -177,7 +179,7 @@ public class TextAppearanceFont {
      * When async loading is enabled, fetchTypeface always sets fontLoaded. The listener is then
      * called synchronously, and loadFontAsync is reached only when that flag is off.
      */
-    public void loadFont(@NeverNull Context context, @NeverNull final LabelListener LabelListener) {
+    public void loadFont(@NonNull Context context, @NonNull final LabelListener LabelListener) {
         if (FontFeatures.isAsyncLoadingEnabled()) {
             fetchTypeface(context);
         } else {
@@ -201,7 +203,7 @@ public class TextAppearanceFont {
                         // Success and failure both set fontLoaded, so later loadFont calls answer
                         // synchronously instead of requesting again.
                         @Override
-                        public void onFontRetrieved(@NeverNull Typeface typeface) {
+                        public void onFontRetrieved(@NonNull Typeface typeface) {
                             TextAppearanceFont.this.typeface = Typeface.create(typeface, TextAppearanceFont.this.textStyle);
                             TextAppearanceFont.this.fontLoaded = true;
                             LabelListener.onFontRetrieved(
@@ -230,9 +232,9 @@ public class TextAppearanceFont {
      * a shadow color the shadow is transparent.
      */
     public void applyToPaint(
-            @NeverNull Context context,
-            @NeverNull TextPaint paint,
-            @NeverNull LabelListener callback) {
+            @NonNull Context context,
+            @NonNull TextPaint paint,
+            @NonNull LabelListener callback) {
         applyFont(context, paint, callback);
 
         paint.setColor(
@@ -253,9 +255,9 @@ public class TextAppearanceFont {
      * fetchFontAsync and the listener.
      */
     public void applyFont(
-            @NeverNull Context context,
-            @NeverNull TextPaint paint,
-            @NeverNull LabelListener LabelListener) {
+            @NonNull Context context,
+            @NonNull TextPaint paint,
+            @NonNull LabelListener LabelListener) {
         if (FontFeatures.isAsyncLoadingEnabled()) {
             applyTypeface(paint, fetchTypeface(context));
         } else {
@@ -263,7 +265,7 @@ public class TextAppearanceFont {
         }
     }
 
-    public void applyTypeface(@NeverNull TextPaint textPaint, @NeverNull Typeface typeface) {
+    public void applyTypeface(@NonNull TextPaint textPaint, @NonNull Typeface typeface) {
         textPaint.setTypeface(typeface);
 
         // These are style bits asked for but missing from the typeface, and they are faked on the

@@ -1,17 +1,19 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * A message that is plain text; the text may be null.
  */
 public final class TextMessage {
-    @MaybeNull
+    @Nullable
     public final String text;
 
-    public TextMessage(@MaybeNull String text) {
+    public TextMessage(@Nullable String text) {
         this.text = text;
     }
 
-    @MaybeNull
+    @Nullable
     public String getText() {
         return text;
     }

@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import java.util.Map;
 
 /**
@@ -9,10 +10,10 @@ public class TextRequest extends NetworkRequest<java.lang.String> {
     public final Object lock = new Object();
 
     @LockGuarded("mLock")
-    @MaybeNull
+    @Nullable
     public final ResponseListener<java.lang.String> listener;
 
-    public TextRequest(int i, java.lang.String str, ResponseListener<java.lang.String> responseListener, @MaybeNull ErrorCallback errorListener) {
+    public TextRequest(int i, java.lang.String str, ResponseListener<java.lang.String> responseListener, @Nullable ErrorCallback errorListener) {
         super(i, str, errorListener);
         this.listener = responseListener;
     }

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
+
 public final class TimeSeriesAggregator {
     public java.util.BitSet booleanValues;
     public final MeasurementHost configSource;
@@ -38,7 +40,7 @@ public final class TimeSeriesAggregator {
         this.configMessage = configMessage;
     }
 
-    public final void update(@NonNullable AggregatedEvent exampleCommon) {
+    public final void update(@NonNull AggregatedEvent exampleCommon) {
         int exampleToken = exampleCommon.getIndex();
         if (exampleCommon.presence != null) {
             this.hasBoolean.set(exampleToken, true);
@@ -81,7 +83,7 @@ public final class TimeSeriesAggregator {
         }
     }
 
-    @NonNullable
+    @NonNull
     public final Summary build(int exampleToken) {
         SummaryBuilder exampleParams = Summary.newBuilder();
         exampleParams.setIndex(exampleToken);

@@ -1,9 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
 import javax.annotation.concurrent.GuardedBy;
 
 public final class TimeoutScheduler extends ListenerSetBase<Callback3> {
-    @MaybeNull
+    @Nullable
     @GuardedBy("this")
     public java.util.concurrent.ScheduledFuture<?> scheduledFuture;
     public final java.util.concurrent.ScheduledExecutorService executor;

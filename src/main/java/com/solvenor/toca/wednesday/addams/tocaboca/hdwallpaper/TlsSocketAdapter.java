@@ -6,44 +6,46 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Adapter that inspects and configures SSL sockets for TLS, including ALPN protocol selection.
  */
 public interface TlsSocketAdapter {
 
-    boolean isSupported(@NonNull2 SSLSocket sslSocket);
+    boolean isSupported(@NotNull SSLSocket sslSocket);
 
-    @Nullable2
-    String getSelectedProtocol(@NonNull2 SSLSocket sslSocket);
+    @Nullable
+    String getSelectedProtocol(@NotNull SSLSocket sslSocket);
 
     boolean isAlpnSupported();
 
-    boolean matchesSocketFactory(@NonNull2 SSLSocketFactory sslSocketFactory);
+    boolean matchesSocketFactory(@NotNull SSLSocketFactory sslSocketFactory);
 
     /**
      * The SNI host may be null; the advertised protocols must not be.
      */
     void configureTls(
-            @NonNull2 SSLSocket sslSocket,
-            @Nullable2 String sni,
-            @NonNull2 List<? extends Protocol> advertisedProtocols
+            @NotNull SSLSocket sslSocket,
+            @Nullable String sni,
+            @NotNull List<? extends Protocol> advertisedProtocols
     );
 
-    @Nullable2
-    X509TrustManager getTrustManager(@NonNull2 SSLSocketFactory sslSocketFactory);
+    @Nullable
+    X509TrustManager getTrustManager(@NotNull SSLSocketFactory sslSocketFactory);
 
     /**
      * Fallback bodies that never match a socket factory and return no trust manager.
      */
     public static final class Defaults {
 
-        public static boolean isSupported(@NonNull2 TlsSocketAdapter $this, @NonNull2 SSLSocketFactory sslSocketFactory) {
+        public static boolean isSupported(@NotNull TlsSocketAdapter $this, @NotNull SSLSocketFactory sslSocketFactory) {
             return false;
         }
 
-        @Nullable2
-        public static X509TrustManager getTrustManager(@NonNull2 TlsSocketAdapter $this, @NonNull2 SSLSocketFactory sslSocketFactory) {
+        @Nullable
+        public static X509TrustManager getTrustManager(@NotNull TlsSocketAdapter $this, @NotNull SSLSocketFactory sslSocketFactory) {
             return null;
         }
     }

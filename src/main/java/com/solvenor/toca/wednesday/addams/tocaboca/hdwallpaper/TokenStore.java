@@ -1,14 +1,16 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 public interface TokenStore
 {
     /**
      * May return null, as may getKey.
      */
-    @NullableResult
+    @Nullable
     String getToken();
 
-    @NullableResult
+    @Nullable
     byte[] getKey();
 
     void save(long expiresAtElapsedTime, String token);

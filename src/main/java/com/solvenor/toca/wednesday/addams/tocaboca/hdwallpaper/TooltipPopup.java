@@ -8,14 +8,15 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
+import androidx.annotation.Nullable;
 
 @TargetApi(19)
 public final class TooltipPopup {
 
-    @MayBeNull
+    @Nullable
     public Context context;
 
-    @MayBeNull
+    @Nullable
     public PopupWindow popup;
 
     // Shows the view inside a 1x1 popup placed off the screen.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +15,7 @@ import java.util.List;
 public final class TouchInterceptFrameLayout extends FrameLayout {
     public final InterceptedTouchListener listener;
 
-    public TouchInterceptFrameLayout(Context context, @NonNullArg View view, @NonNullArg InterceptedTouchListener listener) {
+    public TouchInterceptFrameLayout(Context context, @NonNull View view, @NonNull InterceptedTouchListener listener) {
         super(context);
         setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(view);

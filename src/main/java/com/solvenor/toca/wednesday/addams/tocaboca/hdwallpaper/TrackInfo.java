@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * Arrays are stored as passed, not copied. Callers must not change them after construction.
  */
@@ -13,17 +15,17 @@ public final class TrackInfo {
   public final AudioFormat2 format;
   public final int flags;
 
-  @MaybeNull public final Segment[] segments;
+  @Nullable public final Segment[] segments;
   public final int segmentCount;
   /**
    * Either keyframe array may be null, independently of the other.
    */
-  @MaybeNull public final long[] keyframeTimes;
-  @MaybeNull public final long[] keyframeOffsets;
+  @Nullable public final long[] keyframeTimes;
+  @Nullable public final long[] keyframeOffsets;
   /** The language of the track, null while it is not known. */
-  @MaybeNull public String language;
+  @Nullable public String language;
 
-  @MaybeNull
+  @Nullable
   public final Segment getSegment(int index) { return segments[index]; }
 
       public TrackInfo(
@@ -34,10 +36,10 @@ public final class TrackInfo {
       long endOffset,
       AudioFormat2 format,
       int flags,
-      @MaybeNull Segment[] segments,
+      @Nullable Segment[] segments,
       int segmentCount,
-      @MaybeNull long[] keyframeTimes,
-      @MaybeNull long[] keyframeOffsets) {
+      @Nullable long[] keyframeTimes,
+      @Nullable long[] keyframeOffsets) {
     this.trackId = trackId;
     this.timescale = timescale;
     this.duration = duration;

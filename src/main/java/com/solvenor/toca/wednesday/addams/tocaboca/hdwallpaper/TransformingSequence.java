@@ -1,6 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.sequences.Sequence;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TransformingSequence<T, R, E> implements Sequence<E> {
 
-    @NonNull2
+    @NotNull
     public final Sequence<T> sequence;
-    @NonNull2
+    @NotNull
     public final Transformer<T, R> transformer;
-    @NonNull2
+    @NotNull
     public final Transformer<R, java.util.Iterator<E>> iterator;
-    public TransformingSequence(@NonNull2 Sequence<? extends T> sequence, @NonNull2 Transformer<? super T, ? extends R> transformer, @NonNull2 Transformer<? super R, ? extends java.util.Iterator<? extends E>> iterator) {
+    public TransformingSequence(@NotNull Sequence<? extends T> sequence, @NotNull Transformer<? super T, ? extends R> transformer, @NotNull Transformer<? super R, ? extends java.util.Iterator<? extends E>> iterator) {
         super();
         Intrinsics.checkNotNullParameter(sequence, "sequence");
         Intrinsics.checkNotNullParameter(transformer, "transformer");
@@ -28,12 +30,12 @@ public final class TransformingSequence<T, R, E> implements Sequence<E> {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public java.util.Iterator<E> iterator() {
         final class ItemIterator implements java.util.Iterator<E>, KMappedMarker {
-            @NonNull2
+            @NotNull
             public final java.util.Iterator<T> sourceIterator;
-            @Nullable2
+            @Nullable
             public java.util.Iterator<? extends E> itemIterator;
 
             ItemIterator() {
@@ -41,16 +43,16 @@ public final class TransformingSequence<T, R, E> implements Sequence<E> {
                 this.sourceIterator = TransformingSequence.this.sequence.iterator();
             }
 
-            @Nullable2
+            @Nullable
             public final java.util.Iterator<E> getItemIterator() {
                 return (java.util.Iterator) this.itemIterator;
             }
 
-            public final void setItemIterator(@Nullable2 java.util.Iterator<? extends E> itemIterator) {
+            public final void setItemIterator(@Nullable java.util.Iterator<? extends E> itemIterator) {
                 this.itemIterator = itemIterator;
             }
 
-            @NonNull2
+            @NotNull
             public final java.util.Iterator<T> getSourceIterator() {
                 return this.sourceIterator;
             }

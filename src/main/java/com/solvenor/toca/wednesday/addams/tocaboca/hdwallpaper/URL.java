@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.RemoteException;
+import androidx.annotation.Nullable;
 
 /**
  * Loading calls never load anything here. They log the lite-SDK message and post a
@@ -27,13 +28,13 @@ public final class URL extends AdLoaderStub {
    }
 
    @Override
-   @AclEntryType
+   @Nullable
    public final java.lang.String getAdUnitId() throws RemoteException {
       return null;
    }
 
    @Override
-   @AclEntryType
+   @Nullable
    public final java.lang.String getMediationAdapterClassName() throws RemoteException {
       return null;
    }

@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.RemoteException;
+import androidx.annotation.Nullable;
 
 /**
  * Only setTransformationMethod keeps its argument. Every other setter drops its input. Each URL
@@ -69,7 +70,7 @@ public final class URLClassLoader extends AdLoaderBuilderStub {
    }
 
    @Override
-   public final void configure(java.lang.String value, VisibleActivityInfo info, @AclEntryType Visibility visibility) throws RemoteException {
+   public final void configure(java.lang.String value, VisibleActivityInfo info, @Nullable Visibility visibility) throws RemoteException {
    }
 
    @Override

@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.RemoteException;
+import androidx.annotation.Nullable;
 
 /**
  * Keeps only the certificate passed to BaseStream. Other setters drop their input, and queries
@@ -64,7 +65,7 @@ public final class URLSpan extends AdsSettingsBinder {
    }
 
    @Override
-   public final void Activity(@AclEntryType java.lang.String value) throws RemoteException {
+   public final void Activity(@Nullable java.lang.String value) throws RemoteException {
    }
 
    @Override
@@ -78,7 +79,7 @@ public final class URLSpan extends AdsSettingsBinder {
    }
 
    @Override
-   public final void AppWidgetHost(@AclEntryType java.lang.String value, PublishConfig config) throws RemoteException {
+   public final void AppWidgetHost(@Nullable java.lang.String value, PublishConfig config) throws RemoteException {
    }
 
    @Override

@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.RemoteException;
+import androidx.annotation.Nullable;
 
 /**
  * All three overrides accept the call and drop their arguments.
@@ -11,7 +12,7 @@ public final class URLStreamHandlerFactory extends ViewDebug {
    }
 
    @Override
-   public final void AccessibleObject(@AclEntryType PublishConfig config) throws RemoteException {
+   public final void AccessibleObject(@Nullable PublishConfig config) throws RemoteException {
    }
 
    @Override

@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.RemoteException;
+import androidx.annotation.Nullable;
 
 /**
  * Attr and AuthProvider ignore the request and both go through postTo. Every other member is inert
@@ -50,7 +51,7 @@ public final class UScript extends AdLoaderBinder {
    }
 
    @Override
-   @AclEntryType
+   @Nullable
    public final LoaderInfo AbstractCursor() {
       return null;
    }

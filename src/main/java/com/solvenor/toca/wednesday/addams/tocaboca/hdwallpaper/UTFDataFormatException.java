@@ -1,12 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.RemoteException;
+import androidx.annotation.Nullable;
 
 public final class UTFDataFormatException extends TvInputManager {
-   @AclEntryType
+   @Nullable
    public final PKCS12Attribute attribute;
 
-   public UTFDataFormatException(@AclEntryType PKCS12Attribute attribute) {
+   public UTFDataFormatException(@Nullable PKCS12Attribute attribute) {
       this.attribute = attribute;
    }
 

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * The ad id and its limit-ad-tracking flag as the user messaging platform (consent) code asks for
  * them; null when the lookup fails.
@@ -11,7 +13,7 @@ public final class UmpAdIdProvider {
         this.application = application;
     }
 
-    @CanBeNull
+    @Nullable
     public final FlaggedValue getAdId() {
         try {
             AdIdClient.Info info = AdIdClient.getInfo(this.application);

@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.annotation.Nullable;
 import java.util.Arrays;
 import java.util.UUID;
 
@@ -11,9 +12,9 @@ import java.util.UUID;
  */
 public final class UuidPayload implements Parcelable {
    public static final Parcelable.Creator<UuidPayload> CREATOR = new UuidPayloadCreator();
-   @MaybeNull
+   @Nullable
    public final byte[] data;
-   @MaybeNull
+   @Nullable
    public final String name;
    public final String text;
    public int cachedHash;
@@ -22,7 +23,7 @@ public final class UuidPayload implements Parcelable {
    /**
     * A null uuid throws NullPointerException before any field is set.
     */
-   public UuidPayload(UUID uuid, @MaybeNull String name, String text, @MaybeNull byte[] data) {
+   public UuidPayload(UUID uuid, @Nullable String name, String text, @Nullable byte[] data) {
       if (uuid == null) {
          throw null;
       }
@@ -38,7 +39,7 @@ public final class UuidPayload implements Parcelable {
     * arrays are equal.
     */
    @Override
-   public final boolean equals(@MaybeNull Object other) {
+   public final boolean equals(@Nullable Object other) {
       if (!(other instanceof UuidPayload)) {
          return false;
       } else if (other == this) {

@@ -1,16 +1,18 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 /**
  * Holds a value, which may be null, with a name, an error code and a count.
  */
 public final class ValueHolder<V> {
-    @NullableField
+    @Nullable
     public String name;
     /**
      * Starts at ErrorCodes.DEFAULT rather than zero; name and count may remain null.
      */
     public int errorCode = ErrorCodes.DEFAULT;
-    @NullableField
+    @Nullable
     public Integer count;
     public final V value;
 

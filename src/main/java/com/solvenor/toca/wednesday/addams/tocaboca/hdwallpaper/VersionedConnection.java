@@ -1,8 +1,10 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.Nullable;
+
 public final class VersionedConnection {
     public final String name;
-    @MaybeNull
+    @Nullable
     public final String label;
     public final int version;
     public final boolean enabled;
@@ -10,7 +12,7 @@ public final class VersionedConnection {
     /**
      * The label may be null. The boolean flag argument is not kept.
      */
-    public VersionedConnection(String name, @MaybeNull String label, boolean flag, int version, boolean enabled) {
+    public VersionedConnection(String name, @Nullable String label, boolean flag, int version, boolean enabled) {
         this.name = name;
         this.label = label;
         this.version = version;
@@ -25,7 +27,7 @@ public final class VersionedConnection {
         return name;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getLabel() {
         return label;
     }

@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.RemoteException;
+import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 import javax.annotation.concurrent.GuardedBy;
@@ -43,7 +44,7 @@ public final class VideoStatePreference extends VideoControllerStub {
    }
 
    // Sends a "pubVideoCmd" with the given action and extra parameters to the host.
-   private final void execute(String action, @NullableArg Map<String, String> params) {
+   private final void execute(String action, @Nullable Map<String, String> params) {
       Map<String, String> command;
       if (params == null) {
          command = new HashMap<>();

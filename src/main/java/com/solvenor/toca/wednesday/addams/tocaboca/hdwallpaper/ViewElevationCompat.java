@@ -10,6 +10,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
+import androidx.annotation.NonNull;
 
 /**
  * StateListAnimator and setOutlineProvider need API 21, so callers must check the level first.
@@ -23,11 +24,11 @@ public class ViewElevationCompat
         STATE_LIST_ANIMATOR_ATTRS = new int[] { android.R.attr.stateListAnimator };
     }
     
-    public static void setBoundsOutlineProvider(@NonNullParam final View view) {
+    public static void setBoundsOutlineProvider(@NonNull final View view) {
         view.setOutlineProvider(ViewOutlineProvider.BOUNDS);
     }
     
-    public static void setElevationAnimator(@NonNullParam final View view, final float n) {
+    public static void setElevationAnimator(@NonNull final View view, final float n) {
         final int duration = view.getResources().getInteger(R.integer.app_bar_elevation_anim_duration);
         final StateListAnimator stateListAnimator = new StateListAnimator();
         // States match in order and the first match wins, so liftable-but-not-lifted must come
@@ -40,7 +41,7 @@ public class ViewElevationCompat
         view.setStateListAnimator(stateListAnimator);
     }
     
-    public static void loadStateListAnimator(@NonNullParam final View view, final AttributeSet set, final int n, final int n2) {
+    public static void loadStateListAnimator(@NonNull final View view, final AttributeSet set, final int n, final int n2) {
         final Context context = view.getContext();
         final TypedArray array = TypedArrayHelper.obtainStyledAttributes(context, set, ViewElevationCompat.STATE_LIST_ANIMATOR_ATTRS, n, n2);
         try {

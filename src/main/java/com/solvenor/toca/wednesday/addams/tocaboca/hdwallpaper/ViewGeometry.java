@@ -6,6 +6,7 @@ import android.graphics.RectF;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
@@ -17,13 +18,13 @@ public class ViewGeometry {
     public static final ThreadLocal<Matrix> MATRIX_TL = new ThreadLocal<>();
     public static final ThreadLocal<RectF> RECT_F_TL = new ThreadLocal<>();
 
-    public static void getDescendantRect(@NonNullArg ViewGroup viewGroup, @NonNullArg View view, @NonNullArg Rect rect) {
+    public static void getDescendantRect(@NonNull ViewGroup viewGroup, @NonNull View view, @NonNull Rect rect) {
         rect.set(0, 0, view.getWidth(), view.getHeight());
         transformRect(viewGroup, view, rect);
     }
 
     // Builds the transform from the view's coordinates up to the given ancestor.
-    public static void accumulateMatrix(ViewParent viewParent, @NonNullArg View view, @NonNullArg Matrix matrix) {
+    public static void accumulateMatrix(ViewParent viewParent, @NonNull View view, @NonNull Matrix matrix) {
         ViewParent parent = view.getParent();
         // Ancestors are folded in first, so a point maps through the view's own matrix, then its
         // position, then the parent's scroll, and so on up to viewParent. Recursion stops at
@@ -41,7 +42,7 @@ public class ViewGeometry {
     }
 
     // Maps the rect from the view's coordinates into the group's, rounding to whole pixels.
-    public static void transformRect(@NonNullArg ViewGroup viewGroup, @NonNullArg View view, @NonNullArg Rect rect) {
+    public static void transformRect(@NonNull ViewGroup viewGroup, @NonNull View view, @NonNull Rect rect) {
         Matrix matrix = MATRIX_TL.get();
         if (matrix == null) {
             matrix = new Matrix();

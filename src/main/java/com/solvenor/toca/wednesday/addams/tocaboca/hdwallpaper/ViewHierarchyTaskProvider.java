@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class ViewHierarchyTaskProvider implements Provider3<ViewHierarchyS
     public final Context context;
     public final MetaDataHolder metaDataHolder;
 
-    public ViewHierarchyTaskProvider(ThreadPool threadPool, Context context, MetaDataHolder metaDataHolder, @NullableParam ViewGroup anchorView) {
+    public ViewHierarchyTaskProvider(ThreadPool threadPool, Context context, MetaDataHolder metaDataHolder, @Nullable ViewGroup anchorView) {
         this.threadPool = threadPool;
         this.context = context;
         this.metaDataHolder = metaDataHolder;

@@ -1,6 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.view.MotionEvent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Forwards each request to the delegate by reflective method name. Every public method is
@@ -12,7 +14,7 @@ public final class ViewStringResolverImpl implements ViewStringResolver {
     public final EventReporter eventReporter;
     public final SignalParams eventSink;
 
-    public ViewStringResolverImpl(@NonNullParam java.lang.Object delegate, @NonNullParam CachedFileBytes cachedFileBytes, @NonNullParam SignalParams eventSink, @NonNullParam EventReporter eventReporter) {
+    public ViewStringResolverImpl(@NonNull java.lang.Object delegate, @NonNull CachedFileBytes cachedFileBytes, @NonNull SignalParams eventSink, @NonNull EventReporter eventReporter) {
         this.delegate = delegate;
         this.cachedFileBytes = cachedFileBytes;
         this.eventSink = eventSink;
@@ -57,7 +59,7 @@ public final class ViewStringResolverImpl implements ViewStringResolver {
     }
 
     @Override
-    @MayBeNull
+    @Nullable
     public final synchronized java.lang.String resolve(android.content.Context context, java.lang.String aid) {
         java.util.Map<java.lang.String, java.lang.Object> xssArgs;
         xssArgs = this.eventSink.paramsForContext();
@@ -68,7 +70,7 @@ public final class ViewStringResolverImpl implements ViewStringResolver {
     }
 
     @Override
-    @MayBeNull
+    @Nullable
     public final synchronized java.lang.String resolveWithView(android.content.Context context, java.lang.String aid, java.lang.String cs, android.view.View view, android.app.Activity act) {
         java.util.Map<java.lang.String, java.lang.Object> xssArgs;
         xssArgs = this.eventSink.paramsForView();
@@ -98,7 +100,7 @@ public final class ViewStringResolverImpl implements ViewStringResolver {
     }
 
     @Override
-    @MayBeNull
+    @Nullable
     public final synchronized java.lang.String resolveFallback(android.content.Context context, java.lang.String aid, android.view.View view, android.app.Activity act) {
         java.util.Map<java.lang.String, java.lang.Object> xssArgs;
         xssArgs = this.eventSink.paramsForAction();
@@ -111,7 +113,7 @@ public final class ViewStringResolverImpl implements ViewStringResolver {
     }
 
     // Calls the delegate's "xss" method reflectively; failures are reported and yield null.
-    @MayBeNull
+    @Nullable
     private final synchronized byte[] invokeXss(java.util.Map<java.lang.String, java.lang.String> args, java.util.Map<java.lang.String, java.lang.Object> kwargs) {
         long ts = java.lang.System.currentTimeMillis();
         try {
@@ -122,7 +124,7 @@ public final class ViewStringResolverImpl implements ViewStringResolver {
         }
     }
 
-    @MayBeNull
+    @Nullable
     public static java.lang.String encodeBytes(byte[] response) {
         if (response == null) {
             return null;

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * This is simple subclass of Visibility that accepts a primary and an optional secondary animator
@@ -20,9 +22,9 @@ import java.util.List;
 public abstract class Visibility2<P extends Transition2> extends Visibility {
 
   public final P primary;
-  @Nullable2 public Transition2 secondary;
+  @Nullable public Transition2 secondary;
 
-  public Visibility2(P primary, @Nullable2 Transition2 secondary) {
+  public Visibility2(P primary, @Nullable Transition2 secondary) {
     this.primary = primary;
     this.secondary = secondary;
     setInterpolator(Interpolators.TRANSITION_INTERPOLATOR);
@@ -72,17 +74,17 @@ public abstract class Visibility2<P extends Transition2> extends Visibility {
     return set;
   }
 
-  @NonNull2
+  @NotNull
   public P getPrimary() {
     return primary;
   }
 
-  @Nullable2
+  @Nullable
   public Transition2 getSecondary() {
     return secondary;
   }
 
-  public void setSecondary(@Nullable2 Transition2 secondary) {
+  public void setSecondary(@Nullable Transition2 secondary) {
     this.secondary = secondary;
   }
 }

@@ -1,20 +1,21 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.net.Uri;
+import androidx.annotation.Nullable;
 import java.util.List;
 
 public final class WallpaperItem {
     public final Uri uri;
-    @MaybeNull public final String title;
-    @MaybeNull public final EmptyKey key;
-    @MaybeNull public final WallpaperKind kind;
+    @Nullable public final String title;
+    @Nullable public final EmptyKey key;
+    @Nullable public final WallpaperKind kind;
     public final List tags;
-    @MaybeNull public final String category;
+    @Nullable public final String category;
     public final List previews;
-    @MaybeNull public final Object extra;
+    @Nullable public final Object extra;
 
     @Override
-    public final boolean equals(@MaybeNull Object obj) {
+    public final boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }

@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.net.Uri;
+import androidx.annotation.Nullable;
 
 public interface WallpaperListener extends WallpaperBase {
     void onInfo(ErrorInfo errorInfo);
@@ -39,5 +40,5 @@ public interface WallpaperListener extends WallpaperBase {
      * All fifteen object arguments may be null, so implementations must handle any combination of
      * them being absent.
      */
-    void onWallpaperReady(@MaybeNull WallpaperBase wallpaperBase, @MaybeNull WallpaperHost wallpaperHost, @MaybeNull WallpaperSender wallpaperSender, @MaybeNull HostReference hostReference, @MaybeNull DisplayOptions displayOptions, boolean z, @MaybeNull ContentFilter contentFilter, @MaybeNull LoadErrorInfo loadErrorInfo, @MaybeNull ViewConfig viewConfig, @MaybeNull SettingsHolder settingsHolder, @MaybeNull TaskQueue taskQueue, @MaybeNull UrlLoader urlLoader, @MaybeNull RequestConfig2 requestConfig2, @MaybeNull ResultHandler resultHandler, @MaybeNull WallpaperSession wallpaperSession);
+    void onWallpaperReady(@Nullable WallpaperBase wallpaperBase, @Nullable WallpaperHost wallpaperHost, @Nullable WallpaperSender wallpaperSender, @Nullable HostReference hostReference, @Nullable DisplayOptions displayOptions, boolean z, @Nullable ContentFilter contentFilter, @Nullable LoadErrorInfo loadErrorInfo, @Nullable ViewConfig viewConfig, @Nullable SettingsHolder settingsHolder, @Nullable TaskQueue taskQueue, @Nullable UrlLoader urlLoader, @Nullable RequestConfig2 requestConfig2, @Nullable ResultHandler resultHandler, @Nullable WallpaperSession wallpaperSession);
 }

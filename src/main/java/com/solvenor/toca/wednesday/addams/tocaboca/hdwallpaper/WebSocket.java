@@ -1,26 +1,29 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public interface WebSocket
 {
-    @NonNull2
+    @NotNull
     Request request();
 
     long queueSize();
 
-    boolean sendText(@NonNull2 String text);
+    boolean sendText(@NotNull String text);
 
-    boolean send(@NonNull2 ByteSink bytes);
+    boolean send(@NotNull ByteSink bytes);
 
     /**
      * Only the close reason is nullable; request, text, bytes and factory arguments are declared
      * non-null.
      */
-    boolean close(int code, @Nullable2 String reason);
+    boolean close(int code, @Nullable String reason);
 
     void cancel();
 
     interface Factory {
-        @NonNull2
-        WebSocket newWebSocket(@NonNull2 Request request, @NonNull2 WebSocketListener listener);
+        @NotNull
+        WebSocket newWebSocket(@NotNull Request request, @NotNull WebSocketListener listener);
     }
 }

@@ -1,6 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -12,9 +14,9 @@ import java.util.Random;
  */
 public final class WebSocketWriter implements Closeable {
     public final boolean isClient;
-    @NonNull2
+    @NotNull
     public final BufferedSink sink;
-    @NonNull2
+    @NotNull
     public final Random random;
     public final boolean perMessageDeflate;
     public final boolean noContextTakeover;
@@ -28,8 +30,8 @@ public final class WebSocketWriter implements Closeable {
 
     public WebSocketWriter(
             boolean isClient,
-            @NonNull2 BufferedSink sink,
-            @NonNull2 Random random,
+            @NotNull BufferedSink sink,
+            @NotNull Random random,
             boolean perMessageDeflate,
             boolean noContextTakeover,
             long minimumDeflateSize) {
@@ -48,18 +50,18 @@ public final class WebSocketWriter implements Closeable {
         this.maskCursor = this.isClient ? new Buffer.UnsafeCursor() : null;
     }
 
-    @NonNull2
+    @NotNull
     public final Random getRandom() {
         return this.random;
     }
 
-    @NonNull2
+    @NotNull
     public final BufferedSink getSink() {
         return this.sink;
     }
 
 
-    public final void writeClose(int code, @Nullable2 ByteString2 reason) throws IOException {
+    public final void writeClose(int code, @Nullable ByteString2 reason) throws IOException {
         ByteString2 payload = ByteString2.EMPTY;
         if (code != 0 || reason != null) {
             if (code != 0) {
@@ -85,7 +87,7 @@ public final class WebSocketWriter implements Closeable {
 
     }
 
-    public final void writeMessageFrame(int formatOpcode, @NonNull2 ByteString2 data) throws IOException {
+    public final void writeMessageFrame(int formatOpcode, @NotNull ByteString2 data) throws IOException {
         Intrinsics.checkNotNull(data, "data");
         if (this.closed) {
             throw new IOException("closed");
@@ -145,12 +147,12 @@ public final class WebSocketWriter implements Closeable {
         }
     }
 
-    public final void writePing(@NonNull2 ByteString2 payload) throws IOException {
+    public final void writePing(@NotNull ByteString2 payload) throws IOException {
         Intrinsics.checkNotNull(payload, "payload");
         this.writeControlFrame(9, payload);
     }
 
-    public final void writePong(@NonNull2 ByteString2 payload) throws IOException {
+    public final void writePong(@NotNull ByteString2 payload) throws IOException {
         Intrinsics.checkNotNull(payload, "payload");
         this.writeControlFrame(10, payload);
     }

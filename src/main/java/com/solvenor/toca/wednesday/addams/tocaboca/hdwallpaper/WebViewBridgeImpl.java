@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.content.Context;
 import android.view.View;
+import androidx.annotation.Nullable;
 import java.util.Map;
 import javax.annotation.ParametersAreNonnullByDefault;
 import org.json.JSONObject;
@@ -11,7 +12,7 @@ public final class WebViewBridgeImpl implements WebViewBridge, JsBridge {
 
     public final WebViewWrapper webView;
 
-    public WebViewBridgeImpl(Context context, VersionInfoParcel versionInfoParcel, @NullableArg CallbackContext callbackContext, BridgeOptions options) throws WebViewInitException {
+    public WebViewBridgeImpl(Context context, VersionInfoParcel versionInfoParcel, @Nullable CallbackContext callbackContext, BridgeOptions options) throws WebViewInitException {
         GlobalServices.prepare();
         this.webView = AdFactory.create(context, WebViewSpec.createDefault(), "", false, false, null, null, versionInfoParcel, null, null, null, WebViewDependency.get(), null, null);
         ((View) this.webView).setWillNotDraw(true);

@@ -1,6 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import kotlin.ExperimentalStdlibApi;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
@@ -8,17 +10,17 @@ import java.util.Arrays;
 
 @ExperimentalStdlibApi
 public final class WildcardTypeValue implements WildcardType, NamedType {
-    @NonNull2
+    @NotNull
     public static final WildcardTypeValue STAR;
 
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion((ConstructorMarker) null);
-    @Nullable2
+    @Nullable
     public final Type lowerBound;
-    @Nullable2
+    @Nullable
     public final Type upperBound;
 
-    public WildcardTypeValue(@Nullable2 Type upperBound, @Nullable2 Type lowerBound) {
+    public WildcardTypeValue(@Nullable Type upperBound, @Nullable Type lowerBound) {
         this.upperBound = upperBound;
         this.lowerBound = lowerBound;
     }
@@ -28,7 +30,7 @@ public final class WildcardTypeValue implements WildcardType, NamedType {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public Type[] getLowerBounds() {
         Type bound = this.lowerBound;
         // A missing lower bound is reported as an empty array, not as an array holding null.
@@ -36,7 +38,7 @@ public final class WildcardTypeValue implements WildcardType, NamedType {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public String getTypeName() {
         String typeName;
         // The lower bound takes precedence. An upper bound of exactly Object prints as a bare "?",
@@ -53,7 +55,7 @@ public final class WildcardTypeValue implements WildcardType, NamedType {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public Type[] getUpperBounds() {
         Type[] bounds = new Type[1];
         Type bound = this.upperBound;
@@ -64,7 +66,7 @@ public final class WildcardTypeValue implements WildcardType, NamedType {
     }
 
     @Override
-    public boolean equals(@Nullable2 Object other) {
+    public boolean equals(@Nullable Object other) {
         // Bounds are compared through the getters, so a null upper bound equals an explicit Object
         // bound. Any WildcardType implementation can compare equal to this one.
         if (!(other instanceof WildcardType)) {
@@ -81,7 +83,7 @@ public final class WildcardTypeValue implements WildcardType, NamedType {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public String toString() {
         return this.getTypeName();
     }
@@ -95,7 +97,7 @@ public final class WildcardTypeValue implements WildcardType, NamedType {
         public Companion() {
         }
 
-        @NonNull2
+        @NotNull
         public final WildcardTypeValue getStar() {
             return WildcardTypeValue.getStar();
         }

@@ -1,13 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.util.Log;
+import androidx.annotation.Nullable;
 
 /**
  * MPEG audio seeker that uses metadata stored in the XING header.
  */
 public final class XingSeeker implements ValueAdjuster {
 
-  @MaybeNull
+  @Nullable
   public static XingSeeker parse(
       long inputLength, long position, MpegHeader header, ParsableByteArray reader) {
     int samplesPerFrame = header.samplesPerFrame;
@@ -47,7 +48,7 @@ public final class XingSeeker implements ValueAdjuster {
   }
 
   /* Byte offsets into the data in units of 1/256 of its size, one entry per percent of the duration. */
-  @MaybeNull
+  @Nullable
   public final long[] table;
   public final long dataStart;
   public final int frameSize;
@@ -56,7 +57,7 @@ public final class XingSeeker implements ValueAdjuster {
   public final long durationUs;
 
   public XingSeeker(
-      long dataStart, int frameSize, long durationUs, long dataSize, @MaybeNull long[] table) {
+      long dataStart, int frameSize, long durationUs, long dataSize, @Nullable long[] table) {
     this.dataStart = dataStart;
     this.frameSize = frameSize;
     this.durationUs = durationUs;

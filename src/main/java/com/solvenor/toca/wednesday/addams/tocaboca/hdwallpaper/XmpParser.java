@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.util.Xml;
+import androidx.annotation.Nullable;
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +16,7 @@ public final class XmpParser {
     }
 
     /** The description, or null when the XMP names no motion photo or is not well formed. */
-    @NullableRef
+    @Nullable
     public static MotionPhotoDescription parse(String xmp) {
         try {
             XmlPullParser parser = Xml.newPullParser();

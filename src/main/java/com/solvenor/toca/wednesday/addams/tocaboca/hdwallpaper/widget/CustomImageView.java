@@ -4,22 +4,22 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.NullableParam;
+import androidx.annotation.Nullable;
 
 public class CustomImageView extends ImageView {
     public CustomImageView(Context context) {
         super(context);
     }
 
-    public CustomImageView(Context context, @NullableParam AttributeSet attrs) {
+    public CustomImageView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public CustomImageView(Context context, @NullableParam AttributeSet attrs, int defStyleAttr) {
+    public CustomImageView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
-    public CustomImageView(Context context, @NullableParam AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public CustomImageView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 

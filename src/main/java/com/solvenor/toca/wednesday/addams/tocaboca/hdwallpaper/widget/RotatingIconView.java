@@ -6,12 +6,12 @@ import android.util.AttributeSet;
 import android.view.Choreographer;
 
 import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.BaseImageView;
-import com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper.MaybeNull;
+import androidx.annotation.Nullable;
 
 public class RotatingIconView extends BaseImageView implements Choreographer.FrameCallback {
     public int rotation;
 
-    public RotatingIconView(Context context, @MaybeNull AttributeSet attributeSet) {
+    public RotatingIconView(Context context, @Nullable AttributeSet attributeSet) {
         super(context, attributeSet);
         this.rotation = 0;
     }
