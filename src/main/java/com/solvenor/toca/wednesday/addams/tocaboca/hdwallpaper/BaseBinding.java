@@ -42,11 +42,19 @@ public abstract class BaseBinding {
     }
 
     public BaseBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attach) {
+        return bind(inflateRoot(inflater, layoutId, parent, attach), parent, 0);
+    }
+
+    /**
+     * Inflates the layout without attaching it, so that the layout itself is returned, and adds it
+     * to the parent when attach is true and there is a parent.
+     */
+    static View inflateRoot(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attach) {
         View view = inflater.inflate(layoutId, parent, false);
         if (attach && parent != null) {
             parent.addView(view);
         }
-        return bind(view, parent, 0);
+        return view;
     }
 
     public int getViewType() {

@@ -30,10 +30,6 @@ public final class BottomLayoutBinding extends BaseBinding {
 
     @Override
     public BottomLayoutBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attach) {
-        View view = inflater.inflate(layoutId, parent, false);
-        if (attach && parent != null) {
-            parent.addView(view);
-        }
-        return bind(view, parent, 0);
+        return bind(BaseBinding.inflateRoot(inflater, layoutId, parent, attach), parent, 0);
     }
 }

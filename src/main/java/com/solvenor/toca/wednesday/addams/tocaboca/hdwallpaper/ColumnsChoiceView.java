@@ -47,11 +47,7 @@ public final class ColumnsChoiceView extends BaseBinding {
 
     @Override
     public ColumnsChoiceView inflate(LayoutInflater inflater, int layoutType, ViewGroup parent, boolean attach) {
-       View view = inflater.inflate(layoutType, parent, false);
-       if (attach && parent != null) {
-           parent.addView(view);
-       }
-       return bind(view, parent, 0);
+       return bind(BaseBinding.inflateRoot(inflater, layoutType, parent, attach), parent, 0);
     }
 
     @Override

@@ -50,11 +50,7 @@ public final class HomeItemHolder extends BaseLayout {
 
     @Override
     public HomeItemHolder inflate(LayoutInflater inflater, int resId, ViewGroup container, boolean attach) {
-        final View view = inflater.inflate(resId, container, false);
-        if (attach && container != null) {
-            container.addView(view);
-        }
-        return bind(view, container, 0);
+        return bind(BaseBinding.inflateRoot(inflater, resId, container, attach), container, 0);
     }
     @Override
     public int getViewType() {

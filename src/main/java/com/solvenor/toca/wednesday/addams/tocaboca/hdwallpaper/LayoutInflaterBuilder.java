@@ -39,11 +39,7 @@ public final class LayoutInflaterBuilder extends BaseViewBinding {
 
     @Override
     public  LayoutInflaterBuilder inflate(LayoutInflater inflater, int layout, ViewGroup parent, boolean attachToRoot) {
-        View root = inflater.inflate(layout, parent, false);
-        if (attachToRoot && parent != null) {
-            parent.addView(root);
-        }
-        return wrap(root, parent, 0);
+        return wrap(BaseBinding.inflateRoot(inflater, layout, parent, attachToRoot), parent, 0);
     }
 
     @Override

@@ -63,10 +63,6 @@ public final class LayoutListHolder extends LayoutBinding {
     @Override
     public LayoutListHolder inflate(LayoutInflater inflater,
                                     int layoutId, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(layoutId, parent, false);
-        if (attachToParent && parent != null) {
-            parent.addView(view);
-        }
-        return this.bind(view, parent, 0);
+        return this.bind(BaseBinding.inflateRoot(inflater, layoutId, parent, attachToParent), parent, 0);
     }
 }

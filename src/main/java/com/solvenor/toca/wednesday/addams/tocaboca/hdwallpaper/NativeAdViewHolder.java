@@ -42,11 +42,7 @@ public final class NativeAdViewHolder extends BaseLayout {
   public NativeAdViewHolder inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToRoot) {
     // The inflated root is always bound; with a parent and attachToRoot true it is also added to
     // that parent.
-    View view = inflater.inflate(layoutId, parent, false);
-    if (attachToRoot && parent != null) {
-      parent.addView(view);
-    }
-    return bind(view, parent, 0);
+    return bind(BaseBinding.inflateRoot(inflater, layoutId, parent, attachToRoot), parent, 0);
   }
 
   @Override

@@ -63,10 +63,6 @@ public final class PreviewLayoutHolder extends BaseLayout {
 
     @Override
     public PreviewLayoutHolder inflate(LayoutInflater layoutInflater, int i, ViewGroup viewGroup, boolean z) {
-        View view = layoutInflater.inflate(i, viewGroup, false);
-        if (z && viewGroup != null) {
-            viewGroup.addView(view);
-        }
-        return bind(view, viewGroup, 0);
+        return bind(BaseBinding.inflateRoot(layoutInflater, i, viewGroup, z), viewGroup, 0);
     }
 }

@@ -48,11 +48,7 @@ public final class RateUsDialogHolder extends ViewBinding {
 
     @Override
     public RateUsDialogHolder inflate(LayoutInflater inflater, int viewId, ViewGroup group, boolean view) {
-        View localView1 = inflater.inflate(viewId, group, false);
-        if (view && group != null) {
-            group.addView(localView1);
-        }
-        return this.bind(localView1, group, 0);
+        return this.bind(BaseBinding.inflateRoot(inflater, viewId, group, view), group, 0);
     }
 
     @Override

@@ -52,11 +52,7 @@ public final class RecommendItemBinding extends ListItemHolder {
 
    @Override
    public RecommendItemBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
-      View view = inflater.inflate(layoutId, parent, false);
-      if (attachToParent && parent != null) {
-         parent.addView(view);
-      }
-      return bind(view, parent, 0);
+      return bind(BaseBinding.inflateRoot(inflater, layoutId, parent, attachToParent), parent, 0);
    }
 
    @Override

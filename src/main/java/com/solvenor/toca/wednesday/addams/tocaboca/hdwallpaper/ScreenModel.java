@@ -54,11 +54,7 @@ public final class ScreenModel extends BaseBinding {
 
     @Override
     public ScreenModel inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(layoutId, parent, false);
-        if (attachToParent && parent != null) {
-            parent.addView(view);
-        }
-        return bind(view, parent, 0);
+        return bind(BaseBinding.inflateRoot(inflater, layoutId, parent, attachToParent), parent, 0);
     }
 
     @Override

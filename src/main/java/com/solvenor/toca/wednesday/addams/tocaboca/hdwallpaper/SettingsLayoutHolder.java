@@ -69,11 +69,7 @@ public final class SettingsLayoutHolder extends BaseLayout {
                 boolean attachToParent) {
     // The inflated root is always bound; with attachToParent true and a non-null parent it is
     // also added to that parent.
-    View view = inflater.inflate(idx, parent, false);
-    if (attachToParent && parent != null) {
-      parent.addView(view);
-    }
-    return bind(view, parent, 0);
+    return bind(BaseBinding.inflateRoot(inflater, idx, parent, attachToParent), parent, 0);
   }
 
   @Override

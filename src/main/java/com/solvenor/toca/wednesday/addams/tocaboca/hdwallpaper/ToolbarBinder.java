@@ -41,11 +41,7 @@ public final class ToolbarBinder extends com.solvenor.toca.wednesday.addams.toca
 
     @Override
     public ToolbarBinder inflate(LayoutInflater inflater, int resource, ViewGroup root, boolean attachToRoot) {
-        View view = inflater.inflate(resource, root, false);
-        if (attachToRoot && root != null) {
-            root.addView(view);
-        }
-        return this.bind(view, root, 0);
+        return this.bind(BaseBinding.inflateRoot(inflater, resource, root, attachToRoot), root, 0);
     }
 
 

@@ -46,11 +46,7 @@ public final class TwoButtonBinding extends ViewBinder {
   @Override
   public TwoButtonBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
       boolean attachToParent) {
-    View view = inflater.inflate(layoutId, parent, false);
-    if (attachToParent && parent != null) {
-      parent.addView(view);
-    }
-    return bind(view, parent, 0);
+    return bind(BaseBinding.inflateRoot(inflater, layoutId, parent, attachToParent), parent, 0);
   }
 
   /**

@@ -60,11 +60,7 @@ public final class WebViewHolder extends BaseBinding {
 
    @Override
    public WebViewHolder inflate(LayoutInflater inflater, int layoutId, ViewGroup group, boolean attachToRoot) {
-      View view = inflater.inflate(layoutId, group, false);
-      if (attachToRoot && group != null) {
-         group.addView(view);
-      }
-      return this.bind(view, group, 0);
+      return this.bind(BaseBinding.inflateRoot(inflater, layoutId, group, attachToRoot), group, 0);
    }
 
    @Override
