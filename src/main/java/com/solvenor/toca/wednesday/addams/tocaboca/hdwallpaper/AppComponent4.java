@@ -10,7 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 
 public final class AppComponent4 extends uj {
-    public final yj contextBinding;
+    public final AppContextModule contextBinding;
     public final Provider<v> vProvider;
     public final Provider<String> stringProvider;
     public final Provider<ic> combinedProvider;
@@ -82,19 +82,19 @@ public final class AppComponent4 extends uj {
     public final Provider<ud1> udProvider;
     public final Provider<ek1> ekProvider;
     public final Provider<StatsLog> statsLogProvider;
-    public final Provider s41Provider;
+    public final Provider contextHolderProvider;
     /** The ad code's time source (AdsComponent's clock). */
     public final Provider<Clock> clockProvider = Providers.of(new Clock());
 
-    public AppComponent4(yj binding, lm errorFactory, cg1 controlsSource, wm handlerFactory, qc1 networkConfig, vk placeholder) {
+    public AppComponent4(AppContextModule binding, lm errorFactory, cg1 controlsSource, wm handlerFactory, qc1 networkConfig, vk placeholder) {
         this.contextBinding = binding;
         this.vProvider = new om(errorFactory);
         this.stringProvider = Providers.singleton(new ik(binding));
         this.combinedProvider = Providers.singleton(new an(vProvider, stringProvider));
-        Provider supplier1 = te1.instance();
+        Provider supplier1 = DefaultCompletableResultProvider.instance();
         this.fgProvider = new gg1(supplier1, combinedProvider);
         this.fgSupplier = Providers.singleton(fgProvider);
-        this.contextProvider = new ak(binding);
+        this.contextProvider = new ModuleContextProvider(binding);
         this.cacheProvider = new jk(binding);
         this.configSource = new sg1(contextProvider, cacheProvider);
         Provider holder1 = vg1.instance();
@@ -102,33 +102,33 @@ public final class AppComponent4 extends uj {
         Provider holder2 = vg1.instance();
         this.pairSupplierProvider = new xg1(holder2, configSource);
         this.threadFactoryProvider = Providers.singleton(AdSchedulerThreadFactoryProvider.instance());
-        this.scheduledExecutorProvider = Providers.singleton(new ye1(threadFactoryProvider));
+        this.scheduledExecutorProvider = Providers.singleton(new ScheduledExecutorProvider(threadFactoryProvider));
         this.resultHandlerProvider = Providers.singleton(new jg1(moduleProvider, pairSupplierProvider, scheduledExecutorProvider));
-        this.executorProvider = Providers.singleton(ne1.instance());
+        this.executorProvider = Providers.singleton(BackgroundExecutorProvider.instance());
         this.threadPoolProvider = Providers.singleton(pe1.instance());
         this.networkConfigProvider = Providers.singleton(new rc1(networkConfig));
         this.preferencesProvider = Providers.singleton(me0.instance());
         this.cipherStateProvider = Providers.singleton(new oe0(preferencesProvider));
         this.taskQueueProvider = Providers.singleton(new fk(binding, cipherStateProvider));
-        Provider supplier2 = te1.instance();
+        Provider supplier2 = DefaultCompletableResultProvider.instance();
         this.xvProvider = Providers.singleton(new yv0(supplier2));
-        this.contextRefProvider = new bk(binding);
+        this.contextRefProvider = new WeakContextReferenceProvider(binding);
         this.stringProvider2 = Providers.singleton(new hk(binding));
-        Provider supplier3 = te1.instance();
+        Provider supplier3 = DefaultCompletableResultProvider.instance();
         Provider holder3 = vg1.instance();
         this.wg0Provider = Providers.singleton(new zg0(supplier3, combinedProvider, configSource, holder3));
         this.ahProvider = Providers.singleton(new bh0(stringProvider2, wg0Provider));
         this.lnProvider = Providers.singleton(new mn0(stringProvider2, resultHandlerProvider));
-        Provider supplier4 = te1.instance();
+        Provider supplier4 = DefaultCompletableResultProvider.instance();
         this.resultPairSetProvider = Providers.singleton(new dk(lnProvider, supplier4));
         SetProviderBuilder setBuilder = SetProviders.builder(0, 1);
         setBuilder.addCollectionProvider(resultPairSetProvider);
         this.resultPairSetProvider2 = setBuilder.build();
         this.a30Provider = new b30(resultPairSetProvider2);
-        Provider supplier5 = te1.instance();
+        Provider supplier5 = DefaultCompletableResultProvider.instance();
         this.adsManagerProvider = Providers.singleton(new vi0(executorProvider, contextProvider, contextRefProvider, supplier5, cipherStateProvider, scheduledExecutorProvider, ahProvider, cacheProvider, a30Provider));
         this.kaProvider = Providers.singleton(new ln(handlerFactory));
-        Provider supplier6 = te1.instance();
+        Provider supplier6 = DefaultCompletableResultProvider.instance();
         this.seProvider = Providers.singleton(new te0(supplier6));
         this.tjProvider = Providers.singleton(new qj0(contextProvider, cacheProvider));
         this.vjProvider = Providers.singleton(new rj0(contextProvider));
@@ -137,30 +137,30 @@ public final class AppComponent4 extends uj {
         this.mjProvider = Providers.singleton(new pj0(tjProvider, vjProvider, contextHandleProvider, contextProvider, cacheProvider, hjProvider));
         this.umProvider = Providers.singleton(new vm(contextProvider, cacheProvider, cipherStateProvider, taskQueueProvider, xvProvider, adsManagerProvider, kaProvider, seProvider, mjProvider));
         this.ujProvider = InstanceProviders.of(this);
-        this.callbackContextProvider = Providers.singleton(new ck(binding));
+        this.callbackContextProvider = Providers.singleton(new CallbackContextProvider(binding));
         this.noSuchFieldProvider = new mm(errorFactory);
-        Provider supplier7 = te1.instance();
+        Provider supplier7 = DefaultCompletableResultProvider.instance();
         this.apProvider = Providers.singleton(new bp0(contextProvider, supplier7));
-        Provider supplier8 = te1.instance();
+        Provider supplier8 = DefaultCompletableResultProvider.instance();
         this.urlLoaderProvider = Providers.singleton(new ch1(supplier8, combinedProvider));
-        Provider supplier9 = te1.instance();
+        Provider supplier9 = DefaultCompletableResultProvider.instance();
         this.rgProvider = Providers.singleton(new sg0(wg0Provider, supplier9));
-        cn nullProvider = bn.instance();
+        NullProvider nullProvider = NullProviders.instance();
         this.rcProvider = Providers.singleton(new vc0(contextProvider, executorProvider, callbackContextProvider, cacheProvider, noSuchFieldProvider, nullProvider, apProvider, urlLoaderProvider, rgProvider, resultHandlerProvider));
-        Provider supplier10 = te1.instance();
+        Provider supplier10 = DefaultCompletableResultProvider.instance();
         this.mcProvider = Providers.singleton(new kk(rcProvider, supplier10));
-        Provider supplier11 = te1.instance();
+        Provider supplier11 = DefaultCompletableResultProvider.instance();
         this.outputProvider = Providers.singleton(new OutputConfiguration(ujProvider, contextProvider, callbackContextProvider, mcProvider, supplier11, scheduledExecutorProvider));
         this.opcodesProvider = Providers.singleton(OpenableColumns.instance());
         this.ipProvider = Providers.singleton(new jp0(contextProvider, apProvider, combinedProvider, rgProvider, resultHandlerProvider));
-        this.requestTrackerProvider = Providers.singleton(new zj(binding));
+        this.requestTrackerProvider = Providers.singleton(new RequestTrackerProvider(binding));
         this.chProvider = Providers.singleton(new dh0(networkConfigProvider));
         this.threadPoolProvider2 = Providers.singleton(ve1.instance());
-        Provider supplier12 = te1.instance();
+        Provider supplier12 = DefaultCompletableResultProvider.instance();
         this.contextFactoryProvider = new m31(supplier12, contextProvider);
         this.accountProvider = Providers.singleton(new d01(contextFactoryProvider, networkConfigProvider));
         this.uyProvider = Providers.singleton(xy0.instance());
-        Provider supplier13 = te1.instance();
+        Provider supplier13 = DefaultCompletableResultProvider.instance();
         this.pzProvider = new rz0(supplier13, contextProvider);
         this.wz0Provider = Providers.singleton(new c01(pzProvider, networkConfigProvider));
         this.configHolderProvider = Providers.singleton(new e01(networkConfigProvider));
@@ -178,11 +178,11 @@ public final class AppComponent4 extends uj {
         this.udProvider = Providers.singleton(wd1.instance());
         this.ekProvider = Providers.singleton(new xm(contextProvider));
         this.statsLogProvider = Providers.singleton(StatusBarNotification.instance());
-        this.s41Provider = Providers.singleton(new s41(contextProvider));
+        this.contextHolderProvider = Providers.singleton(new ContextHolderProvider(contextProvider));
     }
 
     public static l9 createL9Instance(AppComponent4 appComponent) {
-        Context context = appComponent.contextBinding.AEADBadTagException();
+        Context context = appComponent.contextBinding.getContext();
         Preconditions.checkNotNull(context);
         return l9.create(context);
     }
@@ -314,7 +314,7 @@ public final class AppComponent4 extends uj {
         return mjProvider.get();
     }
 
-    public static yj getContextBinding(AppComponent4 component) {
+    public static AppContextModule getContextBinding(AppComponent4 component) {
         return component.contextBinding;
     }
 
@@ -1102,8 +1102,8 @@ public final class AppComponent4 extends uj {
         return component.taskQueueProvider;
     }
 
-    public static Provider getS41Provider(AppComponent4 component) {
-        return component.s41Provider;
+    public static Provider getContextHolderProvider(AppComponent4 component) {
+        return component.contextHolderProvider;
     }
 
     // Accessors of AdsComponent: each hands out the field as a Provider4 (Providers.scoped returns

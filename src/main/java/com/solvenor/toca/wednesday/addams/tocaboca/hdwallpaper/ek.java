@@ -1,13 +1,13 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppComponent4's graph: hands out what its module yj builds, on each get.
+ * Factory of AppComponent4's graph: hands out what its module AppContextModule builds, on each get.
  */
 public final class ek implements Provider4<pp0<lc1, kr0>> {
-    public final yj module;
+    public final AppContextModule module;
     public final Provider<ne0> cipherStateProvider;
 
-    public ek(yj module, Provider<ne0> cipherStateProvider) {
+    public ek(AppContextModule module, Provider<ne0> cipherStateProvider) {
         this.module = module;
         this.cipherStateProvider = cipherStateProvider;
     }

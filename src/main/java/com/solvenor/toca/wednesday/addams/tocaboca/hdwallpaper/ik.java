@@ -1,12 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppComponent4's graph: hands out what its module yj builds, on each get.
+ * Factory of AppComponent4's graph: hands out what its module AppContextModule builds, on each get.
  */
 public final class ik implements Provider4<String> {
-    public final yj module;
+    public final AppContextModule module;
 
-    public ik(yj module) {
+    public ik(AppContextModule module) {
         this.module = module;
     }
 

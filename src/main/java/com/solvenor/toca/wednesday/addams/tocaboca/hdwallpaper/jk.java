@@ -1,12 +1,12 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /**
- * Factory of AppComponent4's graph: hands out what its module yj builds, on each get.
+ * Factory of AppComponent4's graph: hands out what its module AppContextModule builds, on each get.
  */
 public final class jk implements Provider4<jc> {
-    public final yj module;
+    public final AppContextModule module;
 
-    public jk(yj module) {
+    public jk(AppContextModule module) {
         this.module = module;
     }
 

@@ -6,14 +6,14 @@ import android.content.Context;
  * The module that AppComponent4 is built with: it holds the application's Context, which the
  * graph's context bindings read.
  */
-public final class yj {
+public final class AppContextModule {
     public final Context context;
 
-    public yj(Context context) {
+    public AppContextModule(Context context) {
         this.context = context;
     }
 
-    public final Context AEADBadTagException() {
+    public final Context getContext() {
         return this.context;
     }
 

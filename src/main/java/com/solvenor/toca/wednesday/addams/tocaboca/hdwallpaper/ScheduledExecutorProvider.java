@@ -8,10 +8,10 @@ import java.util.concurrent.ThreadFactory;
  * Factory of AppComponent4's graph: builds a single-thread scheduled executor on the graph's
  * thread factory.
  */
-public final class ye1 implements Provider4<ScheduledExecutorService> {
+public final class ScheduledExecutorProvider implements Provider4<ScheduledExecutorService> {
     public final Provider<ThreadFactory> threadFactoryProvider;
 
-    public ye1(Provider<ThreadFactory> threadFactoryProvider) {
+    public ScheduledExecutorProvider(Provider<ThreadFactory> threadFactoryProvider) {
         this.threadFactoryProvider = threadFactoryProvider;
     }
 

@@ -6,10 +6,10 @@ import java.util.concurrent.Executor;
  * Provider of AppComponent4's graph that hands out the shared background pool of
  * BackgroundExecutors as the graph's Executor.
  */
-public final class ne1 implements Provider4<Executor> {
-    private static final ne1 INSTANCE = new ne1();
+public final class BackgroundExecutorProvider implements Provider4<Executor> {
+    private static final BackgroundExecutorProvider INSTANCE = new BackgroundExecutorProvider();
 
-    public static ne1 instance() {
+    public static BackgroundExecutorProvider instance() {
         return INSTANCE;
     }
 

@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Factory of AppComponent4's graph: builds a new ContextHolder of the Context on each get.
  */
-public final class s41 implements Provider4<ContextHolder> {
+public final class ContextHolderProvider implements Provider4<ContextHolder> {
     public final Provider<Context> contextProvider;
 
-    public s41(Provider<Context> contextProvider) {
+    public ContextHolderProvider(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
