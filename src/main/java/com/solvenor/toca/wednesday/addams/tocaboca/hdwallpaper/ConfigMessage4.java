@@ -1,6 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
-public final class ConfigMessage4 extends ProtoMessageBase<ConfigMessage4, il0> implements MessageOrBuilder {
+public final class ConfigMessage4 extends ProtoMessageBase<ConfigMessage4, ConfigMessage4Builder> implements MessageOrBuilder {
     public static final ConfigMessage4 defaultInstance;
     public int bitField;
     public ProtoList<i72> items = ProtoMessageBase.emptyProtoList();
@@ -31,14 +31,14 @@ public final class ConfigMessage4 extends ProtoMessageBase<ConfigMessage4, il0> 
                 return null;
             }
             case 2: {
-                Object[] objectInfo = {"", "", "", "", EnumRangeVerifier.INSTANCE, "", x90.AbsSeekBar()};
+                Object[] objectInfo = {"", "", "", "", EnumRangeVerifier.INSTANCE, "", ConfigMessage4Priority.AbsSeekBar()};
                 return ProtoMessageBase.newMessageInfo(defaultInstance, "", objectInfo);
             }
             case 3: {
                 return new ConfigMessage4();
             }
             case 4: {
-                return new il0(null);
+                return new ConfigMessage4Builder(null);
             }
             case 5: {
                 return defaultInstance;
@@ -49,8 +49,8 @@ public final class ConfigMessage4 extends ProtoMessageBase<ConfigMessage4, il0> 
         }
     }
 
-    public static il0 newBuilder() {
-        return (il0) defaultInstance.createBuilder();
+    public static ConfigMessage4Builder newBuilder() {
+        return (ConfigMessage4Builder) defaultInstance.createBuilder();
     }
 
     public static void addItems(ConfigMessage4 params2, i72 value) {
@@ -78,7 +78,7 @@ public final class ConfigMessage4 extends ProtoMessageBase<ConfigMessage4, il0> 
         params.bitField |= 2;
     }
 
-    public static void setPriority(ConfigMessage4 params, x90 value) {
+    public static void setPriority(ConfigMessage4 params, ConfigMessage4Priority value) {
         params.priority = value.zza();
         params.bitField |= 4;
     }

@@ -129,7 +129,7 @@ public final class ViewStringResolverImpl implements ViewStringResolver {
         if (response == null) {
             return null;
         }
-        il0 builder = ConfigMessage4.newBuilder();
+        ConfigMessage4Builder builder = ConfigMessage4.newBuilder();
         builder.setPayloadType(PayloadType.DG);
         builder.setPayload(ByteString.copyOf(response));
         // 11 = URL_SAFE | NO_WRAP | NO_PADDING

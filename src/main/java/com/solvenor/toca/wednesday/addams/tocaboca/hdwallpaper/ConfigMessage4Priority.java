@@ -4,14 +4,14 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  * The priority that a ConfigMessage4 carries, by its number; the message's default is 1. This
  * project knows only that one.
  */
-public enum x90 {
+public enum ConfigMessage4Priority {
     DEFAULT(1);
 
     private static final IntFilter VERIFIER = number -> forNumber(number) != null;
 
     private final int number;
 
-    x90(int number) {
+    ConfigMessage4Priority(int number) {
         this.number = number;
     }
 
@@ -20,8 +20,8 @@ public enum x90 {
         return number;
     }
 
-    public static x90 forNumber(int number) {
-        for (x90 value : values()) {
+    public static ConfigMessage4Priority forNumber(int number) {
+        for (ConfigMessage4Priority value : values()) {
             if (value.number == number) {
                 return value;
             }

@@ -3,12 +3,12 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 /**
  * Copy-on-write builder of ConfigMessage4, made by its NEW_BUILDER call.
  */
-public final class il0 extends BaseBuilder<ConfigMessage4, il0> {
-    public il0(ConstructorMarker marker) {
+public final class ConfigMessage4Builder extends BaseBuilder<ConfigMessage4, ConfigMessage4Builder> {
+    public ConfigMessage4Builder(ConstructorMarker marker) {
         super(ConfigMessage4.defaultInstance);
     }
 
-    public final il0 setPayloadType(PayloadType type) {
+    public final ConfigMessage4Builder setPayloadType(PayloadType type) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
@@ -17,7 +17,7 @@ public final class il0 extends BaseBuilder<ConfigMessage4, il0> {
         return this;
     }
 
-    public final il0 setPayload(ByteString payload) {
+    public final ConfigMessage4Builder setPayload(ByteString payload) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
