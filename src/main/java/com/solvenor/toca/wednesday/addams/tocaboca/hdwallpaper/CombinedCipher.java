@@ -14,6 +14,6 @@ public final class CombinedCipher implements hv1 {
     public final byte[] AEADBadTagException(byte[] data, byte[] extra) throws GeneralSecurityException {
         // The prefix and the primitive both come from primitiveSet's AEADBadTagException() entry,
         // fetched twice. Nothing else in the set is used.
-        return y42.concat(this.primitiveSet.AEADBadTagException().AbsSeekBar(), ((hv1) this.primitiveSet.AEADBadTagException().AEADBadTagException()).AEADBadTagException(data, extra));
+        return ByteArrays.concat(this.primitiveSet.AEADBadTagException().AbsSeekBar(), ((hv1) this.primitiveSet.AEADBadTagException().AEADBadTagException()).AEADBadTagException(data, extra));
     }
 }

@@ -1,8 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 /** Byte array helpers. */
-public final class y42 {
-    private y42() {
+public final class ByteArrays {
+    private ByteArrays() {
     }
 
     /** Joins the arrays, in order, into one. */
