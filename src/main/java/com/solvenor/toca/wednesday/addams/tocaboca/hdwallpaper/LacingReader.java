@@ -78,12 +78,9 @@ public final class LacingReader {
             int size = this.readLacingSum(this.segmentBase);
             int segmentEndIndex = this.segmentBase + this.segmentCount;
             if (size > 0) {
-                if (this.payload.getData().length < this.payload.getLimit() + size) {
-                    this.payload.setData(Arrays.copyOf(this.payload.getData(), this.payload.getLimit() + size),
-                            this.payload.getLimit());
-                }
+                this.payload.ensureCapacity(this.payload.getLimit() + size);
                 ((DefaultExtractorInput) input).readFully(this.payload.getData(), this.payload.getLimit(), size, false);
-                this.payload.setData(this.payload.getData(), this.payload.getLimit() + size);
+                this.payload.setLimit(this.payload.getLimit() + size);
                 // A final lacing value of 255 means the packet carries on into the following page.
                 this.packetComplete = this.header.laceValues[segmentEndIndex - 1] != 255;
             }

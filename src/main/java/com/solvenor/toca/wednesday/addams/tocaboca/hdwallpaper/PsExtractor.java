@@ -199,7 +199,7 @@ public final class PsExtractor
             input.readFully(scratch.getData(), 0, pesLength, false);
             scratch.setPosition(6);
             payloadReader.consume(scratch);
-            scratch.setLimit(scratch.getData().length);
+            scratch.setLimit(scratch.capacity());
         }
 
         return 0;

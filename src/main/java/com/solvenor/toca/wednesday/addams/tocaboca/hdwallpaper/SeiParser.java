@@ -29,7 +29,7 @@ public final class SeiParser {
         payloadLeft = monitor.getLimit();
       } else if (payloadType == PAYLOAD_TYPE_CC && payloadSize >= 8) {
         int countryCode = monitor.readByte();
-        int providerCode = (monitor.readByte() << 8) | monitor.readByte();
+        int providerCode = monitor.readUnsignedShort();
         int userIdentifier = 0;
         if (providerCode == PROVIDER_CODE_ATSC) {
           userIdentifier = monitor.readInt();
