@@ -18,7 +18,8 @@ import com.google.android.material.shape.ShapeAppearanceModel;
 public abstract class BaseFabImpl {
     public static final TimeInterpolator ANIM_INTERPOLATOR = AnimationUtils.FAST_OUT_LINEAR_IN_INTERPOLATOR;
 
-    // A StateListAnimator takes the first set that matches, so a subclass adds them in this order.
+    // A StateListAnimator takes the first set that matches, so a subclass adds STATE_ENABLED after
+    // the pressed, focused and hovered sets.
     public static final int[] STATE_PRESSED_ENABLED = {android.R.attr.state_pressed, android.R.attr.state_enabled};
     public static final int[] STATE_FOCUSED_ENABLED = {android.R.attr.state_focused, android.R.attr.state_enabled};
     public static final int[] STATE_ENABLED = {android.R.attr.state_enabled};

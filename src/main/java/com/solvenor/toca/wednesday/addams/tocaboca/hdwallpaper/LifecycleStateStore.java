@@ -16,17 +16,17 @@ import java.util.WeakHashMap;
  */
 public final class LifecycleStateStore extends androidx.fragment.app.Fragment implements ActivityHost {
     public static final String TAG = "LifecycleFragmentImpl";
-    private static final WeakHashMap<androidx.fragment.app.FragmentActivity, WeakReference<LifecycleStateStore>> hosts = new WeakHashMap<>();
+    private static final Map<androidx.fragment.app.FragmentActivity, WeakReference<LifecycleStateStore>> hosts = new WeakHashMap<>();
     public final Map<String, LifecycleCallback> callbacks = new HashMap<>();
     public int lifecycleState;
     public Bundle savedState;
 
     public static LifecycleStateStore forActivity(androidx.fragment.app.FragmentActivity activity) {
         WeakReference<LifecycleStateStore> ref = hosts.get(activity);
-        if (ref != null && ref.get() != null) {
-            return ref.get();
+        LifecycleStateStore host = ref != null ? ref.get() : null;
+        if (host == null) {
+            host = (LifecycleStateStore) activity.getSupportFragmentManager().findFragmentByTag(TAG);
         }
-        LifecycleStateStore host = (LifecycleStateStore) activity.getSupportFragmentManager().findFragmentByTag(TAG);
         if (host == null) {
             host = new LifecycleStateStore();
             activity.getSupportFragmentManager().beginTransaction().add(host, TAG).commitAllowingStateLoss();
