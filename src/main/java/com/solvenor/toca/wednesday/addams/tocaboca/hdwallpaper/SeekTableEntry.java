@@ -32,7 +32,7 @@ public final class SeekTableEntry {
         this.windowUid = windowUid;
         this.windowIndex = windowIndex;
         this.windowPositionUs = windowPositionUs;
-        this.paddingUs = 0L;
+        this.paddingUs = paddingUs;
         this.table = TimeTable.EMPTY;
         this.placeholder = false;
         return this;
