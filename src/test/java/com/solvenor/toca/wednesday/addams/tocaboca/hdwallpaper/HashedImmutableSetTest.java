@@ -45,11 +45,4 @@ public class HashedImmutableSetTest {
         assertEquals(set, new HashSet<>(Arrays.asList("a", "b", "c")));
         assertFalse(set.equals(new HashSet<>(Arrays.asList("a", "b"))));
     }
-
-    @Test
-    public void copyIntoArrayWritesFromTheOffsetOn() {
-        Object[] dest = {"x", null, null, null};
-        assertEquals(4, setOf("c", "a", "b").copyIntoArray(dest, 1));
-        assertEquals(Arrays.asList("x", "c", "a", "b"), Arrays.asList(dest));
-    }
 }

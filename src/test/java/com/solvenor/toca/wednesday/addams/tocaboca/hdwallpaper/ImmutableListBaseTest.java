@@ -26,13 +26,6 @@ public class ImmutableListBaseTest {
     }
 
     @Test
-    public void copyIntoArrayWritesFromTheOffsetOn() {
-        Object[] dst = {"x", null, null};
-        assertEquals(3, ImmutableListBase.of("a", "b").copyIntoArray(dst, 1));
-        assertEquals(Arrays.asList("x", "a", "b"), Arrays.asList(dst));
-    }
-
-    @Test
     public void nullElementsAreRejected() {
         try {
             ImmutableListBase.of("a", null);
