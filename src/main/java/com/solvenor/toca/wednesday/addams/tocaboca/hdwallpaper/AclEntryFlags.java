@@ -2,7 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import androidx.annotation.Nullable;
 
-/** Holds four nullable {@link Nullable} values. */
+/** Holds four Integer values that may be null. */
 public final class AclEntryFlags {
   @Nullable
   public Integer read;

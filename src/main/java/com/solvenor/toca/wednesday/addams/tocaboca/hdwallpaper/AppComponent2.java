@@ -128,8 +128,6 @@ public final class AppComponent2 extends ViewSessionBase {
         Provider4 executorVerifier = AppComponent3.verifierInputProvider(this.appComponent3);
         executorProvider = Providers.scoped(new StatementRunnerProvider(executorVerifier, statementProvider));
         FallbackProvider fallback = FallbackProvider.instance();
-        // FallbackProvider is cast to the raw Provider4 type to fit the ProviderSet argument list.
-        // The same raw cast is applied to each NoOpProvider below.
         dispatcherProvider = Providers.scoped(new ProviderSet(statementProvider, resultHandlerProvider, fallback));
         Provider4 trackerExecutor = AppComponent4.executorServiceProvider(this.appComponent3.context);
         Provider4 trackerInput = AppComponent4.trackerInputProvider(this.appComponent3.context);

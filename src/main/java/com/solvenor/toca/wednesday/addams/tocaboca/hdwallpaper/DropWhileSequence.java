@@ -19,7 +19,7 @@ public final class DropWhileSequence<T> implements Sequence<T> {
     @NotNull
     public java.util.Iterator<T> iterator() {
         // Skips the leading items for which the predicate is true, then yields all the rest.
-        final class FilteringIterator implements java.util.Iterator<T>, KMappedMarker {
+        final class DropWhileIterator implements java.util.Iterator<T>, KMappedMarker {
             @Nullable
             public T nextItem;
 
@@ -94,7 +94,7 @@ public final class DropWhileSequence<T> implements Sequence<T> {
                 throw new java.lang.UnsupportedOperationException("Operation is not supported for read-only collection");
             }
         }
-        return new FilteringIterator();
+        return new DropWhileIterator();
     }
 
     public DropWhileSequence(@NotNull Sequence<? extends T> sequence, @NotNull Function<? super T, java.lang.Boolean> predicate) {

@@ -38,7 +38,7 @@ public final class TakeWhileSequence<T> implements Sequence<T> {
    @Override
    @NonNull
    public java.util.Iterator<T> iterator() {
-      final class FilteringIterator implements java.util.Iterator<T>, KMappedMarker {
+      final class TakeWhileIterator implements java.util.Iterator<T>, KMappedMarker {
          @NonNull
          public final java.util.Iterator<T> iterator = TakeWhileSequence.this.sequence.iterator();
          @Nullable
@@ -121,6 +121,6 @@ public final class TakeWhileSequence<T> implements Sequence<T> {
          }
       }
 
-      return (java.util.Iterator)(new FilteringIterator());
+      return (java.util.Iterator)(new TakeWhileIterator());
    }
 }
