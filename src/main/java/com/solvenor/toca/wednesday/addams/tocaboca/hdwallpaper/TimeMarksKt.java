@@ -1,6 +1,8 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.time.ExperimentalTime;
 import kotlin.time.TimeMark;
 import kotlin.internal.InlineOnly;
 import kotlin.SinceKotlin;
@@ -13,14 +15,14 @@ public final class TimeMarksKt {
     /**
      * Always throws an [Error]: comparing two [TimeMark] instances is disallowed.
      */
-    @DeprecatedApi(
+    @Deprecated(
         message = "Comparing one TimeMark to another is not a well defined operation because " +
                 "these time marks could have been obtained from the different time sources.",
         level = DeprecationLevel.ERROR
     )
     @SinceKotlin(version = "1.3")
     @InlineOnly
-    @TimeApiMarker
+    @ExperimentalTime
     public static final int compareTo(TimeMark $this$compareTo, TimeMark other) {
         // Throws Error, not Exception, so a catch of Exception does not swallow it.
         throw new Error("Operation is disallowed.");
@@ -29,14 +31,14 @@ public final class TimeMarksKt {
     /**
      * Always throws an [Error]: subtracting one [TimeMark] from another is disallowed.
      */
-    @DeprecatedApi(
+    @Deprecated(
         message = "Subtracting one TimeMark from another is not a well defined operation because " +
                 "these time marks could have been obtained from the different time sources.",
         level = DeprecationLevel.ERROR
     )
     @SinceKotlin(version = "1.3")
     @InlineOnly
-    @TimeApiMarker
+    @ExperimentalTime
     public static final long minus(TimeMark $this$minus, TimeMark other) {
         // Same as compareTo: an Error that a catch of Exception does not catch.
         throw new Error("Operation is disallowed.");
