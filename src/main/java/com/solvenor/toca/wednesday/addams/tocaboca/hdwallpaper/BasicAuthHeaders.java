@@ -3,6 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import kotlin.jvm.JvmOverloads;
+import kotlin.jvm.JvmStatic;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 public final class BasicAuthHeaders {
     public static final BasicAuthHeaders INSTANCE = new BasicAuthHeaders();
 
-    @JvmEntryPoint
+    @JvmStatic
     @JvmOverloads
     @NotNull
     public static final String basicAuth(@NotNull String username, @NotNull String password) {
@@ -28,7 +29,7 @@ public final class BasicAuthHeaders {
         return basicAuth(username, password, charset);
     }
 
-    @JvmEntryPoint
+    @JvmStatic
     @JvmOverloads
     @NotNull
     public static final String basicAuth(@NotNull String username, @NotNull String password, @NotNull Charset charset) {

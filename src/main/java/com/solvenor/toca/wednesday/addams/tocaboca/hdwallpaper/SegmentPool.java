@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.jvm.JvmStatic;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -34,7 +35,7 @@ public final class SegmentPool {
         return MAX_BYTE_COUNT;
     }
 
-    @Pooled
+    @JvmStatic
     public static final void recycle(@NotNull Segment segment) {
         NullChecks.checkNotNullParameter(segment, "segment");
         // Only segments already unlinked from any list may be pooled.
@@ -72,7 +73,7 @@ public final class SegmentPool {
         }
     }
 
-    @Pooled
+    @JvmStatic
     @NotNull
     public static final Segment take() {
         java.util.concurrent.atomic.AtomicReference<Segment> bucket = INSTANCE.currentBucket();
