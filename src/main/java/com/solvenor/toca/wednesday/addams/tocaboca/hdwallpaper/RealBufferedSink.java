@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
+import kotlin.jvm.JvmField;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -12,12 +13,12 @@ import org.jetbrains.annotations.NotNull;
  * waits for emit, flush or close. Writes after close throw IllegalStateException.
  */
 public final class RealBufferedSink implements BufferedSink {
-    @PublicField
+    @JvmField
     public boolean closed;
-    @PublicField
+    @JvmField
     @NotNull
     public final Buffer buffer = new Buffer();
-    @PublicField
+    @JvmField
     @NotNull
     public final GzipSource sink;
 
