@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import kotlin.SinceKotlin;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.MutablePropertyReference2;
 import kotlin.reflect.KClass;
@@ -22,7 +23,7 @@ public class ReflectiveMethodInvoker extends MutablePropertyReference2 {
 		this.getSetter().call(first, second, value);
 	}
 
-	@Since(version = "1.4")
+	@SinceKotlin(version = "1.4")
 	public ReflectiveMethodInvoker(java.lang.Class clazz, java.lang.String name, java.lang.String desc, int inject) {
 		super(clazz, name, desc, inject);
 	}
