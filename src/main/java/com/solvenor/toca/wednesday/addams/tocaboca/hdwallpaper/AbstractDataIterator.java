@@ -6,6 +6,7 @@ import java.util.NoSuchElementException;
 import javax.annotation.CheckForNull;
 
 import org.jspecify.nullness.NullMarked;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 @NullMarked
 public abstract class AbstractDataIterator implements Iterator {
@@ -26,7 +27,7 @@ public abstract class AbstractDataIterator implements Iterator {
      * then makes hasNext() return false from then on.
      */
     @CheckForNull
-    @ReturnsArgument
+    @CanIgnoreReturnValue
     public final Object endOfData() {
         this.state = 3;
         return null;

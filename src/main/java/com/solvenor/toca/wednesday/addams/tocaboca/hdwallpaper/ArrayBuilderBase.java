@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.Arrays;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /** Collects non-null elements in the order added, in an array that grows as needed. */
 public abstract class ArrayBuilderBase {
@@ -11,7 +12,7 @@ public abstract class ArrayBuilderBase {
         this.contents = new Object[initialCapacity];
     }
 
-    @Chainable
+    @CanIgnoreReturnValue
     public ArrayBuilderBase add(Object element) {
         Preconditions.checkNotNull(element);
         if (this.size == this.contents.length) {

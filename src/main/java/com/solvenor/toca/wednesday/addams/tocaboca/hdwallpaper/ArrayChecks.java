@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import org.jspecify.nullness.NullMarked;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 @NullMarked
 public final class ArrayChecks
@@ -27,7 +28,7 @@ public final class ArrayChecks
     }
 
     /** Returns the given array if its first {@code size} elements are non-null. */
-    @ReturnsArgument
+    @CanIgnoreReturnValue
     public static Object[] checkNoNullElements(Object[] array, int size) {
         for (int i = 0; i < size; i++) {
             if (array[i] == null) {

@@ -10,12 +10,15 @@ import java.util.Iterator;
 import javax.annotation.CheckForNull;
 
 import org.jspecify.nullness.NullMarked;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.errorprone.annotations.DoNotCall;
+import com.google.errorprone.annotations.DoNotMock;
 
 /**
  * An immutable collection.
  */
 @NullMarked
-@UseAlternative("Use ImmutableList.of or another implementation")
+@DoNotMock("Use ImmutableList.of or another implementation")
 public abstract class ImmutableCollection extends AbstractCollection implements Serializable {
     public static final Object[] EMPTY_ARRAY = {};
 
@@ -27,47 +30,47 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
 
     @Override
     @Deprecated
-    @ReturnsArgument
-    @AlwaysThrows("Always throws UnsupportedOperationException")
+    @CanIgnoreReturnValue
+    @DoNotCall("Always throws UnsupportedOperationException")
     public final boolean add(Object e) {
         throw new UnsupportedOperationException();
     }
 
     @Override
     @Deprecated
-    @ReturnsArgument
-    @AlwaysThrows("Always throws UnsupportedOperationException")
+    @CanIgnoreReturnValue
+    @DoNotCall("Always throws UnsupportedOperationException")
     public final boolean remove(@CheckForNull Object object) {
         throw new UnsupportedOperationException();
     }
 
     @Override
     @Deprecated
-    @ReturnsArgument
-    @AlwaysThrows("Always throws UnsupportedOperationException")
+    @CanIgnoreReturnValue
+    @DoNotCall("Always throws UnsupportedOperationException")
     public final boolean addAll(Collection newElements) {
         throw new UnsupportedOperationException();
     }
 
     @Override
     @Deprecated
-    @ReturnsArgument
-    @AlwaysThrows("Always throws UnsupportedOperationException")
+    @CanIgnoreReturnValue
+    @DoNotCall("Always throws UnsupportedOperationException")
     public final boolean removeAll(Collection oldElements) {
         throw new UnsupportedOperationException();
     }
 
     @Override
     @Deprecated
-    @ReturnsArgument
-    @AlwaysThrows("Always throws UnsupportedOperationException")
+    @CanIgnoreReturnValue
+    @DoNotCall("Always throws UnsupportedOperationException")
     public final boolean retainAll(Collection elementsToKeep) {
         throw new UnsupportedOperationException();
     }
 
     @Override
     @Deprecated
-    @AlwaysThrows("Always throws UnsupportedOperationException")
+    @DoNotCall("Always throws UnsupportedOperationException")
     public final void clear() {
         throw new UnsupportedOperationException();
     }
@@ -77,7 +80,7 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
         return toArray(EMPTY_ARRAY);
     }
 
-    @ReturnsArgument
+    @CanIgnoreReturnValue
     @Override
     public final Object[] toArray(Object[] other) {
         if (other == null) {
@@ -125,7 +128,7 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
     /**
      * Fills {@code dst} starting at {@code dstOffset}; used by {@link #toArray(Object[])}.
      */
-    @ReturnsArgument
+    @CanIgnoreReturnValue
     public int writeTo(Object[] dst, int dstOffset) {
         throw new NullPointerException();
     }

@@ -2,19 +2,20 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 public final class ListBuilder extends ArrayBuilderBase {
     public ListBuilder() {
         super(4);
     }
 
-    @Chainable
+    @CanIgnoreReturnValue
     public final ListBuilder addItem(Object item) {
         super.add(item);
         return this;
     }
 
-    @Chainable
+    @CanIgnoreReturnValue
     public final ListBuilder addAll(Iterator items) {
         while (items.hasNext()) {
             super.add(items.next());
@@ -22,7 +23,7 @@ public final class ListBuilder extends ArrayBuilderBase {
         return this;
     }
 
-    @Chainable
+    @CanIgnoreReturnValue
     public final ListBuilder addAll(Iterable items) {
         return addAll(items.iterator());
     }

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
 /**
  * Lightweight precondition-checking utilities.
  */
@@ -7,7 +9,7 @@ public final class Preconditions3 {
     /**
      * Returns the argument, so the check can be written inline in an assignment.
      */
-    @ReturnsArgument
+    @CanIgnoreReturnValue
     public static <T> T checkNotNull(T reference, String message) {
         if (reference == null) {
             throw new NullPointerException(message);
@@ -15,7 +17,7 @@ public final class Preconditions3 {
         return reference;
     }
 
-    @ReturnsArgument
+    @CanIgnoreReturnValue
     public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new NullPointerException();

@@ -9,6 +9,8 @@ import java.util.RandomAccess;
 import javax.annotation.CheckForNull;
 
 import org.jspecify.nullness.NullMarked;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.errorprone.annotations.DoNotCall;
 import com.google.errorprone.annotations.InlineMe;
 
 /**
@@ -142,7 +144,7 @@ public abstract class ReadOnlyList<E extends Object> extends ReadOnlyCollection<
    * @throws UnsupportedOperationException always
    */
   @Deprecated
-  @UnsupportedCall("Always throws UnsupportedOperationException")
+  @DoNotCall("Always throws UnsupportedOperationException")
   
   @Override
   public final void add(int index, E element) {
@@ -155,10 +157,10 @@ public abstract class ReadOnlyList<E extends Object> extends ReadOnlyCollection<
    * @throws UnsupportedOperationException always
    */
   @Deprecated
-  @UnsupportedCall("Always throws UnsupportedOperationException")
+  @DoNotCall("Always throws UnsupportedOperationException")
   
   @Override
-  @IgnorableResult
+  @CanIgnoreReturnValue
   public final boolean addAll(int index, Collection<? extends E> newElements) {
     throw new UnsupportedOperationException();
   }
@@ -169,10 +171,10 @@ public abstract class ReadOnlyList<E extends Object> extends ReadOnlyCollection<
    * @throws UnsupportedOperationException always
    */
   @Deprecated
-  @UnsupportedCall("Always throws UnsupportedOperationException")
+  @DoNotCall("Always throws UnsupportedOperationException")
   
   @Override
-  @IgnorableResult
+  @CanIgnoreReturnValue
   public final E set(int index, E element) {
     throw new UnsupportedOperationException();
   }
@@ -272,10 +274,10 @@ public abstract class ReadOnlyList<E extends Object> extends ReadOnlyCollection<
    * @throws UnsupportedOperationException always
    */
   @Deprecated
-  @UnsupportedCall("Always throws UnsupportedOperationException")
+  @DoNotCall("Always throws UnsupportedOperationException")
   
   @Override
-  @IgnorableResult
+  @CanIgnoreReturnValue
   public final E remove(int index) {
     throw new UnsupportedOperationException();
   }

@@ -9,6 +9,7 @@ import android.os.RemoteException;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.google.android.gms.common.annotation.KeepName;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 public interface ServiceBroker extends IInterface {
   /**
@@ -31,7 +32,7 @@ public interface ServiceBroker extends IInterface {
 
     @Override
     @KeepName
-    @ReturnsArgument
+    @CanIgnoreReturnValue
     @NonNull
     public IBinder asBinder() {
       return this;
