@@ -2,7 +2,9 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.os.Binder;
 import androidx.annotation.NonNull;
+import androidx.annotation.VisibleForTesting;
 import java.io.InputStream;
+import javax.annotation.concurrent.GuardedBy;
 
 public abstract class AdServiceConnector implements BaseGmsClient.ConnectionCallbacks,
         BaseGmsClient.ServiceResultListener {
@@ -13,8 +15,8 @@ public abstract class AdServiceConnector implements BaseGmsClient.ConnectionCall
 
     public final Object lock = new Object();
 
-    @LockedBy("mLock")
-    @TestVisible(otherwise = 3)
+    @GuardedBy("mLock")
+    @VisibleForTesting(otherwise = 3)
     public ServiceClient<AdRequestServiceProxy> connection;
 
     public boolean started = false;

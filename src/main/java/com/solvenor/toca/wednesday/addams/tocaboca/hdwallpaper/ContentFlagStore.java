@@ -14,16 +14,17 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import javax.annotation.concurrent.GuardedBy;
 
 public final class ContentFlagStore implements FlagReader {
-    @LockedBy("ConfigurationContentLoader.class")
+    @GuardedBy("ConfigurationContentLoader.class")
     public static final Map INSTANCES = new SmallArrayMap();
     public static final java.lang.String[] PROJECTION = new String[]{"key", "value"};
     public final ContentResolver resolver;
     public final Runnable onChange;
     public final ContentObserver observer = new ContentChangeObserver(this, null);
     public final java.lang.Object lock = new Object();
-    @LockedBy("this")
+    @GuardedBy("this")
     public final List listeners = new ArrayList();
     public final Uri uri;
     public volatile java.util.Map flags;

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.os.StrictMode;
 import java.util.Iterator;
 import java.util.Map;
+import javax.annotation.concurrent.GuardedBy;
 
 public final class PreferencesManager implements PreferenceSource {
-   @LockedBy("SharedPreferencesLoader.class")
+   @GuardedBy("SharedPreferencesLoader.class")
    public static final Map INSTANCES = new SmallMap<>();
    public android.content.SharedPreferences preferences;
    public android.content.SharedPreferences.OnSharedPreferenceChangeListener listener;

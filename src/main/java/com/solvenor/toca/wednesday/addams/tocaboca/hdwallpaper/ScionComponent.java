@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
+import javax.annotation.concurrent.GuardedBy;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,7 +17,7 @@ import org.json.JSONObject;
  */
 public abstract class ScionComponent {
 
-    @LockGuarded("ScionComponent.class")
+    @GuardedBy("ScionComponent.class")
     @Nullable
     public static ScionComponent instance = null;
 

@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import androidx.annotation.Nullable;
 import java.util.Map;
+import javax.annotation.concurrent.GuardedBy;
 
 /**
  * The response body is decoded as text using the charset from the Content-Type header.
@@ -9,7 +10,7 @@ import java.util.Map;
 public class TextRequest extends NetworkRequest<java.lang.String> {
     public final Object lock = new Object();
 
-    @LockGuarded("mLock")
+    @GuardedBy("mLock")
     @Nullable
     public final ResponseListener<java.lang.String> listener;
 
