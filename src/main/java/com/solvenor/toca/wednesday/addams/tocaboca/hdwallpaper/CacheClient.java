@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Binder;
 import android.os.RemoteException;
 import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
 
 import javax.annotation.concurrent.GuardedBy;
 
@@ -136,7 +137,7 @@ public final class CacheClient {
         }
     }
 
-    @TestVisible
+    @VisibleForTesting
     public final synchronized CacheSession createSession(BaseGmsClient.ConnectionCallbacks callback, BaseGmsClient.ServiceResultListener listener) {
         return new CacheSession(this.context, LooperProvider.getInstance().getLooper(), callback, listener);
     }

@@ -1,5 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.VisibleForTesting;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -57,7 +59,7 @@ public final class FailureDescriptor<E, V> implements ExecutableFuture<V> {
         return delegate.get(timeout, timeUnit);
     }
 
-    @TestVisible(otherwise = 3)
+    @VisibleForTesting(otherwise = 3)
     public FailureDescriptor(E descriptor, String name, ExecutableFuture<V> delegate) {
         this.descriptor = descriptor;
         this.name = name;

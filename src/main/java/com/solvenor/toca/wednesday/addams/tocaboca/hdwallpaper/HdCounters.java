@@ -2,6 +2,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.net.Uri;
 import android.view.Surface;
+import androidx.annotation.VisibleForTesting;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -12,10 +13,10 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public abstract class HdCounters {
 
-    @TestVisible
+    @VisibleForTesting
     public static final AtomicInteger firstCounter = new AtomicInteger(0);
 
-    @TestVisible
+    @VisibleForTesting
     public static final AtomicInteger secondCounter = new AtomicInteger(0);
 
     /**

@@ -1,15 +1,16 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
 
 /**
  * Routes each setter to one of two builders: request fields go to adRequestBuilder, view and UI
  * parts go to componentBuilder.
  */
 public final class SessionDrawable extends SessionBuilder {
-    @TestVisible
+    @VisibleForTesting
     public final AdRequestBuilder2 adRequestBuilder = new AdRequestBuilder2();
-    @TestVisible
+    @VisibleForTesting
     public final ComponentBuilder2 componentBuilder = new ComponentBuilder2();
     public final android.content.Context context;
 
