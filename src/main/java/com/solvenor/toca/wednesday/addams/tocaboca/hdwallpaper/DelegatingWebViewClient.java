@@ -15,6 +15,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 /**
  * Forwards every callback to the client returned by {@link #getClient()}; does nothing when it is null.
@@ -58,11 +59,11 @@ public abstract class DelegatingWebViewClient extends WebViewClient {
     }
 
     /**
-     * The platform only invokes callbacks marked NeedsApi on that level or newer, so forwarding
+     * The platform only invokes callbacks marked RequiresApi on that level or newer, so forwarding
      * needs no version check.
      */
     @Override
-    @NeedsApi(api = 23)
+    @RequiresApi(api = 23)
     public final void onPageCommitVisible(final WebView webView, final String str) {
         final WebViewClient client = getClient();
         if (client == null) {
@@ -90,7 +91,7 @@ public abstract class DelegatingWebViewClient extends WebViewClient {
     }
 
     @Override
-    @NeedsApi(api = 21)
+    @RequiresApi(api = 21)
     public final void onReceivedClientCertRequest(final WebView webView, final ClientCertRequest clientCertRequest) {
         final WebViewClient client = getClient();
         if (client == null) {
@@ -118,7 +119,7 @@ public abstract class DelegatingWebViewClient extends WebViewClient {
     }
 
     @Override
-    @NeedsApi(api = 23)
+    @RequiresApi(api = 23)
     public final void onReceivedHttpError(final WebView webView, final WebResourceRequest webResourceRequest, final WebResourceResponse webResourceResponse) {
         final WebViewClient client = getClient();
         if (client == null) {
@@ -146,7 +147,7 @@ public abstract class DelegatingWebViewClient extends WebViewClient {
     }
 
     @Override
-    @NeedsApi(api = 26)
+    @RequiresApi(api = 26)
     public final boolean onRenderProcessGone(final WebView webView, final RenderProcessGoneDetail renderProcessGoneDetail) {
         // With no client, false reports the render process loss as unhandled, and the WebView then
         // ends the app process.
@@ -158,7 +159,7 @@ public abstract class DelegatingWebViewClient extends WebViewClient {
     }
 
     @Override
-    @NeedsApi(api = 27)
+    @RequiresApi(api = 27)
     public final void onSafeBrowsingHit(final WebView webView, final WebResourceRequest webResourceRequest, final int i, final SafeBrowsingResponse safeBrowsingResponse) {
         final WebViewClient client = getClient();
         if (client == null) {
@@ -195,7 +196,7 @@ public abstract class DelegatingWebViewClient extends WebViewClient {
     }
 
     @Override
-    @NeedsApi(api = 21)
+    @RequiresApi(api = 21)
     @Nullable
     public final WebResourceResponse shouldInterceptRequest(final WebView webView, final WebResourceRequest webResourceRequest) {
         // Null with no client lets the WebView fetch the resource itself.
@@ -221,7 +222,7 @@ public abstract class DelegatingWebViewClient extends WebViewClient {
      * load the URL itself.
      */
     @Override
-    @NeedsApi(api = 24)
+    @RequiresApi(api = 24)
     public boolean shouldOverrideUrlLoading(final WebView webView, final WebResourceRequest webResourceRequest) {
         final WebViewClient client = getClient();
         if (client == null) {
@@ -231,7 +232,7 @@ public abstract class DelegatingWebViewClient extends WebViewClient {
     }
 
     @Override
-    @NeedsApi(api = 23)
+    @RequiresApi(api = 23)
     public final void onReceivedError(final WebView webView, final WebResourceRequest webResourceRequest, final WebResourceError webResourceError) {
         final WebViewClient client = getClient();
         if (client == null) {

@@ -1,9 +1,11 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.RequiresApi;
+
 /**
  * Binder-side listener that passes each reported event string to the wrapped handler.
  */
-@NeedsApi(api = 21)
+@RequiresApi(api = 21)
 public final class ForwardingH5EventListener extends H5EventListenerStub {
 
     public final H5EventHandler handler;
