@@ -10,6 +10,7 @@ import androidx.annotation.RecentlyNullable;
 
 import com.google.android.gms.ads.mediation.rtb.RtbAdapter;
 import androidx.annotation.RequiresApi;
+import androidx.annotation.RequiresPermission;
 
 /**
  * A static facade: every method forwards to the single AdsClientCore instance, so any state set
@@ -41,7 +42,7 @@ public class MediaFeature {
     /**
      * The annotation records that this call uses the INTERNET permission.
      */
-    @UsesPermission("android.permission.INTERNET")
+    @RequiresPermission("android.permission.INTERNET")
     public static void requestAds(@RecentlyNonNull Context context) {
         // Both extra arguments are null here. requestAdsWithListener passes only the listener, as
         // the third argument.
