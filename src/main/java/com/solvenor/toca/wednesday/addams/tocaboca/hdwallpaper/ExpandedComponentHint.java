@@ -1,12 +1,14 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.IdRes;
+
 public interface ExpandedComponentHint extends BooleanProbe {
-    @AccessibilityWindowInfo
+    @IdRes
     int getExpandedComponentIdHint();
 
     /**
      * Counterpart of getExpandedComponentIdHint; the value carries the same annotation as the
      * getter.
      */
-    void setExpandedComponentIdHint(@AccessibilityWindowInfo int i);
+    void setExpandedComponentIdHint(@IdRes int i);
 }
