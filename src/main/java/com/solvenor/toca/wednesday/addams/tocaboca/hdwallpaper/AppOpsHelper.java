@@ -3,6 +3,8 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.os.Build;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Version-guarded AppOpsManager wrappers; below the needed API level each note call returns
@@ -17,7 +19,7 @@ public final class AppOpsHelper {
     public static final int MODE_ERRORED = 2;
     public static final int MODE_DEFAULT = 3;
 
-    public static int noteOp(@OpFlag Context context, @OpFlag String op, int uid, @OpFlag String packageName) {
+    public static int noteOp(@NonNull Context context, @NonNull String op, int uid, @NonNull String packageName) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
             return ((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE)).noteOp(op, uid, packageName);
         return AppOpsManager.MODE_IGNORED;
@@ -26,13 +28,13 @@ public final class AppOpsHelper {
     /**
      * Returns MODE_ERRORED where noteOp would throw SecurityException.
      */
-    public static int noteOpNoThrow(@OpFlag Context context, @OpFlag String op, int uid, @OpFlag String packageName) {
+    public static int noteOpNoThrow(@NonNull Context context, @NonNull String op, int uid, @NonNull String packageName) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
             return ((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE)).noteOpNoThrow(op, uid, packageName);
         return AppOpsManager.MODE_IGNORED;
     }
 
-    public static int noteProxyOp(@OpFlag Context context, @OpFlag String op, @OpFlag String proxiedPackageName) {
+    public static int noteProxyOp(@NonNull Context context, @NonNull String op, @NonNull String proxiedPackageName) {
         // Proxy calls and class-based getSystemService need API 23, a higher floor than the KitKat
         // calls.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
@@ -40,15 +42,15 @@ public final class AppOpsHelper {
         return AppOpsManager.MODE_IGNORED;
     }
 
-    public static int noteProxyOpNoThrow(@OpFlag Context context, @OpFlag String op,
-                                         @OpFlag String proxiedPackageName) {
+    public static int noteProxyOpNoThrow(@NonNull Context context, @NonNull String op,
+                                         @NonNull String proxiedPackageName) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             return context.getSystemService(AppOpsManager.class).noteProxyOpNoThrow(op, proxiedPackageName);
         return AppOpsManager.MODE_IGNORED;
     }
 
-    @OpType
-    public static String permissionToOp(@OpFlag String permission) {
+    @Nullable
+    public static String permissionToOp(@NonNull String permission) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             return AppOpsManager.permissionToOp(permission);
         // Callers must handle null here.

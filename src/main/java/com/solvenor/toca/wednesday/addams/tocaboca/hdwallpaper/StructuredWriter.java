@@ -1,5 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import java.io.IOException;
 
@@ -9,44 +10,44 @@ import java.io.IOException;
  */
 public interface StructuredWriter {
 
-    @FlagMarker StructuredWriter writeObject(@FlagMarker FieldSink field, @Nullable Object value) throws IOException;
+    @NonNull StructuredWriter writeObject(@NonNull FieldSink field, @Nullable Object value) throws IOException;
 
     @java.lang.Deprecated
-    @FlagMarker StructuredWriter writeObject(@FlagMarker String name, @Nullable Object value) throws IOException;
+    @NonNull StructuredWriter writeObject(@NonNull String name, @Nullable Object value) throws IOException;
 
-    @FlagMarker StructuredWriter name(@FlagMarker String name) throws IOException;
+    @NonNull StructuredWriter name(@NonNull String name) throws IOException;
 
-    @FlagMarker StructuredWriter writeValue(@Nullable Object value) throws IOException;
+    @NonNull StructuredWriter writeValue(@Nullable Object value) throws IOException;
 
     /**
      * Writes an explicit null for the field rather than omitting it.
      */
-    @FlagMarker StructuredWriter writeNull(@FlagMarker FieldSink field) throws IOException;
+    @NonNull StructuredWriter writeNull(@NonNull FieldSink field) throws IOException;
 
 
-    @FlagMarker StructuredWriter writeBoolean(@FlagMarker FieldSink field, boolean value) throws IOException;
-
-    @java.lang.Deprecated
-    @FlagMarker StructuredWriter writeBoolean(@FlagMarker String name, boolean value) throws IOException;
-
-
-    @FlagMarker StructuredWriter writeInt(@FlagMarker FieldSink field, int value) throws IOException;
+    @NonNull StructuredWriter writeBoolean(@NonNull FieldSink field, boolean value) throws IOException;
 
     @java.lang.Deprecated
-    @FlagMarker StructuredWriter writeInt(@FlagMarker String name, int value) throws IOException;
+    @NonNull StructuredWriter writeBoolean(@NonNull String name, boolean value) throws IOException;
 
 
-    @FlagMarker StructuredWriter writeLong(@FlagMarker FieldSink field, long value) throws IOException;
-
-    @java.lang.Deprecated
-    @FlagMarker StructuredWriter writeLong(@FlagMarker String name, long value) throws IOException;
-
-
-    @FlagMarker StructuredWriter writeDouble(@FlagMarker FieldSink field, double value) throws IOException;
+    @NonNull StructuredWriter writeInt(@NonNull FieldSink field, int value) throws IOException;
 
     @java.lang.Deprecated
-    @FlagMarker StructuredWriter writeDouble(@FlagMarker String name, double value) throws IOException;
+    @NonNull StructuredWriter writeInt(@NonNull String name, int value) throws IOException;
 
 
-    @FlagMarker StructuredWriter writeFloat(@FlagMarker FieldSink field, float value) throws IOException;
+    @NonNull StructuredWriter writeLong(@NonNull FieldSink field, long value) throws IOException;
+
+    @java.lang.Deprecated
+    @NonNull StructuredWriter writeLong(@NonNull String name, long value) throws IOException;
+
+
+    @NonNull StructuredWriter writeDouble(@NonNull FieldSink field, double value) throws IOException;
+
+    @java.lang.Deprecated
+    @NonNull StructuredWriter writeDouble(@NonNull String name, double value) throws IOException;
+
+
+    @NonNull StructuredWriter writeFloat(@NonNull FieldSink field, float value) throws IOException;
 }
