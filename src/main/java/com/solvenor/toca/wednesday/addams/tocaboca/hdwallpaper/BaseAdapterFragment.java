@@ -3,6 +3,7 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -16,20 +17,20 @@ import java.util.List;
 public abstract class BaseAdapterFragment<VB extends BaseLayout, T extends CategoryRow, Holder extends BaseViewHolder> extends BaseFragment<VB> {
 
     public ListViews navigator;
-    public CornerPathEffect<T, Holder> adapter;
+    public SyncListAdapter<T, Holder> adapter;
 
     /**
      * Both checks compare with equals, so items that compare equal count as unchanged when a new
      * list is submitted.
      */
-    public CookieHandler.AbsSeekBar<T> diffCallback = new CookieHandler.AbsSeekBar<T>() {
+    public DiffUtil.ItemCallback<T> diffCallback = new DiffUtil.ItemCallback<T>() {
         @Override
-        public boolean AEADBadTagException(T oldItem, T newItem) {
+        public boolean areItemsTheSame(T oldItem, T newItem) {
             return oldItem.equals(newItem);
         }
 
         @Override
-        public boolean AbsListView(T oldItem, T newItem) {
+        public boolean areContentsTheSame(T oldItem, T newItem) {
             return oldItem.equals(newItem);
         }
     };
@@ -47,7 +48,7 @@ public abstract class BaseAdapterFragment<VB extends BaseLayout, T extends Categ
      */
     public void submitList(List<T> items) {
         runOnMainThread(() -> {
-            adapter.AccessControlException(items);
+            adapter.submitList(items);
             updateState();
         });
     }
@@ -117,25 +118,25 @@ public abstract class BaseAdapterFragment<VB extends BaseLayout, T extends Categ
      */
     public void setNavigator(ListViews navigator) {
         this.navigator = navigator;
-        adapter = new CornerPathEffect<T, Holder>(diffCallback) {
+        adapter = new SyncListAdapter<T, Holder>(diffCallback) {
             @Override
-            public int AbsoluteSizeSpan(int position) {
-                return adapter.AccelerateInterpolator().get(position).getViewType();
+            public int getItemViewType(int position) {
+                return adapter.getCurrentList().get(position).getViewType();
             }
 
             @Override
-            public void AbstractQueuedLongSynchronizer(Holder holder, int position) {
+            public void onBindViewHolder(Holder holder, int position) {
                 // An exception from one bind is printed and swallowed, so that item stays unbound
                 // and the list keeps going.
                 try {
-                    holder.bind(adapter.AccelerateInterpolator().get(position));
+                    holder.bind(adapter.getCurrentList().get(position));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
 
             @Override
-            public Holder AbstractSelectableChannel(ViewGroup parent, int viewType) {
+            public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
                 final Holder holder = BaseAdapterFragment.this.createViewHolder(parent, viewType);
                 // Every holder gets the listener when it is created, not on each bind.
                 holder.setItemListener(itemListener);
@@ -166,9 +167,9 @@ public abstract class BaseAdapterFragment<VB extends BaseLayout, T extends Categ
     }
 
     public void updateState() {
-        // When AbsSpinner() returns 0 the empty state shows; any other value hides all state
+        // When getItemCount() returns 0 the empty state shows; any other value hides all state
         // views.
-        if (adapter.AbsSpinner() == 0) {
+        if (adapter.getItemCount() == 0) {
             showEmptyState();
         } else {
             hideAllViews();

@@ -48,8 +48,8 @@ public class HomeFragmentTest {
         home.onItemsLoaded(Collections.<Item>emptyList());
         home.onItemsLoaded(Collections.<Item>emptyList());
 
-        assertEquals(rows + 1, home.adapter.AbsSpinner());
-        assertSame(ad, home.adapter.AccelerateInterpolator().get(13));
+        assertEquals(rows + 1, home.adapter.getItemCount());
+        assertSame(ad, home.adapter.getCurrentList().get(13));
         GridLayoutManager.SpanSizeLookup spans = home.layoutManager.getSpanSizeLookup();
         int columns = WallpaperManagerHelper.getInstance().getConfig().spanCount;
         assertEquals(columns, spans.getSpanSize(0));

@@ -49,7 +49,7 @@ public class InitActivityTest {
         for (int i = 0; i < 250 && names.isEmpty(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            for (Item item : main.homeFragment.adapter.AccelerateInterpolator()) {
+            for (Item item : main.homeFragment.adapter.getCurrentList()) {
                 if (item instanceof ReportedRecord) {
                     names.add(((ReportedRecord) item).text.toString());
                 }
