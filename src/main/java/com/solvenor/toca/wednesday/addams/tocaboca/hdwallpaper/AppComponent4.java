@@ -182,7 +182,7 @@ public final class AppComponent4 extends uj {
     }
 
     public static l9 createL9Instance(AppComponent4 appComponent) {
-        Context context = appComponent.contextBinding.getContext();
+        Context context = appComponent.contextBinding.context();
         Preconditions.checkNotNull(context);
         return l9.create(context);
     }

@@ -13,10 +13,6 @@ public final class AppContextModule {
         this.context = context;
     }
 
-    public final Context getContext() {
-        return this.context;
-    }
-
     /** The application's context, as the graph's context holder hands it out. */
     public final Context context() {
         return this.context;

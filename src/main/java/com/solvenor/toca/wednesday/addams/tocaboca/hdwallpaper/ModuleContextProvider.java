@@ -5,6 +5,6 @@ package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
  */
 public final class ModuleContextProvider extends ContextHolder {
     public ModuleContextProvider(AppContextModule binding) {
-        super(binding.getContext());
+        super(binding.context());
     }
 }

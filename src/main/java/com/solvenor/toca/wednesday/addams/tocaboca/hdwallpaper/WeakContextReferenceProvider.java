@@ -15,6 +15,6 @@ public final class WeakContextReferenceProvider implements Provider4<WeakReferen
 
     @Override
     public final WeakReference<Context> get() {
-        return new WeakReference<>(this.binding.getContext());
+        return new WeakReference<>(this.binding.context());
     }
 }
