@@ -16,7 +16,7 @@ public abstract class AdServiceConnector implements BaseGmsClient.ConnectionCall
     public final Object lock = new Object();
 
     @GuardedBy("mLock")
-    @VisibleForTesting(otherwise = 3)
+    @VisibleForTesting(otherwise = VisibleForTesting.PACKAGE_PRIVATE)
     public ServiceClient<AdRequestServiceProxy> connection;
 
     public boolean started = false;

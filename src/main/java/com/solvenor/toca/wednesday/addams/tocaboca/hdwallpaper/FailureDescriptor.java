@@ -59,7 +59,7 @@ public final class FailureDescriptor<E, V> implements ExecutableFuture<V> {
         return delegate.get(timeout, timeUnit);
     }
 
-    @VisibleForTesting(otherwise = 3)
+    @VisibleForTesting(otherwise = VisibleForTesting.PACKAGE_PRIVATE)
     public FailureDescriptor(E descriptor, String name, ExecutableFuture<V> delegate) {
         this.descriptor = descriptor;
         this.name = name;

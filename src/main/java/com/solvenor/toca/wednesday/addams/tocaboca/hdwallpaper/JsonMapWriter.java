@@ -18,7 +18,7 @@ public class JsonMapWriter {
             }
             String key = (String) it.next();
             String value = (String) hashMap.get(key);
-            sb.append(JSONObject.quote(key));
+            sb.append(JSONObject.quote(String.valueOf(key)));
             sb.append(":");
             // A null value is written as unquoted JSON null.
             if (value == null) {

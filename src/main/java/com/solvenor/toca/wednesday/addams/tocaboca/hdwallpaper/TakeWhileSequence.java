@@ -121,6 +121,6 @@ public final class TakeWhileSequence<T> implements Sequence<T> {
          }
       }
 
-      return (java.util.Iterator)(new TakeWhileIterator());
+      return new TakeWhileIterator();
    }
 }

@@ -68,6 +68,9 @@ public class CustomGridLayout extends LinearLayout {
         if (numRows == 1 && getChildCount() > numColumns) {
             numColumns = getChildCount();
         }
+        if (numColumns == 0) {
+            numColumns = 1;
+        }
     }
 
     public void drawDividers(Canvas canvas) {
