@@ -10,7 +10,7 @@ public final class AccessControlProfileBuilder extends BaseBuilder<SettingsMessa
             copyOnWrite();
             this.isBuilt = false;
         }
-        SettingsMessage4.clearBitField((SettingsMessage4) this.instance, 0);
+        SettingsMessage4.setVersion((SettingsMessage4) this.instance, i);
         return this;
     }
 
