@@ -30,6 +30,7 @@ public final class ActiveViewUpdater {
     }
 
     public final void onFailure(String name, MapHandler<? super ZoneRulesException> specifier) {
+        ensureFuture();
         this.future = Futures.transform(this.future, new AddressAssigner(name, specifier), BackgroundExecutors.defaultExecutor);
     }
 }
