@@ -42,7 +42,7 @@ public final class DataMessage extends ProtoMessageBase<DataMessage, DataMessage
     }
 
     public static void setBitField0(DataMessage message, int i) {
-        message.bitField0 = 0;
+        message.bitField0 = i;
     }
 
     public static void setData(DataMessage message, ByteString byteString) {

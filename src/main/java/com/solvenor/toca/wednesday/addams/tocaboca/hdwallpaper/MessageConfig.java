@@ -58,9 +58,8 @@ public final class MessageConfig extends ProtoMessageBase<MessageConfig, Message
         return DEFAULT_INSTANCE;
     }
 
-    // The value argument is ignored; the field is always reset to 0.
     public static void setBitField0(MessageConfig config, int value) {
-        config.bitField0 = 0;
+        config.bitField0 = value;
     }
 
     public static void setPayload(MessageConfig config, ByteString payload) {

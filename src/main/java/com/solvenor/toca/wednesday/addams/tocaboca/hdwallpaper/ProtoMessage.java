@@ -42,7 +42,7 @@ public final class ProtoMessage extends ProtoMessageBase<ProtoMessage, Primitive
     }
 
     public static void setBitField0(ProtoMessage exampleTokenValue, int i) {
-        exampleTokenValue.bitField0 = 0;
+        exampleTokenValue.bitField0 = i;
     }
 
     public static void setValueType(ProtoMessage exampleTokenValue, ByteString bytes) {

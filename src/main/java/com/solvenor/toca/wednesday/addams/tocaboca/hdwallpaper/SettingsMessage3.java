@@ -48,9 +48,8 @@ public final class SettingsMessage3 extends ProtoMessageBase<SettingsMessage3, A
         return DEFAULT_INSTANCE;
     }
 
-    // The argument is ignored; the version is always set to 0.
     public static void setVersion(SettingsMessage3 settingsMessage3, int version) {
-        settingsMessage3.version = 0;
+        settingsMessage3.version = version;
     }
 
     public static void setValue(SettingsMessage3 settingsMessage3, ByteString value) {
