@@ -22,9 +22,9 @@ public final class ItemListMessage extends GeneratedMessage implements TweenCont
         itemListMessage.items.add(tweenValue);
     }
 
-    // Always returns the first item, whatever the index.
+    // Returns the item at the given index.
     public final TweenValue getItem(int i) {
-        return (TweenValue) this.items.get(0);
+        return (TweenValue) this.items.get(i);
     }
 
     public final List getItems() {
