@@ -13,7 +13,7 @@ public final class KeysetBuilder extends BaseBuilder<KeysetMessage, KeysetBuilde
             copyOnWrite();
             this.isBuilt = false;
         }
-        KeysetMessage.setVersion((KeysetMessage) this.instance, 0);
+        KeysetMessage.setVersion((KeysetMessage) this.instance, i);
         return this;
     }
 

@@ -12,7 +12,7 @@ public final class ProtoBuilderConfig extends BaseBuilder<KeyMaterial, ProtoBuil
             copyOnWrite();
             this.isBuilt = false;
         }
-        KeyMaterial.setVersion((KeyMaterial) this.instance, 0);
+        KeyMaterial.setVersion((KeyMaterial) this.instance, i);
         return this;
     }
 
