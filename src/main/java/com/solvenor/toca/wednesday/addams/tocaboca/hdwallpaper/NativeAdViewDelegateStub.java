@@ -49,9 +49,7 @@ public abstract class NativeAdViewDelegateStub extends BinderStub2 implements IN
                 parcel2.writeNoException();
                 return true;
             case 5:
-                // The arguments are read but not dispatched.
-                ObjectWrapper.CONVERTER.asInterface(parcel.readStrongBinder());
-                parcel.readInt();
+                setNativeAdView(ObjectWrapper.CONVERTER.asInterface(parcel.readStrongBinder()), parcel.readInt());
                 parcel2.writeNoException();
                 return true;
             case 6:
