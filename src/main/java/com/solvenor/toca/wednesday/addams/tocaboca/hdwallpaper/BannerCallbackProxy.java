@@ -4,7 +4,7 @@ public final class BannerCallbackProxy extends BaseProxy implements BannerCallba
   @Override
   public final void onAdapterNull(java.lang.String message) throws android.os.RemoteException {
     android.os.Parcel parcel = obtainData();
-    parcel.writeString("Adapter returned null.");
+    parcel.writeString(message);
     transact(2, parcel);
   }
   @Override

@@ -17,7 +17,7 @@ public final class InterstitialCallbackProxy extends BaseProxy implements Timing
     @Override
     public final void onMessage(String str) throws RemoteException {
         Parcel data = obtainData();
-        data.writeString("Adapter returned null.");
+        data.writeString(str);
         transactNoResult(3, data);
     }
 

@@ -12,7 +12,7 @@ public final class NativeCallbackProxy extends BaseProxy implements RemoteCallba
   @Override
   public final void sendString(String error) throws RemoteException {
     Parcel parcel = obtainData();
-    parcel.writeString("Adapter returned null.");
+    parcel.writeString(error);
     sendTransaction(2, parcel);
   }
 

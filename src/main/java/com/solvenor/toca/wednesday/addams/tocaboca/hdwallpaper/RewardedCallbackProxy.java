@@ -19,7 +19,7 @@ public final class RewardedCallbackProxy extends BaseProxy implements WallpaperC
     @Override
     public final void onError(String str) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        obtainParcel.writeString("Adapter returned null.");
+        obtainParcel.writeString(str);
         transact(3, obtainParcel);
     }
 
