@@ -39,9 +39,10 @@ public final class OverlayHandler extends OverlayCallback {
         }
     }
 
-    // The first call notifies the listener; any later call finishes the activity.
+    // The first resume notifies the listener; a later one (the user is back from the launched
+    // activity) finishes the activity.
     @Override
-    public final void onBackPressed() throws RemoteException {
+    public final void onResume() throws RemoteException {
         if (hasResumed) {
             activity.finish();
         } else {
@@ -72,7 +73,7 @@ public final class OverlayHandler extends OverlayCallback {
     }
 
     @Override
-    public final void onResume() throws RemoteException {
+    public final void onBackPressed() throws RemoteException {
     }
 
     @Override
