@@ -42,8 +42,8 @@ public final class SignalGeneratorProxy extends BaseProxy implements IPublishSer
     public final void attachCallback(ObjectHandle adRequestParcel, CallbackLogger callback, Uploader options) throws RemoteException {
         Parcel data = obtainData();
         ParcelHelper.writeValue(data, adRequestParcel);
-        ParcelHelper.writeInterface(data, callback);
         ParcelHelper.writeValue(data, options);
+        ParcelHelper.writeInterface(data, callback);
         transact(1, data);
     }
 
