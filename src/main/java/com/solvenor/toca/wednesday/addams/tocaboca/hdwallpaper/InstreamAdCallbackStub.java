@@ -9,15 +9,16 @@ public abstract class InstreamAdCallbackStub extends BinderStub2 implements Inst
         super("com.google.android.gms.ads.internal.instream.client.IInstreamAdCallback");
     }
 
-    // Known transactions are only acknowledged; their arguments are consumed but not dispatched.
+    // Known transactions are handed to the implementation and acknowledged.
     @Override
     public final boolean dispatchTransaction(int what, Parcel data, Parcel reply, int flags) throws RemoteException {
-        // Code 1 carries no arguments. Code 2 carries one int, which is read and dropped.
+        // Code 1 carries no arguments. Code 2 carries one int, the failure's error code.
         switch (what) {
             case 1:
+                onAdLoaded();
                 break;
             case 2:
-                data.readInt();
+                onAdFailedToLoad(data.readInt());
                 break;
             // Unknown codes return false and write no reply.
             default:
