@@ -16,6 +16,6 @@ public final class SystemPropertiesReflect {
             .setParameterTypes(String.class, Integer.TYPE);
     public static final ReflectiveCall GET_LONG = new ReflectiveCall()
             .setClass(SYSTEM_PROPERTIES_CLASS)
-            .setMethodName("getInt")
+            .setMethodName("getLong")
             .setParameterTypes(String.class, Long.TYPE);
 }
