@@ -49,8 +49,8 @@ public final class TaiwanCalendar extends ProtoMessageBase<TaiwanCalendar, TagTe
         }
     }
 
-    public static TaiwanCalendar newBuilder() {
-        return DEFAULT_INSTANCE;
+    public static TagTechnology newBuilder() {
+        return (TagTechnology) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static TaiwanCalendar getDefaultInstance() {
