@@ -1,6 +1,7 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import android.net.Uri;
+import android.text.TextUtils;
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 
@@ -19,7 +20,7 @@ public final class UriValidatingFilter extends ValueField {
 	@Override
 	@CallSuper
 	public final void setValue(String str) {
-		if (!"".equals(Uri.parse(str).getScheme())) {
+		if (!TextUtils.isEmpty(Uri.parse(str).getScheme())) {
 			super.setValue(str);
 		}
 	}
