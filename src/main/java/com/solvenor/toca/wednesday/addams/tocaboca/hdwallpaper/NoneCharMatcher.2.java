@@ -8,8 +8,7 @@ public final class NoneCharMatcher extends NamedCharMatcher {
 
     @Override
     public final boolean matches(char c) {
-        // Deliberately throws a NullPointerException.
-        throw null;
+        return false;
     }
 
     public NoneCharMatcher() {

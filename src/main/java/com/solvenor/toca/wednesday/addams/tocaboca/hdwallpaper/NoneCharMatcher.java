@@ -9,6 +9,6 @@ public final class NoneCharMatcher extends NoneMatcher {
     
     @Override
     public final boolean matches(char c) {
-        throw null;
+        return false;
     }
 }
