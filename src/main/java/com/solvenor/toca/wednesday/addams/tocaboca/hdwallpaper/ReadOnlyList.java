@@ -127,7 +127,7 @@ public abstract class ReadOnlyList<E extends Object> extends ReadOnlyCollection<
   @Override
   @SuppressWarnings("unchecked")
   public final ReadOnlyListIterator<E> listIterator(int index) {
-    Preconditions.checkElementIndex(index, size(), "index");
+    Preconditions.checkPositionIndex(index, size(), "index");
     return isEmpty() ? (ReadOnlyListIterator<E>) EMPTY_ITERATOR : new IndexedListAdapter<E>(this, index);
   }
 
