@@ -44,12 +44,12 @@ public final class RegexUtils {
     }
 
     /**
-     * Returns the flags whose bits under their mask in {@code flags} equal their value.
+     * Returns the flags of {@code enumClass} whose bits under their mask in {@code flags} equal their value.
      *
      * @param flags the combined flag bits.
      */
-    public static final <T extends Enum<T> & MaskedFlag> Set<T> enumFlagsOf(final int flags) {
-        EnumSet<T> it = EnumSet.allOf((Class) Enum.class);
+    public static final <T extends Enum<T> & MaskedFlag> Set<T> enumFlagsOf(final int flags, Class<T> enumClass) {
+        EnumSet<T> it = EnumSet.allOf(enumClass);
         CollectionUtils.removeMatching(it, new Predicate<T, Boolean>() {
             @Override
             @NotNull
