@@ -113,8 +113,7 @@ public final class MobileAdsSettingManagerProxy extends BaseProxy implements Mob
     @Override
     public final void removeCallback(String appCode, AdCallback adCallback) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        // the app code argument is not sent; a null string is written in its place
-        obtainParcel.writeString(null);
+        obtainParcel.writeString(appCode);
         ParcelHelper.writeStrongInterface(obtainParcel, adCallback);
         transactOneway(6, obtainParcel);
     }
