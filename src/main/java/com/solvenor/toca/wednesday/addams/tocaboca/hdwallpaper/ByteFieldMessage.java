@@ -46,8 +46,8 @@ public final class ByteFieldMessage extends ProtoMessageBase<ByteFieldMessage, O
         return DEFAULT_INSTANCE;
     }
 
-    public static void clearFlags(ByteFieldMessage instance, int value) {
-        instance.flags_ = 0;
+    public static void setFlags(ByteFieldMessage instance, int value) {
+        instance.flags_ = value;
     }
 
     public static void setPayload(ByteFieldMessage instance, ByteString payload) {

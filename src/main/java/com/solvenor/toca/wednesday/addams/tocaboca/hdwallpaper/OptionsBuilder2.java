@@ -28,8 +28,7 @@ public final class OptionsBuilder2
             isBuilt = false;
         }
 
-        // The argument is not used; the stored value is always 0.
-        ByteFieldMessage.clearFlags((ByteFieldMessage) instance, 0);
+        ByteFieldMessage.setFlags((ByteFieldMessage) instance, flags);
         return this;
     }
 }
