@@ -1,7 +1,6 @@
 package com.solvenor.toca.wednesday.addams.tocaboca.hdwallpaper;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,7 +8,7 @@ import java.util.List;
 public final class CollectionFactory {
     public static <T> List<T> newList(int initialCapacity) {
         if (initialCapacity == 0) {
-            return Collections.emptyList();
+            return new ArrayList<>();
         }
         return new ArrayList<>(initialCapacity);
     }
