@@ -10,7 +10,7 @@ public final class ErrorRecovery implements Callback {
         if (FlagServices.getFlagManager()
                 .get(FlagDefinitions.reportStatusFlag)
                 .booleanValue()) {
-            Matcher m = RequestMonitor.getErrorPattern().matcher(error.getMessage());
+            Matcher m = RequestMonitor.getErrorPattern().matcher(String.valueOf(error.getMessage()));
             if (m.matches()) {
                 int statusCode = Integer.parseInt(m.group(1));
                 RequestMonitor.getReporter(this.engine).reportCode(statusCode);
